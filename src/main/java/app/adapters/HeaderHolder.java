@@ -1,0 +1,14 @@
+package app.adapters;
+
+import android.view.View;
+
+import base.BaseHolder;
+
+/**
+ * Adds no fields or behavior to its base holder.
+ */
+public final class HeaderHolder extends BaseHolder {
+   public HeaderHolder(View view) {
+      super(view);
+   }
+}

@@ -1,0 +1,141 @@
+package app.adapters
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.databinding.SwitchSettingsBinding2
+import app.net.tls.NavigationUtils
+import app.net.tls.setOnClickHandler
+import app.reminder.ReminderCallback
+import app.ui.base.BaseListAdapter
+import app.ui.base.ItemHolder
+import com.base.architecture.io.utils.AdEventListener
+import com.mbridge.msdk.foundation.entity.o_2
+import alarm.AlarmModel
+import compat.ColorUtils
+
+/**
+ * Every element of list must be an AlarmModel. Both callbacks receive the item at the position
+ * captured at bind time.
+ */
+class ReminderAdapter(
+   val context: Context,
+    list: kotlin.collections.List<Any>,
+    editCallback: ReminderCallback,
+    deleteCallback: ReminderCallback
+) : BaseListAdapter(list) {
+    var helper: AdEventListener? = null
+    val onEditClick: (AlarmModel) -> Unit = editCallback
+    val onDeleteClick: (AlarmModel) -> Unit =
+        deleteCallback
+
+    override fun getBindingLayout(): Int = R.layout.switch_settings
+    override fun bindItemHolder(holder: ItemHolder, position: Int, t: Any) {
+        val header=t as AlarmModel
+        holder as FooterHolder
+        // The text is not zero-padded, so hour 7 and minute 5 become "7:5" before it reaches
+        // setTimeText.
+        val item="${(items[position] as AlarmModel).hour}:${(items[position] as AlarmModel).minute}"
+        NavigationUtils.setTimeText(
+            (binding as SwitchSettingsBinding2).tvReminderTime,
+            item
+        )
+        // Days map to labels as follows: Monday to secondaryLabel, Tuesday to labelSeven,
+        // Wednesday to labelEight, Thursday to labelSix, Friday to primaryLabel, Saturday to
+        // quaternaryLabel, Sunday to labelFive. Monday takes its colour from the label's own
+        // context; the other days use the adapter context.
+        if ((items[position] as AlarmModel).monday) {
+            (binding as SwitchSettingsBinding2).secondaryLabel.setTextColor(
+                ColorUtils.gt(
+                    (binding as SwitchSettingsBinding2).secondaryLabel.context,
+                    R.color.white
+                )
+            )
+            (binding as SwitchSettingsBinding2).secondaryLabel.setBackgroundResource(R.drawable.rounded_rectangle)
+        }
+        if ((items[position] as AlarmModel).tuesday) {
+            (binding as SwitchSettingsBinding2).labelSeven.setTextColor(
+                ColorUtils.gt(
+                    context,
+                    R.color.white
+                )
+            )
+            (binding as SwitchSettingsBinding2).labelSeven.setBackgroundResource(R.drawable.rounded_rectangle)
+        }
+        if ((items[position] as AlarmModel).wednesday) {
+            (binding as SwitchSettingsBinding2).labelEight.setTextColor(
+                ColorUtils.gt(
+                    context,
+                    R.color.white
+                )
+            )
+            (binding as SwitchSettingsBinding2).labelEight.setBackgroundResource(R.drawable.rounded_rectangle)
+        }
+        if ((items[position] as AlarmModel).thursday) {
+            (binding as SwitchSettingsBinding2).labelSix.setTextColor(
+                ColorUtils.gt(
+                    context,
+                    R.color.white
+                )
+            )
+            (binding as SwitchSettingsBinding2).labelSix.setBackgroundResource(R.drawable.rounded_rectangle)
+        }
+        if ((items[position] as AlarmModel).friday) {
+            (binding as SwitchSettingsBinding2).primaryLabel.setTextColor(
+                ColorUtils.gt(
+                    context,
+                    R.color.white
+                )
+            )
+            (binding as SwitchSettingsBinding2).primaryLabel.setBackgroundResource(R.drawable.rounded_rectangle)
+        }
+        if ((items[position] as AlarmModel).saturday) {
+            (binding as SwitchSettingsBinding2).quaternaryLabel.setTextColor(
+                ColorUtils.gt(
+                    context,
+                    R.color.white
+                )
+            )
+            (binding as SwitchSettingsBinding2).quaternaryLabel.setBackgroundResource(R.drawable.rounded_rectangle)
+        }
+        if ((items[position] as AlarmModel).sunday) {
+            (binding as SwitchSettingsBinding2).labelFive.setTextColor(
+                ColorUtils.gt(
+                    context,
+                    R.color.white
+                )
+            )
+            (binding as SwitchSettingsBinding2).labelFive.setBackgroundResource(R.drawable.rounded_rectangle)
+        }
+        (binding as SwitchSettingsBinding2).toggleSwitch.isChecked = (items[position] as AlarmModel).started
+        (binding as SwitchSettingsBinding2).toggleSwitch.setOnCheckedChangeListener { _, _ ->
+            onEditClick(items[position] as AlarmModel)
+        }
+        (binding as SwitchSettingsBinding2).editReminder.setOnClickHandler({
+            // Flipping the switch and tapping edit both call onEditClick. The switch's new checked
+            // state is not passed along.
+            onEditClick(items[position] as AlarmModel)
+        })
+        (binding as SwitchSettingsBinding2).reminderBellIv.setOnClickHandler({
+
+        })
+        (binding as SwitchSettingsBinding2).reminderDeleteIv.setOnClickHandler({
+            // This deletes the item at the position captured when the row was bound.
+            onDeleteClick(items[position] as AlarmModel)
+        })
+        // The last row has no bottom margin. Every other row gets margin_very_large.
+        val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
+        holder.itemView.layoutParams = params
+
+        // Check if the position is the last item
+        if (items.lastIndex == position) {
+            // Last item
+            params.bottomMargin = 0
+        } else {
+            // Other items
+            params.bottomMargin =
+                o_2.d(R.dimen.margin_very_large, holder.itemView).toInt() // Set bottom margin for other items
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.adapters;
+
+import android.view.View;
+
+import core.ResultUnit;
+import functions.ActionCallback;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Row clicks for IncludedToolbarBinding. Kind 0 passes the item at position to onRemove, and any
+ * other kind passes it to onItemClick; neither callback is null-checked.
+ */
+public final class RemovalLambda extends Lambda implements ActionCallback {
+   public final int kind;
+   public final IncludedToolbarBinding owner;
+   public final int position;
+
+   public RemovalLambda(IncludedToolbarBinding owner, int position, int kind) {
+      super(1);
+      this.kind = kind;
+      this.owner = owner;
+      this.position = position;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      switch (this.kind) {
+         case 0:
+            Intrinsics.checkParameter((View)argument, "it");
+            IncludedToolbarBinding adapter = this.owner;
+            ActionCallback onRemove = adapter.onRemove;
+            onRemove.invoke(adapter.items.get(this.position));
+            return ResultUnit.INSTANCE;
+         default:
+            Intrinsics.checkParameter((View)argument, "it");
+            IncludedToolbarBinding clickedAdapter = this.owner;
+            ActionCallback onItemClick = clickedAdapter.onItemClick;
+            onItemClick.invoke(clickedAdapter.items.get(this.position));
+            return ResultUnit.INSTANCE;
+      }
+   }
+}

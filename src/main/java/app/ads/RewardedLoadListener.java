@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.util.Log;
+
+import app.workout.AppState;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Publishes rewarded ad readiness through AppState.rewardedAdReady and stores the loaded ad.
+ */
+public final class RewardedLoadListener extends RewardedAdLoadCallback {
+    @Override // com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
+        int counter = AppState.adCounter;
+        // On failure only the flag drops. Any previously stored rewardedAd stays in AppState.
+        AppState.rewardedAdReady.setValue(Boolean.FALSE);
+        Log.e("onAdLoaded", "onAdLoaded: 2 " + loadAdError);
+    }
+
+    @Override // com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
+    public final void onAdLoaded(Object obj) {
+        RewardedAd rewardedAd = (RewardedAd) obj;
+        Intrinsics.checkNotNullParameter(rewardedAd, "ad");
+        // The flag turns true before the new ad is stored. An observer reacting immediately still
+        // sees the previous ad.
+        AppState.rewardedAdReady.setValue(Boolean.TRUE);
+        Log.e("onAdLoaded", "onAdLoaded: 1");
+        AppState.rewardedAd = rewardedAd;
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+/**
+ * Base holding a single card view, stored as passed, flag 0.
+ */
+public abstract class AbstractCardBinding extends d0.g_2 {
+
+    public final CardView cardView;
+
+    public AbstractCardBinding(Object component, View contentView, CardView cardView) {
+
+        super(contentView, 0, component);
+
+        this.cardView = cardView;
+    }
+
+}

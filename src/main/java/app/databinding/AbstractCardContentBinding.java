@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+public abstract class AbstractCardContentBinding extends d0.g_2 {
+
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout bottomLayout;
+    public final AppCompatImageView iconView;
+    public final MaterialButton primaryButton;
+    public final AppCompatImageView secondaryIcon;
+    public final MaterialButton secondaryButton;
+    public final MaterialTextView titleText;
+    public final MaterialTextView subtitleText;
+    public final MaterialTextView captionText;
+    public final MaterialTextView footerText;
+
+    /**
+     * Parameter names differ from the fields they fill: infoButton goes to primaryButton,
+     * cancelButton to secondaryIcon and cancelIcon to secondaryButton.
+     */
+    public AbstractCardContentBinding(Object component, View contentView, ConstraintLayout rootLayout, ConstraintLayout bottomLayout, AppCompatImageView icon, MaterialButton infoButton, AppCompatImageView cancelButton, MaterialButton cancelIcon, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView captionText, MaterialTextView footerText) {
+
+        super(contentView, 0, component);
+
+        this.rootLayout = rootLayout;
+        this.bottomLayout = bottomLayout;
+        this.iconView = icon;
+        this.primaryButton = infoButton;
+        this.secondaryIcon = cancelButton;
+        this.secondaryButton = cancelIcon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.captionText = captionText;
+        this.footerText = footerText;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Base holding a left and a right view, each stored as passed, flag 0.
+ */
+public abstract class AbstractDualViewBinding extends d0.g_2 {
+
+    public final View leftView;
+    public final View rightView;
+
+    public AbstractDualViewBinding(Object component, View contentView, View leftView, View rightView) {
+
+        super(contentView, 0, component);
+
+        this.leftView = leftView;
+        this.rightView = rightView;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Base that adds no fields. Flags and component go straight to the superclass.
+ */
+public abstract class AbstractFrameBinding extends d0.g_2 {
+
+    public AbstractFrameBinding(View contentView, int flags, Object component) {
+        super(contentView, flags, component);
+    }
+
+}

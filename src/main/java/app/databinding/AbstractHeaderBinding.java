@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Header base holding an image, an inner button binding, two toolbar button bindings and a
+ * container.
+ */
+public abstract class AbstractHeaderBinding extends d0.g_2 {
+
+    /**
+     * The only flag value this base passes to its superclass.
+     */
+    public static final int INITIAL_FLAG = 0;
+
+    public final AppCompatImageView imageView;
+    public final ButtonBinder innerBinding;
+    public final ToolbarButtonsBinder leftBinding;
+    public final ToolbarButtonsBinder rightBinding;
+    public final ConstraintLayout container;
+
+    public AbstractHeaderBinding(Object component, View contentView, AppCompatImageView imageView, ButtonBinder innerBinding, ToolbarButtonsBinder leftBinding, ToolbarButtonsBinder rightBinding, ConstraintLayout container) {
+
+        super(contentView, INITIAL_FLAG, component);
+
+        this.imageView = imageView;
+        this.innerBinding = innerBinding;
+        this.leftBinding = leftBinding;
+        this.rightBinding = rightBinding;
+        this.container = container;
+    }
+
+}

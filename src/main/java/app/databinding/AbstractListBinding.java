@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base holding a single list view, stored as passed, flag 0.
+ */
+public abstract class AbstractListBinding extends d0.g_2 {
+
+    public final RecyclerView listView;
+
+    public AbstractListBinding(Object component, View view, RecyclerView listView) {
+
+        super(view, 0, component);
+
+        this.listView = listView;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Base holding one body view, stored as passed, with flag 0.
+ */
+public abstract class AbstractSingleViewBinding extends d0.g_2 {
+
+    public final View bodyView;
+
+    public AbstractSingleViewBinding(Object component, View contentView, View bodyView) {
+
+        super(contentView, 0, component);
+
+        this.bodyView = bodyView;
+    }
+
+}

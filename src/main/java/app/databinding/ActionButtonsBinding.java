@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import binding.BindingBase;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base for layouts with one button and one image. Subclasses choose which mapped slots fill them.
+ */
+public abstract class ActionButtonsBinding
+        extends BindingBase {
+    public final MaterialButton button;
+    public final AppCompatImageView image;
+
+    public ActionButtonsBinding(Object object, View view, MaterialButton materialButton, AppCompatImageView appCompatImageView) {
+        super(view, 0, object);
+        this.button = materialButton;
+        this.image = appCompatImageView;
+    }
+}

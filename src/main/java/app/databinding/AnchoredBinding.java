@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import binding.BindingBase;
+
+/**
+ * Holds one view, passed in as hdivider and stored as anchorView.
+ */
+public abstract class AnchoredBinding extends BindingBase {
+
+    public final View anchorView;
+
+    public AnchoredBinding(Object component, View view, View hdivider) {
+        super(view, 0, component);
+        this.anchorView = hdivider;
+    }
+
+}

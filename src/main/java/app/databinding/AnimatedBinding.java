@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Holds two Lottie animation views and a title view. All three are final and set once in the
+ * constructor.
+ */
+public abstract class AnimatedBinding extends d0.g_2 {
+
+    public final LottieAnimationView firstAnimation;
+
+    public final LottieAnimationView secondAnimation;
+
+    public final AppCompatTextView titleView;
+
+    public AnimatedBinding(Object bindingComponent, View root, LottieAnimationView firstAnimation,
+                           LottieAnimationView secondAnimation, AppCompatTextView titleView) {
+        // 0 is passed as the second argument, the same value the other holders use.
+        super(root, 0, bindingComponent);
+        this.firstAnimation = firstAnimation;
+        this.secondAnimation = secondAnimation;
+        this.titleView = titleView;
+
+
+    }
+}

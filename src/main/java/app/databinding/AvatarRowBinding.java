@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.base.BindingBase;
+
+/**
+ * Abstract row with two icons, an avatar and two texts, each fixed once constructed.
+ */
+public abstract class AvatarRowBinding extends BindingBase {
+
+  public final AppCompatImageView leadingIcon;
+
+  public final AppCompatImageView trailingIcon;
+
+  public final ShapeableImageView avatarImage;
+
+  public final MaterialTextView nameText;
+
+  public final MaterialTextView summaryText;
+
+  /**
+   * Subclasses map their own arguments onto these by position, not by name.
+   */
+  public AvatarRowBinding(final Object component, final View view,
+      final AppCompatImageView leadingIcon, final AppCompatImageView trailingIcon,
+      final ShapeableImageView avatarImage, final MaterialTextView nameText,
+      final MaterialTextView summaryText) {
+    super(view, 0, component);
+    this.leadingIcon = leadingIcon;
+    this.trailingIcon = trailingIcon;
+    this.avatarImage = avatarImage;
+    this.nameText = nameText;
+    this.summaryText = summaryText;
+  }
+}

@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import binding.BindingBase;
+
+/**
+ * Ten views set once, by position. After the start and end icons, icon and text arguments
+ * alternate. Misordering two arguments of one type still compiles and binds the wrong view.
+ */
+public abstract class BaseButtonBinding extends BindingBase {
+  public final AppCompatImageView startIcon;
+
+  public final AppCompatImageView endIcon;
+
+  public final TextView firstText;
+
+  public final AppCompatImageView secondIcon;
+
+  public final TextView secondText;
+
+  public final AppCompatImageView thirdIcon;
+
+  public final TextView thirdText;
+
+  public final AppCompatImageView fourthIcon;
+
+  public final TextView fourthText;
+
+  public final AppCompatButton actionButton;
+
+  public BaseButtonBinding(Object _bindingComponent, View _root, AppCompatImageView startIcon,
+      AppCompatImageView endIcon, TextView firstText, AppCompatImageView secondIcon,
+      TextView secondText, AppCompatImageView thirdIcon, TextView thirdText,
+      AppCompatImageView fourthIcon, TextView fourthText, AppCompatButton actionButton) {
+    super(_root, 0, _bindingComponent);
+    this.startIcon = startIcon;
+    this.endIcon = endIcon;
+    this.firstText = firstText;
+    this.secondIcon = secondIcon;
+    this.secondText = secondText;
+    this.thirdIcon = thirdIcon;
+    this.thirdText = thirdText;
+    this.fourthIcon = fourthIcon;
+    this.fourthText = fourthText;
+    this.actionButton = actionButton;
+  }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingBase;
+
+/**
+ * Holds an animation view, a divider and two text views, each fixed at construction.
+ * LottieItemBinding2 fills them strictly by position.
+ */
+public abstract class BaseLottieBinding extends BindingBase {
+  public final LottieAnimationView lottieView;
+
+  public final View divider;
+
+  public final MaterialTextView titleText;
+
+  public final MaterialTextView subtitleText;
+
+  public BaseLottieBinding(Object _bindingComponent, View _root,
+      LottieAnimationView lottieView, View divider, MaterialTextView titleText,
+      MaterialTextView subtitleText) {
+    super(_root, 0, _bindingComponent);
+    this.lottieView = lottieView;
+    this.divider = divider;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingBase;
+
+/**
+ * Base for screens with a header binding, a footer block and a root container. All three are fixed
+ * when the object is built.
+ */
+public abstract class BaseScreenBinding extends BindingBase {
+    public static final int NO_ID = 0;
+    public final IncludedToolbarBinding header;
+    public final ContentBlock footer;
+    public final ConstraintLayout container;
+
+    public BaseScreenBinding(Object obj, View rootView, IncludedToolbarBinding includedToolbarBinding, ContentBlock contentBlock, ConstraintLayout constraintLayout) {
+        // Only the root view and obj go to BindingBase. The three views are kept here.
+        super(rootView, 0, obj);
+        this.header = includedToolbarBinding;
+        this.footer = contentBlock;
+        this.container = constraintLayout;
+    }
+}

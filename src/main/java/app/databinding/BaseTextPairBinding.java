@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import binding.BindingBase;
+
+/**
+ * Two texts, an icon and a divider, set once. ItemPairBinding passes its views by position, not by
+ * name, so argument order is what counts.
+ */
+public abstract class BaseTextPairBinding extends BindingBase {
+  public static final int NO_ID = 0;
+
+  public final AppCompatTextView firstText;
+
+  public final AppCompatTextView secondText;
+
+  public final AppCompatImageView iconImage;
+
+  public final View divider;
+
+  public BaseTextPairBinding(Object _bindingComponent, View _root,
+      AppCompatTextView firstText, AppCompatTextView secondText, AppCompatImageView iconImage,
+      View divider) {
+    super(_root, 0, _bindingComponent);
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.iconImage = iconImage;
+    this.divider = divider;
+  }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.button.MaterialButton;
+
+import binding.BindingBase;
+
+public abstract class ButtonBinding extends BindingBase {
+   public final MaterialButton button;
+   public final AppCompatImageView icon;
+
+   /**
+    * The imageView parameter is stored as icon.
+    */
+   public ButtonBinding(Object bindingComponent, View root, MaterialButton button, AppCompatImageView imageView) {
+      super(root, 0, bindingComponent);
+      this.button = button;
+      this.icon = imageView;
+   }
+}

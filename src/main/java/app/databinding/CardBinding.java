@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.card.MaterialCardView;
+
+import binding.BindingBase;
+
+public abstract class CardBinding extends BindingBase {
+    /**
+     * The card view is final and set only here.
+     */
+    public CardBinding(Object _bindingComponent, View _root, MaterialCardView cardView) {
+        super(_root, 0, _bindingComponent);
+        this.cardView = cardView;
+    }
+
+    public final MaterialCardView cardView;
+}

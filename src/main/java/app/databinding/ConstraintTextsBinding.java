@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingBase;
+
+/**
+ * The three views are final and are fixed when the binding is constructed.
+ */
+public abstract class ConstraintTextsBinding extends BindingBase {
+    public ConstraintTextsBinding(Object _bindingComponent, View _root, ConstraintLayout container, MaterialTextView subtitleText, MaterialTextView titleText) {
+        super(_root, 0, _bindingComponent);
+        this.container = container;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+    }
+
+    public final ConstraintLayout container;
+    public final MaterialTextView subtitleText;
+    public final MaterialTextView titleText;
+}

@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import app.base.BindingBase;
+
+/**
+ * Abstract binding whose single field is the included bottom navigation binding.
+ */
+public abstract class ContentMainBinding extends BindingBase {
+
+  public final BottomNavBinding contentMain;
+
+  public ContentMainBinding(final Object component, final View view,
+      final BottomNavBinding contentMain) {
+    super(view, 1, component);
+    this.contentMain = contentMain;
+  }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingBase;
+
+public abstract class DividerTextBinding extends BindingBase {
+    /**
+     * Three views share the MaterialTextView type, so swapped arguments compile but bind the wrong
+     * views.
+     */
+    public DividerTextBinding(Object _bindingComponent, View _root, View divider, MaterialTextView subtitleText, MaterialTextView titleText, MaterialTextView valueText) {
+        super(_root, 0, _bindingComponent);
+        this.divider = divider;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.valueText = valueText;
+    }
+
+    public final View divider;
+    public final MaterialTextView subtitleText;
+    public final MaterialTextView titleText;
+    public final MaterialTextView valueText;
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import binding.BindingBase;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base with two buttons stored in parameter order. Callers decide which view is first.
+ */
+public abstract class DualButtonBinding2
+        extends BindingBase {
+    public final MaterialButton firstButton;
+    public final MaterialButton secondButton;
+
+    public DualButtonBinding2(Object object, View view, MaterialButton materialButton, MaterialButton materialButton2) {
+        super(view, 0, object);
+        this.firstButton = materialButton;
+        this.secondButton = materialButton2;
+    }
+}

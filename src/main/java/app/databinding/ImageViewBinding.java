@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ImageViewBinding extends ImageBindingBase {
+
+    public static final SparseIntArray viewIndices;
+
+    static {
+        viewIndices = new SparseIntArray();
+        viewIndices.put(2131362709, 1);
+    }
+
+    /**
+     * -1 makes v0 true until s0 runs, even before x0 sets 1.
+     */
+    public long dirtyFlags = -1;
+
+    public ImageViewBinding(View root) {
+        // 2 slots: root at 0 and the one mapped index.
+        this(root, z0(root, 2, null, viewIndices));
+    }
+
+    private ImageViewBinding(View root, Object[] bindings) {
+        super(root, 0, null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        C0(root);
+        x0();
+    }
+
+    @Override
+    public final boolean v0() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void x0() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        // A0 runs after the lock is released.
+        A0();
+    }
+
+    @Override
+    public final boolean D0() {
+        return true;
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.R;
+import app.base.BindingBase;
+import app.main.ComponentHolder;
+
+/**
+ * Binding for a layout that includes content_main; the included layout's binding ends up in slot
+ * 1.
+ */
+public final class IncludedContentBinding extends ContentMainBinding {
+
+  public static final ComponentHolder sIncludes;
+  public long mDirtyFlags = -1L;
+
+  static {
+    int[] availableTagsWithoutLinks = new int[] {1};
+    // Two slots, the root and the include. Entry 0 ties the tag "content_main" to slot 1 and
+    // R.layout.content_main.
+    sIncludes = new ComponentHolder(2);
+    sIncludes.setEntryArrays(0, new String[] {"content_main"}, availableTagsWithoutLinks, new int[] {R.layout.content_main});
+  }
+
+  public IncludedContentBinding(final View view) {
+    this(view, BindingBase.mapBindings(view, 2, sIncludes, null));
+  }
+
+  private IncludedContentBinding(final View view, final Object[] bindings) {
+    super(null, view, (BottomNavBinding) bindings[1]);
+    BindingBase contentMain = this.contentMain;
+    // When a child binding exists, it points back to this binding as its parent.
+    if (contentMain != null) {
+      contentMain.containingBinding = this;
+    }
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    bindRoot(view);
+    requestRebind();
+  }
+
+  @Override
+  public final void setLifecycleOwner(final androidx.lifecycle.B_2 b) {
+    super.setLifecycleOwner(b);
+    // The child gets the same lifecycle owner right after this binding does.
+    contentMain.setLifecycleOwner(b);
+  }
+
+  @Override
+  public final boolean hasVariables() {
+    return true;
+  }
+
+  @Override
+  public final void clearDirtyFlags() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+    // Clearing this binding also flushes the child's bindings.
+    contentMain.flushBindings();
+  }
+
+  @Override
+  public final boolean hasPendingChanges() {
+    synchronized (this) {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    // Pending if either this binding or the included child has unapplied changes.
+    if (contentMain.hasPendingChanges()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void requestRebind() {
+    synchronized (this) {
+      // Sets the value 2, then asks the child to rebind before running this binding's own pending
+      // bindings.
+      mDirtyFlags = 2L;
+    }
+    contentMain.requestRebind();
+    executePendingBindings();
+  }
+}

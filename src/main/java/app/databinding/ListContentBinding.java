@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.BindingBase;
+
+/**
+ * Base holding a single RecyclerView; subclasses choose the slot that supplies it.
+ */
+public abstract class ListContentBinding
+        extends BindingBase {
+    public final RecyclerView recyclerView;
+
+    public ListContentBinding(Object object, View view, RecyclerView recyclerView) {
+        super(view, 0, object);
+        this.recyclerView = recyclerView;
+    }
+}

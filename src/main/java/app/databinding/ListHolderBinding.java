@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+
+import d0.g_2;
+
+/**
+ * Holds an icon, two content blocks, a close icon and a list.
+ */
+public abstract class ListHolderBinding extends g_2 {
+
+    public final androidx.appcompat.widget.AppCompatImageView iconIcon;
+
+    /**
+     * These two blocks are null when the layout lacks the matching include.
+     */
+    public final ContentBlock topHolder;
+
+    public final ContentBlock bottomHolder;
+
+    public final androidx.recyclerview.widget.RecyclerView item;
+
+    public final androidx.appcompat.widget.AppCompatImageView closeIcon;
+
+    /**
+     * closeIcon comes before item here, even though the fields are declared the other way round.
+     */
+    public ListHolderBinding(Object bindingComponent, View root,
+                             androidx.appcompat.widget.AppCompatImageView iconIcon,
+                             ContentBlock topHolder,
+                             ContentBlock bottomHolder,
+                             androidx.appcompat.widget.AppCompatImageView closeIcon,
+                             androidx.recyclerview.widget.RecyclerView item) {
+        super(root, 0, bindingComponent);
+        this.iconIcon = iconIcon;
+        this.topHolder = topHolder;
+        this.bottomHolder = bottomHolder;
+        this.item = item;
+        this.closeIcon = closeIcon;
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.BindingBase;
+
+/**
+ * DEFAULT_STATE is 0. The constructor passes 3 to BindingBase, where other bindings here pass 0.
+ */
+public abstract class ListScreenBinding extends BindingBase {
+
+    public static final int DEFAULT_STATE = 0;
+
+    public final EmptyStateBinding emptyState;
+
+    public final NestedScrollView scrollContainer;
+
+    public final SummaryBinding summaryPanel;
+
+    public final FilterBinding filterPanel;
+
+    public final RecyclerView itemsList;
+
+    public final RecyclerView historyList;
+
+    public final RecyclerView tagsList;
+
+    public final RecyclerView suggestionsList;
+
+    /**
+     * Parameter names do not match the fields: bottomSheet fills summaryPanel and
+     * exerciseRecyclerView fills filterPanel. Keep the order when calling.
+     */
+    public ListScreenBinding(Object component, View view, EmptyStateBinding fragmentEmptyView, NestedScrollView selectionContainer, SummaryBinding bottomSheet, FilterBinding exerciseRecyclerView, RecyclerView categs, RecyclerView chips, RecyclerView muscles, RecyclerView chipsSecondary) {
+        super(view, 3, component);
+        this.emptyState = fragmentEmptyView;
+        this.scrollContainer = selectionContainer;
+        this.summaryPanel = bottomSheet;
+        this.filterPanel = exerciseRecyclerView;
+        this.itemsList = categs;
+        this.historyList = chips;
+        this.tagsList = muscles;
+        this.suggestionsList = chipsSecondary;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.base.BindingBase;
+
+/**
+ * Abstract binding holding one animation view, which is fixed once constructed.
+ */
+public abstract class LottieBinding3 extends BindingBase {
+
+  public final LottieAnimationView lottieView;
+
+  public LottieBinding3(final Object component, final View view,
+      final LottieAnimationView lottieView) {
+    super(view, 0, component);
+    this.lottieView = lottieView;
+  }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import binding.BindingBase;
+
+/**
+ * Base for a layout with one image and one Lottie animation; both fields are set once, here.
+ */
+public abstract class LottieItemBinding4 extends BindingBase {
+   public final AppCompatImageView image;
+   public final LottieAnimationView animation;
+
+   public LottieItemBinding4(View root, AppCompatImageView image, LottieAnimationView animation, Object bindingComponent) {
+      super(root, 0, bindingComponent);
+      this.image = image;
+      this.animation = animation;
+   }
+}

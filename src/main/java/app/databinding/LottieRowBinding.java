@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+
+import d0.g_2;
+
+/**
+ * Holds the views of one animated row, including two included content blocks.
+ */
+public abstract class LottieRowBinding extends g_2 {
+
+    public final com.balysv.materialripple.MaterialRippleLayout item;
+
+    public final androidx.appcompat.widget.AppCompatImageView image;
+
+    public final com.airbnb.lottie.LottieAnimationView icon;
+
+    public final androidx.appcompat.widget.AppCompatTextView textAction;
+
+    public final android.widget.TextView textBadge;
+
+    /**
+     * detailHolder and hintHolder are null when the matching include is absent.
+     */
+    public final ContentBlock detailHolder;
+
+    public final ContentBlock hintHolder;
+
+    public final androidx.appcompat.widget.AppCompatTextView textCaption;
+
+    public final androidx.appcompat.widget.AppCompatTextView textHeader;
+
+    public final androidx.appcompat.widget.AppCompatImageView trailingImage;
+
+    /**
+     * Parameter order is image, icon, textAction, item and so on, which is not the field order.
+     * Subclasses must follow the parameter order. The three AppCompatTextViews can be swapped
+     * without a compile error.
+     */
+    public LottieRowBinding(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatImageView image,
+                            com.airbnb.lottie.LottieAnimationView icon,
+                            androidx.appcompat.widget.AppCompatTextView textAction,
+                            com.balysv.materialripple.MaterialRippleLayout item,
+                            androidx.appcompat.widget.AppCompatTextView textCaption,
+                            android.widget.TextView textBadge,
+                            ContentBlock detailHolder,
+                            ContentBlock hintHolder,
+                            androidx.appcompat.widget.AppCompatTextView textHeader,
+                            androidx.appcompat.widget.AppCompatImageView trailingImage) {
+        super(root, 0, bindingComponent);
+        this.item = item;
+        this.image = image;
+        this.icon = icon;
+        this.textAction = textAction;
+        this.textBadge = textBadge;
+        this.detailHolder = detailHolder;
+        this.hintHolder = hintHolder;
+        this.textCaption = textCaption;
+        this.textHeader = textHeader;
+        this.trailingImage = trailingImage;
+    }
+
+}

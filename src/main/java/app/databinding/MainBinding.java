@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Binds five slots: the root at 0 and the ids at 1 to 4.
+ */
+public final class MainBinding extends BottomNavBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363155, 1);
+        sViewsWithIds.put(2131362168, 2);
+        sViewsWithIds.put(2131362687, 3);
+        sViewsWithIds.put(2131362686, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public MainBinding(View view) {
+        // 5 is the root slot plus the four entries of sViewsWithIds.
+        this(view, d0.g_2.z0(view, 5, null, sViewsWithIds));
+    }
+
+    private MainBinding(View view, Object[] bindings) {
+        // Slot 2 becomes bottomNavigation, slot 4 container and slot 3 divider. The order follows
+        // BottomNavBinding's parameters, not the slots.
+        super(null, view, (BottomNavigationView) bindings[2], (FrameLayout) bindings[4], (View) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        C0(view);
+        x0();
+    }
+
+    @Override
+    public final boolean v0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void x0() {
+        synchronized (this) {
+            // The starting bit here is 0x2. Any nonzero value makes v0 return true.
+            mDirtyFlags = 0x2L;
+        }
+        A0();
+    }
+
+    @Override
+    public final boolean D0() {
+        return true;
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.holders.FontProviderCompatBase;
+import binding.BindingBase;
+import stub.HeaderGroupBinding;
+
+public final class NestedScrollBinding2 extends CardStubBinding {
+   public static final SparseIntArray viewIds = new SparseIntArray();
+   public long dirtyFlags = -1L;
+
+   // view id -> index in the bindings array
+   static {
+      // Slots 1 and 2 have no entry here. The constructor still reads slot 1 as the card and slot
+      // 2 as the included layout.
+      viewIds.put(2131363071, 3);
+      viewIds.put(2131363796, 4);
+      viewIds.put(2131362567, 5);
+      viewIds.put(2131362376, 6);
+      viewIds.put(2131362583, 7);
+      viewIds.put(2131362857, 8);
+      viewIds.put(2131362800, 9);
+   }
+
+   public NestedScrollBinding2(View root) {
+      // 10 slots: the root at 0 plus the slots up to index 9.
+      Object[] obj = BindingBase.mapBindings(root, 10, null, viewIds);
+      // views of the layout that the base class does not keep
+      ConstraintLayout layout6 = (ConstraintLayout)obj[6];
+      NestedScrollView scrollView5 = (NestedScrollView)obj[5];
+      AppCompatImageView image3 = (AppCompatImageView)obj[3];
+      MaterialTextView text4 = (MaterialTextView)obj[4];
+      // Each ViewStub is wrapped in its own HeaderGroupBinding; slot 7 becomes the left stub and
+      // slot 8 the right stub.
+      super(null, root, new HeaderGroupBinding((ViewStub)obj[7]), (CardView)obj[1], (FrameLayout)obj[9], new HeaderGroupBinding((ViewStub)obj[8]));
+      // Both wrappers get this binding as containingBinding before the root tag is set and the
+      // rebind is requested.
+      this.leftStub.containingBinding = this;
+      this.card.setTag((Object)null);
+      this.rightStub.containingBinding = this;
+      ((ConstraintLayout)obj[0]).setTag((Object)null);
+      // bind the included layout, if present
+      View includedView = (View)obj[2];
+      // Slot 2 may be null, in which case nothing is bound.
+      if (includedView != null) {
+         FontProviderCompatBase.bind(includedView);
+      }
+
+      this.setRootTag(root);
+      this.requestRebind();
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+
+      // A stub that has not been inflated has a null inflatedBinding and is skipped. The left stub
+      // runs before the right one.
+      BindingBase stubBinding = (BindingBase)this.leftStub.inflatedBinding;
+      if (stubBinding != null) {
+         stubBinding.executePendingBindings();
+      }
+
+      stubBinding = (BindingBase)this.rightStub.inflatedBinding;
+      if (stubBinding != null) {
+         stubBinding.executePendingBindings();
+      }
+
+   }
+
+   @Override
+   public final boolean hasVariables() {
+      return true;
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public final void requestRebind() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.scheduleRebind();
+   }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import d0.g_2;
+
+/**
+ * Holds an included toolbar, a content block and the layout that contains them.
+ */
+public abstract class ProfileBinding extends g_2 {
+
+    /**
+     * May be null if the subclass passes null for a missing include.
+     */
+    public final IncludedToolbarBinding headerHolder;
+
+    public final ContentBlock detailHolder;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout holder;
+
+    public ProfileBinding(Object bindingComponent, View root, IncludedToolbarBinding headerHolder,
+                          ContentBlock detailHolder,
+                          androidx.constraintlayout.widget.ConstraintLayout holder) {
+        super(root, 0, bindingComponent);
+        this.headerHolder = headerHolder;
+        this.detailHolder = detailHolder;
+        this.holder = holder;
+    }
+
+    public static final int DEFAULT_INDEX = 0;
+
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.base.architecture.io.utils.CustomRatingView;
+
+/**
+ * Holds the rating view, which is set once at construction and never replaced.
+ */
+public abstract class RatingBinding extends d0.g_2 {
+    public final CustomRatingView ratingView;
+
+    public RatingBinding(Object obj, View view, CustomRatingView customRatingView) {
+        super(view, 0, obj);
+        this.ratingView = customRatingView;
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import databinding.BindingBase;
+
+public abstract class RecyclerLayoutBinding extends BindingBase {
+
+	@NonNull
+	public final androidx.constraintlayout.widget.ConstraintLayout listPanelContainer;
+	@NonNull
+	public final app.databinding.ButtonBinder itemListWrapper;
+	@NonNull
+	public final androidx.recyclerview.widget.RecyclerView listBox;
+	public static final int DEFAULT_FLAG = 0;
+
+	public RecyclerLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root,
+		@NonNull androidx.constraintlayout.widget.ConstraintLayout listPanelContainer, @NonNull app.databinding.ButtonBinder itemListWrapper,
+		@NonNull androidx.recyclerview.widget.RecyclerView listBox) {
+		super(_root, 0, _bindingComponent);
+		this.listPanelContainer = listPanelContainer;
+		this.itemListWrapper = itemListWrapper;
+		this.listBox = listBox;
+	}
+
+}

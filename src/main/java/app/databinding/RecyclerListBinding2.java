@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d0.g_2;
+
+public abstract class RecyclerListBinding2 extends g_2 {
+
+    public final RecyclerView listView;
+
+    public final AppCompatTextView emptyText;
+
+    public final View dividerView;
+
+    /**
+     * The three views are stored as given. There is no null check, and the final fields keep
+     * whatever was passed.
+     */
+    public RecyclerListBinding2(Object component, View root, RecyclerView listView, AppCompatTextView emptyText, View dividerView) {
+        super(root, 0, component);
+        this.listView = listView;
+        this.emptyText = emptyText;
+        this.dividerView = dividerView;
+    }
+}

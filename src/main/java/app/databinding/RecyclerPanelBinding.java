@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import databinding.BindingBase;
+
+public abstract class RecyclerPanelBinding extends BindingBase {
+
+	@NonNull
+	public final androidx.constraintlayout.widget.ConstraintLayout cardContainerMain;
+	@NonNull
+	public final app.databinding.ButtonBinder listBox;
+	@NonNull
+	public final app.databinding.ToolbarButtonsBinder listPanelContainer;
+	@NonNull
+	public final androidx.recyclerview.widget.RecyclerView listPanel;
+	public static final int DEFAULT_FLAG = 0;
+
+	public RecyclerPanelBinding(@Nullable Object _bindingComponent, @NonNull View _root,
+		@NonNull androidx.constraintlayout.widget.ConstraintLayout cardContainerMain, @NonNull app.databinding.ButtonBinder listBox,
+		@NonNull app.databinding.ToolbarButtonsBinder listPanelContainer, @NonNull androidx.recyclerview.widget.RecyclerView listPanel) {
+		super(_root, 0, _bindingComponent);
+		this.cardContainerMain = cardContainerMain;
+		this.listBox = listBox;
+		this.listPanelContainer = listPanelContainer;
+		this.listPanel = listPanel;
+	}
+
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.workout.rulerpicker.RulerValuePicker;
+
+import app.base.BindingBase;
+
+/**
+ * Abstract holder. include is a nested MultiColorProgressBarBinding, and subclasses dereference it
+ * without a null check.
+ */
+public abstract class RulerPickerBinding3 extends BindingBase {
+
+  public final RulerValuePicker picker;
+
+  public final MultiColorProgressBarBinding include;
+
+  public final RadioGroup radioGroup1;
+
+  public final AppCompatTextView textView7;
+
+  public final AppCompatTextView unit;
+
+  public final AppCompatRadioButton radioMale;
+
+  public final AppCompatRadioButton radioFemale;
+
+  /**
+   * Takes the nested binding first and the binding component last, unlike the other holders.
+   * radioMale and radioFemale share a type, so their order matters.
+   */
+  public RulerPickerBinding3(MultiColorProgressBarBinding include, View _root,
+      RadioGroup radioGroup1, AppCompatRadioButton radioMale,
+      AppCompatRadioButton radioFemale, AppCompatTextView textView7, AppCompatTextView unit,
+      RulerValuePicker picker, Object _bindingComponent) {
+    super(_root, 1, _bindingComponent);
+    this.include = include;
+    this.textView7 = textView7;
+    this.picker = picker;
+    this.unit = unit;
+    this.radioGroup1 = radioGroup1;
+    this.radioMale = radioMale;
+    this.radioFemale = radioFemale;
+  }
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import d0.g_2;
+
+/**
+ * Besides plain views, holds four objects of other binding types. Like the views, they are final
+ * once constructed.
+ */
+public abstract class ScrollContentBinding extends g_2 {
+
+    public final View headerView;
+
+    public final NestedScrollView scrollView;
+
+    public final ShapeableImageView coverImage;
+
+    public final AppCompatImageView badgeImage;
+
+    public final AppCompatImageView overlayImage;
+
+    public final ChipRowBinding chipRow;
+
+    public final ChipGroupBinding chipGroup;
+
+    public final FilterBarBinding filterBar;
+
+    public final GridBinding toolbar;
+
+    public final View footerView;
+
+    public final MaterialTextView footerText;
+
+    public ScrollContentBinding(Object component, View root, View headerView, NestedScrollView scrollView, ShapeableImageView coverImage, AppCompatImageView badgeImage, AppCompatImageView overlayImage, ChipRowBinding chipRow, ChipGroupBinding chipGroup, FilterBarBinding filterBar, GridBinding toolbar, View footerView, MaterialTextView footerText) {
+        // The second argument is 4 here, where the sibling bindings pass 0.
+        super(root, 4, component);
+        // headerView and footerView are both plain View parameters. Swapping them at a call site
+        // compiles but exchanges the two fields.
+        this.headerView = headerView;
+        this.scrollView = scrollView;
+        this.coverImage = coverImage;
+        this.badgeImage = badgeImage;
+        this.overlayImage = overlayImage;
+        this.chipRow = chipRow;
+        this.chipGroup = chipGroup;
+        this.filterBar = filterBar;
+        this.toolbar = toolbar;
+        this.footerView = footerView;
+        this.footerText = footerText;
+    }
+}

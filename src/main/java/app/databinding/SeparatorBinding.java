@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.BindingBase;
+
+/**
+ * Base for a divider, label and spacer row; the three fields are never reassigned.
+ */
+public abstract class SeparatorBinding extends BindingBase {
+   public static final int defaultFlag = 0;
+   public final View divider;
+   public final TextView label;
+   public final View spacer;
+
+   public SeparatorBinding(Object bindingComponent, View root, View divider, TextView label, View spacer) {
+      super(root, 0, bindingComponent);
+      this.divider = divider;
+      this.label = label;
+      this.spacer = spacer;
+   }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds two text views. Subclasses pass them first, then second.
+ */
+public abstract class TextPairBinding extends d0.g_2 {
+
+    public final MaterialTextView firstText;
+
+    public final MaterialTextView secondText;
+
+    public TextPairBinding(
+            Object bindingComponent,
+            View root,
+            MaterialTextView firstText,
+            MaterialTextView secondText) {
+        super( root, 0, bindingComponent);
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

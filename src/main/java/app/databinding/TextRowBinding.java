@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingBase;
+
+public final class TextRowBinding extends SeparatorBinding {
+   /**
+    * Named idMap here but plays the same role as viewIds in the sibling bindings.
+    */
+   public static final SparseIntArray idMap = new SparseIntArray();
+   public long dirtyFlags = -1L;
+
+   // view id -> index in the bindings array
+   static {
+      idMap.put(2131364105, 1);
+      idMap.put(2131363705, 2);
+      idMap.put(2131362787, 3);
+   }
+
+   public TextRowBinding(View root) {
+      // 4 slots: the root at 0 plus the three mapped views.
+      Object[] obj = BindingBase.mapBindings(root, 4, null, idMap);
+      // Slot order is the reverse of parameter order: slot 3 is the divider, slot 2 the label and
+      // slot 1 the spacer.
+      super(null, root, (View)obj[3], (TextView)obj[2], (View)obj[1]);
+      ((ConstraintLayout)obj[0]).setTag((Object)null);
+      this.setRootTag(root);
+      this.requestRebind();
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean hasVariables() {
+      return true;
+   }
+
+   @Override
+   public final boolean hasPendingBindings() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public final void requestRebind() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.scheduleRebind();
+   }
+}

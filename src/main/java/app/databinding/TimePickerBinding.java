@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TimePicker;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.button.MaterialButton;
+
+import d0.g_2;
+
+public abstract class TimePickerBinding extends g_2 {
+
+    public final MaterialButton confirmButton;
+
+    public final AppCompatImageView closeImage;
+
+    public final AppCompatButton cancelButton;
+
+    public final TimePicker timePicker;
+
+    /**
+     * The buttons and picker are stored exactly as given. The final fields cannot be reassigned
+     * later.
+     */
+    public TimePickerBinding(Object component, View root, MaterialButton confirmButton, AppCompatImageView closeImage, AppCompatButton cancelButton, TimePicker timePicker) {
+        super(root, 0, component);
+        this.confirmButton = confirmButton;
+        this.closeImage = closeImage;
+        this.cancelButton = cancelButton;
+        this.timePicker = timePicker;
+    }
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingBase;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class TitleButtonsBinding
+        extends DualButtonBinding2 {
+    /**
+     * Maps view ids to slots 1 to 5. Slot 0 is the root, so six slots are requested.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131363331, 1);
+        sViewsWithIds.put(2131363906, 2);
+        sViewsWithIds.put(2131363907, 3);
+        sViewsWithIds.put(2131362248, 4);
+        sViewsWithIds.put(2131362236, 5);
+    }
+
+    public TitleButtonsBinding(View view) {
+        // The 6 must stay one above the largest slot value, since slot 5 is read.
+        this(view, BindingBase.mapBindings(view, 6, null, sViewsWithIds));
+    }
+
+    private TitleButtonsBinding(View view, Object[] objects) {
+        // firstButton comes from slot 5 and secondButton from slot 4, so slot order is reversed.
+        super(null, view, (MaterialButton) objects[5], (MaterialButton) objects[4]);
+        // Replaced by 1 when requestRebind runs at the end of this constructor.
+        this.dirtyFlags = -1;
+        // the other bound views are only checked for their types
+        AppCompatImageView image = (AppCompatImageView) objects[1];
+        MaterialTextView firstText = (MaterialTextView) objects[2];
+        MaterialTextView secondText = (MaterialTextView) objects[3];
+        ((ConstraintLayout) objects[0]).setTag(null);
+        // Slot 0 must have held a non-null ConstraintLayout. A null in another slot passes its
+        // cast unnoticed.
+        setRootTag(view);
+        // Runs last, after setRootTag.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasVariables() {
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void requestRebind() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        scheduleRebind();
+    }
+}

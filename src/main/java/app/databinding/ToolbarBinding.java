@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.base.BindingBase;
+
+public abstract class ToolbarBinding extends BindingBase {
+    /**
+     * Always 0, assigned in the static block below.
+     */
+    public static final int DEFAULT_VALUE;
+    public final AppCompatImageView backButton;
+    public final ButtonBinder navigationBinding;
+    public final ToolbarButtonsBinder toolbarBinding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * buttonBinder becomes navigationBinding and toolbarButtonsBinder becomes toolbarBinding.
+     */
+    public ToolbarBinding(Object obj, View view, AppCompatImageView appCompatImageView, ButtonBinder buttonBinder, ToolbarButtonsBinder toolbarButtonsBinder) {
+        super(view, 0, obj);
+        this.backButton = appCompatImageView;
+        this.navigationBinding = buttonBinder;
+        this.toolbarBinding = toolbarButtonsBinder;
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Wraps one MaterialButton. The three factories differ only in the id they look up.
+ */
+public final class ToolbarButtonsBinder {
+    public final MaterialButton button;
+
+    public ToolbarButtonsBinder(MaterialButton button) {
+        this.button = button;
+    }
+
+    /**
+     * Looks up the same id as ButtonBinder.bind.
+     */
+    public static ToolbarButtonsBinder bind(View rootView) {
+        int id = 2131362235;
+
+        MaterialButton button = (MaterialButton) com.bumptech.glide.c_2.s(id, rootView);
+        // The button check comes before the root cast, so a missing button is reported first.
+        if (button == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        } else {
+            // the root view has to be a ConstraintLayout
+            ConstraintLayout root = (ConstraintLayout) rootView;
+            return new ToolbarButtonsBinder(button);
+        }
+    }
+
+    /**
+     * Uses a different id than bind. The NullPointerException names this id when it is absent.
+     */
+    public static ToolbarButtonsBinder bindOk(View rootView) {
+        int id = 2131362752;
+
+        MaterialButton button = (MaterialButton) com.bumptech.glide.c_2.s(id, rootView);
+        if (button == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        } else {
+            // the root view has to be a ConstraintLayout
+            ConstraintLayout root = (ConstraintLayout) rootView;
+            return new ToolbarButtonsBinder(button);
+        }
+    }
+
+    /**
+     * Uses its own id, next to bindOk's. A missing button fails the same way, naming this id.
+     */
+    public static ToolbarButtonsBinder bindCancel(View rootView) {
+        int id = 2131362753;
+
+        MaterialButton button = (MaterialButton) com.bumptech.glide.c_2.s(id, rootView);
+        if (button == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        } else {
+            // the root view has to be a ConstraintLayout
+            ConstraintLayout root = (ConstraintLayout) rootView;
+            return new ToolbarButtonsBinder(button);
+        }
+    }
+}

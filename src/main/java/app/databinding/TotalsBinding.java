@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import d0.g_2;
+
+/**
+ * Holds one container and its title and text views.
+ */
+public abstract class TotalsBinding extends g_2 {
+
+    public final androidx.constraintlayout.widget.ConstraintLayout item;
+
+    public final com.google.android.material.textview.MaterialTextView title;
+
+    public final com.google.android.material.textview.MaterialTextView text;
+
+    /**
+     * The container comes first, then title and text, matching the field order.
+     */
+    public TotalsBinding(Object bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout item,
+                         com.google.android.material.textview.MaterialTextView title,
+                         com.google.android.material.textview.MaterialTextView text) {
+        super(root, 0, bindingComponent);
+        this.item = item;
+        this.title = title;
+        this.text = text;
+    }
+
+}

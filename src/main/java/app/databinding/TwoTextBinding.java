@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import base.BindingBase;
+
+/**
+ * Abstract holder for a title text view and a subtitle text view.
+ */
+public abstract class TwoTextBinding
+  extends BindingBase
+{
+  public final MaterialTextView titleText;
+  public final MaterialTextView subtitleText;
+  
+  public TwoTextBinding(Object paramObject, View paramView, MaterialTextView paramMaterialTextView1, MaterialTextView paramMaterialTextView2)
+  {
+    // 0 is passed as the middle argument, and the host object goes last.
+    super(paramView, 0, paramObject);
+    this.titleText = paramMaterialTextView1;
+    this.subtitleText = paramMaterialTextView2;
+  }
+}

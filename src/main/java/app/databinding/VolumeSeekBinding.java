@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.base.architecture.io.utils.VerticalSeekBar;
+
+/**
+ * Binds three slots. The root is at 0, the VerticalSeekBar at 1 and the AppCompatTextView at 2.
+ */
+public final class VolumeSeekBinding extends SeekBarBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    public VolumeSeekBinding(View view) {
+        // 3 is the root plus the two ids in sViewsWithIds. Adding a view means raising this count.
+        this(view, d0.g_2.z0(view, 3, null, sViewsWithIds));
+    }
+
+    private VolumeSeekBinding(View view, Object[] bindings) {
+        super(null, view, (VerticalSeekBar) bindings[1], (AppCompatTextView) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        C0(view);
+        x0();
+    }
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131362184, 1);
+        sViewsWithIds.put(2131362191, 2);
+    }
+
+    @Override
+    public final boolean v0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void x0() {
+        synchronized (this) {
+            // v0 reports true from here until s0 clears the bit.
+            mDirtyFlags = 0x1L;
+        }
+        A0();
+    }
+
+    @Override
+    public final boolean D0() {
+        return true;
+    }
+
+    @Override
+    public final void s0() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.yangp.ypwaveview.YPWaveView;
+
+import binding.BindingBase;
+
+public abstract class WaveLabelBinding extends BindingBase {
+    /**
+     * The root comes first and the binding component last, unlike most bindings here.
+     */
+    public WaveLabelBinding(View _root, AppCompatTextView labelText, YPWaveView waveView, Object _bindingComponent) {
+        super(_root, 0, _bindingComponent);
+        this.waveView = waveView;
+        this.labelText = labelText;
+    }
+    public final YPWaveView waveView;
+    public final AppCompatTextView labelText;
+}

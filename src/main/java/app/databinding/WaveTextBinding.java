@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.yangp.ypwaveview.YPWaveView;
+
+import binding.BindingBase;
+
+public abstract class WaveTextBinding extends BindingBase {
+    /**
+     * The root comes first and the binding component last, unlike most bindings here.
+     */
+    public WaveTextBinding(View _root, AppCompatTextView labelText, YPWaveView waveView, Object _bindingComponent) {
+        super(_root, 0, _bindingComponent);
+
+        this.labelText = labelText;
+        this.waveView = waveView;
+    }
+
+    public final AppCompatTextView labelText;
+    public final YPWaveView waveView;
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.example.barberapp.utils.wheelView.WheelPicker;
+
+import app.base.BindingBase;
+
+/**
+ * Abstract holder. months is a plain TextView, while days is a WheelPicker.
+ */
+public abstract class WheelPickerBinding extends BindingBase {
+
+  public final WheelPicker days;
+
+  public final TextView months;
+
+  public final AppCompatImageView calendarIcon;
+
+  /**
+   * The order calendarIcon, months, days is the reverse of the field declarations.
+   */
+  public WheelPickerBinding(Object _bindingComponent, View _root,
+      AppCompatImageView calendarIcon, TextView months, WheelPicker days) {
+    super(_root, 0, _bindingComponent);
+    this.calendarIcon = calendarIcon;
+    this.months = months;
+    this.days = days;
+  }
+}

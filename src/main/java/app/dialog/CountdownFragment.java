@@ -1,0 +1,114 @@
+package app.dialog;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+
+import app.adapters.OptionAdapter;
+import app.databinding.RecyclerBinding;
+import app.settings.SettingsStore;
+import app.ui2.UserTimeObserver;
+import bottomsheet.BaseBottomSheet;
+import callback.ActionCallback;
+import databind.BindingBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import models.CountDownModel;
+
+/**
+ * Bottom sheet that shows a horizontal list of countdown values, with save and close buttons.
+ */
+public final class CountdownFragment extends BaseBottomSheet
+{
+    public RecyclerBinding binding;
+    
+    public OptionAdapter adapterCountDown;
+    
+    public LinearLayoutManager layoutManager;
+    public static ActionCallback onItemClick;
+    public SettingsStore dataStoreProvider;
+    
+    public final void onAttach(android.content.Context context)
+    {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        // The style is set in onAttach because it has to be in place before the dialog is built.
+        setStyle(0, 2132083014);
+    }
+    
+    public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
+    {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int i = app.databinding.RecyclerBinding.defaultIndex;
+        binding = ((app.databinding.RecyclerBinding) BindingBase.inflate(inflater, 2131558462, null, null));
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        android.view.View view = binding.root;
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
+        return view;
+    }
+    
+    public final void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState)
+    {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Object storeKey = SettingsStore.countTimeKey;
+        android.content.Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        dataStoreProvider = new SettingsStore(context);
+        
+        binding.btnGlobalLayout.btnGlobal.setText(getString(2132018106));
+        binding.invBtnGlobalLayout.invBtnGlobal.setText(getString(2132017714));
+        
+        android.view.View invBtnGlobal = binding.invBtnGlobalLayout.invBtnGlobal;
+        Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
+        invBtnGlobal.setOnClickListener(new app.presets.BindingAdapterHelper(SheetClickAction.closeDurationSheet));
+        
+        android.view.View btnGlobal = binding.btnGlobalLayout.btnGlobal;
+        Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
+        btnGlobal.setOnClickListener(new app.presets.BindingAdapterHelper(SheetClickAction.saveDurationSheet));
+        
+        SettingsStore settingsStore = dataStoreProvider;
+        // dataStoreProvider is assigned a few lines above, so this check cannot fire here.
+        if(settingsStore == null)
+        {
+            Intrinsics.throwUninitializedPropertyAccessException("dataStoreProvider");
+            throw null;
+        }
+        
+        UserTimeObserver observer = new UserTimeObserver(this,2);
+        // Registered against the view lifecycle owner, so updates follow the view's lifetime
+        // rather than the fragment's.
+        androidx.lifecycle.f0_2.a(settingsStore.settingsFlow).d(getViewLifecycleOwner(), observer);
+        
+        ArrayList<CountDownModel> countTimeList = CollectionsKt.arrayListOf(new CountDownModel[]{new CountDownModel("12")});
+        // The list is seeded with "12", and each pass from i = 1 adds the previous value plus one.
+        // That gives 88 items, "12" through "99".
+        for(int i = 0; i < 88; i++)
+        {
+            if(i!=0)
+            {
+                // Every entry must be an integer string, or parseInt throws NumberFormatException.
+                String newItem = String.valueOf(Integer.parseInt(((CountDownModel)countTimeList.get(i-1)).value) + 1);
+                countTimeList.add(new CountDownModel(newItem));
+            }
+        }
+        adapterCountDown = new OptionAdapter(countTimeList);
+        // Orientation 0 is horizontal and the layout is not reversed.
+        layoutManager = new LinearLayoutManager(requireActivity(), 0, false);
+        binding.rvCountDown.setLayoutManager(layoutManager);
+        binding.rvCountDown.setAdapter(adapterCountDown);
+        
+        androidx.recyclerview.widget.x_2 scrollListener = new androidx.recyclerview.widget.x_2(this, 2);
+        binding.rvCountDown.addOnScrollListener(scrollListener);
+        
+        try
+        {
+            // If registering the layout listener fails, the error is printed and swallowed so the
+            // sheet still opens.
+            view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(view, this, 13));
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+}

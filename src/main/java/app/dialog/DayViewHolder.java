@@ -1,0 +1,24 @@
+package app.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.reminder.ScheduleClickListener;
+import decor.DecoratorBase;
+import holder.ViewHolderBase;
+import runtime.Intrinsics;
+
+public final class DayViewHolder extends ViewHolderBase {
+    public DecoratorBase decorator;
+    public final TextView label;
+
+    public DayViewHolder(final ScheduleDialogFragment this$0, View view) {
+        super(view, 3);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // The item view must be a TextView. Any other view fails this cast when the holder is
+        // built.
+        this.label = (TextView) view;
+        view.setOnClickListener(new ScheduleClickListener(this$0, this, 1));
+    }
+
+}

@@ -1,0 +1,122 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.BaseDialogFragment;
+import app.ui.base.ComponentHolder;
+import binding.BindingBase;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import app.prefs.AppPreferences;
+
+/**
+ * Base for ExerciseQuitDialogFragment: it supplies Hilt's fragment component, wraps the context
+ * and injects AppPreferences into its preferences field on the first attach. The unchecked cast in
+ * injectOnce requires every concrete subclass to be that type.
+ */
+public abstract class HiltFragmentBaseW<T extends BindingBase> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
+
+  public boolean contextFixDisabled;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  
+  public HiltFragmentBaseW() {
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. The volatile field makes the unlocked read see a fully constructed
+    // manager, so at most one manager exists per fragment.
+    if (componentManager == null)  {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public final void ensureContextWrapper() {
+    // The wrapper is created once. The fix flag is captured with it, so later getContext calls use
+    // the same setting.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  public final void injectOnce() {
+    if (!injected) {
+      // Marked before the lookup so the other onAttach overload cannot inject twice. A throwing
+      // lookup is not retried.
+      injected = true;
+      ExerciseQuitDialogEntryPoint _hiltEntryPoint = ((ExerciseQuitDialogEntryPoint) generatedComponent());
+      ((ExerciseQuitDialogFragment) UnsafeCasts.<ExerciseQuitDialogFragment>unsafeCast(this)).preferences = ((AppPreferences) ((ComponentHolder) _hiltEntryPoint).singletonComponent.appPreferencesProvider.get());
+    }
+  }
+
+  // Returns null while not attached, unless the getContext fix is disabled.
+  @Override
+  public final Context getContext() {
+    if (super.getContext() == null && !contextFixDisabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return componentContext;
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectOnce();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  // Fails if an existing wrapped context belongs to a different activity.
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Compared before ensureContextWrapper, because afterwards the field is never null.
+    ContextWrapper wrappedContext = componentContext;
+    Preconditions.checkState(
+        wrappedContext == null
+            || FragmentComponentManager.findActivity(wrappedContext)
+                == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectOnce();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

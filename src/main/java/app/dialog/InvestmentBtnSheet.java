@@ -1,0 +1,98 @@
+package app.dialog;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.databinding.ProfileBinding;
+import app.net.tls.WorkoutUtils;
+import callback.ActionCallback;
+import databind.BindingBase;
+import databind.DataBinderHolder;
+import runtime.Intrinsics;
+import sheet.BaseBottomSheet;
+
+/**
+ * Two-button sheet for delete and cancel. setCancelable is never called, so back press and outside
+ * taps still dismiss it.
+ */
+public final class InvestmentBtnSheet extends BaseBottomSheet {
+    public ProfileBinding binding;
+    public static ActionCallback dismissCallback;
+
+    @Override
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        // Has to come before the dialog is created, hence onAttach.
+        setStyle(0, R.style.BottomSheetDialogTheme);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Static reads keep the binding classes initialized before inflating.
+        int marker = ProfileBinding.initMarker;
+        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
+        ProfileBinding inflate = (ProfileBinding) BindingBase.inflateLayout(inflater, 2131558460, null, null);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        // Kept for onViewCreated. Reading the binding before this assignment throws.
+        this.binding = inflate;
+        View root = inflate.rootView;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        ProfileBinding profileBinding = binding;
+        if (profileBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        profileBinding.iconHolder.btnGlobal.setText(getString(R.string.btn_delete));
+
+        ProfileBinding profileBinding3 = binding;
+        if (profileBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // This layout's secondary button is invBtnGlobal inside labelHolder, not
+        // invStrokeBtnGlobal.
+        profileBinding3.labelHolder.invBtnGlobal.setText(getString(R.string.btn_cancel));
+
+        ProfileBinding profileBinding4 = binding;
+        if (profileBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        MaterialButton invBtnGlobal = profileBinding4.labelHolder.invBtnGlobal;
+        Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
+        WorkoutUtils.setOnClickHandler(invBtnGlobal, SheetClickAction.closeRestoreSheet);
+
+        ProfileBinding profileBinding5 = binding;
+        if (profileBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        MaterialButton btnGlobal = profileBinding5.iconHolder.btnGlobal;
+        Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
+        WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.saveRestoreSheet);
+        try {
+            // Registered last. A failure is only printed, and the handlers above stay in place.
+            view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(view, this, 10));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

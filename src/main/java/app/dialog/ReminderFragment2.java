@@ -1,0 +1,120 @@
+package app.dialog;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
+
+import app.callbacks.UiCallback;
+import app.databinding.BaseOnboardingBinding;
+import app.net.tls.NavigationUtils;
+import app.ui.PageChangeDispatcher;
+import app.workout.AppState;
+import bottomsheet.BaseBottomSheet;
+import databind.BindingBase;
+import kotlin.jvm.internal.Intrinsics;
+import ui.lambdas.UiClickListener;
+
+/**
+ * Bottom sheet that hosts the two-page reminder pager. AppState.reminderSheetOpen is true while it
+ * is shown.
+ */
+public final class ReminderFragment2 extends BaseBottomSheet
+{
+    public BaseOnboardingBinding binding;
+    /**
+     * This is static, so after dismissal it still refers to the last sheet's pager until the next
+     * onViewCreated replaces it.
+     */
+    public static ViewPager2 pager;
+    
+    public final void onAttach(android.content.Context context)
+    {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        setStyle(0, 2132083014);
+    }
+    
+    public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
+    {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int i = app.databinding.BaseOnboardingBinding.NO_ID;
+        binding = ((app.databinding.BaseOnboardingBinding) BindingBase.inflate(inflater, 2131558463, null, null));
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        android.view.View view = binding.root;
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
+        return view;
+    }
+    
+    public final void onDismiss(android.content.DialogInterface dialog)
+    {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        super.onDismiss(dialog);
+        // Pairs with the assignment in onViewCreated, so the flag is false once the sheet is gone.
+        AppState.reminderSheetOpen = false;
+        // The flag is cleared before the result is reported and before the navigation call below.
+        NavigationUtils.notifyResult(this,SheetClickAction.showDurationMessage);
+    
+        androidx.work.B_2.l(this).k(2131362860, null, null, null);
+    }
+    
+    public final void onViewCreated(final android.view.View view, android.os.Bundle savedInstanceState)
+    {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        
+        try
+        {
+            final android.view.View rootView = getView();
+            // getView() is null-guarded, and the listener is only added when a root view exists.
+            if(rootView!=null)
+            {
+                rootView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(rootView, this, 14));
+            }
+            
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        
+        AppState.reminderSheetOpen = true;
+        pager = binding.viewPagerSetReminder;
+        
+        ViewPager2 viewPager = binding.viewPagerSetReminder;
+        // Pages are held by the activity's fragment manager but follow this sheet's lifecycle.
+        FragmentManager supportFragmentManager =  requireActivity().getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        Lifecycle lifecycle = getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
+        ReminderPagerAdapter pagerAdapter = new ReminderPagerAdapter(supportFragmentManager, lifecycle);
+        viewPager.setAdapter(pagerAdapter);
+        
+        // Swiping is off, so pages change only through the next and back handlers.
+        binding.viewPagerSetReminder.setUserInputEnabled(false);
+        
+        PageChangeDispatcher pageChangeDispatcher = new PageChangeDispatcher(this, 4);
+        viewPager.b(pageChangeDispatcher);
+        
+        AppCompatImageView btnBack = binding.btnBack;
+        Intrinsics.checkNotNullExpressionValue(btnBack, "btnBack");
+        app.net.tls.WorkoutUtils.setOnClickHandler(btnBack, new UiCallback(this, 19));
+        
+        WormDotsIndicator wormDotsIndicator = (WormDotsIndicator) view.findViewById(2131364200);
+        // The indicator is looked up by id and may be absent from the layout. It is bound only
+        // when found.
+        if(wormDotsIndicator!=null)
+        {
+            ViewPager2 viewPagerSetReminder = binding.viewPagerSetReminder;
+            Intrinsics.checkNotNullExpressionValue(viewPagerSetReminder, "viewPagerSetReminder");
+            wormDotsIndicator.b(viewPagerSetReminder);
+        }
+        
+        UiClickListener nextClick =new UiClickListener(this, 11);
+        binding.btnNext.setOnClickListener(nextClick);
+        // A cancelable sheet can be closed by back or an outside touch, and that path also runs
+        // onDismiss.
+        setCancelable(true);
+    }
+}

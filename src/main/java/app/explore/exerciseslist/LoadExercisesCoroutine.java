@@ -1,0 +1,57 @@
+package app.explore.exerciseslist;
+
+import coroutines.CoroutineScope;
+
+import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
+
+import java.util.List;
+
+import core.ResultHelper;
+import core.ResultUnit;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import selection.MultiTypeAdapter;
+
+import functions.CoroutineAction;
+
+import runtime.Intrinsics;
+
+/**
+ * Rebuilds both list adapters from the view model's current workout model. It does not suspend, so
+ * it finishes in one step.
+ */
+public final class LoadExercisesCoroutine extends SuspendLambda implements CoroutineAction {
+    public final ExploreExercisesListFragment fragment;
+
+    public LoadExercisesCoroutine(final ExploreExercisesListFragment fragment, final Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new LoadExercisesCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((LoadExercisesCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(ResultUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultHelper.throwOnFailure(o);
+        final ExploreExercisesListFragment fragment = this.fragment;
+        fragment.exercises = fragment.getSharedViewModel().getWorkoutModel();
+        final List exercises = fragment.exercises;
+        // Both adapters receive the same list reference. The null check comes after this
+        // constructor call, so a null list reaches this first adapter before the check throws.
+        fragment.exerciseAdapter = new MultiTypeAdapter(exercises);
+        Intrinsics.checkNotNullParameter(exercises, "list");
+        fragment.shimmerAdapter = new MultiTypeAdapter(exercises, 2);
+        return ResultUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.explore.exerciseslist;
+
+import coroutines.CoroutineScope;
+
+import app.databinding.MainScreenBinding;
+import app.ui.base.BaseFragment;
+
+import android.os.Bundle;
+
+import androidx.concurrent.futures.FuturesLogger;
+import androidx.work.DbUtil;
+
+import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
+
+import core.ResultHelper;
+import core.ResultUnit;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.CoroutineAction;
+
+/**
+ * Coroutine body launched by ExploreActionLambda case 3. It sets plan id 4 and the plan name from
+ * the status text, then navigates. It has no suspension point, so one invokeSuspend call finishes
+ * it.
+ */
+public final class NavigateExercisesCoroutine extends SuspendLambda implements CoroutineAction {
+    public final ExploreExercisesListFragment fragment;
+
+    public NavigateExercisesCoroutine(final ExploreExercisesListFragment fragment, final Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new NavigateExercisesCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Each launch builds a fresh instance bound to the given continuation.
+        return ((NavigateExercisesCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(ResultUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Rethrows if it is resumed with a failure result.
+        ResultHelper.throwOnFailure(o);
+        final BaseFragment fragment = this.fragment;
+        fragment.getSharedViewModel().setPlanId(4);
+        fragment.getSharedViewModel().setPlanName(((MainScreenBinding) fragment.getBinding()).statusText.getText().toString());
+        final Bundle bundle = new Bundle();
+        // Navigation errors are logged and swallowed, so the coroutine always completes normally.
+        try {
+            DbUtil.findNavController(fragment).navigate(2131361899, bundle, null, null);
+        }
+        catch (Exception ex) {
+            FuturesLogger.log("navigate: ", ex.getMessage(), " ", "Exception");
+        }
+        return ResultUnit.INSTANCE;
+    }
+}

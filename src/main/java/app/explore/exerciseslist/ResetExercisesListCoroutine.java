@@ -1,0 +1,54 @@
+package app.explore.exerciseslist;
+
+import coroutines.CoroutineScope;
+
+import app.databinding.MainScreenBinding;
+import app.net.tls.WorkoutUtils;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import core.ResultHelper;
+import core.ResultUnit;
+
+import continuations.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.CoroutineAction;
+
+import runtime.Intrinsics;
+
+/**
+ * Holds the binding instead of the fragment and only touches the views. It hides the exercise list
+ * and stops the shimmer animation in a single step without suspending.
+ */
+public final class ResetExercisesListCoroutine extends SuspendLambda implements CoroutineAction {
+    public final MainScreenBinding binding;
+
+    public ResetExercisesListCoroutine(final MainScreenBinding binding, final Continuation continuation) {
+        super(2, continuation);
+        this.binding = binding;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new ResetExercisesListCoroutine(this.binding, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((ResetExercisesListCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(ResultUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultHelper.throwOnFailure(o);
+        final MainScreenBinding binding = this.binding;
+        final RecyclerView primaryList = binding.primaryList;
+        Intrinsics.checkNotNullExpressionValue(primaryList, "rvExercises");
+        WorkoutUtils.hide(primaryList);
+        // This stops the animation only; the shimmer layout's visibility is left as it is.
+        binding.shimmerLayout.stopShimmer();
+        return ResultUnit.INSTANCE;
+    }
+}

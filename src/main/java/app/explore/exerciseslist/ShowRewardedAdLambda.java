@@ -1,0 +1,38 @@
+package app.explore.exerciseslist;
+
+import com.base.architecture.io.ui.activity.MainActivity;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.firebase.remoteconfig.RewardEarnedListener;
+
+import app.workout.AppState;
+
+import core.ResultUnit;
+
+import functions.ActionCallback;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Stateless shared instance. It reads AppState.rewardedAd when it runs, not when it was scheduled,
+ * so an ad cleared in the meantime is skipped.
+ */
+public final class ShowRewardedAdLambda extends Lambda implements ActionCallback {
+    public static final ShowRewardedAdLambda INSTANCE = new ShowRewardedAdLambda(1);
+
+    @Override
+    public final Object invoke(final Object o) {
+        final MainActivity activity = (MainActivity) o;
+        Intrinsics.checkNotNullParameter(activity, "it");
+        final RewardedAd rewardedAd = AppState.rewardedAd;
+        if (rewardedAd != null) {
+            // Each show gets its own RewardEarnedListener.
+            rewardedAd.show(activity, new RewardEarnedListener());
+        }
+        return ResultUnit.INSTANCE;
+    }
+
+    public ShowRewardedAdLambda(final int arity) {
+        super(arity);
+    }
+}

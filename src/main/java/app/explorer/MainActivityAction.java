@@ -1,0 +1,58 @@
+package app.explorer;
+
+import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.utils.AdBannerManager;
+
+import app.net.tls.NavigationUtils;
+
+import result.ResultUnit;
+
+import functions.ActionCallback;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Shared stateless actions chosen by variant. Each takes the MainActivity and always returns
+ * ResultUnit.INSTANCE.
+ */
+public final class MainActivityAction extends Lambda implements ActionCallback {
+    /**
+     * The second constructor argument is the variant. 0 opens a fixed destination, 1 shows the
+     * banner, and any other value navigates.
+     */
+    public static final MainActivityAction OPEN_DESTINATION = new MainActivityAction(1, 0);
+    public static final MainActivityAction SHOW_BANNER = new MainActivityAction(1, 1);
+    public static final MainActivityAction NAVIGATE = new MainActivityAction(1, 2);
+    public final int variant;
+
+    public MainActivityAction(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                MainActivity activity = (MainActivity) obj;
+                Intrinsics.checkNotNullParameter(activity, "it");
+                NavigationUtils.navigateTo(activity, 2131362860);
+                return ResultUnit.INSTANCE;
+            case 1:
+                MainActivity activity2 = (MainActivity) obj;
+                Intrinsics.checkNotNullParameter(activity2, "it");
+                // Show the banner only while a banner ad is present. With none, the banner's
+                // visibility is left unchanged.
+                if (AdBannerManager.bannerAd != null) {
+                    activity2.updateBannerVisibility(true);
+                }
+                return ResultUnit.INSTANCE;
+            default:
+                MainActivity activity3 = (MainActivity) obj;
+                Intrinsics.checkNotNullParameter(activity3, "it");
+                NavigationUtils.navigate(activity3);
+                return ResultUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.feedback.delay;
+
+import com.base.architecture.io.baseclasses.BaseActivity;
+import com.base.architecture.io.ui.activity.MainActivity;
+
+import app.databinding.ContentMainBinding;
+import app.net.tls.NavigationUtils;
+
+import j6.x_2;
+
+import v6.l_2;
+
+public final class ActivityActionHandler extends w6.i implements l_2 {
+    /**
+     * Shared stateless instances: both pass 1 to the superclass, and only the second argument
+     * picks the branch.
+     */
+    public static final ActivityActionHandler closeActivity;
+    public static final ActivityActionHandler setupBanner;
+    public final int $r8$classId;
+
+    static {
+        final int i3 = 1;
+        final int i7 = 0;
+        // closeActivity gets id 0, so it hides the banner rather than closing anything.
+        closeActivity = new ActivityActionHandler(1, i7);
+        setupBanner = new ActivityActionHandler(i3, i3);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = x_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) obj;
+                w6.h_2.f(mainActivity, "it");
+                mainActivity.updateBannerVisibility(false);
+                return obj2;
+            default:
+                // Every id other than 0 sets up the banner, and the binding must be a
+                // ContentMainBinding or the cast throws.
+                BaseActivity mainActivity2 = (MainActivity) obj;
+                w6.h_2.f(mainActivity2, "it");
+                NavigationUtils.setupBanner(mainActivity2, (ContentMainBinding) mainActivity2.getViewDataBinding());
+                return obj2;
+        }
+    }
+
+    public ActivityActionHandler(int i3, int i7) {
+        super(i3);
+        this.$r8$classId = i7;
+    }
+}

@@ -1,0 +1,49 @@
+package app.hilt;
+
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
+import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
+
+import app.workout.AppState;
+
+/**
+ * Saves the height, weight and both units from AppState.currentDetail with the fragment's computed
+ * BMI, then closes the sixth dialog.
+ */
+public final class LoadPersonalizedSettingsCoroutine extends p6.i implements v6.p_2 {
+    public final SettingsFragment fragment;
+
+    public LoadPersonalizedSettingsCoroutine(SettingsFragment settingsFragment, n6.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final n6.d_2 create(Object obj, n6.d_2 continuation) {
+        return new LoadPersonalizedSettingsCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadPersonalizedSettingsCoroutine) create((G6.x_2) scope, (n6.d_2) continuation)).invokeSuspend(j6.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j6.a_2.e(obj);
+        PersonalizedViewModel it = this.fragment.getPersonalizedViewModel();
+        int version = AppState.version;
+        // Values are read from AppState when this runs, so edits must already be in currentDetail.
+        // Result code 23 goes to the action handler.
+        int userHeight = AppState.currentDetail.userHeight;
+        int userWeight = AppState.currentDetail.userWeight;
+        int heightUnit = AppState.currentDetail.heightUnit;
+        int weightUnit = AppState.currentDetail.weightUnit;
+        it.saveWorkoutSession(userHeight, userWeight, heightUnit, weightUnit, SettingsFragment.calculateBmi(this.fragment), new SettingsActionHandler(this.fragment, 23));
+        // A null dialog is skipped and only the save happens.
+        H4.k_2 sixthDialog = this.fragment.sixthDialog;
+        if (sixthDialog != null) {
+            sixthDialog.dismiss();
+        }
+        return j6.x_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.home.adapter
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import app.adapter.IntensityExercisesExtension
+import app.adapters.ActionLambda
+import app.holders.DialogBinding
+import app.net.tls.WorkoutUtils
+import app.ui.base.ItemHolder
+import com.base.architecture.io.R
+import com.base.architecture.io.anchors.home.ProgramModel
+import com.base.architecture.io.utils.AdEventListener
+import java.util.ArrayList
+
+/**
+ * The constructor chosen fixes layoutType for the adapter's lifetime. A DialogBinding listener
+ * gives 0 and an IntensityExercisesExtension listener gives 1. Each is stored as the
+ * AdEventListener.
+ */
+class ProgramListAdapter : app.ui.base.BaseListAdapter<ProgramModel> {
+    val listener: AdEventListener
+    lateinit var activity: Activity
+    lateinit var programList: List<ProgramModel>
+    val layoutType: Int
+
+    constructor(activity: FragmentActivity, list: ArrayList<ProgramModel>, listener1: DialogBinding) : super(activity) {
+        layoutType = 0
+        listener = listener1
+        items = list
+    }
+
+    constructor(activity: FragmentActivity, list: ArrayList<ProgramModel>, listener1: IntensityExercisesExtension) : super(activity) {
+        layoutType = 1
+        listener = listener1
+        items = list
+    }
+
+    /**
+     * Any layoutType other than 0 uses exercise_item.
+     */
+    override fun getItemLayout(): Int = when (layoutType) {
+        0 -> R.layout.iteam_board
+        else -> R.layout.exercise_item
+    }
+
+    /**
+     * holder must not be null. Each view id must exist in the layout chosen by layoutType, or
+     * setting text throws NullPointerException.
+     */
+    override fun bindGenericItem(holder: ItemHolder?, position: Int, item: Any?) {
+        when (layoutType) {
+            0 -> {
+                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.imageView)
+                val tvLabel = holder.itemView.findViewById<TextView>(R.id.labelView)
+                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.containerLayout)
+                val model = item as ProgramModel
+                tvLabel.text = model.label
+                WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)
+                btnContainer.setOnClickListener(ActionLambda {
+                    listener.onAction(position)
+                })
+            };
+            else -> {
+                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.WorkoutImageView)
+                val tvLabel = holder.itemView.findViewById<TextView>(R.id.exerciseFinishTitle)
+                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.ExerciseView)
+                val model = item as ProgramModel
+                tvLabel.text = model.label
+                WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)
+                btnContainer.setOnClickListener(ActionLambda {
+                    listener.onAction(position)
+                })
+            };
+        }
+
+
+    }
+}

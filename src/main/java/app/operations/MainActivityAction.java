@@ -1,0 +1,53 @@
+package app.operations;
+
+import app.databinding.ContentMainBinding;
+import app.net.tls.NavigationUtils;
+
+import com.base.architecture.io.ui.activity.MainActivity;
+
+import functions.ActionCallback;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lang.ResultUnit;
+
+/**
+ * Shared instances: onActivityReady is kind 0 and onActivityRefresh is any other kind. The
+ * argument must be a MainActivity.
+ */
+public final class MainActivityAction extends Lambda implements ActionCallback {
+
+    public static final MainActivityAction onActivityReady = new MainActivityAction(1, 0);
+    public static final MainActivityAction onActivityRefresh = new MainActivityAction(1, 1);
+
+    public final int kind;
+
+    public MainActivityAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) input;
+                Intrinsics.checkNotNullParameter(activity, "it");
+
+                NavigationUtils.bindNavigation(activity, (ContentMainBinding) activity.getViewDataBinding());
+
+                activity.updateBannerVisibility(false);
+                return ResultUnit.INSTANCE;
+            }
+            default: {
+                MainActivity mainActivity = (MainActivity) input;
+                Intrinsics.checkNotNullParameter(mainActivity, "it");
+                // Called after an operation ends, from the default branch of
+                // OperationsFragmentAction.
+                mainActivity.serviceStatus.update(0L);
+                return ResultUnit.INSTANCE;
+            }
+        }
+    }
+}

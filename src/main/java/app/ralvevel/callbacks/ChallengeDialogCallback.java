@@ -1,0 +1,148 @@
+package app.ralvevel.callbacks;
+
+import G6.z_2;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.f0_2;
+
+import app.ads.NativeAdHelper;
+import app.billing.BillingManager;
+import app.ui.callbacks.TextFormatter;
+import app.ui.events.AdBlankDialogEvent;
+import app.ui.events.ClaimDialogEvent;
+
+import com.android.billingclient.api.j_2;
+import com.base.architecture.io.R;
+import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.ralvevel.RalveVelFragment;
+import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentViewModel;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Case 0 handles ClaimDialogEvent from PremiumPlanFragment2. The default case handles
+ * AdBlankDialogEvent from CallbackDialogFragment.
+ */
+public final class ChallengeDialogCallback extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final MainActivity activity;
+    public final RalveVelFragment fragment;
+
+    public ChallengeDialogCallback(MainActivity mainActivity, RalveVelFragment ralveVelFragment, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.activity = mainActivity;
+        this.fragment = ralveVelFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit resultUnit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        RalveVelFragment fragment = this.fragment;
+        switch (this.caseIndex) {
+            case 0:
+                ClaimDialogEvent it = (ClaimDialogEvent) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Ordinal 0 starts a purchase, ordinal 1 only dismisses the dialog, and any other
+                // ordinal is ignored.
+                int ordinal = it.ordinal();
+                if (ordinal == 0) {
+                    // When offline, the dialog stays open and only a message is shown.
+                    if (NativeAdHelper.isNetworkAvailable(mainActivity)) {
+                        DialogFragment dialogFragment = fragment.stateHolder;
+                        if (dialogFragment != null) {
+                            // The dialog is dismissed before any product lookup. If a later step
+                            // finds null, the dialog is closed and no billing flow starts.
+                            dialogFragment.dismiss();
+                        }
+                        BillingManager billingManager = ((PremiumPlanFragmentViewModel) fragment.premiumPlanViewModel.getValue()).pricing;
+                        j_2 productDetails = billingManager.yearlyDetails;
+                        if (productDetails != null) {
+                            List offers = productDetails.h;
+                            if (offers != null) {
+                                // Only the first offer is used. An empty list makes get(0) throw
+                                // IndexOutOfBoundsException.
+                                com.android.billingclient.api.i offer = (com.android.billingclient.api.i) offers.get(0);
+                                if (offer != null) {
+                                    String str = offer.a;
+                                    if (str != null) {
+                                        // Build the purchase flow for the first offer
+                                        v1.d_2 flowBuilder = com.android.billingclient.api.d_2.a();
+                                        i1.b_2 paramsBuilder = new i1.b_2(10, false);
+                                        j_2 details = billingManager.yearlyDetails;
+                                        Intrinsics.checkNotNull(details);
+                                        paramsBuilder.s(details);
+                                        paramsBuilder.d = str;
+                                        com.android.billingclient.api.b_2 params = paramsBuilder.h();
+                                        j5.b_2 listInit = j5.d_2.c;
+                                        Object[] elements = {params};
+                                        int index = 0;
+                                        // Rejects a null element with a NullPointerException
+                                        // naming its index. The array here holds exactly one
+                                        // element.
+                                        while (index < 1) {
+                                            Object element = elements[index];
+                                            if (element == null) {
+                                                throw new NullPointerException(TextFormatter.format(20, index, "at index "));
+                                            }
+                                            index++;
+                                        }
+                                        j5.h_2 paramsList = new j5.h_2(elements, 1);
+                                        flowBuilder.c = new ArrayList<>(paramsList);
+                                        // The flow is launched against mainActivity, not the
+                                        // fragment.
+                                        billingManager.billingClient.b(mainActivity, flowBuilder.d());
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        fragment.showMessage(fragment.getStringById(R.string.offline));
+                        break;
+                    }
+                } else if (ordinal == 1) {
+                    DialogFragment dialogFragment2 = fragment.stateHolder;
+                    if (dialogFragment2 != null) {
+                        dialogFragment2.dismiss();
+                        break;
+                    }
+                }
+                break;
+            default:
+                AdBlankDialogEvent it2 = (AdBlankDialogEvent) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                switch (it2.ordinal()) {
+                    case 0:
+                        // Case 6 of RalveVelLambda clears this field, so a second event
+                        // after the ad callback makes checkNotNull throw.
+                        InterstitialAd interstitialAd = fragment.getSharedViewModel().interstitialAd;
+                        Intrinsics.checkNotNull(interstitialAd);
+                        NativeAdHelper.showInterstitial(mainActivity, interstitialAd, new RalveVelLambda(fragment, 6));
+                        // The coroutine starts without waiting for the interstitial to close. The
+                        // blank dialog is dismissed only if getDialog returns non-null.
+                        z_2.n(f0_2.h(fragment), null, new PostAdCoroutine(fragment, null), 3);
+                        DialogFragment dialogFragment3 = fragment.nativeAdHelper;
+                        if (dialogFragment3 != null) {
+                            Dialog dialog = dialogFragment3.getDialog();
+                            if (dialog != null) {
+                                dialog.dismiss();
+                                break;
+                            }
+                        }
+                        break;
+                }
+        }
+        return resultUnit;
+    }
+}

@@ -1,0 +1,30 @@
+package app.readytogo;
+
+import com.base.architecture.io.ui.activity.MainActivity;
+
+import core.ResultUnit;
+
+import functions.ActionCallback;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Holds no state, so the single shared INSTANCE is enough. Given a MainActivity, it hides the
+ * banner.
+ */
+public final class ActivityHider extends Lambda implements ActionCallback {
+    public static final ActivityHider INSTANCE = new ActivityHider(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        MainActivity mainActivity = (MainActivity)obj;
+        Intrinsics.checkNotNullParameter(mainActivity, "it");
+        mainActivity.updateBannerVisibility(false);
+        return ResultUnit.INSTANCE;
+    }
+
+    public ActivityHider(int i) {
+        super(i);
+    }
+}

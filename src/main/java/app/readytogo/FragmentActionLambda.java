@@ -1,0 +1,76 @@
+package app.readytogo;
+
+import async.CoroutineLauncher;
+
+import app.databinding.ProgressIndicatorBinding;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.f0_2;
+import androidx.work.B_2;
+
+import app.net.tls.NavigationUtils;
+import app.net.tls.WorkoutUtils;
+
+import app.ui.callbacks.TextFormatter;
+
+import com.base.architecture.io.R;
+import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
+
+import core.ResultUnit;
+
+import functions.ActionCallback;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * One callback class covering three fragment actions chosen by mode. Modes 0 and 1 expect a View,
+ * and any other mode expects a Number progress value.
+ */
+public final class FragmentActionLambda extends Lambda implements ActionCallback {
+    public final ExerciseReadyToGoFragment fragment;
+    public final int mode;
+
+    public FragmentActionLambda(ExerciseReadyToGoFragment exerciseReadyToGoFragment, int i) {
+        super(1);
+        this.mode = i;
+        this.fragment = exerciseReadyToGoFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                View view = (View)obj;
+                ExerciseReadyToGoFragment exerciseFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(view, "it");
+                // An exception from launch is logged, and invoke still returns normally.
+                try {
+                    CoroutineLauncher.launch(f0_2.h(exerciseFragment), null, new ReadyToGoNavigation(exerciseFragment, null), 3);
+                } catch (Exception e) {
+                    TextFormatter.logMessage("onViewCreated: ", e.getMessage(), "Exception");
+                }
+                return ResultUnit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((View)obj, "it");
+                ExerciseReadyToGoFragment exerciseReadyToGoFragment = this.fragment;
+                // Timers are stopped before either exit path runs.
+                exerciseReadyToGoFragment.stopTimers();
+                // The summary destination's id is passed to k only when isFragmentInBackStack
+                // finds it. Otherwise navigateBack is used.
+                if (WorkoutUtils.isFragmentInBackStack(R.id.exerciseSummaryFragment, exerciseReadyToGoFragment)) {
+                    Log.e("CHECK_ADS_SCENARIO", "isFragmentInBackStack If");
+                    B_2.l(exerciseReadyToGoFragment).k(R.id.exerciseSummaryFragment, null, null, null);
+                } else {
+                    NavigationUtils.navigateBack(exerciseReadyToGoFragment);
+                }
+                return ResultUnit.INSTANCE;
+            default:
+                float floatValue = ((Number)obj).floatValue();
+                ((ProgressIndicatorBinding) this.fragment.getBinding()).loadingIndicator.setProgress((int) floatValue);
+                return ResultUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.readytogo;
+
+import async.CoroutineScope;
+
+import android.os.CountDownTimer;
+import android.speech.tts.TextToSpeech;
+
+import androidx.work.B_2;
+
+import com.base.architecture.io.R;
+import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
+
+import core.ResultUnit;
+import core.Results;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.BiActionCallback;
+
+/**
+ * Coroutine body run when the countdown finishes. It stops the timer and speech, then calls k with
+ * the prepare-to-execution action id.
+ */
+public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements BiActionCallback {
+    public final ExerciseReadyToGoFragment fragment;
+
+    public StopTimerAndSpeechCoroutine(ExerciseReadyToGoFragment exerciseReadyToGoFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = exerciseReadyToGoFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StopTimerAndSpeechCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StopTimerAndSpeechCoroutine coroutine = (StopTimerAndSpeechCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ResultUnit unit = ResultUnit.INSTANCE;
+        // The body runs at once with Unit as its resume value, and invoke always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the body was resumed with a failure result.
+        Results.throwOnFailure(obj);
+        ExerciseReadyToGoFragment exerciseReadyToGoFragment = this.fragment;
+        CountDownTimer countDownTimer = exerciseReadyToGoFragment.timer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        // The field is cleared after cancel, so later null checks treat the countdown as gone.
+        exerciseReadyToGoFragment.timer = null;
+        TextToSpeech textToSpeech = exerciseReadyToGoFragment.textToSpeech;
+        // The engine is only stopped here, not shut down, so the same instance can speak again.
+        if (textToSpeech != null) {
+            new Integer(textToSpeech.stop());
+        }
+        B_2.l(exerciseReadyToGoFragment).k(R.id.action_exercisePrepareFragment_to_exerciseExecutionFragment, null, null, null);
+        return ResultUnit.INSTANCE;
+    }
+}

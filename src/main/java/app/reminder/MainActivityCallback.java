@@ -1,0 +1,45 @@
+package app.reminder;
+
+import com.base.architecture.io.baseclasses.BaseActivity;
+import com.base.architecture.io.ui.activity.MainActivity;
+
+import app.databinding.ContentMainBinding;
+import app.net.tls.NavigationUtils;
+
+import j6.x_2;
+
+import v6.l_2;
+
+/**
+ * Shared callbacks for MainActivity. The value must be a MainActivity, or the cast throws.
+ */
+public final class MainActivityCallback extends w6.i implements l_2 {
+   /**
+    * Kind 0 hides the bottom bar.
+    */
+   public static final MainActivityCallback RESET_STATE = new MainActivityCallback(1, 0);
+   public static final MainActivityCallback SETUP_NAVIGATION = new MainActivityCallback(1, 1);
+   public final int kind;
+
+   public MainActivityCallback(int arity, int kind) {
+      super(arity);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0: {
+            MainActivity activity = (MainActivity) value;
+            activity.setBottomBarVisible(false);
+            return x_2.a;
+         }
+         // Any kind other than 0 sets up navigation with the activity's own binding.
+         default: {
+            BaseActivity activity = (MainActivity) value;
+            NavigationUtils.setupNavigation(activity, (ContentMainBinding) activity.getBinding());
+            return x_2.a;
+         }
+      }
+   }
+}

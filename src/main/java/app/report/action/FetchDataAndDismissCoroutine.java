@@ -1,0 +1,68 @@
+package app.report.action;
+
+import scope.CoroutineScope;
+
+import app.dialogs.BaseBottomSheet;
+
+import app.workout.AppState;
+
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
+import com.base.architecture.io.ui.fragments.report.allReport.AllProgressReportFragment;
+
+import continuations.SuspendBlock;
+
+import coroutines.Continuation;
+
+import result.ResultChecks;
+import result.ResultUnit;
+
+import model.UserPersonalisedDetail;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Coroutine body that saves the user's height, weight, units and computed BMI through the view
+ * model, then closes the height and weight sheet.
+ */
+public final class FetchDataAndDismissCoroutine extends SuspendBlock implements Function2 {
+    public final AllProgressReportFragment fragment;
+
+    public FetchDataAndDismissCoroutine(AllProgressReportFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FetchDataAndDismissCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchDataAndDismissCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(ResultUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        AllProgressReportFragment fragment = this.fragment;
+        PersonalizedViewModel viewModel = fragment.getViewModel();
+        int state = AppState.state;
+        // AppState.userDetail must be set before this runs, because its fields are read without a
+        // null check.
+        UserPersonalisedDetail detail = AppState.userDetail;
+        viewModel.saveWorkoutSession(detail.userHeight, detail.userWeight, detail.heightUnit, detail.weightUnit, fragment.calculateBmi(), new ReportActionLambda(fragment, 5));
+        BaseBottomSheet sheet = fragment.heightWeight;
+        // heightWeight is a late-initialised property. If it has not been assigned, this throws
+        // instead of skipping the dismiss.
+        if (sheet == null) {
+            Intrinsics.throwUninitializedProperty("heightWeight");
+            throw null;
+        } else {
+            sheet.dismiss();
+            return ResultUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.splash.internal;
+
+import coroutines.CoroutineLauncher;
+
+import dispatch.MainDispatcherHolder;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.ads.NativeAdHelper;
+import app.billing.MultiTaskCallback;
+import app.net.tls.NavigationUtils;
+import app.net.tls.WorkoutUtils;
+import app.reminder.DispatchingCallback;
+import app.ui2.SplashInterstitialLoader;
+
+import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.userPersonalised.splash.SplashFragment;
+import com.base.architecture.io.utils.AdBannerManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentRequestParameters;
+
+import consent.ConsentState;
+import consent.GoogleMobileAdsConsentManager;
+
+import kotlinbase.ResultUnit;
+
+import locking.ConsentLock;
+
+import functions.ActionCallback;
+
+import jvmsupport.Intrinsics;
+import jvmsupport.Lambda;
+
+/**
+ * One callback for several splash actions, selected by actionId. Any id other than 0 to 3 runs the
+ * consent request.
+ */
+public final class SplashActionHandler extends Lambda implements ActionCallback {
+   public final SplashFragment fragment;
+
+
+    public SplashActionHandler(SplashFragment fragment, int actionId) {
+        super(1);
+        this.actionId = actionId;
+        this.fragment = fragment;
+    }
+
+    public final int actionId;
+
+    @Override
+    public Object invoke(Object it) {
+        switch (actionId) {
+            // Action 0 hides the banner, then navigates to the next screen.
+            case 0 -> {
+                MainActivity repeats = (MainActivity) it;
+                Intrinsics.checkNotNullParameter(repeats, "it");
+                repeats.updateBannerVisibility(false);
+                FragmentActivity requireActivity = fragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                Context requireContext = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                NavigationUtils.navigateNext(requireActivity, true, false, requireContext);
+                return ResultUnit.INSTANCE;
+            }
+            case 1 -> {
+                // Action 1 runs when the interstitial finishes. The used ad is cleared either way,
+                // and nothing is done once the fragment is detached.
+                boolean success2 = (Boolean) it;
+                if (fragment.isAdded()) {
+                    if (success2) {
+                        fragment.getAdsHolder().splashInterstitialAd=null;
+                    } else {
+                        fragment.getAdsHolder().splashInterstitialAd=null;
+                    }
+                }
+                return ResultUnit.INSTANCE;
+            }
+            case 2 -> {
+                MainActivity repeats2 = (MainActivity) it;
+                Intrinsics.checkNotNullParameter(repeats2, "it");
+                // Action 2 shows the preloaded interstitial only for non-subscribers; otherwise
+                // the splash continues without an ad.
+                if (fragment.getAdsHolder().splashInterstitialAd != null && !WorkoutUtils.hasSubscription(repeats2)) {
+                    InterstitialAd interstitialSplashAd = fragment.getAdsHolder().splashInterstitialAd;
+                    Intrinsics.checkNotNull(interstitialSplashAd);
+                    NativeAdHelper.showInterstitialAd(repeats2, interstitialSplashAd, new SplashActionHandler(fragment, 1));
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new NullChecks(fragment, null), 3);
+                } else {
+                    SplashFragment.continueWithoutAd(fragment);
+                }
+                return ResultUnit.INSTANCE;
+            }
+            case 3 -> {
+
+                MainActivity mainActivity = (MainActivity) it;
+                Intrinsics.checkNotNullParameter(mainActivity, "it");
+                Context it1 = fragment.getContext();
+                // Action 3 needs a context, ads allowed and no subscription. It preloads the
+                // splash interstitial on the main dispatcher and refreshes the banner if enabled.
+                if (it1 != null && NativeAdHelper.canShowAds(it1) && !WorkoutUtils.hasSubscription(mainActivity)) {
+                    Log.e("canRequestAds", "loadSplashInterstitialAd: " + ConsentState.canRequestAds());
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), MainDispatcherHolder.dispatcher, new SplashInterstitialLoader(mainActivity, null), 2);
+                    if (fragment.getPreferences().isBannerEnabled()) {
+                        AdBannerManager.refreshMainBanner(it1);
+                    }
+                }
+                return ResultUnit.INSTANCE;
+            }
+            // Other ids request a consent info update before ads are loaded.
+            default -> {
+                MainActivity mActivity = (MainActivity) it;
+                Intrinsics.checkNotNullParameter(mActivity, "mActivity");
+                Log.e("CHECK_FLOW", "3");
+                // Lazily creates the shared consent manager instance
+                ConsentLock lock = GoogleMobileAdsConsentManager.lock;
+                GoogleMobileAdsConsentManager consentManager = GoogleMobileAdsConsentManager.instance;
+                // Lazy singleton. The second read inside the lock stops two threads from each
+                // creating a manager.
+                if (consentManager == null) {
+                    synchronized (lock) {
+                        consentManager = GoogleMobileAdsConsentManager.instance;
+                        if (consentManager == null) {
+                            consentManager = new GoogleMobileAdsConsentManager(mActivity);
+                            GoogleMobileAdsConsentManager.instance = consentManager;
+                        }
+                    }
+                }
+                // Published before the request so the callbacks can read it from ConsentState.
+                ConsentState.googleMobileAdsConsentManager = consentManager;
+                MultiTaskCallback consentCallback = new MultiTaskCallback(1, fragment, mActivity);
+                ConsentRequestParameters parameters = new ConsentRequestParameters.Builder().build();
+                MultiTaskCallback updateListener = new MultiTaskCallback(6, mActivity, consentCallback);
+                DispatchingCallback failureListener = new DispatchingCallback(consentCallback, 25);
+                // Success goes to updateListener and failure to failureListener; both wrap
+                // consentCallback.
+                consentManager.consentInformation.requestConsentInfoUpdate(mActivity, parameters, updateListener, failureListener);
+                GoogleMobileAdsConsentManager googleMobileAdsConsentManager = ConsentState.googleMobileAdsConsentManager;
+                if (googleMobileAdsConsentManager == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
+                    throw null;
+                }
+                googleMobileAdsConsentManager.consentInformation.canRequestAds();
+                return ResultUnit.INSTANCE;
+            }
+        }
+    }
+}

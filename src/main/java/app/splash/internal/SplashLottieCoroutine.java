@@ -1,0 +1,56 @@
+package app.splash.internal;
+
+import coroutines.CoroutineScope;
+
+import app.databinding.AnimatedBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.base.architecture.io.ui.fragments.userPersonalised.splash.SplashFragment;
+
+import continuations.Continuation;
+
+import functions.BiActionCallback;
+
+import kotlinbase.ResultChecks;
+import kotlinbase.ResultUnit;
+
+import suspension.SuspendBlock;
+
+/**
+ * Lottie Animation
+ * Coroutine Block
+ */
+public final class SplashLottieCoroutine extends SuspendBlock implements BiActionCallback {
+    public final SplashFragment fragment;
+    public final int repeatLimit;
+
+    public SplashLottieCoroutine(SplashFragment fragment, int repeatLimit, Continuation dVar) {
+        super(2, dVar);
+        this.fragment = fragment;
+        this.repeatLimit = repeatLimit;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Builds a fresh block for this call and runs it immediately with a Unit result.
+        return ((SplashLottieCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(ResultUnit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation completion) {
+        return new SplashLottieCoroutine(fragment, repeatLimit, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure result.
+        ResultChecks.throwOnFailure(obj);
+
+            LottieAnimationView ytAnimation = ((AnimatedBinding) fragment.getBinding()).firstAnimation;
+            // Listens on the underlying animator, so every Lottie repeat reaches
+            // LottieRepeatListener, capped at repeatLimit.
+            ytAnimation.g.c.addListener(new LottieRepeatListener(fragment, repeatLimit));
+            return ResultUnit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui;
+
+import coroutines.MainDispatcher;
+import coroutines.CoroutineLauncher;
+
+import shared.DispatcherHolder;
+
+import app.databinding.AbstractPagerBinding;
+
+import android.os.Build;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.w_2;
+
+import app.rest.CallbackObserver;
+
+import app.ui.events.BannerAdState;
+
+import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.userPersonalised.personalisedMain.PersonalizedFragment;
+import com.base.architecture.io.utils.AdBannerManager;
+import com.google.android.gms.ads.AdView;
+
+import compat.ColorResolver;
+
+import app.dialog.NotificationPermissionFragment;
+
+import app.net.tls.WorkoutUtils;
+
+import core.BannerUpdate;
+import core.ResultUnit;
+
+import scheduling.BackgroundDispatcher;
+
+import tasks.ActivityCoroutine;
+
+import functions.ActionCallback;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * One callback whose action depends on kind: 0 banner state updates, 1 notification dialog result,
+ * 2 permission result, and any other value sets up the activity.
+ */
+public final class PersonalizedLambda extends Lambda implements ActionCallback {
+
+    public final int kind;
+    public final PersonalizedFragment fragment;
+    public PersonalizedLambda(PersonalizedFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ResultUnit shownResult = null;
+        ResultUnit unitInstance = ResultUnit.INSTANCE;
+        PersonalizedFragment fragment = this.fragment;
+        
+        switch (kind) {
+            case 0: {
+                BannerUpdate update = (BannerUpdate) p1;
+                AbstractPagerBinding abstractPagerBinding = (AbstractPagerBinding) fragment.getBinding();
+                int ordinal = ((BannerAdState) update.state).ordinal();
+                FrameLayout frameContainer = abstractPagerBinding.frameContainer;
+                Object ad = update.ad;
+                // Branches follow BannerAdState declaration order, so reordering that enum changes
+                // which branch runs.
+                switch (ordinal) {
+                    case 0:
+                        Intrinsics.checkNotNull(frameContainer);
+                        WorkoutUtils.hide(frameContainer);
+                        break;
+                    case 1:
+                        Intrinsics.checkNotNull(frameContainer);
+                        WorkoutUtils.show(frameContainer);
+                        break;
+                    case 2: {
+                        // The container shows the ad only when the update carries one. Otherwise
+                        // it is hidden.
+                        AdView adView = (AdView) ad;
+                        if (adView != null) {
+                            Intrinsics.checkNotNull(frameContainer);
+                            PersonalizedFragment.setAdView(fragment, frameContainer, adView);
+                            shownResult = unitInstance;
+                        }
+                        if (shownResult == null) {
+                            Intrinsics.checkNotNull(frameContainer);
+                            WorkoutUtils.hide(frameContainer);
+                        }
+                        break;
+                    }
+                    case 3: {
+                        AdView adView = (AdView) ad;
+                        if (adView != null) {
+                            Intrinsics.checkNotNull(frameContainer);
+                            PersonalizedFragment.setAdView(fragment, frameContainer, adView);
+                            shownResult = unitInstance;
+                        }
+                        if (shownResult == null) {
+                            Intrinsics.checkNotNull(frameContainer);
+                            WorkoutUtils.hide(frameContainer);
+                        }
+                        break;
+                    }
+                    case 4:
+                    case 5:
+                    case 6:
+                        Intrinsics.checkNotNull(frameContainer);
+                        WorkoutUtils.hide(frameContainer);
+                        break;
+                }
+                break;
+            }
+            case 1: {
+                String oEvent = (String) p1;
+
+                Intrinsics.checkNotNullParameter(oEvent, "it");
+                if (Intrinsics.areEqual(oEvent, "notificationsAllow")) {
+                    com.bumptech.glide.c_2.H(fragment.getActivity());
+                }
+                break;
+            }
+            case 2: {
+                Boolean permission = (Boolean) p1;
+                PersonalizedFragment pers = fragment;
+                 /* Sort out notification permission */
+                if (permission == true) {
+
+                    pers.onNotificationPermissionGranted();
+                } else {
+                    // When c_2.G is true, an explanation dialog is shown first. Otherwise the
+                    // permission is requested directly, and only on API 33 and up, where it is a
+                    // runtime permission.
+                    if (com.bumptech.glide.c_2.G(pers.getActivity())) {
+                        // The static handler is set before showing the dialog so its answer comes
+                        // back as kind 1 for this fragment.
+                        NotificationPermissionFragment.onResult = new PersonalizedLambda(pers, 1);
+                        new NotificationPermissionFragment().show(pers.getChildFragmentManager(), "NotificationsPermissionDialog");
+                    } else if (Build.VERSION.SDK_INT >= 33) {
+                        pers.activityResultLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    }
+                }
+                break;
+            }
+            default: {
+                MainActivity mActivity = (MainActivity) p1;
+                Intrinsics.checkNotNullParameter(mActivity, "mActivity");
+
+                mActivity.getWindow().getDecorView().setSystemUiVisibility(8192);
+                mActivity.getWindow().setStatusBarColor(ColorResolver.getColor(mActivity, 2131100722));
+                // Banner observation and the coroutine start only for users without a
+                // subscription.
+                if (!WorkoutUtils.hasSubscription(mActivity)) {
+                    fragment.getClass();
+                    // Banner state updates are routed to kind 0 of this class.
+                    AdBannerManager.mainFlow.d(fragment.getViewLifecycleOwner(), new CallbackObserver(1, new PersonalizedLambda(fragment, 0)));
+                    w_2 scope = f0_2.h(mActivity);
+                    BackgroundDispatcher defaultDispatcher = MainDispatcher.defaultDispatcher;
+                    CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, new ActivityCoroutine(mActivity, null), 2);
+                }
+            }
+        }
+
+        // Returns the unit instance whatever kind ran.
+        return unitInstance;
+    }
+}

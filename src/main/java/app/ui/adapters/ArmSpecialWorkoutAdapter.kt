@@ -1,0 +1,65 @@
+package app.ui.adapters
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.adapters.ActionLambda
+import app.databinding.CardItemBinding
+import app.explorer.ExploreActionCallback
+import app.explorer.ExploreSelectionListener
+import app.net.tls.WorkoutUtils
+import app.presets.BindingAdapterHelper
+import app.ui.base.BaseListAdapter
+import app.ui.base.ItemHolder
+import app.model.plan.ArmSpecialModel
+import com.base.architecture.io.utils.AdEventListener
+
+/**
+ * Binds ArmSpecialModel items into card_item rows. Every item must be an ArmSpecialModel, or the
+ * casts in bindItemHolder throw.
+ */
+class ArmSpecialWorkoutAdapter(
+    list: ArrayList<ArmSpecialModel>,
+    clickCallback: ExploreActionCallback,
+    selectionListener: ExploreSelectionListener
+) : BaseListAdapter(list) {
+
+
+    val clickListener: (Int) -> Unit = clickCallback
+    val imageLoader: AdEventListener = selectionListener
+
+    override fun getBindingLayout(): Int = app.R.layout.card_item
+
+    @SuppressLint("SetTextI18n")
+    override fun bindItemHolder(
+        holder: ItemHolder,
+        position: Int,
+        data: Any
+    ) {
+        val model = data as ArmSpecialModel
+        val binding = getBinding() as CardItemBinding
+        val tv1 = binding.titleText
+        tv1.text = model.planType
+        val tv2 = binding.actionButton
+        tv2.text = model.exercises + binding.root.context.getString(R.string.exercise_text)
+        val tv3 = binding.subtitleText
+        tv3.text = model.duration + binding.root.context.getString(R.string.min_text)
+        val ivIcon = binding.armPlanImg
+        WorkoutUtils.loadAssetImage(ivIcon, ivIcon, (items[position] as ArmSpecialModel).planImgId)
+        val container = binding.cnArmSpecialWorkout
+
+        // The click action captures the bound position and the constant 2, so a click reports the
+        // position the row had when it was last bound.
+        container.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 2,this)))
+        val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
+        holder.itemView.layoutParams = params
+
+        // Only the last row drops its end margin, so the list ends flush. getDimension returns
+        // pixels and toInt truncates them, e.g. 42.6 becomes 42.
+        if (items.lastIndex == position)
+            params.marginEnd = 0
+        else
+            params.marginEnd = holder.itemView.resources.getDimension(app.R.dimen.horizontal_margin)
+                .toInt()
+    }
+}

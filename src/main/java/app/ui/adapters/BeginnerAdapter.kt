@@ -1,0 +1,68 @@
+package app.ui.adapters
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.adapters.ActionLambda
+import app.explorer.ExploreActionCallback
+import app.holders.TaggedHolder
+import app.net.tls.WorkoutUtils
+import app.ui.base.BaseListAdapter
+import app.ui.base.GenericHolder
+import com.base.architecture.io.anchors.explore.BeginnerModel
+
+/**
+ * Shows only the plan type per row. Clicks go through WorkoutUtils.setOnClickHandler rather than a
+ * BindingAdapterHelper listener.
+ */
+class BeginnerAdapter(
+    activity: FragmentActivity?,
+    private val list: ArrayList<BeginnerModel>,
+    private val clickListener: ExploreActionCallback,
+    val imageLoader: TaggedHolder
+) : BaseListAdapter(activity) {
+
+    var activity: Activity? = null
+
+    init {
+        items = list
+    }
+
+    override fun getItemLayout(): Int = R.layout.workout_for_beginner_list
+
+    @SuppressLint("SetTextI18n", "InflateParams")
+    override fun bindItemHolder(
+        holder: GenericHolder?,
+        position: Int,
+        item: Any?
+    ) {
+
+        // Throws if holder is null. The cast below throws if item is null or not a BeginnerModel.
+        val title = holder!!.itemView.findViewById<TextView>(R.id.titleTxt)
+        val layout = holder.itemView.findViewById<ConstraintLayout>(R.id.layout)
+
+        val model = item as BeginnerModel
+        title.text = model.planType
+
+        val clickAction = ActionLambda(
+            position, 5,this
+        )
+
+        WorkoutUtils.setOnClickHandler(layout, clickAction)
+        val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
+        holder.itemView.layoutParams = params
+
+        // The end margin is dropped only for the last entry of list, which is the same ArrayList
+        // as items.
+        if (list.lastIndex == position)
+            params.marginEnd = 0
+        else
+            params.marginEnd =
+                holder.itemView.resources.getDimension(R.dimen.horizontal_margin).toInt()
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.ui.adapters
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.adapters.ActionLambda
+import app.explorer.ExerciseListCallback
+import app.explorer.ExploreActionCallback
+import app.net.tls.WorkoutUtils
+import app.presets.BindingAdapterHelper
+import app.ui.base.BaseListAdapter
+import app.ui.base.GenericHolder
+import com.base.architecture.io.anchors.explore.MaleFastModel
+
+/**
+ * Like BeginnerAdapter, but each row adds an image, loaded with loadGlideImage from the bound
+ * model rather than by index from the list.
+ */
+class MaleFastAdapter(
+    activity: FragmentActivity?,
+    private val list: ArrayList<MaleFastModel>,
+    private val clickListener: ExploreActionCallback,
+    val imageLoader: ExerciseListCallback
+) : BaseListAdapter(activity) {
+
+    var activity: Activity? = null
+
+    init {
+        items = list
+    }
+
+    override fun getItemLayout(): Int = R.layout.male_fast
+
+    @SuppressLint("SetTextI18n")
+    override fun bindItemHolder(
+        holder: GenericHolder?,
+        position: Int,
+        item: Any?
+    ) {
+
+        // Throws if holder is null.
+        val title = holder!!.itemView.findViewById<TextView>(R.id.title_tv)
+        val iv = holder.itemView.findViewById<ImageView>(R.id.imageV)
+        val container = holder.itemView.findViewById<ConstraintLayout>(R.id.male_fast_container)
+
+        val model = item as MaleFastModel
+        title.text = model.planType
+
+        WorkoutUtils.loadGlideImage(iv, iv, model.planImgId)
+        // The click action captures this row's position and the constant 6.
+        container.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 6,this)))
+
+        val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
+        holder.itemView.layoutParams = params
+
+        // The last row gets no end margin. The others get horizontal_margin in pixels, truncated
+        // to an Int.
+        if (list.lastIndex == position)
+            params.marginEnd = 0
+        else
+            params.marginEnd =
+                holder.itemView.resources.getDimension(R.dimen.horizontal_margin).toInt()
+    }
+}

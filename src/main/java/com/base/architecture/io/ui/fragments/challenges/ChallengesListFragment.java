@@ -1,0 +1,424 @@
+package com.base.architecture.io.ui.fragments.challenges;
+
+import app.callbacks.StringExtensions;
+
+import coroutines.CoroutineLauncher;
+
+import challenge.ChallengeInfo;
+
+import model.UserPersonalisedDetail;
+
+import app.databinding.CollapsingHeaderBinding3;
+
+import selection.MultiTypeAdapter;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Z_2;
+import androidx.lifecycle.f0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.architecture.io.shared.SharedViewModel;
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.dialog.ScheduleDialogFragment;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import app.dialog.CallbackDialogFragment;
+
+import app.challenges.listeners.ChallengesClickListener;
+import app.challenges.listeners.ChallengesListLambda;
+import app.challenges.listeners.HiltFragmentBase;
+import app.challenges.listeners.MainActivityAction;
+import app.challenges.listeners.TimerNavigationAction;
+import app.challenges.listeners.ToolbarOffsetListener;
+
+import java.io.File;
+import java.text.DecimalFormat;
+
+import app.ads.NativeAdHelper;
+
+import json.JsonSerializer;
+
+import files.FileUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import app.net.tls.NavigationUtils;
+import app.net.tls.WorkoutUtils;
+
+import app.ui.callbacks.TextFormatter;
+
+import app.hilt.fragments.DispatchingBackCallback;
+
+import app.reminder.DispatchingCallback;
+
+import app.presets.BindingAdapterHelper;
+
+import app.workout.AppState;
+
+import preset.PresetItem;
+
+@AndroidEntryPoint
+public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHeaderBinding3> {
+    public final ActivityResultLauncher activityLauncher;
+   public CallbackDialogFragment dataStore;
+   public MultiTypeAdapter adapterExercise;
+   public boolean pendingStart;
+   public ChallengeInfo challenge;
+   public int challengeNumber;
+   public int selectedIndex;
+   public ScheduleDialogFragment sessionTracker;
+
+   public ChallengesListFragment() {
+      super();
+      // -1 means no item is selected.
+      this.selectedIndex = -1;
+      // AndroidX only allows registerForActivityResult before the fragment reaches STARTED, so the
+      // launcher is registered at construction.
+      ActivityResultLauncher resultLauncher = this.registerForActivityResult(new Z_2(2),
+              new DispatchingCallback(this, 24));
+      Intrinsics.checkNotNullExpressionValue(resultLauncher, "registerForActivityResult(...)");
+      this.activityLauncher = resultLauncher;
+   }
+
+   @Override
+   public final int getLayoutId() {
+      return 2131558525;
+   }
+
+   @Override
+   public final String getTitle() {
+      return "Challenge List";
+   }
+
+   @Override
+   public final void onDestroyView() {
+      // Clears the whole app cache directory every time the view is torn down, not only files this
+      // screen wrote.
+      super.onDestroyView();
+      Context context = this.getContext();
+      if (context != null) {
+         File cacheDir = context.getCacheDir();
+         if (cacheDir != null) {
+            FileUtils.clearDirectory(cacheDir);
+         }
+      }
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      String text;
+      // Reloads the workout set only once per isBodyFocus request, because the flag is cleared
+      // below. The set is chosen by the challenge title and AppState.config.variant.
+      if (this.getSharedViewModel().isBodyFocus) {
+         Context context = this.getContext();
+         if (context != null) {
+            ChallengeInfo ch = this.challenge;
+            String nm = ch != null ? ch.title : null;
+            // The title is compared untrimmed here, unlike the trimmed comparison that picks the
+            // plan id below. A null challenge or title matches neither resource and falls to the
+            // last group.
+            if (Intrinsics.areEqual(nm, this.getStringResource(2132017640))) {
+               // Variants 0 and 1 pick alternative sets; any other value uses the default case.
+               switch (AppState.config.variant) {
+                  case 0:
+                     this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetB(this.challengeNumber, context));
+                     break;
+                  case 1:
+                     this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetC(this.challengeNumber, context));
+                     break;
+                  default:
+                     this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetA(this.challengeNumber, context));
+                     break;
+               }
+            } else if (Intrinsics.areEqual(nm, this.getStringResource(2132017773))) {
+               switch (AppState.config.variant) {
+                  case 0:
+                     this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetH(this.challengeNumber, context));
+                     break;
+                  case 1:
+                     this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetI(this.challengeNumber, context));
+                     break;
+                  default:
+                     this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetG(this.challengeNumber, context));
+                     break;
+               }
+            } else {
+               switch (AppState.config.variant) {
+                  case 0:
+                     this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetE(this.challengeNumber, context));
+                     break;
+                  case 1:
+                     this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetF(this.challengeNumber, context));
+                     break;
+                  default:
+                     this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetD(this.challengeNumber, context));
+               }
+            }
+         }
+         // reset to normal state
+         this.getSharedViewModel().isBodyFocus = false;
+         // Runs after the new list is loaded and before it is serialized under
+         // "com.app.work.out.list".
+         WorkoutUtils.applyPriceDiscount(this.requireContext(), this.getSharedViewModel());
+         String aStr = new JsonSerializer().toJson(this.getSharedViewModel().getWorkoutModel());
+         this.getAppPreferences().prefs.edit().putString("com.app.work.out.list", aStr).apply();
+      }
+
+      // The adapter is rebuilt from the current model on every resume, and the exercise index
+      // restarts at 0.
+      MultiTypeAdapter listAdapter = new MultiTypeAdapter(this.getSharedViewModel().getWorkoutModel());
+      this.adapterExercise = listAdapter;
+      this.getSharedViewModel().setCurrentExerciseIndex(0);
+      CollapsingHeaderBinding3 binding = this.getBinding();
+      text = WorkoutUtils.formatThousands(this.getSharedViewModel().getWorkoutModel().size());
+      binding.titleText.setText((CharSequence)text);
+      CollapsingHeaderBinding3 binding2 = this.getBinding();
+      this.getSharedViewModel();
+      text = SharedViewModel.formatTotalTime(this.getSharedViewModel().getWorkoutModel());
+      binding2.footerText.setText((CharSequence)text);
+      // Sums durationMs over all items, then converts to hours. Example: two items of 1,800,000 ms
+      // give 3,600,000 ms, which is 1.0 h.
+      int i = 0;
+      int count = this.getSharedViewModel().getWorkoutModel().size();
+      double totalHrs = (double)0.0F;
+      if (0 < count) {
+         do {
+            totalHrs += (double)((PresetItem)this.getSharedViewModel().getWorkoutModel().get(i)).durationMs;
+            ++i;
+         } while(i < count);
+      }
+      totalHrs /= 3600000;
+      double weightFactor;
+      // Calories are weight × 4 × hours. Unit 0 uses userWeight as is, and unit 1 converts pounds
+      // to kilograms with 0.453592. Any other unit leaves 0. With no plan, a 70 kg default is
+      // used. Example: 150 lb for 0.5 h is 150 × 4 × 0.453592 × 0.5 = 136.08.
+      double calories = 0.0;
+      if (this.getSharedViewModel().getCopyPlanModel() != null) {
+         UserPersonalisedDetail plan = this.getSharedViewModel().getCopyPlanModel();
+         Intrinsics.checkNotNull(plan);
+         i = plan.weightUnit;
+         if (i != 0) {
+            if (i == 1) {
+               UserPersonalisedDetail planDetail = this.getSharedViewModel().getCopyPlanModel();
+               Intrinsics.checkNotNull(planDetail);
+               weightFactor = (double)(planDetail.userWeight * 4) * 0.453592;
+               calories = totalHrs * weightFactor;
+            }
+         } else {
+            plan = this.getSharedViewModel().getCopyPlanModel();
+            Intrinsics.checkNotNull(plan);
+            calories = (double)(plan.userWeight * 4) * totalHrs;
+         }
+      } else {
+         calories = (double)(4 * 70) * totalHrs;
+      }
+
+      // Always two decimals and at least one integer digit: 136.08 stays "136.08" and 0 becomes
+      // "0.00".
+      DecimalFormat df = new DecimalFormat("####0.00");
+      this.getBinding().secondaryText.setText((CharSequence)df.format(calories));
+      binding2 = this.getBinding();
+      MultiTypeAdapter currentAdapter = this.adapterExercise;
+      // Kotlin lateinit check; throwUninitializedPropertyAccessException always throws.
+      // adapterExercise was assigned just above.
+      if (currentAdapter == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("adapterExercise");
+         throw null;
+      }
+      RecyclerView itemList = binding2.itemList;
+      itemList.setAdapter(currentAdapter);
+      itemList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+      AppBarLayout appBarLayout = this.getBinding().appBarLayout;
+      Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");
+      // attachRef is one shared object, so the attach-state listener and the offset listener see
+      // each other's writes. Both flags start true.
+      Ref.BooleanRef offsetRef = new Ref.BooleanRef();
+      offsetRef.element = true;
+      Ref.BooleanRef attachRef = new Ref.BooleanRef();
+      attachRef.element = true;
+      appBarLayout.addOnAttachStateChangeListener(new com.google.android.material.search.a_2(attachRef, 2));
+      appBarLayout.a(new ToolbarOffsetListener(attachRef, this, offsetRef));
+      this.getBinding().appBarLayout.setExpanded(true);
+      NavigationUtils.observeNavigation(this, new ChallengesListLambda(this, 1));
+      SharedViewModel ssVM = this.getSharedViewModel();
+      // Copies the four audio preferences into savedState and the view model on every resume, so
+      // changes made in ExerciseSettingFragment are picked up. The keys and defaults must match
+      // that screen.
+      boolean prefValue = this.getAppPreferences().prefs.getBoolean("com.app.mute", false);
+      Boolean boxedValue = prefValue;
+      ssVM.savedState.c(boxedValue, "TTSMute");
+      ssVM.ttsMute = prefValue;
+      prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setVoiceGuide", true);
+      ssVM.savedState.c(prefValue, "voiceGuideMute");
+      ssVM.voiceGuideMute = prefValue;
+      prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setCoachTips", true);
+      ssVM.savedState.c(prefValue, "coachTipsMute");
+      ssVM.showReminderBottomSheet = prefValue;
+      prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setSoundsEffect", true);
+      ssVM.savedState.c(prefValue, "soundsEffectMute");
+      ssVM.soundsEffectMute = prefValue;
+      // pendingStart fires only once and is cleared first. The plan id comes from the trimmed
+      // title: 1, 2 or 3 for the known titles, and 4 for anything else, including null.
+      if (this.pendingStart) {
+         this.pendingStart = false;
+         this.getSharedViewModel().copyPlanModel = null;
+         this.getSharedViewModel().setFromHome(true);
+         ChallengeInfo current = this.challenge;
+         String planTitle;
+         if (current != null) {
+            String val = current.title;
+            planTitle = val != null ? StringExtensions.trim(val).toString() : null;
+         } else {
+            planTitle = null;
+         }
+
+         if (Intrinsics.areEqual(planTitle, this.getStringResource(2132017640))) {
+            this.getSharedViewModel().setPlanId(1);
+         } else if (Intrinsics.areEqual(planTitle, this.getStringResource(2132017773))) {
+            this.getSharedViewModel().setPlanId(2);
+         } else if (Intrinsics.areEqual(planTitle, this.getStringResource(2132018453))) {
+            this.getSharedViewModel().setPlanId(3);
+         } else {
+            this.getSharedViewModel().setPlanId(4);
+         }
+
+         // With a null challenge or title, setPlanName is skipped and the view model keeps its
+         // previous name.
+         current = this.challenge;
+         if (current != null) {
+            planTitle = current.title;
+            if (planTitle != null) {
+               this.getSharedViewModel().setPlanName(planTitle);
+            }
+         }
+
+         this.moveToNext();
+      }
+   }
+
+   @Override
+   public final void onStop() {
+      super.onStop();
+      // requireActivity and requireContext throw when detached, so this only runs while an
+      // activity is present.
+      if (this.getActivity() != null) {
+         FragmentActivity act = this.requireActivity();
+         Intrinsics.checkNotNullExpressionValue(act, "requireActivity(...)");
+         Context ctx = this.requireContext();
+         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
+         NavigationUtils.restoreSystemUi(act, false, false, ctx);
+      }
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      this.getSharedViewModel().setFromChallenges(true);
+      DispatchingBackCallback callback = new DispatchingBackCallback(this, 11);
+      // Tied to the view lifecycle, so the callback is removed with the view and not stacked when
+      // the view is recreated.
+      this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), callback);
+      this.challenge = this.getSharedViewModel().getChallengesModel();
+      Context context = this.getContext();
+      if (context != null) {
+         // Bottom padding of the list differs between tablets and phones. Without a context, no
+         // padding is set.
+         if (NativeAdHelper.isTablet(context)) {
+            CollapsingHeaderBinding3 tabletBinding = this.getBinding();
+            tabletBinding.itemList.setPadding(0, 0, 0, (int)this.getResources().getDimension(2131165184));
+         } else {
+            CollapsingHeaderBinding3 phoneBinding = this.getBinding();
+            phoneBinding.itemList.setPadding(0, 0, 0, (int)this.getResources().getDimension(2131165683));
+         }
+      }
+
+      NavigationUtils.observeNavigation(this, MainActivityAction.RESTORE);
+      SharedViewModel iVM = this.getSharedViewModel();
+      // Resets the session counters: 3,600,000 ms is one hour of spent time, and the indices start
+      // at 0.
+      iVM.setSpentTime(3600000L);
+      iVM.setGlobalSpentTimeDefault(0L);
+      iVM.setCurrentExerciseIndex(0);
+      iVM.setSkipExercisesIndex(0);
+      this.getSharedViewModel().pendingPlanId = this.getAppPreferences().getFeedback();
+      // The next day to do: 0 completed days shows day 1.
+      this.challengeNumber = this.getSharedViewModel().getCompletedDays() + 1;
+      CollapsingHeaderBinding3 headerBinding = this.getBinding();
+      ChallengeInfo info = this.challenge;
+      CollapsingHeaderBinding3 binding;
+      String title;
+      String itemLabel;
+      if (info != null) {
+         title = info.title;
+      } else {
+         title = null;
+      }
+
+      headerBinding.challengeNameText.setText((CharSequence)title);
+      binding = this.getBinding();
+      title = this.getStringResource(2132017522);
+      // Label is the resource text, a space, then challengeNumber.
+      itemLabel = title + " " + this.challengeNumber;
+      binding.primaryText.setText((CharSequence)itemLabel);
+
+      if (AppState.config.optionEnabled) {
+         ChallengeInfo shown = this.challenge;
+         if (shown != null) {
+            this.getBinding().imageShare.setImageResource(shown.bodyImgId);
+         }
+      } else {
+         ChallengeInfo shown = this.challenge;
+         if (shown != null) {
+            this.getBinding().imageShare.setImageResource(shown.bodyImgId);
+         }
+      }
+
+      ChallengeInfo challenge = this.challenge;
+      Log.e("CHECK_IMG", "bodyImgId: " + (challenge != null ? Integer.valueOf(challenge.bodyImgId) : null));
+      this.getBinding().statsHolder.btnGlobal.setText(this.getStringResource(2132018204));
+
+      View backButton = this.getBinding().btnBackChallengeLists;
+      ChallengesListLambda clickAction = new ChallengesListLambda(this, 2);
+      backButton.setOnClickListener(new BindingAdapterHelper(clickAction));
+      View toolbarBackButton = this.getBinding().btnBackToolbarChallengesList;
+      clickAction = new ChallengesListLambda(this, 3);
+      toolbarBackButton.setOnClickListener(new BindingAdapterHelper(clickAction));
+      View view1 = this.getBinding().statsHolder.btnGlobal;
+      clickAction = new ChallengesListLambda(this, 6);
+      view1.setOnClickListener(new BindingAdapterHelper(clickAction));
+      view1 = this.getBinding().ivGuideIcon;
+      clickAction = new ChallengesListLambda(this, 7);
+      view1.setOnClickListener(new BindingAdapterHelper(clickAction));
+
+      binding = this.getBinding();
+      ChallengesClickListener closeClickListener = new ChallengesClickListener(this, 0);
+      binding.closeImage.setOnClickListener(closeClickListener);
+
+      binding = this.getBinding();
+      ChallengesClickListener shareClickListener = new ChallengesClickListener(this, 1);
+      binding.shareImage.setOnClickListener(shareClickListener);
+   }
+
+   public final void moveToNext() {
+      try {
+         // movingNext is set before launching. If launch throws, the exception is only logged and
+         // the flag stays true.
+         this.getSharedViewModel().setMovingNext(true);
+         CoroutineLauncher.launch(f0_2.h(this), null, new TimerNavigationAction(this, null), 3);
+      } catch (Exception e) {
+         TextFormatter.logError("moveNext: ", e.getMessage(), "Exception");
+      }
+   }
+}

@@ -1,0 +1,207 @@
+package com.base.architecture.io.ui.fragments.operations
+
+import adapters.Adapter
+import android.app.ActivityManager
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Z_2
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+import app.ui.base.BaseFragment
+import app.hilt.fragments.DispatchingBackCallback
+import com.base.architecture.io.R
+import app.databinding.BaseCardBinding
+import app.dialog.CountdownFragment2
+import app.dialog.ScheduleDialogFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import listeners.onSafeClick
+import logging.logWarning
+import app.net.tls.NavigationUtils
+import app.net.tls.WorkoutUtils
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Locale
+
+class OperationsFragment : BaseFragment<BaseCardBinding>() {
+    var hasLoaded = false
+    var lastRefresh:Long=0
+    var adapter: Adapter?=null
+    var scheduleDialog: ScheduleDialogFragment?=null
+    var countdownFragment: CountdownFragment2?=null
+    val daysOfWeek = ArrayList<String>()
+    val items= ArrayList<String>()
+    val entries= ArrayList<String>()
+    override fun getLayoutId(): Int {
+        return R.layout.base_card
+    }
+
+    override fun getScreenName(): String {
+        return "Operation Screen"
+    }
+    /**
+     * Registered as a property initializer so it exists before the fragment is created, as
+     * registerForActivityResult requires. Every result re-runs onScheduleClick.
+     */
+    private val activityLauncher: ActivityResultLauncher<*> = registerForActivityResult(
+        Z_2(2)
+    ) {
+        onScheduleClick()
+    }
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.backImage.onSafeClick { NavigationUtils.popBack(this) }
+        binding.scheduleExercise.onSafeClick { showDurationDialog() }
+        binding.layoutStart.btnGlobal.onSafeClick {onScheduleClick() }
+        NavigationUtils.setupObserver(this) {
+            binding.backImage.isEnabled = true
+        }
+        context?.let {
+            binding.layoutStart.apply {
+                btnGlobal.text=getStringById(R.string.start)
+                val  color = ContextCompat.getColor(it, R.color.orangeNew)
+                btnGlobal.setBackgroundColor(color)
+                btnGlobal.setTextColor(ContextCompat.getColor(it, R.color.white))
+            }
+        }
+        loadMonth()
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,onBackPressedCallback)
+    }
+
+    /**
+     * Initialized at construction, so it is ready when onViewCreated ties it to
+     * viewLifecycleOwner. It is removed when the view is destroyed.
+     */
+    val onBackPressedCallback = DispatchingBackCallback(this)
+
+    fun loadMonth(){
+        daysOfWeek.clear()
+        // SUNDAY is 1, so firstDayOfWeek + 0..6 walks Sunday through Saturday of the current week.
+        // Each day is stored in ISO year-month-day form.
+        val tempCal = Calendar.getInstance(Locale.ENGLISH).apply { firstDayOfWeek = Calendar.SUNDAY }
+
+        repeat(7) {
+            tempCal.set(Calendar.DAY_OF_WEEK, tempCal.firstDayOfWeek + it)
+            val date = Instant.ofEpochMilli(tempCal.timeInMillis).atZone(ZoneId.systemDefault()).toLocalDate()
+            daysOfWeek.add(date.toString())
+        }
+
+        val month = LocalDate.now().month
+        val year = LocalDate.now().year
+
+        // The month enum name is title-cased, so MARCH becomes "March", followed by " - " and the
+        // year.
+        val next = "${month.toString().lowercase(Locale.getDefault()).replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }} - $year"
+        binding.monthYearText.text = next
+
+        // With no adapter set, setMonth is skipped.
+        lifecycleScope.launch(Dispatchers.Main) {
+            adapter?.setMonth(month, year)
+        }
+    }
+    override fun onResume() {
+        super.onResume()
+        NavigationUtils.setupObserver(this) { }
+        binding.root.visibility = View.VISIBLE
+        // The UI is reset only when no countdown service is alive; a running one keeps the current
+        // state.
+        if (!isServiceRunning()) {
+            hasLoaded = false
+            refreshUi()
+        }
+    }
+    /**
+     * Matches by class name. From O, getRunningServices returns only this app's own services.
+     */
+    fun isServiceRunning(): Boolean {
+        val manager = requireActivity().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val isSticky = OperationService::class.java
+        for (service in manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (isSticky.name == service.service.className) return true
+        }
+        return false
+    }
+    fun showDurationDialog(){
+        // popUpTo with inclusive true removes this screen from the back stack before opening the
+        // countdown.
+        val options = NavOptions.Builder().setPopUpTo(R.id.operationsFragment, true).build()
+        findNavController().navigate(R.id.countdown,null,options)
+
+    }
+    fun onScheduleClick() {
+        val pref=appPreferences.prefs.getBoolean("com.app.operation.schedule",false)
+        // Prompts only when the preference is set, no service is running and the shimmer has not
+        // started. Otherwise it goes to operations_screen, popping back if navigateToDestination
+        // returns true.
+        if(pref && !isServiceRunning() && !binding.shimmerOperation.isShimmerStarted) {
+            showScheduleWorkoutBottom(2,getStringById(R.string.do_you_want_operation))
+        }
+        else{
+            navigator.setLoading(false)
+            if(WorkoutUtils.navigateToDestination(R.id.operations_screen,this)){
+                NavigationUtils.popBack(this)
+            }
+            else{
+                findNavController().navigate(R.id.operations_screen)
+            }
+        }
+    }
+    /**
+     * Only type 2 makes closing the dialog refresh this UI.
+     */
+    fun showScheduleWorkoutBottom(type:Int,title:String){
+        activity?.let {
+            val workoutDay = { if (type == 2) refreshUi() }
+            val operationSchedule = { findNavController().navigate(R.id.operations_screen) }
+            // Dismissing is skipped while the activity is finishing.
+            val scheduleListener = { if (!it.isFinishing) scheduleDialog?.dismiss() }
+            // These callbacks are set on ScheduleDialogFragment itself, so each call replaces
+            // those from any earlier dialog.
+            ScheduleDialogFragment.exitCallback=workoutDay
+            val bundle = Bundle()
+            scheduleDialog= ScheduleDialogFragment()
+            bundle.putSerializable("KEY_OPEN_DIALOG", null)
+            scheduleDialog?.arguments=bundle
+            ScheduleDialogFragment.closeCallback= scheduleListener
+            ScheduleDialogFragment.dialogAction=operationSchedule
+            val bundle1 = Bundle()
+            bundle1.putString("dialogueTitle", title)
+            // This bundle replaces the earlier one, so only dialogueTitle reaches the dialog.
+            scheduleDialog?.arguments=bundle1
+            // show can throw, for example after state is saved. The error is logged and no dialog
+            // appears.
+            try {
+                scheduleDialog?.show(childFragmentManager,"")
+            }
+            catch (ex:Exception){
+                logWarning("showScheduleWorkoutBottom: ", ex.message, "Exception")
+            }
+
+        }
+    }
+    /**
+     * Swaps the loading shimmer for the chronometer, title and progress, and re-enables the start
+     * button.
+     */
+    fun refreshUi(){
+        binding.apply {
+            WorkoutUtils.hide(shimmerOperation)
+            shimmerOperation.d()
+            WorkoutUtils.show(operationChronometer)
+            WorkoutUtils.show(reportTitle)
+            WorkoutUtils.show(constraintProgress)
+            layoutStart.btnGlobal.isEnabled = true
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.base.architecture.io.ui.fragments.premiumplan;
+
+import app.ui.base.BaseViewModel;
+
+import app.billing.BillingManager;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+@HiltViewModel
+public final class PremiumPlanFragmentViewModel extends BaseViewModel {
+
+    /**
+     * Billing source read by both premium screens for the regular and offer prices.
+     */
+    public BillingManager pricing;
+
+}

@@ -1,0 +1,701 @@
+package com.base.architecture.io.ui.fragments.ralvevel;
+
+import reflect.ExerciseProperty;
+
+import model.UserPersonalisedDetail;
+
+import app.ui.base.BaseFragment;
+
+import app.databinding.LottieCardBinding;
+
+import delegates.GenericInsertAdapter;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.fragment.app.FragmentActivity;
+
+import app.workout.AppState;
+
+import com.balysv.materialripple.MaterialRippleLayout;
+import com.base.architecture.io.R;
+import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
+import com.base.architecture.io.shared.SharedViewModel;
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.dialog.CallbackDialogFragment;
+import app.dialog.BodyMetricsFragment;
+import app.dialog.PremiumPlanFragment2;
+
+import result.ResultUnit;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import connectivity.ConnectivityChecker;
+
+import app.ads.NativeAdHelper;
+
+import runtime.Intrinsics;
+import runtime.DelegatingWrapper;
+import runtime.ReflectionFactory;
+
+import app.presets.BindingAdapterHelper;
+import app.ralvevel.callbacks.RalveVelLambda;
+import app.ralvevel.callbacks.ActivityCallback;
+import app.ui.callbacks.SwitchedCallback;
+import app.hilt.fragments.DispatchingBackCallback;
+import app.net.tls.WorkoutUtils;
+import app.net.tls.NavigationUtils;
+import colors.ColorUtils;
+import presets.PresetItem;
+
+public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
+
+    public static final ExerciseProperty[] counterProperties;
+
+    public CallbackDialogFragment nativeAdHelper;
+
+    public MediaPlayer mediaPlayer;
+
+    public PremiumPlanFragment2 stateHolder;
+    public final GenericInsertAdapter exCountStore = new GenericInsertAdapter(3);
+    public List exercises = new ArrayList<>();
+    public final GenericInsertAdapter skipCountStore = new GenericInsertAdapter(3);
+    public final GenericInsertAdapter spentTimeStore = new GenericInsertAdapter(3);
+    public final ConstraintSet constraintSet = new ConstraintSet();
+    public int weekNumber;
+    public int dayCount;
+
+    public int dayOfWeek;
+
+    public BodyMetricsFragment feedbackState;
+
+    public Toast toast;
+
+    public Double heightCm;
+
+    public RalveVelFragment() {
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return R.layout.lottie_card;
+    }
+
+    @Override
+    public final String getTitle() {
+        return "Challenge Completion";
+    }
+
+    /**
+     * Returns BMI as kg / m². The height is taken in cm, so the result is multiplied by 10000.
+     * Example: 70 kg and 175 cm give 70 / 175 / 175 * 10000 = 22.86. Without overrideWeight, the
+     * target weight userTWeight is used, not the current weight. A zero height gives an infinite
+     * or NaN result.
+     */
+    public final double calculateBmi(Integer overrideWeight) {
+        UserPersonalisedDetail detail = AppState.userDetail;
+
+        // A non-zero heightUnit means inches; 2.54 converts to cm. The result is also kept in the
+        // heightCm field.
+        heightCm = (detail.heightUnit != 0) ? detail.userHeight * 2.54 : (double) detail.userHeight;
+
+        // A non-zero weightUnit means pounds; 0.453592 converts to kg. overrideWeight replaces
+        // userTWeight in either unit.
+        double weightKg = (detail.weightUnit != 0)
+                ? (overrideWeight != null ? overrideWeight : detail.userTWeight) * 0.453592
+                : (overrideWeight != null ? overrideWeight : detail.userTWeight);
+
+        Intrinsics.checkNotNull(heightCm);
+        return ((weightKg / (heightCm)) / heightCm) * 10000;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+
+        // stop, reset, then release. Setting the field to null lets onStop and onDestroyView each
+        // run this without releasing twice.
+        if (mediaPlayer != null) {
+            Intrinsics.checkNotNull(mediaPlayer);
+            mediaPlayer.stop();
+            Intrinsics.checkNotNull(mediaPlayer);
+            mediaPlayer.reset();
+            Intrinsics.checkNotNull(mediaPlayer);
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        requireBinding().confettiAnimation.c();
+        requireBinding().confettiAnimation.clearAnimation();
+        requireBinding().confettiAnimation1.c();
+        requireBinding().confettiAnimation1.clearAnimation();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        NavigationUtils.registerCallback(this, new RalveVelLambda(this, 3));
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        FragmentActivity hostActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        NavigationUtils.resetNavigation(hostActivity, false, false, context);
+        // Same teardown as onDestroyView. Whichever callback runs first releases the player, and
+        // the other finds null.
+        if (mediaPlayer != null) {
+            Intrinsics.checkNotNull(mediaPlayer);
+            mediaPlayer.stop();
+            Intrinsics.checkNotNull(mediaPlayer);
+            mediaPlayer.reset();
+            Intrinsics.checkNotNull(mediaPlayer);
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+
+        super.onViewCreated(view, savedInstanceState);
+        Context context = getContext();
+        if (context != null) {
+            // The native ad is only shown when ads are enabled, the user has no subscription and
+            // the device is online. Every other path hides layoutNativeHolder.
+            if (NativeAdHelper.isAdsEnabled(context) && !WorkoutUtils.hasSubscription(context)) {
+                if (ConnectivityChecker.isOnline()) {
+                    Context context1 = getContext();
+                    if (context1 != null) {
+                        NativeAd nativeAd = NativeAdHelper.nativeAd;
+                        // Stays null when no native ad is cached. This switches to the fallback
+                        // request below.
+                        ResultUnit adShown = null;
+                        if (nativeAd != null) {
+                            View adView = requireBinding().layoutNativeHolder;
+                            Intrinsics.checkNotNullExpressionValue(adView, "layoutNativeHolder");
+                            adView.setVisibility(View.VISIBLE);
+                            adView = requireBinding().shimmerViewContainer;
+                            Intrinsics.checkNotNullExpressionValue(adView, "shimmerViewContainer");
+                            adView.setVisibility(View.GONE);
+                            requireBinding().shimmerViewContainer.d();
+                            adView = requireBinding().layoutNative;
+                            Intrinsics.checkNotNullExpressionValue(adView, "layoutNative");
+                            adView.setVisibility(View.VISIBLE);
+                            if (!WorkoutUtils.hasSubscription(context1)) {
+                                FragmentActivity activity = getActivity();
+                                if (activity != null) {
+                                    CardView nativeAdContainer = requireBinding().layoutNative;
+
+                                    Intrinsics.checkNotNullExpressionValue(nativeAdContainer, "layoutNative");
+
+                                    NativeAdHelper.populateAd(activity, nativeAdContainer, nativeAd);
+
+                                }
+                            }
+                            adShown = ResultUnit.INSTANCE;
+                        }
+
+                        ResultUnit result = adShown;
+                        if (result == null) {
+                            // Ad is not loaded
+                            View nativeHolder = requireBinding().layoutNativeHolder;
+                            Intrinsics.checkNotNullExpressionValue(nativeHolder, "layoutNativeHolder");
+                            nativeHolder.setVisibility(View.GONE);
+                            // The fallback request uses its own ad unit id from resources. The
+                            // holder stays hidden until the callback handles the result.
+                            String fallbackAdId = context1.getResources().getString(R.string.challenge_completion_fallback_native_ad_unit_id);
+                            Intrinsics.checkNotNullExpressionValue(fallbackAdId, "getString(...)");
+                            NativeAdHelper.showFallbackAd(context1, fallbackAdId, new SwitchedCallback(17, context1, this));
+                        }
+                    }
+                } else {
+                    // Not online, hide the holder
+                    View nativeHolder = requireBinding().layoutNativeHolder;
+                    Intrinsics.checkNotNullExpressionValue(nativeHolder, "layoutNativeHolder");
+                    nativeHolder.setVisibility(View.GONE);
+                }
+            } else {
+                // Ads are disabled, hide the holder
+                View nativeHolder = requireBinding().layoutNativeHolder;
+                Intrinsics.checkNotNullExpressionValue(nativeHolder, "layoutNativeHolder");
+                nativeHolder.setVisibility(View.GONE);
+            }
+        }
+
+        if (this.getSharedViewModel().showAddDefault) {
+            NavigationUtils.registerCallback(this, new RalveVelLambda(this, 2));
+        }
+
+        MaterialRippleLayout addWeight = requireBinding().headerGroup.addWeight;
+        Intrinsics.checkNotNullExpressionValue(addWeight, "addWeight");
+
+        RalveVelLambda addWeightAction = new RalveVelLambda(this, 4);
+
+        addWeight.setOnClickListener(new BindingAdapterHelper(addWeightAction));
+        // Feedback is shown only when coming from home and the preference has been set to true. An
+        // absent key counts as false.
+        if (getSharedViewModel().isFromHome() && getPrefs().preferences.getBoolean("com.app.user.first.time.challenge", false)) {
+            ConstraintLayout feedbackRoot = requireBinding().feedbackLayout.rootView;
+            Intrinsics.checkNotNullExpressionValue(feedbackRoot, "getRoot(...)");
+            feedbackRoot.setVisibility(View.VISIBLE);
+        } else {
+            ConstraintLayout feedbackRoot = requireBinding().feedbackLayout.rootView;
+            Intrinsics.checkNotNullExpressionValue(feedbackRoot, "getRoot(...)");
+            feedbackRoot.setVisibility(View.GONE);
+        }
+
+
+        MaterialRippleLayout updateFeedback = requireBinding().feedbackLayout.updateFeedback;
+        Intrinsics.checkNotNullExpressionValue(updateFeedback, "updateFeedback");
+
+        RalveVelLambda updateFeedbackAction = new RalveVelLambda(this, 5);
+
+        updateFeedback.setOnClickListener(new BindingAdapterHelper(updateFeedbackAction));
+
+        NavigationUtils.registerCallback(this, ActivityCallback.activityCallback);
+
+        PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
+        SharedViewModel sharedViewModel = getSharedViewModel();
+        Context sessionContext = requireContext();
+        personalizedViewModel.initializeSession(sharedViewModel, sessionContext, ActivityCallback.listCallback);
+
+        getSharedViewModel().lastExerciseIndex = -1;
+        int currentExercise = getSharedViewModel().getCurrentExerciseIndex();
+
+        // Each counter goes into its own store under the property at the matching index of
+        // counterProperties.
+        ExerciseProperty[] properties = counterProperties;
+        ExerciseProperty exCountProperty = properties[0];
+        Integer exCount = currentExercise;
+        GenericInsertAdapter exStore = exCountStore;
+        exStore.setValue(exCountProperty, exCount);
+
+        exercises = getSharedViewModel().getWorkoutModel();
+        // The day just completed is counted, so the day number is 1-based.
+        dayCount = getSharedViewModel().getCompletedDays() + 1;
+
+        int skippedExercises = getSharedViewModel().getSkipExercisesIndex();
+        ExerciseProperty skipCountProperty = properties[1];
+        Integer skipCount = skippedExercises;
+        GenericInsertAdapter skipStore = skipCountStore;
+        skipStore.setValue(skipCountProperty, skipCount);
+
+        Long defaultSpentTime = 0L;
+        long spentTime = ((Number) getSharedViewModel().settings.observe(defaultSpentTime, "spentTime").flow.getValue()).longValue();
+        ExerciseProperty spentTimeProperty = properties[2];
+        Long spentTimeCount = spentTime;
+        GenericInsertAdapter spentStore = spentTimeStore;
+        spentStore.setValue(spentTimeProperty, spentTimeCount);
+
+        // MediaPlayer.create returns null if the sound cannot be prepared, hence the null checks.
+        // The sound plays only when TTS is not muted.
+        mediaPlayer = MediaPlayer.create(getContext(), R.raw.plan_completion);
+        if (!getSharedViewModel().isTtsMute()) {
+            if (mediaPlayer != null) {
+                mediaPlayer.seekTo(0);
+            }
+
+            if (mediaPlayer != null) {
+                mediaPlayer.start();
+            }
+        }
+
+        requireBinding().confettiAnimation.setAnimation((int) R.raw.congratulations_confetti);
+        requireBinding().confettiAnimation1.setAnimation((int) R.raw.congratulations_confetti1);
+
+        LottieCardBinding binding = this.requireBinding();
+        // Always shows two decimals. Example: 3.5 is shown as "3.50".
+        NumberFormat formatter = (NumberFormat) (new DecimalFormat("####0.00"));
+        MaterialTextView mtvLoseWeight = binding.headerGroup.loseWeight;
+        mtvLoseWeight.setText(formatter.format(AppState.userPlan.getLoseWeight()).toString());
+        // Both values are truncated to int, so fractional kilograms are dropped from the ring.
+        int max = (int) AppState.userPlan.getTotalWeight();
+        CircularProgressIndicator cpiWeight = binding.headerGroup.weightProgress;
+        cpiWeight.setMax(max);
+        cpiWeight.setProgress((int) AppState.userPlan.getLoseWeight());
+
+        UserPersonalisedDetail plan = getSharedViewModel().copyPlanModel();
+        if (plan != null) {
+            // weightUnit 0 is labelled KG and every other value LBS. The stored numbers are shown
+            // unconverted.
+            if (plan.weightUnit == 0) {
+                MaterialTextView currentWeightText = requireBinding().headerGroup.currentWeight;
+                StringBuilder currentWeightBuilder = new StringBuilder();
+                currentWeightBuilder.append(plan.userWeight).append(" KG");
+                currentWeightText.setText(currentWeightBuilder.toString());
+                MaterialTextView targetWeightText = requireBinding().headerGroup.targetWeight;
+                StringBuilder targetWeightBuilder = new StringBuilder();
+                targetWeightBuilder.append(plan.userTWeight).append(" KG");
+                targetWeightText.setText(targetWeightBuilder.toString());
+            } else {
+                MaterialTextView currentWeightText = requireBinding().headerGroup.currentWeight;
+                StringBuilder currentWeightBuilder = new StringBuilder();
+                currentWeightBuilder.append(plan.userWeight).append(" LBS");
+                currentWeightText.setText(currentWeightBuilder.toString());
+                MaterialTextView targetWeightText = requireBinding().headerGroup.targetWeight;
+                StringBuilder targetWeightBuilder = new StringBuilder();
+                targetWeightBuilder.append(plan.userTWeight).append(" LBS");
+                targetWeightText.setText(targetWeightBuilder.toString());
+            }
+        }
+
+        updateBmiCategory();
+        plan = getSharedViewModel().copyPlanModel();
+        if (plan != null) {
+            double bmi = plan.dataBMI;
+            // Position the arrow based on the current BMI value
+            ConstraintLayout mViewGroup = requireBinding().bmiLayout.bmiScale.mViewGroup;
+            Intrinsics.checkNotNullExpressionValue(mViewGroup, "mViewGroup");
+            double bias = this.calculateBmi((int) bmi);
+
+            ConstraintSet set = constraintSet;
+            set.e(mViewGroup);
+            set = constraintSet;
+            View arrowImage = requireBinding().bmiLayout.bmiScale.arrowImage;
+            set.f(arrowImage.getId(), 1, 1);
+            set = constraintSet;
+            arrowImage = requireBinding().bmiLayout.bmiScale.arrowImage;
+            set.f(arrowImage.getId(), 2, 2);
+            set = constraintSet;
+            arrowImage = requireBinding().bmiLayout.bmiScale.arrowImage;
+            set.f(arrowImage.getId(), 3, 3);
+            set = constraintSet;
+            arrowImage = requireBinding().bmiLayout.bmiScale.arrowImage;
+            set.f(arrowImage.getId(), 4, 4);
+
+            double currentBmi = this.calculateBmi((Integer) null);
+
+            // The scale has five bands, each 0.2 of the width. The BMI is divided by its band's
+            // upper bound and scaled to that band's right edge. Example: BMI 22.86 gives 22.86 /
+            // 25.9 * 0.4 = 0.353. These bands use calculateBmi (target weight from AppState), not
+            // plan.dataBMI, and their limits differ from those in updateBmiCategory.
+            if (0.0 <= currentBmi && currentBmi <= 18.5) {
+                bias = (this.calculateBmi((Integer) null) / 18.5) * 0.2d;
+            } else {
+                if (18.6 <= currentBmi && currentBmi <= 25.9) {
+                    bias = (this.calculateBmi((Integer) null) / 25.9) * 0.4d;
+                } else {
+                    if (26.0 <= currentBmi && currentBmi <= 30.9) {
+                        bias = (this.calculateBmi((Integer) null) / 30.9) * 0.6d;
+                    } else {
+
+                        if (31.0 <= currentBmi && currentBmi <= 35.9) {
+                            bias = (this.calculateBmi((Integer) null) / 35.9) * 0.8d;
+                        } else {
+
+                            // Above 40.9 the bias is clamped to 1.0, so the arrow never passes the
+                            // right end of the scale. A BMI that falls between bands (for example
+                            // 18.55 or 25.95) matches no branch and keeps the bias from the
+                            // calculateBmi((int) bmi) call above.
+                            if (36.0 <= currentBmi && currentBmi <= Double.POSITIVE_INFINITY) {
+                                bias = this.calculateBmi((Integer) null) > 40.9 ? 1.0d : (this.calculateBmi((Integer) null) / 40.9) * 1.0d;
+                            }
+
+                        }
+                    }
+                }
+
+            }
+
+            set = constraintSet;
+            View arrow = requireBinding().bmiLayout.bmiScale.arrowImage;
+            set.i(arrow.getId()).e.x = (float) bias;
+
+            set.b(mViewGroup);
+        }
+
+        MaterialTextView bmiValueText = (MaterialTextView) requireBinding().bmiLayout.bmiValue;
+        // Locale.ENGLISH keeps a dot as the decimal separator whatever the device locale. The
+        // DecimalFormat patterns in this method use the default locale instead.
+        Locale locale = Locale.ENGLISH;
+        Object[] bmiArgs = new Object[1];
+        plan = this.getSharedViewModel().copyPlanModel();
+        // Without a plan, the BMI is shown as 0.00.
+        double bmiValue = plan != null ? plan.dataBMI : 0.0;
+        bmiArgs[0] = bmiValue;
+        String text = String.format(locale, "%.2f", Arrays.copyOf(bmiArgs, bmiArgs.length));
+        Intrinsics.checkNotNullExpressionValue(text, "format(...)");
+        bmiValueText.setText(text);
+
+        if (this.getSharedViewModel().isFromHome()) {
+            TextView completionText = (TextView) requireBinding().summaryLayout.tvRalveVel;
+            StringBuilder completionBuilder = new StringBuilder();
+            completionBuilder.append(this.getLocalizedString(R.string.tv_challenge_completed)).append(" ").append(this.dayCount).append(" ").append(this.getLocalizedString(R.string.day));
+            text = completionBuilder.toString();
+            completionText.setText(text);
+
+            int day;
+            // The week number is dayCount / 7 + 1 and the day is dayCount % 7. Example: dayCount
+            // 10 gives week 2, day 3. Only 14, 21 and 28 are mapped back to day 7 of the previous
+            // week (14 gives week 2, day 7). Other multiples of 7 above 7 keep dayOfWeek 0 and the
+            // following week number. Days 1 to 7 go to the else branch as week 1.
+            if (this.dayCount > 7) {
+                // More than one week, calculate week number and day within the week
+                this.weekNumber = this.dayCount / 7;
+                day = this.dayCount % 7;
+                this.dayOfWeek = day;
+                this.weekNumber += 1;
+                if (this.dayCount == 14 || this.dayCount == 21 || this.dayCount == 28) {
+                    this.weekNumber -= 1;
+                    this.dayOfWeek = 7;
+                }
+            } else {
+                // First week
+                this.weekNumber = 1;
+                this.dayOfWeek = this.dayCount;
+            }
+
+            MaterialTextView dayNumberText = (MaterialTextView) requireBinding().weekLayout.dayNumber;
+            text = String.valueOf(this.dayOfWeek);
+            dayNumberText.setText(text);
+            MaterialTextView dayTitleText = (MaterialTextView) requireBinding().weekLayout.dayTitle;
+            StringBuilder dayTitleBuilder = new StringBuilder();
+            dayTitleBuilder.append(this.getLocalizedString(R.string.tv_challenge_completed)).append(" ").append(this.dayOfWeek);
+            text = dayTitleBuilder.toString();
+            dayTitleText.setText(text);
+            MaterialTextView weekTitleText = (MaterialTextView) requireBinding().weekLayout.weekTitle;
+            StringBuilder weekTitleBuilder = new StringBuilder();
+            weekTitleBuilder.append(this.getLocalizedString(R.string.week_completed)).append(" ").append(this.weekNumber);
+            text = weekTitleBuilder.toString();
+            weekTitleText.setText(text);
+            day = 1;
+
+            // Highlights day1 up to dayOfWeek. The week badge changes only once day 7 is reached.
+            // A dayOfWeek of 0 highlights nothing.
+            while (day < 8) {
+                if (day <= this.dayOfWeek) {
+                    switch (day) {
+                        case 1:
+                            MaterialTextView dayOne = (MaterialTextView) requireBinding().weekLayout.day1;
+                            Intrinsics.checkNotNull(dayOne);
+                            WorkoutUtils.styleAsPrimary(dayOne);
+                            break;
+                        case 2:
+                            MaterialTextView dayTwo = (MaterialTextView) requireBinding().weekLayout.day2;
+                            Intrinsics.checkNotNull(dayTwo);
+                            WorkoutUtils.styleAsPrimary(dayTwo);
+                            break;
+                        case 3:
+                            MaterialTextView dayThree = (MaterialTextView) requireBinding().weekLayout.day3;
+                            Intrinsics.checkNotNull(dayThree);
+                            WorkoutUtils.styleAsPrimary(dayThree);
+                            break;
+                        case 4:
+                            MaterialTextView dayFour = (MaterialTextView) requireBinding().weekLayout.day4;
+                            Intrinsics.checkNotNull(dayFour);
+                            WorkoutUtils.styleAsPrimary(dayFour);
+                            break;
+                        case 5:
+                            MaterialTextView dayFive = (MaterialTextView) requireBinding().weekLayout.day5;
+                            Intrinsics.checkNotNull(dayFive);
+                            WorkoutUtils.styleAsPrimary(dayFive);
+                            break;
+                        case 6:
+                            MaterialTextView daySix = (MaterialTextView) requireBinding().weekLayout.day6;
+                            Intrinsics.checkNotNull(daySix);
+                            WorkoutUtils.styleAsPrimary(daySix);
+                            break;
+                        case 7:
+                            MaterialTextView daySeven = (MaterialTextView) requireBinding().weekLayout.day7;
+                            Intrinsics.checkNotNull(daySeven);
+                            WorkoutUtils.styleAsPrimary(daySeven);
+                            MaterialTextView weekBadge = (MaterialTextView) requireBinding().weekLayout.weekBadge;
+
+                            weekBadge.setBackgroundResource(R.drawable.background_circle_completion);
+                            break;
+                    }
+                }
+
+                ++day;
+            }
+        } else {
+            TextView completionText = (TextView) requireBinding().summaryLayout.tvRalveVel;
+            Intrinsics.checkNotNullExpressionValue(completionText, "tvRalveVel");
+            completionText.setVisibility(View.GONE);
+            View divider = (View) requireBinding().summaryLayout.horizontalDivider;
+            Intrinsics.checkNotNullExpressionValue(divider, "horizontalDivider");
+            divider.setVisibility(View.GONE);
+            ConstraintLayout weekRoot = (ConstraintLayout) requireBinding().weekLayout.rootView;
+            Intrinsics.checkNotNullExpressionValue(weekRoot, "getRoot(...)");
+            weekRoot.setVisibility(View.GONE);
+        }
+
+        requireBinding().feedbackHeader.title.setText(getLocalizedString(R.string.feedback_title1));
+        int nextExercise = (Integer) exCountStore.getValue(counterProperties[0]) + 1;
+        // The leading zero depends on the exercise index, not on the list size. Both checks hold
+        // only while the index is at most 8 (index 8 gives next 9, so the text is "0" + size).
+        if ((Integer) exCountStore.getValue(counterProperties[0]) < 10 && nextExercise < 10) {
+
+            MaterialTextView exerciseCountText = requireBinding().summaryLayout.exerciseCount;
+            String countText = "0" + this.exercises.size();
+            exerciseCountText.setText(countText);
+        } else {
+
+            MaterialTextView exerciseCountText = requireBinding().summaryLayout.exerciseCount;
+            String countText = String.valueOf(this.exercises.size());
+            exerciseCountText.setText(countText);
+        }
+
+        MaterialTextView timerTotal = requireBinding().summaryLayout.timerTotal;
+        getSharedViewModel();
+        timerTotal.setText(SharedViewModel.formatTotalTime(exercises));
+
+        String skipText = String.valueOf((Integer) skipCountStore.getValue(counterProperties[1]));
+        requireBinding().summaryLayout.skipCount.setText(skipText);
+
+        // 3600000 ms is one hour, so this is one hour minus the stored spent time. Example: 125000
+        // ms spent leaves 3475000 ms, shown as "57:55".
+        long remainingMs = 3600000L - ((Number) spentTimeStore.getValue(counterProperties[2])).longValue();
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        // The seconds part is the total seconds minus the whole minutes converted back to seconds.
+        // It is always 0 to 59 for a non-negative remainder.
+        long remainingSeconds = unit.toSeconds(remainingMs) - TimeUnit.MINUTES.toSeconds(unit.toMinutes(remainingMs));
+        Object[] timeArgs = new Object[2];
+        timeArgs[0] = unit.toMinutes(remainingMs);
+        timeArgs[1] = remainingSeconds;
+        String remainingTime = String.format("%02d:%02d", Arrays.copyOf(timeArgs, timeArgs.length));
+        getSharedViewModel();
+        String totalTime = SharedViewModel.formatTotalTime(exercises);
+
+        // The two times are compared as text, not as numbers.
+        if (remainingTime.compareTo(totalTime) > 0) {
+            MaterialTextView timeRemainingText = requireBinding().summaryLayout.timeRemaining;
+            getSharedViewModel();
+            timeRemainingText.setText(SharedViewModel.formatTotalTime(exercises));
+
+            // When the remaining time is larger, the bar is shown full.
+            requireBinding().summaryLayout.timeProgress.setMax((int) getTotalSeconds());
+            requireBinding().summaryLayout.timeProgress.setProgress((int) getTotalSeconds());
+        } else {
+            requireBinding().summaryLayout.timeRemaining.setText(remainingTime);
+
+            requireBinding().summaryLayout.timeProgress.setMax((int) getTotalSeconds());
+            (this.requireBinding()).summaryLayout.timeProgress.setProgress((int) unit.toSeconds(remainingMs));
+        }
+
+        UserPlanModel userPlanModel = AppState.userPlan;
+        // This replaces the timeRemaining text set just above. It shows the smaller of the day's
+        // spent time and the day's exercise time, while the progress bar keeps the value set
+        // above.
+        if (userPlanModel.getDayExerciseSpendTime() > userPlanModel.getDayExerciseTime()) {
+            requireBinding().summaryLayout.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseTime()));
+        } else {
+            requireBinding().summaryLayout.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseSpendTime()));
+        }
+
+        // The bar's maximum is the exercise count, and its progress is the skip count.
+        requireBinding().summaryLayout.exerciseProgress.setMax(exercises.size());
+        requireBinding().summaryLayout.exerciseProgress.setProgress((int) (Integer) skipCountStore.getValue(counterProperties[1]));
+
+        Integer.parseInt(String.valueOf(getSharedViewModel().getWorkoutModel().size()));
+        ((Number) skipCountStore.getValue(counterProperties[1])).intValue();
+
+        // Calculate total workout time in milliseconds
+        double totalWorkoutTimeMillis = 0.0;
+        for (Object item : getSharedViewModel().getWorkoutModel()) {
+            PresetItem exercise = (PresetItem) item;
+            totalWorkoutTimeMillis += (double) exercise.durationMillis;
+        }
+        // 3600000 ms per hour. Example: 1800000 ms of exercises is 0.5 h.
+        double workoutDurationHours = totalWorkoutTimeMillis / 3600000;
+        int defaultCaloriesPerHour = 280;
+
+        // Calculate calories burned
+        double caloriesBurned = defaultCaloriesPerHour * workoutDurationHours;
+        if (getSharedViewModel().copyPlanModel() != null) {
+            UserPersonalisedDetail userPlan = getSharedViewModel().copyPlanModel();
+            Intrinsics.checkNotNull(userPlan);
+            // weightUnit 0 uses kg directly, 1 converts pounds to kg, and any other value gives 0.
+            // The rate is 4 kcal per kg per hour. Example: 70 kg for 0.5 h gives 140.00. The flat
+            // 280 kcal/h only applies when there is no plan.
+            caloriesBurned = userPlan.weightUnit != 0 ? (userPlan.weightUnit != 1 ? 0.0 : 4 * userPlan.userWeight * 0.453592 * workoutDurationHours) : 4 * userPlan.userWeight * workoutDurationHours;
+        }
+
+        NumberFormat caloriesFormat = new DecimalFormat("####0.00");
+        TextView caloriesText = requireBinding().summaryLayout.caloriesBurned;
+        String formattedCalories = caloriesFormat.format(caloriesBurned);
+        caloriesText.setText(formattedCalories);
+        caloriesText = requireBinding().summaryLayout.totalBurnCalories;
+        formattedCalories = caloriesFormat.format(AppState.userPlan.getTotalBurnCaloriesD());
+        caloriesText.setText(formattedCalories);
+
+        // Set the progress of the ProgressBar
+        requireBinding().summaryLayout.caloriesProgress.setMax((int) (AppState.userPlan.getTotalCaloriesD() * 1000));
+        requireBinding().summaryLayout.caloriesProgress.setProgress((int) (AppState.userPlan.getTotalBurnCaloriesD() * 1000));
+
+        DispatchingBackCallback backCallback = new DispatchingBackCallback(this, 10);
+        NavigationUtils.registerCallback(this, new SwitchedCallback(18, this, backCallback));
+    }
+
+    /**
+     * Sums durationMillis of every item and truncates to whole seconds. An empty list gives 0.
+     * Every element must be a PresetItem.
+     */
+    public final long getTotalSeconds() {
+        long totalDurationMs = 0L;
+
+        for (Object element : exercises) {
+            PresetItem exercise = (PresetItem) element;
+            totalDurationMs += exercise.durationMillis;
+        }
+        return TimeUnit.MILLISECONDS.toSeconds(totalDurationMs);
+    }
+
+    /**
+     * Bands are 18.5 / 24.9 / 29.9. Values in the gaps (such as 18.55, 24.95 or 29.95) and
+     * negative values set neither text nor colour, so the layout's previous text stays.
+     */
+    public final void updateBmiCategory() {
+        UserPersonalisedDetail plan = getSharedViewModel().copyPlanModel();
+        double bmi = (plan != null) ? plan.dataBMI : 0.0;
+
+        if (0.0 <= bmi && bmi <= 18.5) {
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getLocalizedString(R.string.tv_bmi_uder_weight));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.orange));
+        } else if (18.6 <= bmi && bmi <= 24.9) {
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getLocalizedString(R.string.tv_bmi_normal));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.bmi_green));
+        } else if (25.0 <= bmi && bmi <= 29.9) {
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getLocalizedString(R.string.tv_bmi_overweight));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.yellow));
+        } else if (30.0 <= bmi && bmi <= Double.POSITIVE_INFINITY) {
+            // Obesity Class 1, Class 2, Class 3
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getLocalizedString(R.string.tv_bmi_obese));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.red));
+        }
+
+    }
+
+    static {
+        DelegatingWrapper exCountProperty = new DelegatingWrapper(RalveVelFragment.class, "exCount", "getExCount()I");
+
+        ReflectionFactory.INSTANCE.getClass();
+        // The order here fixes the indices used everywhere else: 0 is the exercise index, 1 the
+        // skip count, 2 the spent time. The descriptors "()I" and "()J" mark int and long getters.
+        // This matches the Integer and Long casts on getValue.
+        counterProperties = new ExerciseProperty[]{exCountProperty,
+                new DelegatingWrapper(RalveVelFragment.class, "skipCount", "getSkipCount()I"),
+                new DelegatingWrapper(RalveVelFragment.class, "spentTimeCount", "getSpentTimeCount()J")};
+    }
+}

@@ -1,0 +1,73 @@
+package com.base.architecture.io.ui.fragments.report.regeneratingplan;
+
+import coroutines.CoroutineLauncher;
+
+import regeneration.NavigationState;
+import regeneration.OperationEntry;
+
+import app.ui.base.BaseFragment;
+import app.databinding.WaveTextBinding;
+import app.net.tls.NavigationUtils;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.yangp.ypwaveview.YPWaveView;
+
+import java.io.File;
+
+import files.FileUtils;
+
+import checks.Intrinsics;
+
+public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding> {
+    public int pageIndex;
+
+    @Override
+    public final int getLayoutId() {
+        return 2131558546;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        Context context = getContext();
+        // The whole app cache directory is wiped each time this view is destroyed. If the fragment
+        // is already detached, there is no context and nothing is deleted.
+        if (context != null) {
+            File cacheDir = context.getCacheDir();
+            if (cacheDir != null) {
+                FileUtils.deleteRecursively(cacheDir);
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        NavigationUtils.applyNavigationState(this, NavigationState.RESUMED);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        YPWaveView waveView = ((WaveTextBinding) getBinding()).waveView;
+        Intrinsics.checkNotNullExpressionValue(waveView, "regeneratingPlanPercentageAnim");
+        AppCompatTextView labelText = ((WaveTextBinding) getBinding()).labelText;
+        Intrinsics.checkNotNullExpressionValue(labelText, "regeneratingPlanCalculatingProgressTx");
+        // The job runs in the fragment's own lifecycle scope, not the view's. It is cancelled only
+        // when the fragment is destroyed, even if just its view is torn down first.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new OperationEntry(this, labelText, waveView, null), 3);
+        NavigationUtils.applyNavigationState(this, NavigationState.VIEW_CREATED);
+    }
+}

@@ -1,0 +1,87 @@
+package com.base.architecture.io.ui.fragments.userPersonalised.planGenerationPersonalized;
+
+import G6.z_2;
+
+import progress.ProgressAnimationCoroutine;
+import progress.ProgressCallback;
+
+import app.ui.base.BaseFragment;
+
+import com.base.architecture.io.R;
+
+import app.databinding.WaveLabelBinding;
+
+import app.dialog.CallbackDialogFragment;
+
+import app.workout.AppState;
+
+import app.net.tls.NavigationUtils;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.yangp.ypwaveview.YPWaveView;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import t6.i;
+
+/**
+ * Shows the plan-generation progress as a wave animation with a text label.
+ */
+public final class PersonalizedPlanGenerationFragment extends BaseFragment<WaveLabelBinding> {
+    public CallbackDialogFragment dialog;
+    public int progressValue;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.wave_label;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        Context context = getContext();
+        if (context != null) {
+            File cacheDir = context.getCacheDir();
+            if (cacheDir != null) {
+                // Runs only when the fragment still has a context and that context returns a cache
+                // directory.
+                i.K0(cacheDir);
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        NavigationUtils.register(this, ProgressCallback.INSTANCE);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Cleared before the progress animation starts. It is not set back to true anywhere in
+        // this class.
+        AppState.isGenerating = false;
+        YPWaveView percentageAnim = ((WaveLabelBinding) getBinding()).percentageAnim;
+        Intrinsics.checkNotNullExpressionValue(percentageAnim, "percentageAnim");
+        AppCompatTextView progressTxt = ((WaveLabelBinding) getBinding()).progressTxt;
+        Intrinsics.checkNotNullExpressionValue(progressTxt, "progressTxt");
+        // Launched in the fragment's lifecycle scope, so the animation is cancelled when the
+        // lifecycle is destroyed.
+        z_2.n(LifecycleOwnerKt.getLifecycleScope(this), null, new ProgressAnimationCoroutine(this, progressTxt, percentageAnim, null), 3);
+    }
+}

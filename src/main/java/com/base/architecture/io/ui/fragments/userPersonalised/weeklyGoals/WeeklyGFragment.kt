@@ -1,0 +1,238 @@
+package com.base.architecture.io.ui.fragments.userPersonalised.weeklyGoals
+
+import alarm.AlarmModel
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.Toast
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.U_2
+import androidx.work.B_2
+import app.databinding.BaseSettingsDetailBinding
+import app.dialog.ReminderFragment2
+import app.net.tls.NavigationUtils
+import app.presets.BindingAdapterHelper
+import app.ui.base.BaseFragment
+import app.ui.callbacks.TextFormatter
+import app.workout.AppState
+import com.base.architecture.io.R
+import model.WeekDays
+import selection.ChoiceAdapter
+import selection.SingleChoiceAdapter
+
+class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
+    /**
+     * -1 means no repeat option is preselected; proceedToReminder treats a repeatMode of -1 as
+     * nothing chosen.
+     */
+    private val selectedDay: Int = -1 //this variable is to be used to save selected day value
+    private lateinit var dayAdapter: SingleChoiceAdapter //this is for reminder day selection list
+    private val dayLabels: ArrayList<String> =
+            ArrayList<String>() //this is for reminder day selection list
+    private lateinit var bundle: Bundle //adding value of arguments
+    private var days: ArrayList<WeekDays> = ArrayList<WeekDays>()  //This is for the week days list
+    private lateinit var adapter: ChoiceAdapter
+    private lateinit var editDayList: ArrayList<Boolean> //used when user chnages reminder
+    private var toast: Toast? = null
+
+    @LayoutRes
+    override fun getLayoutId(): Int {
+        return R.layout.base_settings_detail
+    }
+
+    override fun getScreenTitle(): String? {
+        return null
+    }
+
+    /*
+    * update UI on every fragment visit
+    * */
+    override fun onResume() {
+        super.onResume()
+        // Re-read the shared flag because it can change while this screen is away. The listener is
+        // already attached, so this writes the same value back into AppState.
+        getBinding().reminder.setChecked(AppState.reminderEnabled)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Start from an empty bundle so the getBoolean lookups read false and selectionListener
+        // always has a bundle to write into when the fragment has no arguments.
+        bundle = Bundle()
+        if (arguments != null) {
+            bundle = requireArguments()
+        }
+        //initialising and adding items to arraylist of days
+        days.clear()
+        // The view can be created again for the same fragment instance, so both lists are cleared
+        // first; without it the labels and days would be added twice.
+        dayLabels.clear()
+        // The order of these labels matters: a label's position is the value stored as repeatMode
+        // and handed back to SingleChoiceAdapter in edit mode, so reordering changes the meaning
+        // of saved reminders.
+        dayLabels.add(getStringById(R.string.repeat_every_day))
+        dayLabels.add(getStringById(R.string.repeat_on_weekdays))
+        dayLabels.add(getStringById(R.string.repeat_on_weekends))
+        dayLabels.add(getStringById(R.string.repeat_on_monday_wednesday))
+        dayLabels.add(getStringById(R.string.repeat_on_tuesday_sunday))
+        dayLabels.add(getStringById(R.string.repeat_on_friday))
+        dayLabels.add(getStringById(R.string.repeat_on_saturday))
+        //handle UI changes on the basis of setup
+        if (AppState.bottomSheetMode) {
+            Log.e("CHECK_LOG", "1")
+            getBinding().weeklyGDesTv.setVisibility(View.GONE)
+            getBinding().btnBack.setVisibility(View.GONE)
+            getBinding().nextStep.setVisibility(View.GONE)
+            getBinding().bottomSheetReminderButton.setVisibility(View.VISIBLE)
+            getBinding().bottomSheetReminderButton.setOnClickListener(BindingAdapterHelper {
+                proceedToReminder(this)
+            })
+        } else {
+            val model = getSharedViewModel()
+            // The cast throws if the stored state is null or not a Boolean.
+            if (model.stateStore.stateFor(model.settingReminderDefault, "isSettingReminder").state.value as Boolean) {
+                Log.e("CHECK_LOG", "2")
+                getBinding().nextStep.setVisibility(View.VISIBLE)
+                getBinding().nextStep.setText(getString(R.string.add_reminder))
+                getBinding().btnBack.setVisibility(View.VISIBLE)
+                getBinding().btnBack.setOnClickListener(BindingAdapterHelper {
+                    requireActivity().onBackPressedDispatcher.onBackPressed()
+                })
+            } else {
+                Log.e("CHECK_LOG", "3")
+                getBinding().weeklyGDesTv.setVisibility(View.VISIBLE)
+                getBinding().btnBack.setVisibility(View.GONE)
+                getBinding().nextStep.setVisibility(View.GONE)
+                getBinding().reminder.setVisibility(View.VISIBLE)
+                getBinding().remindMe.setVisibility(View.VISIBLE)
+                getBinding().bottomSheetReminderButton.setVisibility(View.GONE)
+            }
+        }
+        // go to reminder for only setup flow and show add alarm button for other
+        getBinding().nextStep.setOnClickListener(BindingAdapterHelper { proceedToReminder(this) })
+        //add days to arraylist of days
+        for (i in 1..7) days.add(WeekDays(i))
+
+        //recyclerview for days
+        val snapHelper = U_2(0)
+        getBinding().reminder.setOnCheckedChangeListener(
+                reminderOnOffListener())
+        getBinding().rvDays.setLayoutManager(
+                LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false))
+        getBinding().rvDays.setHasFixedSize(true)
+        snapHelper.a(getBinding().rvDays)
+
+        activity?.let { adapter = ChoiceAdapter(it, days, 1) }
+        getBinding().rvDays.setAdapter(adapter)
+
+        //set daily and weekly options list
+        getBinding().rvRepeatOptions.setLayoutManager(
+                LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false))
+        getBinding().rvRepeatOptions.setHasFixedSize(true)
+        activity?.let {
+            dayAdapter = SingleChoiceAdapter(selectedDay, it, dayLabels, selectionListener())
+        }
+        getBinding().rvRepeatOptions.setAdapter(dayAdapter)
+        //set edit UI
+        if (bundle.getBoolean("editReminder")) {
+            // This cast throws when editReminder is true but reminderList is missing or of another
+            // type.
+            val reminderList = (bundle.getSerializable("reminderList")) as AlarmModel
+            editDayList = ArrayList<Boolean>()
+            //check if the day is on
+            if (reminderList.monday) editDayList.add(reminderList.monday)
+            if (reminderList.tuesday) editDayList.add(reminderList.tuesday)
+            if (reminderList.wednesday) editDayList.add(reminderList.wednesday)
+            if (reminderList.thursday) editDayList.add(reminderList.thursday)
+            if (reminderList.friday) editDayList.add(reminderList.friday)
+            if (reminderList.saturday) editDayList.add(reminderList.saturday)
+            if (reminderList.sunday) editDayList.add(reminderList.sunday)
+            // Clear first so the edited reminder's days replace any earlier selection instead of
+            // adding to it.
+            AppState.reminder.selectedDays.clear()
+            //enable these days
+            for (i2 in 0..<editDayList.size) {
+                days.get(i2).checked = true
+                AppState.reminder.selectedDays.add(days.get(i2))
+            }
+            //select the repeat mode
+            val mode: Int = reminderList.repeatMode
+            // This replaces the adapter built earlier with one that preselects the saved repeat
+            // mode.
+            activity?.let {
+                dayAdapter =
+                        SingleChoiceAdapter(mode, it, dayLabels, selectionListener())
+            }
+            AppState.reminder.repeatMode = mode
+            getBinding().rvRepeatOptions.setAdapter(dayAdapter)
+        }
+    }
+
+    /***[FunctionName] selectionListener**
+     * @methodType [One time use callback]
+     * @methodDescription [Stores the selected repeat mode when an option of the
+     * repeat list is picked]
+     * */
+    private fun selectionListener(): (Int) -> Unit {
+        return { position: Int ->
+            AppState.reminder.repeatMode = position
+            // In edit mode this bundle is forwarded on navigation, so the chosen position travels
+            // with it.
+            bundle.putInt("daySelected", position)
+        }
+    }
+
+    /***[FunctionName] proceedToReminder**
+     * @methodType [Button Onclick]
+     * @methodDescription [Checks that days and a repeat mode are selected,
+     * then opens the reminder screen]
+     * */
+    private fun proceedToReminder(fragment: WeeklyGFragment) {
+        //1. if there is any day is selected
+        //2. if there is any repeat mode selected
+        if (AppState.reminder.selectedDays.size == 0) {
+            // Cancel any earlier toast so repeated taps replace the message instead of queueing
+            // several.
+            fragment.toast?.cancel()
+            fragment.toast = NavigationUtils.makeToast(fragment, fragment.getString(R.string.no_dates_error), false)
+            fragment.toast?.show()
+        } else if (AppState.reminder.repeatMode == -1) {
+            fragment.toast?.cancel()
+            fragment.toast = NavigationUtils.makeToast(fragment, fragment.getString(R.string.no_selection_error), false)
+            fragment.toast?.show()
+        } else {
+            // Only the edit flow forwards the bundle with reminderList and daySelected; the new
+            // reminder flow navigates with no arguments.
+            if (fragment.bundle.getBoolean("editReminder")) {
+                try {
+                    B_2.l(fragment)
+                        .navigate(R.id.action_reminder, fragment.bundle, null, null)
+                } catch (e: Exception) {
+                    // A navigation exception is logged and not rethrown, so the screen stays where
+                    // it is.
+                    TextFormatter.logError("onViewCreated: ", e.message, "Exception")
+                }
+            } else {
+                ReminderFragment2.pager?.d(1, false)
+                try {
+                    B_2.l(fragment)
+                        .navigate(R.id.action_reminder, null, null, null)
+                } catch (e: Exception) {
+                    TextFormatter.logError("onViewCreated: ", e.message, "Exception")
+                }
+            }
+        }
+    }
+
+    /***[FunctionName] reminderOnOffListener**
+     * @methodType [One time use callback]
+     * @methodDescription [This is to on and off reminders]
+     * */
+    private fun reminderOnOffListener(): CompoundButton.OnCheckedChangeListener {
+       return CompoundButton.OnCheckedChangeListener { _: CompoundButton?, isChecked: Boolean ->
+            AppState.reminderEnabled = isChecked
+        }
+    }
+}

@@ -1,0 +1,431 @@
+package home.male.actions;
+
+import G6.z_2;
+
+import app.databinding.HomeScreenBinding3;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.f0_2;
+
+import alarm.AlarmModel;
+
+import app.dialog.CancelCardioDialog;
+import app.dialog.IntensityFragment;
+import app.model.plan.ExplorePlanModel;
+import app.net.tls.NavigationUtils;
+import app.ui.events.HomeExitSheetEvent;
+import app.ui.events.IntensityDialogEvent;
+import app.workout.AppState;
+
+import com.base.architecture.io.R;
+import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import w0.B_2;
+
+/**
+ * A single Function1 whose kind picks the handler. The argument type depends on kind: a View for
+ * 0–8, 10–14 and 16, a MainActivity for 9, an IntensityDialogEvent for 15, a HomeExitSheetEvent
+ * for 17, a List of AlarmModel for 18, a Boolean for 19 and a Number for any other kind. Passing
+ * another type throws ClassCastException.
+ */
+public final class MaleHomeAction extends Lambda implements Function1 {
+
+    // Used by switch cases in handler method
+    public final int kind;
+
+    // Captured outer instance
+    public final MaleHomeFragment fragment;
+
+    /**
+     * super(1) declares arity one to match Function1. kind is fixed for the life of the instance,
+     * so each listener needs its own instance.
+     */
+    public MaleHomeAction(MaleHomeFragment fragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch returns Unit.INSTANCE except kind 17 with ordinal 0, which ends the
+        // process.
+        switch (kind) {
+            case 0:
+                View view = (View) obj;
+                // In cases 0–3, whose log names end in Female, the steps run in a fixed order.
+                // Each enables explore, shows the loading dialog and navigates with a plan model
+                // built from a title, the shared subtitle resource 2132017393 and a bundled asset
+                // image. It then logs an event, loads exercises and refreshes content.
+                Intrinsics.checkNotNullParameter(view, "it");
+                MaleHomeFragment maleHomeFragment = fragment;
+                maleHomeFragment.getViewModel().setExploreEnabled(true);
+                maleHomeFragment.showLoadingDialog();
+                MaleHomeFragment.navigateToExplore(maleHomeFragment, new ExplorePlanModel(
+                        maleHomeFragment.getStringRes(2132017464),
+                        maleHomeFragment.getStringRes(2132017393),
+                        "file:///android_asset/chest_female.webp",
+                        null, null, null, null
+                ));
+                int eventCounter = AppState.eventCounter;
+                maleHomeFragment.logEvent("Chest Body Focus Female");
+                MaleHomeFragment.loadStrengthExercises(maleHomeFragment);
+                maleHomeFragment.getViewModel().refreshContent(true);
+                return Unit.INSTANCE;
+            case 1:
+                View view2 = (View) obj;
+                Intrinsics.checkNotNullParameter(view2, "it");
+                MaleHomeFragment maleHomeFragment2 = fragment;
+                maleHomeFragment2.getViewModel().setExploreEnabled(true);
+                maleHomeFragment2.showLoadingDialog();
+                MaleHomeFragment.navigateToExplore(maleHomeFragment2, new ExplorePlanModel(
+                        maleHomeFragment2.getStringRes(2132017368),
+                        maleHomeFragment2.getStringRes(2132017393),
+                        "file:///android_asset/arm_shoulder_female.webp",
+                        null, null, null, null
+                ));
+                int eventCounter2 = AppState.eventCounter;
+                maleHomeFragment2.logEvent("Arms Body Focus Female");
+                MaleHomeFragment.loadCardioExercises(maleHomeFragment2);
+                maleHomeFragment2.getViewModel().refreshContent(true);
+                return Unit.INSTANCE;
+            case 2:
+                View view3 = (View) obj;
+                Intrinsics.checkNotNullParameter(view3, "it");
+                MaleHomeFragment maleHomeFragment3 = fragment;
+                maleHomeFragment3.getViewModel().setExploreEnabled(true);
+                maleHomeFragment3.showLoadingDialog();
+                MaleHomeFragment.navigateToExplore(maleHomeFragment3, new ExplorePlanModel(
+                        "Butt & Legs",
+                        maleHomeFragment3.getStringRes(2132017393),
+                        "file:///android_asset/legs_female.webp",
+                        null, null, null, null
+                ));
+                int eventCounter3 = AppState.eventCounter;
+                maleHomeFragment3.logEvent("Legs Body Focus Female");
+                MaleHomeFragment.loadStretchExercises(maleHomeFragment3);
+                maleHomeFragment3.getViewModel().refreshContent(true);
+                return Unit.INSTANCE;
+            case 3:
+                View view4 = (View) obj;
+                Intrinsics.checkNotNullParameter(view4, "it");
+                MaleHomeFragment maleHomeFragment4 = fragment;
+                maleHomeFragment4.getViewModel().setExploreEnabled(true);
+                maleHomeFragment4.showLoadingDialog();
+                MaleHomeFragment.navigateToExplore(maleHomeFragment4, new ExplorePlanModel(
+                        maleHomeFragment4.getStringRes(2132017507),
+                        maleHomeFragment4.getStringRes(2132017393),
+                        "file:///android_asset/core_female.webp",
+                        null, null, null, null
+                ));
+                int eventCounter4 = AppState.eventCounter;
+                maleHomeFragment4.logEvent("Core Body Focus Female");
+                MaleHomeFragment.loadDefaultExercises(maleHomeFragment4);
+                maleHomeFragment4.getViewModel().refreshContent(true);
+                return Unit.INSTANCE;
+            case 4:
+                View view5 = (View) obj;
+                Intrinsics.checkNotNullParameter(view5, "it");
+                MaleHomeFragment maleHomeFragment5 = fragment;
+                // Cases 4–7 follow cases 0–3 but also call setBodyFocusMale(true) first and use
+                // the male asset images. Here the loading dialog is shown before
+                // setExploreEnabled, while in cases 5–7 it comes after.
+                maleHomeFragment5.getViewModel().setBodyFocusMale(true);
+                maleHomeFragment5.showLoadingDialog();
+                maleHomeFragment5.getViewModel().setExploreEnabled(true);
+                MaleHomeFragment.navigateToExplore(maleHomeFragment5, new ExplorePlanModel(
+                        maleHomeFragment5.getStringRes(2132017464),
+                        maleHomeFragment5.getStringRes(2132017393),
+                        "file:///android_asset/chest_male.webp",
+                        null, null, null, null
+                ));
+                int eventCounter5 = AppState.eventCounter;
+                maleHomeFragment5.logEvent("Chest Body Focus Male");
+                MaleHomeFragment.loadStrengthExercises(maleHomeFragment5);
+                maleHomeFragment5.getViewModel().refreshContent(true);
+                return Unit.INSTANCE;
+            case 5:
+                View view6 = (View) obj;
+                Intrinsics.checkNotNullParameter(view6, "it");
+                MaleHomeFragment maleHomeFragment6 = fragment;
+                maleHomeFragment6.getViewModel().setBodyFocusMale(true);
+                maleHomeFragment6.getViewModel().setExploreEnabled(true);
+                maleHomeFragment6.showLoadingDialog();
+                MaleHomeFragment.navigateToExplore(maleHomeFragment6, new ExplorePlanModel(
+                        maleHomeFragment6.getStringRes(2132017368),
+                        maleHomeFragment6.getStringRes(2132017393),
+                        "file:///android_asset/arm_shoulder_male.webp",
+                        null, null, null, null
+                ));
+                int eventCounter6 = AppState.eventCounter;
+                maleHomeFragment6.logEvent("Arm & Shoulder Body Focus Male");
+                MaleHomeFragment.loadCardioExercises(maleHomeFragment6);
+                maleHomeFragment6.getViewModel().refreshContent(true);
+                return Unit.INSTANCE;
+            case 6:
+                View view7 = (View) obj;
+                Intrinsics.checkNotNullParameter(view7, "it");
+                MaleHomeFragment maleHomeFragment7 = fragment;
+                maleHomeFragment7.getViewModel().setBodyFocusMale(true);
+                maleHomeFragment7.getViewModel().setExploreEnabled(true);
+                maleHomeFragment7.showLoadingDialog();
+                // Only this card passes non-null values for the last three ExplorePlanModel
+                // arguments. Every other card leaves all four trailing arguments null.
+                MaleHomeFragment.navigateToExplore(maleHomeFragment7, new ExplorePlanModel(
+                        maleHomeFragment7.getStringRes(2132017753),
+                        maleHomeFragment7.getStringRes(2132017393),
+                        "file:///android_asset/legs_male.webp",
+                        null, 26L, 140, 12
+                ));
+                int eventCounter7 = AppState.eventCounter;
+                maleHomeFragment7.logEvent("Legs Body Focus Male");
+                MaleHomeFragment.loadStretchExercises(maleHomeFragment7);
+                maleHomeFragment7.getViewModel().refreshContent(true);
+                return Unit.INSTANCE;
+            case 7:
+                View view8 = (View) obj;
+                Intrinsics.checkNotNullParameter(view8, "it");
+                MaleHomeFragment maleHomeFragment8 = fragment;
+                maleHomeFragment8.getViewModel().setBodyFocusMale(true);
+                maleHomeFragment8.getViewModel().setExploreEnabled(true);
+                maleHomeFragment8.showLoadingDialog();
+                MaleHomeFragment.navigateToExplore(maleHomeFragment8, new ExplorePlanModel(
+                        maleHomeFragment8.getStringRes(2132017507),
+                        maleHomeFragment8.getStringRes(2132017393),
+                        "file:///android_asset/core_male.webp",
+                        null, null, null, null
+                ));
+                int eventCounter8 = AppState.eventCounter;
+                maleHomeFragment8.logEvent("Core Body Focus Male");
+                MaleHomeFragment.loadDefaultExercises(maleHomeFragment8);
+                maleHomeFragment8.getViewModel().refreshContent(true);
+                return Unit.INSTANCE;
+            case 8:
+                View view9 = (View) obj;
+                Intrinsics.checkNotNullParameter(view9, "it");
+                MaleHomeFragment maleHomeFragment9 = fragment;
+                // Navigation happens only when g() returns non-null and its j equals
+                // R.id.maleHomeFragment, so the action ids that start from maleHomeFragment are
+                // used only while that id is current. Otherwise the tap is ignored. The same guard
+                // appears in cases 9, 11, 12, 14 and 16.
+                B_2 currentDestination = androidx.work.B_2.l(maleHomeFragment9).g();
+                if (currentDestination != null && currentDestination.j == R.id.maleHomeFragment) {
+                    androidx.work.B_2.l(maleHomeFragment9).k(R.id.action_maleHomeFragment_to_settingsFragment, null, null, null);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                // This case is reached through case 10, which hands a kind-9 action to
+                // NavigationUtils.runWhenReady. That is why the argument here is a MainActivity
+                // rather than a View.
+                MainActivity mainActivity = (MainActivity) obj;
+                Intrinsics.checkNotNullParameter(mainActivity, "it");
+                MaleHomeFragment maleHomeFragment10 = fragment;
+                // Ads are disabled only while isOperationServiceRunning() is false. The navigation
+                // below runs either way.
+                if (!mainActivity.isOperationServiceRunning()) {
+                    maleHomeFragment10.getPreferences().setAdsEnabled(false);
+                }
+                B_2 currentDestination2 = androidx.work.B_2.l(maleHomeFragment10).g();
+                if (currentDestination2 != null && currentDestination2.j == R.id.maleHomeFragment) {
+                    androidx.work.B_2.l(maleHomeFragment10).k(R.id.action_maleHomeFragment_to_voicesFragment, null, null, null);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                View view10 = (View) obj;
+                Intrinsics.checkNotNullParameter(view10, "it");
+                NavigationUtils.runWhenReady(fragment, new MaleHomeAction(fragment, 9));
+                return Unit.INSTANCE;
+            case 11:
+                View view11 = (View) obj;
+                Intrinsics.checkNotNullParameter(view11, "it");
+                MaleHomeFragment maleHomeFragment11 = fragment;
+                // The flag is cleared before the guard, so it is reset even when navigation is
+                // skipped.
+                AppState.ratingPending = false;
+                B_2 currentDestination3 = androidx.work.B_2.l(maleHomeFragment11).g();
+                if (currentDestination3 != null && currentDestination3.j == R.id.maleHomeFragment) {
+                    androidx.work.B_2.l(maleHomeFragment11).k(R.id.action_maleHomeFragment_to_reminderFragment, null, null, null);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                View view12 = (View) obj;
+                Intrinsics.checkNotNullParameter(view12, "it");
+                MaleHomeFragment maleHomeFragment12 = fragment;
+                // Body focus is set before the guard, so it changes even when navigation is
+                // skipped.
+                maleHomeFragment12.getViewModel().setBodyFocusMale(true);
+                B_2 currentDestination4 = androidx.work.B_2.l(maleHomeFragment12).g();
+                if (currentDestination4 != null && currentDestination4.j == R.id.maleHomeFragment) {
+                    androidx.work.B_2.l(maleHomeFragment12).k(R.id.action_maleHomeFragment_to_challengeLevelFragment, null, null, null);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                View view13 = (View) obj;
+                Intrinsics.checkNotNullParameter(view13, "it");
+                // The new dialog is kept in cardioDialog. Each tap replaces the stored reference
+                // with a fresh dialog.
+                MaleHomeFragment maleHomeFragment13 = fragment;
+                (maleHomeFragment13.cardioDialog = new CancelCardioDialog()).show(maleHomeFragment13.getChildFragmentManager(), "Dialog Cardio");
+                return Unit.INSTANCE;
+            case 14:
+                View view14 = (View) obj;
+                Intrinsics.checkNotNullParameter(view14, "it");
+                MaleHomeFragment maleHomeFragment14 = fragment;
+                B_2 currentDestination5 = androidx.work.B_2.l(maleHomeFragment14).g();
+                if (currentDestination5 != null && currentDestination5.j == R.id.maleHomeFragment) {
+                    androidx.work.B_2.l(maleHomeFragment14).k(R.id.action_maleHomeFragment_to_premiumPlanFragment, null, null, null);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                IntensityDialogEvent intensityDialogEvent = (IntensityDialogEvent) obj;
+                Intrinsics.checkNotNullParameter(intensityDialogEvent, "it");
+                MaleHomeFragment maleHomeFragment15 = fragment;
+                // Dispatch is by enum ordinal, so reordering the IntensityDialogEvent constants
+                // changes which branch runs. Ordinals above 3 do nothing.
+                int ordinal = intensityDialogEvent.ordinal();
+                if (ordinal == 0) {
+                    maleHomeFragment15.getPreferences().setStatus(AppState.status);
+                    // challengeDialog is set in case 16. If it or its Dialog is null, the status
+                    // is still saved but nothing is dismissed.
+                    DialogFragment dialogFragment = maleHomeFragment15.challengeDialog;
+                    if (dialogFragment != null) {
+                        Dialog dialog = dialogFragment.getDialog();
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                    }
+                } else if (ordinal == 1) {
+                    // Ordinals 1–3 each start a different coroutine bound to the fragment. None of
+                    // these paths dismisses the dialog here.
+                    z_2.n(
+                            f0_2.h(maleHomeFragment15),
+                            null,
+                            new FirstIntensityCoroutine(maleHomeFragment15, null),
+                            3
+                    );
+                } else if (ordinal == 2) {
+                    z_2.n(
+                            f0_2.h(maleHomeFragment15),
+                            null,
+                            new SecondIntensityCoroutine(maleHomeFragment15, null),
+                            3
+                    );
+                } else if (ordinal == 3) {
+                    z_2.n(
+                            f0_2.h(maleHomeFragment15),
+                            null,
+                            new ThirdIntensityCoroutine(maleHomeFragment15, null),
+                            3
+                    );
+                }
+                return Unit.INSTANCE;
+            case 16:
+                View view15 = (View) obj;
+                Intrinsics.checkNotNullParameter(view15, "it");
+                MaleHomeFragment maleHomeFragment16 = fragment;
+                B_2 currentDestination6 = androidx.work.B_2.l(maleHomeFragment16).g();
+                if (currentDestination6 != null && currentDestination6.j == R.id.maleHomeFragment) {
+                    // The listener is static and is assigned before the dialog is shown. Opening
+                    // another intensity dialog overwrites it.
+                    IntensityFragment.intensityListener = new MaleHomeAction(maleHomeFragment16, 15);
+                    DialogFragment intensityDialogFragment = new IntensityFragment();
+                    // The dialog is stored so that ordinal 0 in case 15 can dismiss it.
+                    maleHomeFragment16.challengeDialog = intensityDialogFragment;
+                    intensityDialogFragment.show(maleHomeFragment16.getChildFragmentManager(), "IntensityDialogue");
+                }
+                return Unit.INSTANCE;
+            case 17:
+                HomeExitSheetEvent homeExitSheetEvent = (HomeExitSheetEvent) obj;
+                Intrinsics.checkNotNullParameter(homeExitSheetEvent, "it");
+                MaleHomeFragment maleHomeFragment17 = fragment;
+                // Only ordinal 0 reacts. All other HomeExitSheetEvent values return without
+                // effect.
+                switch (homeExitSheetEvent.ordinal()) {
+                    case 0:
+                        Context context = maleHomeFragment17.getContext();
+                        if (context != null) {
+                            // The event is logged only when a Context is available. The exit
+                            // happens regardless.
+                            NavigationUtils.logEvent(context, "Exit Native Ad Tap to Exit Pressed");
+                        }
+                        System.exit(0);
+                        // System.exit does not return normally, so this throw is never reached. It
+                        // only keeps the case from falling through to default.
+                        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+                    default:
+                        return Unit.INSTANCE;
+                }
+            case 18:
+                List<AlarmModel> alarms = (List) obj;
+                Intrinsics.checkNotNullParameter(alarms, "it");
+                MaleHomeFragment maleHomeFragment18 = fragment;
+                // The list is stored on the view model before the thumbnail is updated.
+                maleHomeFragment18.getViewModel().alarms = alarms;
+                HomeScreenBinding3 homeScreenBinding = (HomeScreenBinding3) maleHomeFragment18.getBinding();
+                ImageView thumbnail = homeScreenBinding.thumbnail;
+                // With a non-empty list, the image changes only if some alarm has started. If none
+                // has, the thumbnail keeps its previous image. The loop does not stop at the first
+                // started alarm, which only repeats the same call.
+                if (true ^ alarms.isEmpty()) {
+                    for (AlarmModel alarmItem : alarms) {
+                        if (alarmItem.started) {
+                            thumbnail.setImageResource(2131231210);
+                        }
+                    }
+                } else {
+                    // An empty list always gets this image.
+                    thumbnail.setImageResource(2131231212);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                ((Boolean) obj).booleanValue();
+                // Behaviour does not depend on the Boolean's value. A null argument throws
+                // NullPointerException when unboxed, before the try.
+                MaleHomeFragment maleHomeFragment19 = fragment;
+                try {
+                    maleHomeFragment19.getViewModel().setBodyFocusMale(true);
+                    // Navigation happens only if g is non-null.
+                    View view16 = ((HomeScreenBinding3) maleHomeFragment19.getBinding()).g;
+                    if (view16 != null) {
+                        i1.e_2.w(view16).k(2131361910, null, null, null);
+                    }
+                }
+                catch (Exception exception) {
+                    // Any exception from body focus, binding or navigation is caught. Only a fixed
+                    // message is logged, and the exception itself is not passed to Log.e.
+                    Log.e("Exception", "setUpMaleTransformer: ");
+                }
+                return Unit.INSTANCE;
+            default:
+                // This handles any kind not listed above, and the argument is a challenge level. A
+                // non-Number argument throws ClassCastException.
+                int challengeLevel = ((Number) obj).intValue();
+                MaleHomeFragment maleHomeFragment20 = fragment;
+                // AppState.layoutConfig.isTablet decides whether the same level goes to
+                // goToChallengeLevel or to openChallengeWithLevel.
+                if (AppState.layoutConfig.isTablet) {
+                    maleHomeFragment20.goToChallengeLevel(challengeLevel);
+                }
+                else {
+                    maleHomeFragment20.openChallengeWithLevel(challengeLevel);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package model;
+
+import com.mbridge.msdk.foundation.entity.o_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringBuilderUtil;
+
+public final class MainGoalModel {
+
+    public final int backImageView;
+    public final String heading;
+    public final String description;
+
+    public MainGoalModel(int backImageView, String heading, String description) {
+        this.backImageView = backImageView;
+        this.heading = heading;
+        this.description = description;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MainGoalModel)) {
+            return false;
+        }
+        MainGoalModel mainGoalModel = (MainGoalModel) obj;
+        if (this.backImageView != mainGoalModel.backImageView) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.heading, mainGoalModel.heading)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.description, mainGoalModel.description);
+    }
+
+    /**
+     * The description must be non-null, since its hashCode() is called directly. The other two
+     * fields go through o_2.e.
+     */
+    public final int hashCode() {
+        return this.description.hashCode() + o_2.e(this.backImageView * 31, 31, this.heading);
+    }
+
+    public final String toString() {
+        return StringBuilderUtil.appendAndBuild(new StringBuilder("MainGoalModel(backImageView=").append(this.backImageView).append(", heading=").append(this.heading)
+                .append(", description="), this.description, ")");
+    }
+}

@@ -1,0 +1,24 @@
+package plan.sync
+
+import H0.h_2
+import app.alarm.data.ScheduleDao
+import app.alarm.data.UpdateIntCallable
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel
+
+class RefreshPlanJob(
+    private val viewModel: PersonalizedViewModel,
+    private val planType: Int,
+) {
+    /**
+     * Applies UpdateIntCallable with planType and the constant 1; RefreshPlanAltJob differs only
+     * by passing 2.
+     */
+    suspend operator fun invoke() {
+        // The cast throws ClassCastException if this dependency is not a ScheduleDao.
+        val dao = viewModel.dependencies.third.value as ScheduleDao
+        h_2.c(
+            dao.database,
+            UpdateIntCallable(dao, planType, 1)
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package plan.sync
+
+import H0.h_2
+import app.alarm.data.EntityInsertCallable
+import app.alarm.data.ScheduleDao
+import alarm.AlarmModel
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel
+
+class SaveNewPlanJob(
+    private val viewModel: PersonalizedViewModel,
+    private val planRequest: AlarmModel,
+) {
+    /**
+     * Inserts planRequest through EntityInsertCallable with the constant 0; SaveNewPlanAltJob
+     * passes 1 instead.
+     */
+    suspend operator fun invoke() {
+        val dao = viewModel.dependencies.third.value as ScheduleDao
+        h_2.c(
+            dao.database,
+            EntityInsertCallable(dao, planRequest, 0)
+        )
+    }
+}

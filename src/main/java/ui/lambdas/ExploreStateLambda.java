@@ -1,0 +1,273 @@
+package ui.lambdas;
+
+import G6.r_2;
+import G6.z_2;
+
+import app.databinding.HomeScreenBinding3;
+import app.databinding.MainScreenBinding;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.u_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
+import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
+import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragment;
+import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentViewModel;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.button.MaterialButton;
+import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ads.NativeAdHelper;
+
+import app.home.adapter.TrainingPagerAdapter;
+
+import app.billing.BillingManager;
+import app.explore.exerciseslist.ExploreActionLambda;
+import app.net.tls.WorkoutUtils;
+import app.ui.base.BaseFragment;
+import app.ui.callbacks.SwitchedCallback;
+import app.ui.callbacks.TextFormatter;
+import app.ui.PageChangeDispatcher;
+import home.male.actions.MaleHomeAction;
+import home.male.actions.TrainingPagerJob;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import sort.ItemComparator;
+
+import transformer.CardPageTransformer;
+
+/**
+ * One Function1 shared by several screens. The types of first, second and third depend on kind,
+ * and each branch casts them itself, so a mismatched kind fails with ClassCastException.
+ */
+public final class ExploreStateLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ExploreStateLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit resultUnit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                FragmentActivity fragmentActivity = (FragmentActivity) this.first;
+                // Offline shows a toast on the PremiumPlanFragment held in third. Online, the
+                // purchase flow starts only when product details, the offer list, the first offer
+                // and its token are all non-null. If any is missing, it returns without any
+                // message.
+                if (NativeAdHelper.isOnline(fragmentActivity)) {
+                    PremiumPlanFragmentViewModel premiumPlanFragmentViewModel = (PremiumPlanFragmentViewModel) this.second;
+                    BillingManager billingManager = premiumPlanFragmentViewModel.pricing;
+                    com.android.billingclient.api.j_2 productDetails = billingManager.productDetails;
+                    if (productDetails != null) {
+                        List offers = productDetails.h;
+                        if (offers != null) {
+                            com.android.billingclient.api.i offer = (com.android.billingclient.api.i) offers.get(0);
+                            if (offer != null) {
+                                String offerToken = offer.a;
+                                if (offerToken != null) {
+                                    v1.d_2 flowParamsBuilder = com.android.billingclient.api.d_2.a();
+                                    i1.b_2 productParamsBuilder = new i1.b_2(10, false);
+                                    productParamsBuilder.s(billingManager.productDetails);
+                                    productParamsBuilder.d = offerToken;
+                                    com.android.billingclient.api.b_2 productParams = productParamsBuilder.h();
+                                    j5.b_2 unused = j5.d_2.c;
+                                    // The flow parameters get exactly one product, built from the
+                                    // first offer's token.
+                                    Object[] elements = {productParams};
+                                    // the product list must not contain null elements
+                                    for (int index = 0; index < 1; index++) {
+                                        if (elements[index] == null) {
+                                            throw new NullPointerException(TextFormatter.concat(20, index, "at index "));
+                                        }
+                                    }
+                                    j5.h_2 productParamsList = new j5.h_2(elements, 1);
+                                    // The product list is copied into a new ArrayList before it is
+                                    // set on the builder.
+                                    flowParamsBuilder.c = new ArrayList<>(productParamsList);
+                                    com.android.billingclient.api.d_2 flowParams = flowParamsBuilder.d();
+                                    billingManager.billingClient.b(fragmentActivity, flowParams);
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    BaseFragment baseFragment = (PremiumPlanFragment) this.third;
+                    baseFragment.showToast(baseFragment.stringOf(2132017961));
+                }
+                return resultUnit;
+            case 1:
+                // The throwable argument is not read. Only the result of L6.a_2.a decides whether
+                // anything is passed on.
+                Throwable throwable = (Throwable) obj;
+                r_2 exception = L6.a_2.a((Function1) this.first, this.second, null);
+                if (exception != null) {
+                    z_2.k(exception, (n6.i) this.third);
+                }
+                return resultUnit;
+            case 2:
+                Boolean bool = (Boolean) obj;
+                ExploreExercisesListFragment exploreFragment = (ExploreExercisesListFragment) this.first;
+                MainScreenBinding binding = (MainScreenBinding) this.second;
+                // True shows the exercise list and hides the shimmer and lock. False does the
+                // reverse. The global button is rebound in both branches, so its click always
+                // matches the current state.
+                if (bool.booleanValue()) {
+                    // The hint text goes through the fragment's current binding, while the other
+                    // views use the binding captured in second.
+                    String text = exploreFragment.stringOf(2132018204);
+                    ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text);
+                    binding.shimmerExercises.d();
+                    ShimmerFrameLayout shimmerFrameLayout = binding.shimmerExercises;
+                    WorkoutUtils.gone(shimmerFrameLayout);
+                    RecyclerView recyclerView = binding.rvExercises;
+                    WorkoutUtils.visible(recyclerView);
+                    AppCompatImageView appCompatImageView = binding.imgLock;
+                    WorkoutUtils.gone(appCompatImageView);
+                    MaterialButton materialButton = binding.globalBtn;
+                    WorkoutUtils.setOnSafeClickListener(materialButton, new ExploreActionLambda(exploreFragment, 4));
+                } else {
+                    String text2 = exploreFragment.stringOf(2132018449);
+                    ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text2);
+                    ShimmerFrameLayout shimmerFrameLayout2 = binding.shimmerExercises;
+                    WorkoutUtils.visible(shimmerFrameLayout2);
+                    RecyclerView recyclerView2 = binding.rvExercises;
+                    WorkoutUtils.gone(recyclerView2);
+                    AppCompatImageView appCompatImageView2 = binding.imgLock;
+                    WorkoutUtils.visible(appCompatImageView2);
+                    MaterialButton materialButton2 = binding.globalBtn;
+                    // The locked state's click callback also needs the Context held in third.
+                    WorkoutUtils.setOnSafeClickListener(materialButton2, new SwitchedCallback(23, exploreFragment, (Context) this.third));
+                }
+                return resultUnit;
+            case 3:
+                ArrayList arrayList = (ArrayList) obj;
+                HomeScreenBinding3 homeBinding = (HomeScreenBinding3) this.first;
+                // An empty list only makes the root visible. The heading, shimmer and pager keep
+                // their previous state and adapter.
+                if (arrayList.isEmpty()) {
+                    View view = homeBinding.getRoot();
+                    view.setVisibility(0);
+                } else {
+                    View view2 = homeBinding.tvTrainingsHeading;
+                    view2.setVisibility(0);
+                    ShimmerFrameLayout shimmerFrameLayout3 = homeBinding.shimmerLayout;
+                    shimmerFrameLayout3.setVisibility(0);
+                    if (!shimmerFrameLayout3.d) {
+                        shimmerFrameLayout3.d = true;
+                        shimmerFrameLayout3.c();
+                    }
+                    shimmerFrameLayout3.c();
+                    View view3 = homeBinding.getRoot();
+                    view3.setVisibility(0);
+                    MaleHomeFragment maleHomeFragment = (MaleHomeFragment) this.second;
+                    // The list is cleared before refilling, so repeated emissions replace the
+                    // trainings rather than appending to them.
+                    maleHomeFragment.trainingList.clear();
+                    ItemComparator comparator = new ItemComparator(3);
+                    List sorted;
+                    // A list of 0 or 1 items is copied unsorted. Larger lists are sorted through
+                    // an array; Arrays.sort on objects is stable, so items the comparator treats
+                    // as equal keep their incoming order.
+                    if (arrayList.size() <= 1) {
+                        sorted = k6.j_2.w0(arrayList);
+                    } else {
+                        Object[] items = arrayList.toArray(new Object[0]);
+                        if (items.length > 1) {
+                            Arrays.sort(items, comparator);
+                        }
+                        sorted = k6.i.S(items);
+                    }
+                    // The trainingList receives a separate copy of the sorted result.
+                    List sortedCopy = k6.j_2.w0((Iterable) sorted);
+                    maleHomeFragment.trainingList.addAll((Collection) sortedCopy);
+                    // The adapter holds the fragment's trainingList itself, so later changes to
+                    // that list are what it shows.
+                    TrainingPagerAdapter adapter = new TrainingPagerAdapter(maleHomeFragment.trainingList, new MaleHomeAction(maleHomeFragment, 20), (Context) this.third);
+                    ViewPager2 viewPager2 = homeBinding.secondaryPager;
+                    viewPager2.setAdapter(adapter);
+                    CardPageTransformer pageTransformer = new CardPageTransformer();
+                    pageTransformer.pageOffset = 30;
+                    viewPager2.setPageTransformer(pageTransformer);
+                    // A new adapter, transformer and page listener are attached on each non-empty
+                    // emission.
+                    viewPager2.b(new PageChangeDispatcher(homeBinding, 6));
+                    HomeScreenBinding3 currentBinding = (HomeScreenBinding3) maleHomeFragment.getBinding();
+                    // The indicator is looked up in the fragment's view. It is skipped when the
+                    // view is gone or holds no view with that id.
+                    View fragmentView = maleHomeFragment.getView();
+                    if (fragmentView != null) {
+                        WormDotsIndicator wormDotsIndicator = (WormDotsIndicator) fragmentView.findViewById(2131364201);
+                        if (wormDotsIndicator != null) {
+                            ViewPager2 viewPager22 = currentBinding.secondaryPager;
+                            new V5.b_2(0).G(wormDotsIndicator, viewPager22);
+                        }
+                    }
+                    z_2.n(f0_2.h(maleHomeFragment), null, new TrainingPagerJob(homeBinding, null), 3);
+                }
+                return resultUnit;
+            default:
+                // A null owner does nothing. Otherwise the observer is added only when the tag
+                // check below finds no match.
+                B_2 owner = (B_2) obj;
+                y0.k_2 navigator = (y0.k_2) this.first;
+                ArrayList entries = navigator.g;
+                Fragment fragment = (Fragment) this.second;
+                // the observer is only attached when no queued entry carries this fragment's tag
+                boolean tagQueued = false;
+                // An empty list skips the scan, which leaves tagQueued false.
+                if (!(entries instanceof Collection) || !entries.isEmpty()) {
+                    Iterator it = entries.iterator();
+                    while (it.hasNext()) {
+                        // Intrinsics.areEqual is null-safe, so a fragment with a null tag matches
+                        // an entry whose b is null.
+                        if (Intrinsics.areEqual(((j6.h_2) it.next()).b, fragment.getTag())) {
+                            tagQueued = true;
+                            break;
+                        }
+                    }
+                }
+                if (owner != null && !tagQueued) {
+                    u_2 lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+                    // Enum order means only CREATED, STARTED and RESUMED pass this check. A view
+                    // lifecycle that is INITIALIZED or DESTROYED gets no observer.
+                    if (((D_2) lifecycle).d.compareTo(t_2.CREATED) >= 0) {
+                        w0.k_2 entry = (w0.k_2) this.third;
+                        lifecycle.a((A_2) navigator.i.invoke(entry));
+                    }
+                }
+                return resultUnit;
+        }
+    }
+}
