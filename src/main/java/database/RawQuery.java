@@ -8,7 +8,7 @@ import factory.ObjectFactory;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.CountFormatter;
 

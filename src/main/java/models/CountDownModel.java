@@ -2,7 +2,7 @@ package models;
 
 import app.ui.callbacks.TextFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on cdduration. It is checked non-null in the constructor, so

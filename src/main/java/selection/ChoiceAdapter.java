@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
 
-import app.R;
+import com.base.architecture.io.R;
 import app.net.tls.WorkoutUtils;
 import app.presets.BindingAdapterHelper;
 import app.ui.base.BaseListAdapter;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.R;
+import com.base.architecture.io.R;
 import app.databinding.AbstractSingleViewBinding;
 import app.databinding.BaseLottieBinding;
 import app.databinding.SingleViewBinding;

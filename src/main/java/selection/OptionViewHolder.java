@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.base.architecture.io.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

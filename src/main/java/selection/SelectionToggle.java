@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.base.architecture.io.R;
 import app.ui.base.BaseListAdapter;
 import app.workout.AppState;
 import kotlin.Unit;

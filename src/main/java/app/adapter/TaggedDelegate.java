@@ -25,7 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import calendar.DayBinder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chip.ChipCallback;
 

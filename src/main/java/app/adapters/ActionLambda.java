@@ -11,7 +11,7 @@ import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
 import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 import com.base.architecture.io.utils.AdEventListener;
 
-import core.ResultUnit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.ui.events.BottomSheetEvent;
 import functions.ActionCallback;
@@ -29,8 +29,8 @@ import app.ui.adapters.MaleFastAdapter;
 import app.ui.adapters.OfficePlanAdapter;
 import app.ui.adapters.PickForYouAdapter;
 import app.ui.adapters.ThighWorkoutAdapter;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stretch.StretchAdapter;
 
 /**
@@ -57,76 +57,76 @@ public final class ActionLambda extends Lambda implements ActionCallback {
    public final Object invoke(Object argument) {
       switch (this.kind) {
          case 0:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             ImagePickerAdapter imagePicker = (ImagePickerAdapter)this.owner;
             // selectedPosition is set before the listener runs and the list redraws after it, so
             // rows render the new selection.
             Integer selected = imagePicker.selectedPosition = this.position;
             imagePicker.listener.invoke(selected);
             imagePicker.notifyDataSetChanged();
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             StretchAdapter stretch = (StretchAdapter)this.owner;
             // The captured position is never re-read, so it must still index the same item when
             // the click arrives.
             stretch.listener.invoke(stretch.items2.get(this.position));
             Integer stretchPosition = this.position;
             stretch.imageLoader.onIndexChanged(stretchPosition);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          // Cases 2 to 8 notify the index listener before the item click, whereas cases 1 and 3 do
          // it the other way round.
          case 2:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             ArmSpecialWorkoutAdapter armSpecial = (ArmSpecialWorkoutAdapter)this.owner;
             armSpecial.imageLoader.onIndexChanged(this.position);
             argument = armSpecial.items.get(this.position);
             armSpecial.clickListener.invoke(argument);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             PickForYouAdapter pickForYou = (PickForYouAdapter)this.owner;
             pickForYou.clickListener.invoke(pickForYou.items5.get(this.position));
             Integer pickPosition = this.position;
             pickForYou.imageLoader.onIndexChanged(pickPosition);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             ExplorePlanAdapter explorePlan = (ExplorePlanAdapter)this.owner;
             explorePlan.imageLoader.onIndexChanged(this.position);
             argument = explorePlan.items.get(this.position);
             explorePlan.clickListener.invoke(argument);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             BeginnerAdapter beginner = (BeginnerAdapter)this.owner;
             beginner.imageLoader.onIndexChanged(this.position);
             argument = beginner.items6.get(this.position);
             beginner.clickListener.invoke(argument);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             MaleFastAdapter maleFast = (MaleFastAdapter)this.owner;
             maleFast.imageLoader.onIndexChanged(this.position);
             argument = maleFast.items7.get(this.position);
             maleFast.clickListener.invoke(argument);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             OfficePlanAdapter officePlan = (OfficePlanAdapter)this.owner;
             officePlan.selectionListener.onIndexChanged(this.position);
             argument = officePlan.items.get(this.position);
             officePlan.onItemClick.invoke(argument);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             ThighWorkoutAdapter thighWorkout = (ThighWorkoutAdapter)this.owner;
             thighWorkout.selectionListener.onIndexChanged(this.position);
             argument = thighWorkout.items.get(this.position);
             thighWorkout.onItemClick.invoke(argument);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             HomeTabAdapter homeTab = (HomeTabAdapter)this.owner;
             // unitSetting always runs first; a null listener skips only the index notification.
             homeTab.unitSetting.invoke();
@@ -135,9 +135,9 @@ public final class ActionLambda extends Lambda implements ActionCallback {
                listener.onIndexChanged(this.position);
             }
 
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             MaleHomeTabAdapter maleHomeTab = (MaleHomeTabAdapter)this.owner;
             // unitSetting runs even when the fragment is null and no challenge opens.
             maleHomeTab.unitSetting.invoke();
@@ -146,21 +146,21 @@ public final class ActionLambda extends Lambda implements ActionCallback {
                fragment.openChallengeWithLevel(this.position);
             }
 
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             ((ProgramListAdapter)this.owner).listener.onIndexChanged(this.position);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             ((ProgramListAdapter)this.owner).listener.onIndexChanged(this.position);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             ((ExerciseSelectionAdapter)this.owner).callback.invoke(this.position);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             PlanExerciseAdapter planExercise = (PlanExerciseAdapter)this.owner;
             // The item is read at click time. Any id other than 1, 2 or 3 invokes nothing.
             int planExerciseID = ((UserPlanModel)planExercise.items.get(this.position)).getPlanExerciseID();
@@ -178,13 +178,13 @@ public final class ActionLambda extends Lambda implements ActionCallback {
                callback.invoke(0);
             }
 
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // The default branch receives a BottomSheetEvent rather than a view. Its ordinal is
             // remapped through eventOrdinalMap, so this switch does not follow enum declaration
             // order.
             BottomSheetEvent event = (BottomSheetEvent)argument;
-            Intrinsics.checkParameter(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             int eventCase = SwitchMapHolder.eventOrdinalMap[event.ordinal()];
             OperationsFragment operationsFragment = (OperationsFragment)this.owner;
             switch (eventCase) {
@@ -209,7 +209,7 @@ public final class ActionLambda extends Lambda implements ActionCallback {
                   CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(operationsFragment), null, new EmptySuspendLambda(2, null), 3);
             }
 
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,7 +6,7 @@ import alarm.AlarmModel;
 import app.ui.base.BaseListAdapter;
 import models.ReminderUpdate;
 import app.operations.OperationSchedule;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a toggle as a ReminderUpdate of checked state and item id. Kind 0 reads AlarmModel items
@@ -29,7 +29,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
       switch (this.kind) {
          case 0: {
             ReminderAdapter adapter = (ReminderAdapter)this.owner;
-            Intrinsics.checkParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             // The id comes from the position captured at creation, so that index must still point
             // at the toggled item.
             ReminderUpdate update = new ReminderUpdate(isChecked, ((AlarmModel)adapter.items.get(this.position)).id);
@@ -38,7 +38,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
          }
          default: {
             IncludedToolbarBinding adapter = (IncludedToolbarBinding)this.owner;
-            Intrinsics.checkParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             ReminderUpdate update = new ReminderUpdate(isChecked, ((OperationSchedule)adapter.items.get(this.position)).id);
             adapter.onToggle.invoke(update);
             return;

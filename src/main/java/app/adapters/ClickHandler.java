@@ -27,7 +27,7 @@ import functions.ActionCallback;
 import app.net.tls.WorkoutUtils;
 import app.ui.callbacks.TextFormatter;
 import app.prefs.AppPreferences;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextSanitizer;
 
 // kind 0/1: language rows, 2: calendar day selection, otherwise: timer picker confirmation
@@ -56,11 +56,11 @@ public final class ClickHandler implements View.OnClickListener {
       switch (this.kind) {
          case 0: {
             LanguageAdapter adapter = (LanguageAdapter)this.owner;
-            Intrinsics.checkParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             Language item = (Language)this.target;
-            Intrinsics.checkParameter(item, "$item");
+            Intrinsics.checkNotNullParameter(item, "$item");
             LanguageHolder holder = (LanguageHolder)this.extra;
-            Intrinsics.checkParameter(holder, "this$1");
+            Intrinsics.checkNotNullParameter(holder, "this$1");
             // The position is read when the click happens, not when the row was bound, so it
             // reflects later moves; it is -1 if the row has left the adapter.
             adapter.onItemClick.invoke(item, holder.getAbsoluteAdapterPosition());
@@ -69,11 +69,11 @@ public final class ClickHandler implements View.OnClickListener {
          // Same as kind 0, for rows bound in the adapter's secondary mode.
          case 1: {
             LanguageAdapter adapter = (LanguageAdapter)this.owner;
-            Intrinsics.checkParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             Language item = (Language)this.target;
-            Intrinsics.checkParameter(item, "$item");
+            Intrinsics.checkNotNullParameter(item, "$item");
             LanguageSecondaryHolder holder = (LanguageSecondaryHolder)this.extra;
-            Intrinsics.checkParameter(holder, "this$1");
+            Intrinsics.checkNotNullParameter(holder, "this$1");
             adapter.onItemClick.invoke(item, holder.getAbsoluteAdapterPosition());
             return;
          }
@@ -81,11 +81,11 @@ public final class ClickHandler implements View.OnClickListener {
          // both lists and the empty-state views.
          case 2: {
             List selectedPlans = (List)this.owner;
-            Intrinsics.checkParameter(selectedPlans, "$list");
+            Intrinsics.checkNotNullParameter(selectedPlans, "$list");
             DailyReportFragment fragment = (DailyReportFragment)this.target;
-            Intrinsics.checkParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             CalendarDay calendarDay = (CalendarDay)this.extra;
-            Intrinsics.checkParameter(calendarDay, "this$1");
+            Intrinsics.checkNotNullParameter(calendarDay, "this$1");
 
             try {
                // Cleared first so plans from a previously tapped day do not remain; the list is
@@ -95,7 +95,7 @@ public final class ClickHandler implements View.OnClickListener {
                // If day was never set this ends in a throw, which the catch below turns into a log
                // entry instead of a crash.
                if (day == null) {
-                  Intrinsics.throwUninitialized("day");
+                  Intrinsics.throwUninitializedPropertyAccessException("day");
                   throw null;
                }
 
@@ -108,11 +108,11 @@ public final class ClickHandler implements View.OnClickListener {
                for(int i = 0; i < size; ++i) {
                   DecoratorBase current = calendarDay.day;
                   if (current == null) {
-                     Intrinsics.throwUninitialized("day");
+                     Intrinsics.throwUninitializedPropertyAccessException("day");
                      throw null;
                   }
 
-                  if (Intrinsics.isEqual(current.date, LocalDate.parse(((UserPlanModel)plans.get(i)).getDate()))) {
+                  if (Intrinsics.areEqual(current.date, LocalDate.parse(((UserPlanModel)plans.get(i)).getDate()))) {
                      selectedPlans.add(plans.get(i));
                   }
                }
@@ -121,7 +121,7 @@ public final class ClickHandler implements View.OnClickListener {
                // Notified after the list is refilled so the rows redraw with the new selection.
                RecyclerView.Adapter workoutAdapter = fragment.workoutAdapter;
                if (workoutAdapter == null) {
-                  Intrinsics.throwUninitialized("workoutAdapter");
+                  Intrinsics.throwUninitializedPropertyAccessException("workoutAdapter");
                   throw null;
                }
 
@@ -131,24 +131,24 @@ public final class ClickHandler implements View.OnClickListener {
                if (selectedPlans.isEmpty()) {
                   CalendarPagerBinding binding = (CalendarPagerBinding)fragment.getBinding();
                   View notResultFoundView = binding.notResultFoundView;
-                  Intrinsics.checkExpression(notResultFoundView, "notResultFoundView");
+                  Intrinsics.checkNotNullExpressionValue(notResultFoundView, "notResultFoundView");
                   notResultFoundView.setVisibility(0);
                   View noWeekReport = binding.noWeekReport;
-                  Intrinsics.checkExpression(noWeekReport, "noWeekReport");
+                  Intrinsics.checkNotNullExpressionValue(noWeekReport, "noWeekReport");
                   noWeekReport.setVisibility(0);
                } else {
                   CalendarPagerBinding binding = (CalendarPagerBinding)fragment.getBinding();
                   View notResultFoundView = binding.notResultFoundView;
-                  Intrinsics.checkExpression(notResultFoundView, "notResultFoundView");
+                  Intrinsics.checkNotNullExpressionValue(notResultFoundView, "notResultFoundView");
                   notResultFoundView.setVisibility(8);
                   View noWeekReport = binding.noWeekReport;
-                  Intrinsics.checkExpression(noWeekReport, "noWeekReport");
+                  Intrinsics.checkNotNullExpressionValue(noWeekReport, "noWeekReport");
                   noWeekReport.setVisibility(8);
                }
 
                day = calendarDay.day;
                if (day == null) {
-                  Intrinsics.throwUninitialized("day");
+                  Intrinsics.throwUninitializedPropertyAccessException("day");
                   throw null;
                }
 
@@ -164,7 +164,7 @@ public final class ClickHandler implements View.OnClickListener {
          // first, and without it nothing is read or saved.
          default: {
             CountdownFragment2 fragment = (CountdownFragment2)this.owner;
-            Intrinsics.checkParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             boolean tiramisuOrLater = WorkoutUtils.isTiramisuOrLater();
             BottomSheetEvent event = BottomSheetEvent.ExitScheduleWorkoutBottom;
             NumberPicker picker = (NumberPicker)this.target;
@@ -181,7 +181,7 @@ public final class ClickHandler implements View.OnClickListener {
                         dialog.dismiss();
                         AppPreferences storage = fragment.storage;
                         if (storage == null) {
-                           Intrinsics.throwUninitialized("storage");
+                           Intrinsics.throwUninitializedPropertyAccessException("storage");
                            throw null;
                         }
 
@@ -198,7 +198,7 @@ public final class ClickHandler implements View.OnClickListener {
                         fragment.scheduleAlarm(Long.parseLong(minutes) * millisPerMinute, fragment.activityName);
                         AppPreferences storageAgain = fragment.storage;
                         if (storageAgain == null) {
-                           Intrinsics.throwUninitialized("storage");
+                           Intrinsics.throwUninitializedPropertyAccessException("storage");
                            throw null;
                         }
 
@@ -219,7 +219,7 @@ public final class ClickHandler implements View.OnClickListener {
                      Context context = fragment.getContext();
                      if (context != null) {
                         String message = fragment.getString(2132017578);
-                        Intrinsics.checkExpression(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         WorkoutUtils.showToast((ContextWrapper)context, message);
                      }
                   }
@@ -235,7 +235,7 @@ public final class ClickHandler implements View.OnClickListener {
                      dialog.dismiss();
                      AppPreferences storage = fragment.storage;
                      if (storage == null) {
-                        Intrinsics.throwUninitialized("storage");
+                        Intrinsics.throwUninitializedPropertyAccessException("storage");
                         throw null;
                      }
 
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
                      fragment.scheduleAlarm(Long.parseLong(minutes) * millisPerMinute, fragment.activityName);
                      AppPreferences storageAgain = fragment.storage;
                      if (storageAgain == null) {
-                        Intrinsics.throwUninitialized("storage");
+                        Intrinsics.throwUninitializedPropertyAccessException("storage");
                         throw null;
                      }
 
@@ -265,7 +265,7 @@ public final class ClickHandler implements View.OnClickListener {
                   Context context = fragment.getContext();
                   if (context != null) {
                      String message = fragment.getString(2132017578);
-                     Intrinsics.checkExpression(message, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                      WorkoutUtils.showToast((ContextWrapper)context, message);
                   }
                }

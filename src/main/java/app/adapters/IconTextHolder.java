@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up its three views once, here, so binding code reuses these references instead of
@@ -20,13 +20,13 @@ public final class IconTextHolder extends RecyclerView.ViewHolder {
    public IconTextHolder(View view) {
       super(view);
       view = this.itemView.findViewById(2131363894);
-      Intrinsics.checkExpression(view, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.title = (TextView)view;
       view = this.itemView.findViewById(2131362785);
-      Intrinsics.checkExpression(view, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.leftIcon = (ImageView)view;
       view = this.itemView.findViewById(2131362786);
-      Intrinsics.checkExpression(view, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.rightIcon = (ImageView)view;
    }
 }

@@ -2,7 +2,7 @@ package app.adapters
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.base.architecture.io.R
 import app.databinding.AvatarBinding
 import app.hilt.fragments.ProfileSettingLambda
 import app.ui.base.BaseListAdapter

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callbacks.ReorderCallback;
 import com.base.architecture.io.anchors.settings.Language;
 import functions.ItemClickCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringMatcher;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
    public LanguageAdapter(ArrayList items, String selectedCode, ReorderCallback onItemClick) {
       super();
       this.mode = 0;
-      Intrinsics.checkParameter(items, "itemList");
+      Intrinsics.checkNotNullParameter(items, "itemList");
       this.items = items;
       this.selectedCode = selectedCode;
       this.onItemClick = onItemClick;
@@ -45,7 +45,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
    public LanguageAdapter(ArrayList items, String selectedCode, ReorderCallback onItemClick, byte secondary) {
       super();
       this.mode = 1;
-      Intrinsics.checkParameter(items, "itemList");
+      Intrinsics.checkNotNullParameter(items, "itemList");
       this.items = items;
       this.selectedCode = selectedCode;
       this.onItemClick = onItemClick;
@@ -53,7 +53,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.checkParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view;
       switch (this.mode) {
          case 0:
@@ -73,14 +73,14 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
       switch (this.mode) {
          case 0:
             LanguageHolder holder = (LanguageHolder)viewHolder;
-            Intrinsics.checkParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             Object element = this.items.get(position);
-            Intrinsics.checkExpression(element, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(element, "get(...)");
             Language language = (Language)element;
             LanguageAdapter adapter = holder.adapter;
             // The row whose code matches selectedCode gets one background, and every other row
             // gets the other.
-            if (Intrinsics.isEqual(adapter.selectedCode, language.getCode())) {
+            if (Intrinsics.areEqual(adapter.selectedCode, language.getCode())) {
                holder.binding.divider.setBackgroundResource(2131231265);
             } else {
                holder.binding.divider.setBackgroundResource(2131231266);
@@ -106,12 +106,12 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
          default:
             // Mirrors mode 0, using the secondary holder and click kind 1.
             LanguageSecondaryHolder secondaryHolder = (LanguageSecondaryHolder)viewHolder;
-            Intrinsics.checkParameter(secondaryHolder, "holder");
+            Intrinsics.checkNotNullParameter(secondaryHolder, "holder");
             Object secondaryElement = this.items.get(position);
-            Intrinsics.checkExpression(secondaryElement, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(secondaryElement, "get(...)");
             Language secondaryLanguage = (Language)secondaryElement;
             LanguageAdapter secondaryAdapter = secondaryHolder.adapter;
-            if (Intrinsics.isEqual(secondaryAdapter.selectedCode, secondaryLanguage.getCode())) {
+            if (Intrinsics.areEqual(secondaryAdapter.selectedCode, secondaryLanguage.getCode())) {
                secondaryHolder.binding.divider.setBackgroundResource(2131231265);
             } else {
                secondaryHolder.binding.divider.setBackgroundResource(2131231266);

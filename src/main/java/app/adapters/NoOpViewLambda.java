@@ -2,10 +2,10 @@ package app.adapters;
 
 import android.view.View;
 
-import core.ResultUnit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpViewLambda extends Lambda implements ActionCallback {
    /**
@@ -16,8 +16,8 @@ public final class NoOpViewLambda extends Lambda implements ActionCallback {
 
    @Override
    public final Object invoke(Object argument) {
-      Intrinsics.checkParameter((View)argument, "it");
-      return ResultUnit.INSTANCE;
+      Intrinsics.checkNotNullParameter((View)argument, "it");
+      return Unit.INSTANCE;
    }
 
    public NoOpViewLambda(int arity) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.base.architecture.io.R
 import com.mbridge.msdk.foundation.entity.o_2
 import compat.ColorUtils
 import models.CountDownModel

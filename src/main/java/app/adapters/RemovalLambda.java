@@ -2,10 +2,10 @@ package app.adapters;
 
 import android.view.View;
 
-import core.ResultUnit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row clicks for IncludedToolbarBinding. Kind 0 passes the item at position to onRemove, and any
@@ -27,17 +27,17 @@ public final class RemovalLambda extends Lambda implements ActionCallback {
    public final Object invoke(Object argument) {
       switch (this.kind) {
          case 0:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             IncludedToolbarBinding adapter = this.owner;
             ActionCallback onRemove = adapter.onRemove;
             onRemove.invoke(adapter.items.get(this.position));
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          default:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             IncludedToolbarBinding clickedAdapter = this.owner;
             ActionCallback onItemClick = clickedAdapter.onItemClick;
             onItemClick.invoke(clickedAdapter.items.get(this.position));
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

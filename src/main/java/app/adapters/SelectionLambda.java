@@ -5,10 +5,10 @@ import android.view.View;
 import alarm.AlarmModel;
 import com.base.architecture.io.utils.AdEventListener;
 
-import core.ResultUnit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row clicks for ReminderAdapter. Kind 0 passes the item to onDeleteClick, and any other kind
@@ -30,13 +30,13 @@ public final class SelectionLambda extends Lambda implements ActionCallback {
    public final Object invoke(Object argument) {
       switch (this.kind) {
          case 0:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             ReminderAdapter adapter = this.owner;
             ActionCallback onDeleteClick = adapter.onDeleteClick;
             onDeleteClick.invoke(adapter.items.get(this.position));
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          default:
-            Intrinsics.checkParameter((View)argument, "it");
+            Intrinsics.checkNotNullParameter((View)argument, "it");
             ReminderAdapter reminderAdapter = this.owner;
             AdEventListener helper = reminderAdapter.helper;
             // With no helper set, this click does nothing.
@@ -44,7 +44,7 @@ public final class SelectionLambda extends Lambda implements ActionCallback {
                helper.onSelected((AlarmModel)reminderAdapter.items.get(this.position));
             }
 
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

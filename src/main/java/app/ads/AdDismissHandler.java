@@ -13,12 +13,12 @@ import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import core.ResultUnit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles blank-dialog events. kind selects the ExerciseTimerLambda variant (2, 5, 9 or 13) and
@@ -66,7 +66,7 @@ public final class AdDismissHandler extends Lambda implements ActionCallback {
                             }
                         }
                     default:
-                        return ResultUnit.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             case 1:
                 AdBlankDialogEvent adBlankDialogEvent2 = (AdBlankDialogEvent) obj;
@@ -87,7 +87,7 @@ public final class AdDismissHandler extends Lambda implements ActionCallback {
                             }
                         }
                     default:
-                        return ResultUnit.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             case 2:
                 AdBlankDialogEvent adBlankDialogEvent3 = (AdBlankDialogEvent) obj;
@@ -108,7 +108,7 @@ public final class AdDismissHandler extends Lambda implements ActionCallback {
                             }
                         }
                     default:
-                        return ResultUnit.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             default:
                 AdBlankDialogEvent adBlankDialogEvent4 = (AdBlankDialogEvent) obj;
@@ -129,7 +129,7 @@ public final class AdDismissHandler extends Lambda implements ActionCallback {
                             }
                         }
                     default:
-                        return ResultUnit.INSTANCE;
+                        return Unit.INSTANCE;
                 }
         }
     }

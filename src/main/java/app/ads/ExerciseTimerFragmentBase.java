@@ -14,7 +14,7 @@ import app.ui.base.ComponentHolder;
 
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -27,7 +27,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for ExerciseTimerFragment. It provides a component-wrapped context, inflater and view
  * model factory, and injects fields once.
  */
-public abstract class ExerciseTimerFragmentBase<T extends BindingBase> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class ExerciseTimerFragmentBase<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper contextWrapper;
 

@@ -30,7 +30,7 @@ import callback.ActionCallback;
 import logging.Logger;
 import model.UserPersonalisedDetail;
 import presets.PresetItem;
-import result.ResultUnit;
+import kotlin.Unit;
 import w0.F_2;
 
 import j$.time.LocalDate;
@@ -41,7 +41,7 @@ import java.util.Random;
  * One callback class serves many roles: the branch passed to the constructor selects which case of
  * invoke runs. Each case casts p1 to its own type (BottomSheetEvent, View, Number or
  * MainActivity), so passing the wrong type for a branch throws ClassCastException. Every path
- * returns ResultUnit.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class ExerciseTimerLambda extends w6.i implements ActionCallback {
 
@@ -56,7 +56,7 @@ public final class ExerciseTimerLambda extends w6.i implements ActionCallback {
 
     @Override
     public final Object invoke(Object p1) {
-        ResultUnit resultUnit = ResultUnit.INSTANCE;
+        Unit resultUnit = Unit.INSTANCE;
         ExerciseTimerFragment f = fragment;
 
         switch(this.branch) {

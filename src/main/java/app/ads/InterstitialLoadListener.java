@@ -10,8 +10,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import functions.ActionCallback;
 
-import intrinsics.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks which AppState loaded flag is set: 0 to 2, or four for anything else. Failure

@@ -14,7 +14,7 @@ import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 
 import core.ResultHolder;
-import core.ResultUnit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -43,7 +43,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Suspen
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) { return ((NextExerciseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ResultUnit.INSTANCE); }
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) { return ((NextExerciseCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); }
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         // A failed resume result is rethrown here, before any view is touched.
@@ -193,6 +193,6 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Suspen
                 this.fragment.startSpentTimeTimer();
             }
         }
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFrag
 import j$.time.LocalDate;
 
 import core.ResultHolder;
-import core.ResultUnit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -32,7 +32,7 @@ import navigation.NavController;
 import java.util.Iterator;
 import java.util.Random;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when an exercise finishes. Only when exerciseCount + 2 equals the list size (count 8 of 10)
@@ -54,7 +54,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Susp
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) { return ((PlanCompletionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ResultUnit.INSTANCE); }
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) { return ((PlanCompletionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
@@ -184,6 +184,6 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Susp
                 androidx.concurrent.futures.a_2.z("navigate: ", e2.getMessage(), " ", "Exception");
             }
         }
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

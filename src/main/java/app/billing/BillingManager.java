@@ -19,7 +19,7 @@ import java.util.List;
 
 import functions.ActionCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the billing client and the cached details for the weekly, monthly and yearly plans, and

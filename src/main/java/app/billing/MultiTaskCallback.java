@@ -57,7 +57,7 @@ import metrics.DropReason;
 
 import app.net.tls.NavigationUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.EventUploader;
 

@@ -33,7 +33,7 @@ import java.util.Iterator;
 
 import os.CancelListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workout.AppState;
 

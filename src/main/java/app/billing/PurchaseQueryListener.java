@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import runners.TimeoutHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtil;
 

@@ -15,7 +15,7 @@ import app.prefs.AppPreferences;
 
 import com.base.architecture.io.ui.fragments.breath.BreathFragment;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltBaseFragment<T extends g_2> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
 
    public ContextWrapper contextWrapper;
    public boolean contextFixDisabled;

@@ -22,7 +22,7 @@ import database.CheckedChipState;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 keeps a ChipGroup's chip bookkeeping in sync and then forwards to an optional delegate

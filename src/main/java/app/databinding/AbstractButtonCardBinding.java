@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Base for a card with an action button, a frame container and a list. Each view is stored as
  * passed, and the base receives flag 0.
  */
-public abstract class AbstractButtonCardBinding extends d0.g_2 {
+public abstract class AbstractButtonCardBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton actionButton;
     public final CardView cardView;

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Base holding a single card view, stored as passed, flag 0.
  */
-public abstract class AbstractCardBinding extends d0.g_2 {
+public abstract class AbstractCardBinding extends androidx.databinding.ViewDataBinding {
 
     public final CardView cardView;
 

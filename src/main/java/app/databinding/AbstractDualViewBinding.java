@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base holding a left and a right view, each stored as passed, flag 0.
  */
-public abstract class AbstractDualViewBinding extends d0.g_2 {
+public abstract class AbstractDualViewBinding extends androidx.databinding.ViewDataBinding {
 
     public final View leftView;
     public final View rightView;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Header base holding an image, an inner button binding, two toolbar button bindings and a
  * container.
  */
-public abstract class AbstractHeaderBinding extends d0.g_2 {
+public abstract class AbstractHeaderBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The only flag value this base passes to its superclass.

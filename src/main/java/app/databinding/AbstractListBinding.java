@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base holding a single list view, stored as passed, flag 0.
  */
-public abstract class AbstractListBinding extends d0.g_2 {
+public abstract class AbstractListBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView listView;
 

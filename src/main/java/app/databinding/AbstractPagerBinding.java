@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for a pager screen: root layout, image, frame container, list, action button, title and
  * ViewPager2. Each is stored as passed, and the base receives flag 0.
  */
-public abstract class AbstractPagerBinding extends d0.g_2 {
+public abstract class AbstractPagerBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final AppCompatImageView imageView;

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base for bindings with two plain images, one shapeable image and two text views. Each view is
  * stored as passed, and the base receives flag 0.
  */
-public abstract class AbstractShapeTextBinding extends d0.g_2 {
+public abstract class AbstractShapeTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView firstImage;
     public final AppCompatImageView secondImage;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base holding one body view, stored as passed, with flag 0.
  */
-public abstract class AbstractSingleViewBinding extends d0.g_2 {
+public abstract class AbstractSingleViewBinding extends androidx.databinding.ViewDataBinding {
 
     public final View bodyView;
 

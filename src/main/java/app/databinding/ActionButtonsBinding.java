@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Base for layouts with one button and one image. Subclasses choose which mapped slots fill them.
  */
 public abstract class ActionButtonsBinding
-        extends BindingBase {
+        extends ViewDataBinding {
     public final MaterialButton button;
     public final AppCompatImageView image;
 

@@ -10,12 +10,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for thirteen panel views, each assigned once in the constructor.
  */
-public abstract class ActionPanelBinding extends BindingBase {
+public abstract class ActionPanelBinding extends ViewDataBinding {
 
   public final AppCompatImageView iconImage;
 
@@ -55,7 +55,7 @@ public abstract class ActionPanelBinding extends BindingBase {
       final MaterialTextView detailText, final MaterialTextView footerText,
       final MaterialTextView captionText, final MaterialTextView hintText,
       final Chronometer timerChronometer) {
-    // The 0 and the given component go to BindingBase unchanged.
+    // The 0 and the given component go to ViewDataBinding unchanged.
     super(view, 0, component);
     this.iconImage = iconImage;
     this.primaryButton = primaryButton;

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one view, passed in as hdivider and stored as anchorView.
  */
-public abstract class AnchoredBinding extends BindingBase {
+public abstract class AnchoredBinding extends ViewDataBinding {
 
     public final View anchorView;
 

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds two Lottie animation views and a title view. All three are final and set once in the
  * constructor.
  */
-public abstract class AnimatedBinding extends d0.g_2 {
+public abstract class AnimatedBinding extends androidx.databinding.ViewDataBinding {
 
     public final LottieAnimationView firstAnimation;
 

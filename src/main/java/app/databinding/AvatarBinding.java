@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Takes its image view directly and never calls x0 in the constructor. dirtyFlags stays 0, so v0
  * returns false until x0 is called.
  */
-public final class AvatarBinding extends g_2 {
+public final class AvatarBinding extends ViewDataBinding {
 
     public final AppCompatImageView avatarImage;
 

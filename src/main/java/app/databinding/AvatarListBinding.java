@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
+import com.base.architecture.io.R;
 
 /**
  * List row binding whose five views are given to the constructor; the id map registers fourteen

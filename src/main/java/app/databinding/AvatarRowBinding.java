@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract row with two icons, an avatar and two texts, each fixed once constructed.
  */
-public abstract class AvatarRowBinding extends BindingBase {
+public abstract class AvatarRowBinding extends ViewDataBinding {
 
   public final AppCompatImageView leadingIcon;
 

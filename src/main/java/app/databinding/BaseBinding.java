@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 
 /**
- * Adds nothing and forwards all three arguments to d0.g_2 unchanged.
+ * Adds nothing and forwards all three arguments to androidx.databinding.ViewDataBinding unchanged.
  */
-public abstract class BaseBinding extends d0.g_2 {
+public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
 
     public BaseBinding(View view, int dirtyFlags, Object bindingComponent) {
         super(view, dirtyFlags, bindingComponent);

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Ten views set once, by position. After the start and end icons, icon and text arguments
  * alternate. Misordering two arguments of one type still compiles and binds the wrong view.
  */
-public abstract class BaseButtonBinding extends BindingBase {
+public abstract class BaseButtonBinding extends ViewDataBinding {
   public final AppCompatImageView startIcon;
 
   public final AppCompatImageView endIcon;

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.base.architecture.io.utils.calendarview.CalendarView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Seven views, fixed at construction. prevButton, nextButton and todayButton share a type, as do
  * monthTitle and weekdayLabel, so swapping them at a call site still compiles.
  */
-public abstract class BaseCalendarBinding extends BindingBase {
+public abstract class BaseCalendarBinding extends ViewDataBinding {
   public final AppCompatImageView prevButton;
 
   public final CalendarView calendarView;

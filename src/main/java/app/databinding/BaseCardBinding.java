@@ -11,13 +11,13 @@ import com.balysv.materialripple.MaterialRippleLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for card bindings. All view fields are final and set once in the constructor. Null is
  * stored as given.
  */
-public abstract class BaseCardBinding extends BindingBase {
+public abstract class BaseCardBinding extends ViewDataBinding {
 
     public final AppCompatImageView iconView;
 

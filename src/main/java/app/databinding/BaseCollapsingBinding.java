@@ -11,14 +11,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Twelve view references, fixed at construction. The three AppCompatImageView buttons share a
  * type, as do the three MaterialTextView texts. Argument order alone decides which field holds
  * which view.
  */
-public abstract class BaseCollapsingBinding extends BindingBase {
+public abstract class BaseCollapsingBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   public final AppCompatImageView backButton;

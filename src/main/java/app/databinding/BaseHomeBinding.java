@@ -13,13 +13,13 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds fourteen view references as public final fields, each set once in the constructor. Nothing
  * is checked for null.
  */
-public abstract class BaseHomeBinding extends BindingBase {
+public abstract class BaseHomeBinding extends ViewDataBinding {
   public final ExtendedFloatingActionButton extendedFab;
 
   public final MaterialRippleLayout rippleLayout;

@@ -5,13 +5,13 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an animation view, a divider and two text views, each fixed at construction.
  * LottieItemBinding2 fills them strictly by position.
  */
-public abstract class BaseLottieBinding extends BindingBase {
+public abstract class BaseLottieBinding extends ViewDataBinding {
   public final LottieAnimationView lottieView;
 
   public final View divider;

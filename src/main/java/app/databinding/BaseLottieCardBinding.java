@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * An icon, a divider, an animation view and two texts, assigned once in constructor order.
  * titleText and subtitleText share a type, so a swapped call site compiles and shows each text in
  * the other's place.
  */
-public abstract class BaseLottieCardBinding extends BindingBase {
+public abstract class BaseLottieCardBinding extends ViewDataBinding {
   public static final int NO_ID = 0;
 
   public final AppCompatImageView iconImage;

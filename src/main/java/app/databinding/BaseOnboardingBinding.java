@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the previous and next buttons and the pager. OnboardingBinding fills them from binding
  * slots 1, 2 and 4.
  */
-public abstract class BaseOnboardingBinding extends BindingBase {
+public abstract class BaseOnboardingBinding extends ViewDataBinding {
   public static final int NO_ID = 0;
 
   public final AppCompatImageView prevButton;

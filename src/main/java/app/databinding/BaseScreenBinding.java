@@ -4,20 +4,20 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for screens with a header binding, a footer block and a root container. All three are fixed
  * when the object is built.
  */
-public abstract class BaseScreenBinding extends BindingBase {
+public abstract class BaseScreenBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
     public final IncludedToolbarBinding header;
     public final ContentBlock footer;
     public final ConstraintLayout container;
 
     public BaseScreenBinding(Object obj, View rootView, IncludedToolbarBinding includedToolbarBinding, ContentBlock contentBlock, ConstraintLayout constraintLayout) {
-        // Only the root view and obj go to BindingBase. The three views are kept here.
+        // Only the root view and obj go to ViewDataBinding. The three views are kept here.
         super(rootView, 0, obj);
         this.header = includedToolbarBinding;
         this.footer = contentBlock;

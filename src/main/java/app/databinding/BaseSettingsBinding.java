@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Ten views, set once. The four SwitchCompat fields share a type, and so do the three View
  * dividers. Their argument order alone decides which field gets which view.
  */
-public abstract class BaseSettingsBinding extends BindingBase {
+public abstract class BaseSettingsBinding extends ViewDataBinding {
   public static final int NO_ID = 0;
 
   public final ButtonBinder firstSwitchRow;

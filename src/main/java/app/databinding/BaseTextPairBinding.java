@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two texts, an icon and a divider, set once. ItemPairBinding passes its views by position, not by
  * name, so argument order is what counts.
  */
-public abstract class BaseTextPairBinding extends BindingBase {
+public abstract class BaseTextPairBinding extends ViewDataBinding {
   public static final int NO_ID = 0;
 
   public final AppCompatTextView firstText;

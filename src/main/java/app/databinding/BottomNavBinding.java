@@ -8,7 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * Holds three views. Subclasses supply them from their own slots, in parameter order.
  */
-public abstract class BottomNavBinding extends d0.g_2 {
+public abstract class BottomNavBinding extends androidx.databinding.ViewDataBinding {
 
     public final BottomNavigationView bottomNavigation;
 

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonBinding extends BindingBase {
+public abstract class ButtonBinding extends ViewDataBinding {
    public final MaterialButton button;
    public final AppCompatImageView icon;
 

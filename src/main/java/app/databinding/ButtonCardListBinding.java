@@ -31,7 +31,7 @@ public final class ButtonCardListBinding extends AbstractButtonCardBinding {
 
     public ButtonCardListBinding(View view) {
         // 7 is one past the highest slot in idIndexMap, 6.
-        this(view, d0.g_2.z0(view, 7, null, idIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 7, null, idIndexMap));
     }
 
     private ButtonCardListBinding(View scrollContainer, Object[] result) {

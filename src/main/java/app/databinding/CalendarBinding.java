@@ -63,7 +63,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
 
   // Maps the layout's views and binds the included layout before the base class is set up.
   private static Object[] mapViews(View view) {
-    Object[] bindings = d0.g_2.z0(view, 15, null, viewIds);
+    Object[] bindings = androidx.databinding.ViewDataBinding.z0(view, 15, null, viewIds);
     Guideline guideline = (Guideline) bindings[14];
     Object included = bindings[2];
     // Slot 2 may be null. The included view is only passed on when it is present.

@@ -20,7 +20,7 @@ import app.layouts.HeaderGroupBinding;
 /**
  * Base for the pager layouts. Every field is assigned once by the constructor.
  */
-public abstract class CalendarPagerBinding extends d0.g_2 {
+public abstract class CalendarPagerBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final CalendarView calendarView;

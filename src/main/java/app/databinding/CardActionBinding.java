@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Unlike the other holders, this one takes the root view first and the binding component last.
  */
-public abstract class CardActionBinding extends d0.g_2 {
+public abstract class CardActionBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialButton actionButton;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -32,7 +32,7 @@ public final class CardActionBinding2
 
     public CardActionBinding2(View view) {
         // The 6 must stay one above the largest slot value, since slot 5 is read.
-        this(view, BindingBase.mapBindings(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     private CardActionBinding2(View view, Object[] objects) {

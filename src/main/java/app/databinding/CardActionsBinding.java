@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Unlike the other bindings here, this constructor takes the binding component last. The three
  * text views map to the title, subtitle and detail fields in that order.
  */
-public abstract class CardActionsBinding extends BindingBase {
+public abstract class CardActionsBinding extends ViewDataBinding {
     public final CardView cardView;
     public final MaterialTextView detailText;
     public final MaterialButton actionButton;

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardBinding extends BindingBase {
+public abstract class CardBinding extends ViewDataBinding {
     /**
      * The card view is final and set only here.
      */

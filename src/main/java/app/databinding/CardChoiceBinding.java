@@ -6,12 +6,12 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for three cards and three radio buttons.
  */
-public abstract class CardChoiceBinding extends BindingBase {
+public abstract class CardChoiceBinding extends ViewDataBinding {
 
     public final MaterialCardView primaryCard;
 

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * All card views are final fields, assigned only in this constructor.
  */
-public abstract class CardContentBinding extends g_2 {
+public abstract class CardContentBinding extends ViewDataBinding {
 
     public final MaterialTextView titleText;
 

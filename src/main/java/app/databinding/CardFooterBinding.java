@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
+import com.base.architecture.io.R;
 
 /**
  * Two-text footer binding; its constructor hands the given views straight to TextPairBinding.

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a card item layout. Each view field is final and set once in the constructor,
  * so a binding keeps the same view references for its whole life.
  */
-public abstract class CardItemBinding4 extends BindingBase {
+public abstract class CardItemBinding4 extends ViewDataBinding {
     public final AppCompatImageView icon;
     public final MaterialButton actionButton;
     public final CardView card;

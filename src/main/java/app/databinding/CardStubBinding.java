@@ -5,14 +5,14 @@ import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import stub.HeaderGroupBinding;
 
 /**
  * The two stubs are HeaderGroupBinding wrappers. Subclasses link them back to themselves and flush
  * their inflated bindings.
  */
-public abstract class CardStubBinding extends BindingBase {
+public abstract class CardStubBinding extends ViewDataBinding {
    public final HeaderGroupBinding leftStub;
    public final CardView card;
    public final FrameLayout frame;

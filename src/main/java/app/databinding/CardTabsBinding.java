@@ -8,13 +8,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the card, tab and pager views. Subclasses supply them already cast.
  */
 public abstract class CardTabsBinding
-  extends BindingBase
+  extends ViewDataBinding
 {
   public final CardView cardView;
   public final FrameLayout detailFrame;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.base.architecture.io.R;
 
 /**
  * Unlike ItemDetailBinding, dirtyFlags starts at 0 and the constructor never calls invalidateAll.

@@ -11,14 +11,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The five image arguments map in order to the top, middle, bottom, hero and badge images. After
  * them come the content layout, collapsing toolbar, scrim view, list, toolbar and title. Swapping
  * any two image arguments still compiles.
  */
-public abstract class CollapsingHeaderBinding2 extends BindingBase {
+public abstract class CollapsingHeaderBinding2 extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final AppCompatImageView badgeImage;
     public final AppCompatImageView bottomImage;

@@ -12,14 +12,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a collapsing header screen. Every view arrives from the subclass already
  * cast and is stored as is, with no null checks.
  */
 public abstract class CollapsingHeaderBinding3
-  extends BindingBase
+  extends ViewDataBinding
 {
   public final AppBarLayout appBar;
   public final AppCompatImageView badgeImage;

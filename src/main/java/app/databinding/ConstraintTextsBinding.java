@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The three views are final and are fixed when the binding is constructed.
  */
-public abstract class ConstraintTextsBinding extends BindingBase {
+public abstract class ConstraintTextsBinding extends ViewDataBinding {
     public ConstraintTextsBinding(Object _bindingComponent, View _root, ConstraintLayout container, MaterialTextView subtitleText, MaterialTextView titleText) {
         super(_root, 0, _bindingComponent);
         this.container = container;

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding whose single field is the included bottom navigation binding.
  */
-public abstract class ContentMainBinding extends BindingBase {
+public abstract class ContentMainBinding extends ViewDataBinding {
 
   public final BottomNavBinding contentMain;
 

@@ -13,14 +13,14 @@ import com.base.architecture.io.utils.calendarview.CalendarView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.header.HeaderGroupBinding;
 
 /**
  * Abstract holder for the dashboard views. Every field is final and set once in the constructor,
  * so a subclass must pass all views up in the constructor's parameter order.
  */
-public abstract class DashboardBinding extends BindingBase {
+public abstract class DashboardBinding extends ViewDataBinding {
     public final MaterialCardView cardGoal;
     public final MaterialCardView cardStats;
     public final MaterialCardView cardTips;

@@ -86,7 +86,7 @@ public final class DashboardBinding2 extends CalendarPagerBinding {
   // Maps the layout's views and binds the included layout before the base class is set up.
   private static Object[] mapViews(View root) {
     // The slot count is 20, one more than the highest slot in viewIds, which is 19.
-    Object[] bindings = d0.g_2.z0(root, 20, null, viewIds);
+    Object[] bindings = androidx.databinding.ViewDataBinding.z0(root, 20, null, viewIds);
     MaterialCardView touchCard = (MaterialCardView) bindings[11];
     Object included = bindings[5];
     // Slot 5 may be null. The included view is only passed on when it is present.

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.base.architecture.io.utils.calendarview.CalendarView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DatePickerDialogBinding extends BindingBase {
+public abstract class DatePickerDialogBinding extends ViewDataBinding {
     /**
      * Always 0, assigned in the static block below.
      */

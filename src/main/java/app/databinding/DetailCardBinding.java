@@ -47,7 +47,7 @@ public final class DetailCardBinding extends DetailBaseBinding {
 
     public DetailCardBinding(View view) {
         // 20 is one past the highest slot in idIndexMap, 19.
-        this(view, d0.g_2.z0(view, 20, null, idIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 20, null, idIndexMap));
     }
 
     private DetailCardBinding(View scrollContainer, Object[] result) {

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.R;
-import app.base.BindingBase;
+import com.base.architecture.io.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Header binding built from an inflated view: the two animation views and the title come from the
@@ -32,7 +32,7 @@ public final class DetailHeaderBinding extends AnimatedBinding {
 
   public DetailHeaderBinding(final View view) {
     // Four slots: the root at index 0, plus indices 1 to 3 from the map above.
-    this(view, BindingBase.mapBindings(view, 4, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
   }
 
   private DetailHeaderBinding(final View view, final Object[] bindings) {

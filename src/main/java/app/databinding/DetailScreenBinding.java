@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.header.HeaderGroupBinding;
 import app.main.ComponentHolder;
 import app.utils.ViewUtils;
@@ -65,14 +65,14 @@ public final class DetailScreenBinding extends DashboardBinding {
         sViewsWithIds.put(2131362526, 29);
     }
 
-    @Override // app.base.BindingBase
+    @Override // app.base.ViewDataBinding
     public final void setLifecycleOwner(androidx.lifecycle.B_2 lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the nested binding the same owner as this one.
         this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // app.base.BindingBase
+    @Override // app.base.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -81,7 +81,7 @@ public final class DetailScreenBinding extends DashboardBinding {
         this.contentBinding.executePendingBindings();
     }
 
-    @Override // app.base.BindingBase
+    @Override // app.base.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             // Counts as pending if either this binding or contentBinding has work. Only this
@@ -93,7 +93,7 @@ public final class DetailScreenBinding extends DashboardBinding {
         return this.contentBinding.hasPendingBindings();
     }
 
-    @Override // app.base.BindingBase
+    @Override // app.base.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // Uses 2 rather than the 1 used by the simpler bindings. Any non-zero value reads as
@@ -105,14 +105,14 @@ public final class DetailScreenBinding extends DashboardBinding {
         requestRebind();
     }
 
-    @Override // app.base.BindingBase
+    @Override // app.base.ViewDataBinding
     public final boolean setVariable() {
         return true;
     }
 
     public DetailScreenBinding(View view) {
         // bindUnkeptInclude runs on the mapped array before the superclass constructor sees it.
-        this(view, bindUnkeptInclude(BindingBase.mapBindings(view, 30, sIncludes, sViewsWithIds)));
+        this(view, bindUnkeptInclude(ViewDataBinding.mapBindings(view, 30, sIncludes, sViewsWithIds)));
     }
 
     private DetailScreenBinding(View view, Object[] bindings) {
@@ -124,7 +124,7 @@ public final class DetailScreenBinding extends DashboardBinding {
         this.scrollView.setTag(null);
         // contentBinding is null when slot 11 was not filled. Only a present child gets this
         // binding as its container.
-        BindingBase recyclerListBinding2 = this.contentBinding;
+        ViewDataBinding recyclerListBinding2 = this.contentBinding;
         if (recyclerListBinding2 != null) {
             recyclerListBinding2.containingBinding = this;
         }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DividerTextBinding extends BindingBase {
+public abstract class DividerTextBinding extends ViewDataBinding {
     /**
      * Three views share the MaterialTextView type, so swapped arguments compile but bind the wrong
      * views.

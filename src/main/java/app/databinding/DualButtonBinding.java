@@ -6,12 +6,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for two buttons and an icon.
  */
-public abstract class DualButtonBinding extends BindingBase {
+public abstract class DualButtonBinding extends ViewDataBinding {
 
   public final AppCompatImageView icon;
 

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
  * Base with two buttons stored in parameter order. Callers decide which view is first.
  */
 public abstract class DualButtonBinding2
-        extends BindingBase {
+        extends ViewDataBinding {
     public final MaterialButton firstButton;
     public final MaterialButton secondButton;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class EmptyStateBinding extends AbstractListBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -49,7 +49,7 @@ public final class EmptyStateBinding extends AbstractListBinding {
 
     public EmptyStateBinding(View rootView) {
         // The mapped array must hold at least three slots.
-        this(rootView, BindingBase.mapBindings(rootView, 3, null, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(rootView, 3, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed over here so the super call can use them.

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.layouts.HeaderIncludeBinding;
 
 /**
  * Abstract view holder for a screen with two images, a scroll container, four lists, four plain
  * views, two texts and three included bindings.
  */
-public abstract class ExerciseDetailBinding extends BindingBase {
+public abstract class ExerciseDetailBinding extends ViewDataBinding {
     public static final int NO_VALUE;
 
     static {

@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import app.base.BindingBase;
+import com.base.architecture.io.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Full action panel built from an inflated view with thirteen mapped ids.
@@ -44,7 +44,7 @@ public final class FullActionBinding extends ActionPanelBinding {
 
   public FullActionBinding(final View view) {
     // Fourteen slots: the root at 0 and ids 1 to 13.
-    this(view, BindingBase.mapBindings(view, 14, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 14, null, sViewsWithIds));
   }
 
   private FullActionBinding(final View view, final Object[] bindings) {

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
+import com.base.architecture.io.R;
 
 /**
  * Same dirty-flag pattern as ChoiceGroupBinding: 0 until invalidateAll, and cleared by

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the home screen layout; every view lookup happens once, in the constructor, through
@@ -75,7 +75,7 @@ public final class HomeScreenBinding extends MainScreenBinding {
    public HomeScreenBinding(View rootView) {
       // The slot count is the highest index plus one (34 + 1 = 35). A new view needs both a map
       // entry and a larger count.
-      Object[] obj = BindingBase.mapBindings(rootView, 35, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(rootView, 35, null, viewIds);
       // views of the layout that the base class does not keep
       ImageView image22 = (ImageView)obj[22];
       TextView text23 = (TextView)obj[23];

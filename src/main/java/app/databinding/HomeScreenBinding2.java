@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds fourteen views as final fields. Each is set once from the constructor argument at the
  * matching position.
  */
-public abstract class HomeScreenBinding2 extends BindingBase {
+public abstract class HomeScreenBinding2 extends ViewDataBinding {
 
 	@NonNull
 	public final androidx.appcompat.widget.AppCompatImageView profileImageView;

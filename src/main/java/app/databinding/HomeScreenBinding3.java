@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -22,7 +22,7 @@ import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
  * layouts and a dots indicator.
  */
 public abstract class HomeScreenBinding3
-        extends BindingBase {
+        extends ViewDataBinding {
     /**
      * A nested binding rather than a view.
      */
@@ -58,7 +58,7 @@ public abstract class HomeScreenBinding3
      * viewPager2 feeds mainPager and viewPager22 feeds secondaryPager.
      */
     public HomeScreenBinding3(Object object, View view, ProfileCardBinding2 profileCardBinding2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, ImageView imageView, MaterialRippleLayout materialRippleLayout, ViewPager2 viewPager2, CardView cardView, FrameLayout frameLayout, CardView cardView2, FrameLayout frameLayout2, MaterialRippleLayout materialRippleLayout2, ImageView imageView2, RecyclerView recyclerView, RecyclerView recyclerView2, MaterialTextView materialTextView, ShimmerFrameLayout shimmerFrameLayout, ShimmerFrameLayout shimmerFrameLayout2, AppCompatImageView appCompatImageView4, ViewPager2 viewPager22, MaterialTextView materialTextView2, WormDotsIndicator wormDotsIndicator) {
-        // Passes 1 as the second BindingBase argument; the other base classes here pass 0.
+        // Passes 1 as the second ViewDataBinding argument; the other base classes here pass 0.
         super(view, 1, object);
         this.includeHeader = profileCardBinding2;
         this.backButton = appCompatImageView;

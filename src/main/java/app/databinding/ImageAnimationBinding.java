@@ -6,13 +6,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The animation views are stored in argument order: the first parameter becomes firstAnimation,
  * the second becomes secondAnimation.
  */
-public abstract class ImageAnimationBinding extends BindingBase {
+public abstract class ImageAnimationBinding extends ViewDataBinding {
     public ImageAnimationBinding(Object _bindingComponent, View _root, AppCompatImageView iconImage, LottieAnimationView firstAnimation, LottieAnimationView secondAnimation) {
         super(_root, 0, _bindingComponent);
         this.iconImage = iconImage;

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding holding a thumbnail image and a list, each fixed once constructed.
  */
-public abstract class ImageListBinding2 extends BindingBase {
+public abstract class ImageListBinding2 extends ViewDataBinding {
 
   public final AppCompatImageView thumbnailImage;
 

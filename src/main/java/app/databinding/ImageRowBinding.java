@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder. borderImageView is a nested binding rather than a view, and it is null when
  * SummaryDetailBinding finds nothing at slot 1.
  */
-public abstract class ImageRowBinding extends BindingBase {
+public abstract class ImageRowBinding extends ViewDataBinding {
 
   public final AppCompatImageView image;
 

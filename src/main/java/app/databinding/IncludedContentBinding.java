@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
-import app.base.BindingBase;
+import com.base.architecture.io.R;
+import androidx.databinding.ViewDataBinding;
 import app.main.ComponentHolder;
 
 /**
@@ -26,12 +26,12 @@ public final class IncludedContentBinding extends ContentMainBinding {
   }
 
   public IncludedContentBinding(final View view) {
-    this(view, BindingBase.mapBindings(view, 2, sIncludes, null));
+    this(view, ViewDataBinding.mapBindings(view, 2, sIncludes, null));
   }
 
   private IncludedContentBinding(final View view, final Object[] bindings) {
     super(null, view, (BottomNavBinding) bindings[1]);
-    BindingBase contentMain = this.contentMain;
+    ViewDataBinding contentMain = this.contentMain;
     // When a child binding exists, it points back to this binding as its parent.
     if (contentMain != null) {
       contentMain.containingBinding = this;

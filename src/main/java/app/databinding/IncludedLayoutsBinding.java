@@ -41,7 +41,7 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
     public long dirtyFlags = -1L;
 
     public IncludedLayoutsBinding(View view) {
-        this(view, d0.g_2.z0(view, 16, includedLayouts, idIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 16, includedLayouts, idIndexMap));
     }
 
     private IncludedLayoutsBinding(View scrollContainer, Object[] result) {
@@ -51,7 +51,7 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
                 (RecyclerView) result[6], (RecyclerView) result[8],
                 (RecyclerView) result[13]);
         // Each included binding is linked back to this containing binding.
-        d0.g_2 bindingBase = this.emptyState;
+        androidx.databinding.ViewDataBinding bindingBase = this.emptyState;
         if (bindingBase != null) {
             bindingBase.l = this;
         }
@@ -59,11 +59,11 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
         nestedScrollView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) result[1];
         constraintLayout.setTag(null);
-        d0.g_2 bindingBase2 = this.summaryPanel;
+        androidx.databinding.ViewDataBinding bindingBase2 = this.summaryPanel;
         if (bindingBase2 != null) {
             bindingBase2.l = this;
         }
-        d0.g_2 bindingBase3 = this.filterPanel;
+        androidx.databinding.ViewDataBinding bindingBase3 = this.filterPanel;
         if (bindingBase3 != null) {
             bindingBase3.l = this;
         }

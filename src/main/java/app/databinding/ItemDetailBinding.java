@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import binding.BindingBase;
+import com.base.architecture.io.R;
+import androidx.databinding.ViewDataBinding;
 import ui.HeaderIncludeBinding;
 
 /**
@@ -77,7 +77,7 @@ public final class ItemDetailBinding extends ItemBinding {
 
     public ItemDetailBinding(View view) {
         // 41 is the slot count. It must stay greater than the highest index in VIEW_IDS.
-        this(view, BindingBase.mapBindings(view, 41, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 41, null, VIEW_IDS));
     }
 
     private ItemDetailBinding(View view, Object[] bindings) {

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * One class serves several layouts chosen by layoutId. Id 1 has a NestedScrollView root; every
  * other id expects a ConstraintLayout root.
  */
-public final class LayoutVariantBinding extends g_2 {
+public final class LayoutVariantBinding extends ViewDataBinding {
 
     public final int layoutId;
 

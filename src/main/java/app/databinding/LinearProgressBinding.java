@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding pairing two texts with a linear progress indicator.
  */
-public abstract class LinearProgressBinding extends BindingBase {
+public abstract class LinearProgressBinding extends ViewDataBinding {
 
   public final TextView counterText;
 

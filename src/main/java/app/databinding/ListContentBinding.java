@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a single RecyclerView; subclasses choose the slot that supplies it.
  */
 public abstract class ListContentBinding
-        extends BindingBase {
+        extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public ListContentBinding(Object object, View view, RecyclerView recyclerView) {

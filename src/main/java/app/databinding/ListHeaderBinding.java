@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class ListHeaderBinding
         extends ListContentBinding {
@@ -27,7 +27,7 @@ public final class ListHeaderBinding
 
     public ListHeaderBinding(View view) {
         // 3 is the root plus two mapped slots. It must grow with the map.
-        this(view, BindingBase.mapBindings(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private ListHeaderBinding(View view, Object[] objects) {

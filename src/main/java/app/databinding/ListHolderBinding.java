@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an icon, two content blocks, a close icon and a list.
  */
-public abstract class ListHolderBinding extends g_2 {
+public abstract class ListHolderBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatImageView iconIcon;
 

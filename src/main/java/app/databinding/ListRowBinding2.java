@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract row binding with five final views that are set only by the constructor.
  */
-public abstract class ListRowBinding2 extends BindingBase {
+public abstract class ListRowBinding2 extends ViewDataBinding {
 
   public final TextView labelText;
 

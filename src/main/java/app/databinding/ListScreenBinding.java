@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * DEFAULT_STATE is 0. The constructor passes 3 to BindingBase, where other bindings here pass 0.
+ * DEFAULT_STATE is 0. The constructor passes 3 to ViewDataBinding, where other bindings here pass 0.
  */
-public abstract class ListScreenBinding extends BindingBase {
+public abstract class ListScreenBinding extends ViewDataBinding {
 
     public static final int DEFAULT_STATE = 0;
 

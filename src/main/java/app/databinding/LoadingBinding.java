@@ -26,7 +26,7 @@ public final class LoadingBinding extends ProgressIndicatorBinding {
 
     public LoadingBinding(View view) {
         // 8 is the root slot plus the seven entries of sViewsWithIds.
-        this(view, d0.g_2.z0(view, 8, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 8, null, sViewsWithIds));
     }
 
     private LoadingBinding(View view, Object[] bindings) {

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.holders.IndicatorGauge;
 import app.holders.TaggedHolder;
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import binding.DataBinderHolder;
 import headers.HeaderGroupBinding;
 import util.ViewUtils;
@@ -75,7 +75,7 @@ public final class LoadingStateBinding extends LottieCardBinding {
     public LoadingStateBinding(View view) {
         // 20 is the slot count. The highest slot read here is 19, so adding a view past it means
         // raising this number.
-        this(view, BindingBase.mapBindings(view, 20, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 20, null, viewIdIndex));
     }
 
     /**

@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder. header is a nested ButtonBinder. The constructor takes subtitle before icon,
  * which is the reverse of the field order.
  */
-public abstract class LottieBannerBinding extends BindingBase {
+public abstract class LottieBannerBinding extends ViewDataBinding {
 
   public final AppCompatImageView icon;
 

@@ -6,13 +6,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for an animation view and an icon.
  */
 public abstract class LottieBinding2
-  extends BindingBase
+  extends ViewDataBinding
 {
   public final LottieAnimationView animationView;
   public final AppCompatImageView iconView;

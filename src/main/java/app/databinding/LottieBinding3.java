@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding holding one animation view, which is fixed once constructed.
  */
-public abstract class LottieBinding3 extends BindingBase {
+public abstract class LottieBinding3 extends ViewDataBinding {
 
   public final LottieAnimationView lottieView;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class LottieBinding4 extends LottieItemBinding4 {
    public static final SparseIntArray viewIds = new SparseIntArray();
@@ -30,7 +30,7 @@ public final class LottieBinding4 extends LottieItemBinding4 {
 
    public LottieBinding4(View root) {
       // 6 slots: the root at 0 plus the five mapped views at 1 to 5.
-      Object[] obj = BindingBase.mapBindings(root, 6, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(root, 6, null, viewIds);
       // text views of the layout that the base class does not keep
       MaterialTextView text2 = (MaterialTextView)obj[2];
       MaterialTextView text5 = (MaterialTextView)obj[5];

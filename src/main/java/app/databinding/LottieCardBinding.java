@@ -17,7 +17,7 @@ import app.layouts.HeaderGroupBinding;
 /**
  * Base for the Lottie card layouts. Every field is assigned once by the constructor.
  */
-public abstract class LottieCardBinding extends d0.g_2 {
+public abstract class LottieCardBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final LottieAnimationView bottomLottie;

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
-import app.base.BindingBase;
+import com.base.architecture.io.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Animation card built from an inflated view; only the animation view becomes a field.
@@ -29,7 +29,7 @@ public final class LottieCardBinding2 extends LottieBinding3 {
 
   public LottieCardBinding2(final View view) {
     // Three slots: the root at 0, the container at 1 and the animation at 2.
-    this(view, BindingBase.mapBindings(view, 3, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
   }
 
   private LottieCardBinding2(final View view, final Object[] bindings) {

@@ -6,12 +6,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with one image and one Lottie animation; both fields are set once, here.
  */
-public abstract class LottieItemBinding4 extends BindingBase {
+public abstract class LottieItemBinding4 extends ViewDataBinding {
    public final AppCompatImageView image;
    public final LottieAnimationView animation;
 

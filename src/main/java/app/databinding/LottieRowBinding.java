@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one animated row, including two included content blocks.
  */
-public abstract class LottieRowBinding extends g_2 {
+public abstract class LottieRowBinding extends ViewDataBinding {
 
     public final com.balysv.materialripple.MaterialRippleLayout item;
 

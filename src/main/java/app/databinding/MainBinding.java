@@ -27,7 +27,7 @@ public final class MainBinding extends BottomNavBinding {
 
     public MainBinding(View view) {
         // 5 is the root slot plus the four entries of sViewsWithIds.
-        this(view, d0.g_2.z0(view, 5, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 5, null, sViewsWithIds));
     }
 
     private MainBinding(View view, Object[] bindings) {

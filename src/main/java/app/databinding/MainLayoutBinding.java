@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding three layouts, two nested button binders and four images.
  */
 public abstract class MainLayoutBinding
-        extends BindingBase {
+        extends ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout secondLayout;

@@ -14,14 +14,14 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the main screen with twenty-three views, including the app bar, the
  * collapsing toolbar, two lists and a shimmer placeholder. Each view is a final field assigned
  * once.
  */
-public abstract class MainScreenBinding extends BindingBase {
+public abstract class MainScreenBinding extends ViewDataBinding {
 
   public final AppBarLayout appBar;
 
@@ -92,7 +92,7 @@ public abstract class MainScreenBinding extends BindingBase {
       final AppCompatImageView refreshIcon, final Toolbar toolbar, final TextView toolbarTitle,
       final MaterialTextView statusText, final MaterialTextView footerText,
       final MaterialTextView hintText) {
-    // Passes 0 and the component to BindingBase before any field is set.
+    // Passes 0 and the component to ViewDataBinding before any field is set.
     super(view, 0, component);
     this.appBar = appBar;
     this.backgroundImage = backgroundImage;

@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds twenty views of three types, all final and assigned only in the constructor.
  */
-public abstract class ManyTextBinding extends g_2 {
+public abstract class ManyTextBinding extends ViewDataBinding {
 
     public final MaterialTextView firstNameText;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.base.architecture.io.R;
 
 /**
  * Card binding around a single MaterialCardView that the caller supplies.

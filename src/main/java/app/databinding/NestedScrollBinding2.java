@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.holders.FontProviderCompatBase;
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import stub.HeaderGroupBinding;
 
 public final class NestedScrollBinding2 extends CardStubBinding {
@@ -35,7 +35,7 @@ public final class NestedScrollBinding2 extends CardStubBinding {
 
    public NestedScrollBinding2(View root) {
       // 10 slots: the root at 0 plus the slots up to index 9.
-      Object[] obj = BindingBase.mapBindings(root, 10, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(root, 10, null, viewIds);
       // views of the layout that the base class does not keep
       ConstraintLayout layout6 = (ConstraintLayout)obj[6];
       NestedScrollView scrollView5 = (NestedScrollView)obj[5];
@@ -69,12 +69,12 @@ public final class NestedScrollBinding2 extends CardStubBinding {
 
       // A stub that has not been inflated has a null inflatedBinding and is skipped. The left stub
       // runs before the right one.
-      BindingBase stubBinding = (BindingBase)this.leftStub.inflatedBinding;
+      ViewDataBinding stubBinding = (ViewDataBinding)this.leftStub.inflatedBinding;
       if (stubBinding != null) {
          stubBinding.executePendingBindings();
       }
 
-      stubBinding = (BindingBase)this.rightStub.inflatedBinding;
+      stubBinding = (ViewDataBinding)this.rightStub.inflatedBinding;
       if (stubBinding != null) {
          stubBinding.executePendingBindings();
       }

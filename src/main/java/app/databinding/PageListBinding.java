@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the page list layout. Subclasses must pass views in constructor order: header
  * image, loading indicator, root layout, avatar image, list, then the title, subtitle, body,
  * caption and action texts. This order differs from the order in which the fields are declared.
  */
-public abstract class PageListBinding extends BindingBase {
+public abstract class PageListBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatImageView headerImage;
     public final CircularProgressIndicator loadingIndicator;

@@ -8,12 +8,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a pager and its dot indicator, each set once in the constructor and never reassigned.
  */
-public abstract class PagerDotsBinding extends BindingBase {
+public abstract class PagerDotsBinding extends ViewDataBinding {
 
 	@NonNull
 	public final ViewPager2 pager;

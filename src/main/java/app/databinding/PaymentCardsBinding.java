@@ -2,13 +2,13 @@ package app.databinding;
 
 import android.view.View;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one payment cards layout as public final fields, each set exactly once in the
  * constructor.
  */
-public abstract class PaymentCardsBinding extends g_2 {
+public abstract class PaymentCardsBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatImageView iconIcon;
 

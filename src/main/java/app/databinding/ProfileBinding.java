@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an included toolbar, a content block and the layout that contains them.
  */
-public abstract class ProfileBinding extends g_2 {
+public abstract class ProfileBinding extends ViewDataBinding {
 
     /**
      * May be null if the subclass passes null for a missing include.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
+import com.base.architecture.io.R;
 
 /**
  * Card binding whose views arrive already resolved through the constructor rather than from a slot

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a card's views. Subclasses build it from a view-holder array and pass each
  * view in by position.
  */
-public abstract class ProfileCardBinding2 extends BindingBase {
+public abstract class ProfileCardBinding2 extends ViewDataBinding {
 
   public final AppCompatImageView badge;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProfileDetailsBinding extends ProfileBaseBinding {
 
@@ -56,7 +56,7 @@ public final class ProfileDetailsBinding extends ProfileBaseBinding {
 	private static Object[] views(@NonNull View root) {
 		// 14 covers slot 0 plus slots 1 to 13; a new entry in sViewsWithIds needs this count
 		// raised to match.
-		return BindingBase.mapBindings(root, 14, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables. setVariable always returns true, and executeBindings only clears the
@@ -23,21 +23,21 @@ public final class ProfileHeaderBinding extends BaseProfileBinding {
      */
     public long mDirtyFlags = -1;
 
-    @Override // app.base.BindingBase
+    @Override // app.base.ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // app.base.BindingBase
+    @Override // app.base.ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // app.base.BindingBase
+    @Override // app.base.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -45,7 +45,7 @@ public final class ProfileHeaderBinding extends BaseProfileBinding {
         requestRebind();
     }
 
-    @Override // app.base.BindingBase
+    @Override // app.base.ViewDataBinding
     public final boolean setVariable() {
         return true;
     }
@@ -70,7 +70,7 @@ public final class ProfileHeaderBinding extends BaseProfileBinding {
 
     public ProfileHeaderBinding(View view) {
         // 14 must exceed the highest slot, because the constructor reads bindings[13].
-        this(view, BindingBase.mapBindings(view, 14, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 14, null, sViewsWithIds));
     }
 
     private ProfileHeaderBinding(View view, Object[] bindings) {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -77,7 +77,7 @@ public final class ProfileSettingsBinding
 
     public ProfileSettingsBinding(View view) {
         // 19 must stay one above the largest slot value. Adding an id means raising it.
-        this(view, BindingBase.mapBindings(view, 19, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 19, null, sViewsWithIds));
     }
 
     private ProfileSettingsBinding(View view, Object[] objArr) {

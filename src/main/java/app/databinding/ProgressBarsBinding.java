@@ -5,12 +5,12 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding with five progress bars and one label. All are final and set only here.
  */
-public abstract class ProgressBarsBinding extends BindingBase {
+public abstract class ProgressBarsBinding extends ViewDataBinding {
 
   public final ProgressBar spinnerOne;
 

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
    public static final SparseIntArray viewIds = new SparseIntArray();
@@ -29,7 +29,7 @@ public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
 
    public ProgressBarsBinding2(View root) {
       // 7 slots: the root at 0 plus the six mapped views at 1 to 6.
-      Object[] obj = BindingBase.mapBindings(root, 7, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(root, 7, null, viewIds);
       // Slots are not in parameter order, so each cast index must stay paired with its
       // ProgressBarsLayoutBinding parameter.
       super(

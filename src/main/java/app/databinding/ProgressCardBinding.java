@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import app.R;
-import app.base.BindingBase;
+import com.base.architecture.io.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Progress card built from an inflated view; five views become fields and two are only
@@ -38,7 +38,7 @@ public final class ProgressCardBinding extends ListRowBinding2 {
 
   public ProgressCardBinding(final View view) {
     // Eight slots: the root at 0 and the seven ids at 1 to 7.
-    this(view, BindingBase.mapBindings(view, 8, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 8, null, sViewsWithIds));
   }
 
   private ProgressCardBinding(final View view, final Object[] bindings) {

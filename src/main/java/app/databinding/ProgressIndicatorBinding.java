@@ -8,12 +8,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Six views are held in final fields, assigned once in the constructor.
  */
-public abstract class ProgressIndicatorBinding extends g_2 {
+public abstract class ProgressIndicatorBinding extends ViewDataBinding {
 
     public final AppCompatImageView logoImage;
 

@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding holding three progress indicators and nine labels. The fields are declared in a
  * different order from the constructor, so the constructor is the reference: the first, second and
  * third indicators, then the root layout, then the labels one through nine.
  */
-public abstract class ProgressStatsBinding extends BindingBase {
+public abstract class ProgressStatsBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final MaterialTextView labelEight;
     public final MaterialTextView labelFive;

@@ -7,14 +7,14 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder. By type, radioButton1 holds the RadioGroup and radioGroup holds an
  * AppCompatRadioButton, and the names should be read with that in mind. header is a nested
  * ButtonBinder.
  */
-public abstract class RadioChoiceBinding extends BindingBase {
+public abstract class RadioChoiceBinding extends ViewDataBinding {
 
 	public static final int defaultValue = 0;
 

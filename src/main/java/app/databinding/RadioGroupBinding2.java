@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class RadioGroupBinding2 extends RadioCardBinding {
 
@@ -45,7 +45,7 @@ public final class RadioGroupBinding2 extends RadioCardBinding {
 
 	private static Object[] views(@NonNull View root) {
 		// 7 covers slot 0 plus slots 1 to 6 in sViewsWithIds.
-		return BindingBase.mapBindings(root, 7, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

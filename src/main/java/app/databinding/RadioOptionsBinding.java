@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The constructor order is: the view model, option one, the dividers top, middle and bottom,
  * spacers one and two, and then options two through six. Mixing up the plain View arguments
  * compiles but swaps dividers and spacers.
  */
-public abstract class RadioOptionsBinding extends BindingBase {
+public abstract class RadioOptionsBinding extends ViewDataBinding {
     public static final int defaultState = 0;
     public final View dividerBottom;
     public final View dividerMiddle;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the layout's views to the fields of RadioChoiceBinding; there are no variables or
@@ -62,7 +62,7 @@ public final class RadioOptionsBinding2 extends RadioChoiceBinding {
 	}
 
 	private static Object[] views(@NonNull View root) {
-		return BindingBase.mapBindings(root, 12, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

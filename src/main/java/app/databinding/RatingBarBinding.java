@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class RatingBarBinding extends BaseBinding {
 
@@ -48,7 +48,7 @@ public final class RatingBarBinding extends BaseBinding {
 
 	private static Object[] views(@NonNull View root) {
 		// 7 covers slot 0 plus slots 1 to 6 listed in sViewsWithIds.
-		return BindingBase.mapBindings(root, 7, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

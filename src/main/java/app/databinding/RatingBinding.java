@@ -7,7 +7,7 @@ import com.base.architecture.io.utils.CustomRatingView;
 /**
  * Holds the rating view, which is set once at construction and never replaced.
  */
-public abstract class RatingBinding extends d0.g_2 {
+public abstract class RatingBinding extends androidx.databinding.ViewDataBinding {
     public final CustomRatingView ratingView;
 
     public RatingBinding(Object obj, View view, CustomRatingView customRatingView) {

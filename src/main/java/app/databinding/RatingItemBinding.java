@@ -50,7 +50,7 @@ public final class RatingItemBinding extends RatingBinding {
 
   // Maps the layout's views before the base class is set up.
   private static Object[] mapViews(View root) {
-    Object[] bindings = d0.g_2.z0(root, 5, null, viewIds);
+    Object[] bindings = androidx.databinding.ViewDataBinding.z0(root, 5, null, viewIds);
     TextView buttonText = (TextView) bindings[3];
     TextView messageText = (TextView) bindings[4];
     MaterialTextView titleText = (MaterialTextView) bindings[1];

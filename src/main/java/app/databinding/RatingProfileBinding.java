@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class RatingProfileBinding extends BaseBinding {
 
@@ -49,7 +49,7 @@ public final class RatingProfileBinding extends BaseBinding {
 
 	private static Object[] views(@NonNull View root) {
 		// 8 covers slot 0 plus slots 1 to 7 in sViewsWithIds.
-		return BindingBase.mapBindings(root, 8, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBinding extends BindingBase {
+public abstract class RecyclerBinding extends ViewDataBinding {
     /**
      * The retakeTabButton argument is stored as toolbarButtonsBinder.
      */

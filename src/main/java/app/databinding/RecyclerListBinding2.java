@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerListBinding2 extends g_2 {
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
     public final RecyclerView listView;
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for two lists and two nested binders.
  */
 public abstract class RecyclerPairBinding
-  extends BindingBase
+  extends ViewDataBinding
 {
   public final RecyclerView firstList;
   public final RecyclerView secondList;

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerPanelBinding extends BindingBase {
+public abstract class RecyclerPanelBinding extends ViewDataBinding {
 
 	@NonNull
 	public final androidx.constraintlayout.widget.ConstraintLayout cardContainerMain;

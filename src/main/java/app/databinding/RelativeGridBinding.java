@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class RelativeGridBinding extends RelativeLayoutsBinding {
 
@@ -59,7 +59,7 @@ public final class RelativeGridBinding extends RelativeLayoutsBinding {
 	private static Object[] views(@NonNull View root) {
 		// 17 covers slot 0 plus slots 1 to 16 in sViewsWithIds; a new slot needs this count raised
 		// too.
-		return BindingBase.mapBindings(root, 17, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

@@ -10,9 +10,9 @@ import com.balysv.materialripple.MaterialRippleLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RippleButtonBinding extends BindingBase {
+public abstract class RippleButtonBinding extends ViewDataBinding {
    /**
     * Refers to rootLayout, not to the view handed to the base.
     */

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a ripple list item. All fields are final and set once.
  */
-public abstract class RippleItemBinding extends BindingBase {
+public abstract class RippleItemBinding extends ViewDataBinding {
     public final AppCompatImageView iconImage;
     public final MaterialRippleLayout rippleLayout;
     public final View spacerView;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.workout.rulerpicker.RulerValuePicker;
 
-public abstract class RulerPickerBinding extends d0.g_2 {
+public abstract class RulerPickerBinding extends androidx.databinding.ViewDataBinding {
   /**
    * Always 0, assigned in the static block at the end of the class.
    */

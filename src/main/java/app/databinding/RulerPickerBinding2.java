@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.workout.rulerpicker.RulerValuePicker;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the ruler picker form. It keeps the included SimpleCardBinding next to its own views.
  */
-public abstract class RulerPickerBinding2 extends BindingBase {
+public abstract class RulerPickerBinding2 extends ViewDataBinding {
    public final AppCompatTextView title;
    public final SimpleCardBinding includedBinding;
    public final AppCompatRadioButton radioOne;

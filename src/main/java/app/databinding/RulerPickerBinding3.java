@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.workout.rulerpicker.RulerValuePicker;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder. include is a nested MultiColorProgressBarBinding, and subclasses dereference it
  * without a null check.
  */
-public abstract class RulerPickerBinding3 extends BindingBase {
+public abstract class RulerPickerBinding3 extends ViewDataBinding {
 
   public final RulerValuePicker picker;
 

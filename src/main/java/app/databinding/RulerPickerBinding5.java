@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.workout.rulerpicker.RulerValuePicker;
 
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for a layout with two ruler pickers, four radio buttons in two groups, two
  * value labels and two included bindings. Subclasses supply the flag handling.
  */
-public abstract class RulerPickerBinding5 extends BindingBase {
+public abstract class RulerPickerBinding5 extends ViewDataBinding {
     public static final int NO_VALUE;
 
     static {

@@ -8,13 +8,13 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Besides plain views, holds four objects of other binding types. Like the views, they are final
  * once constructed.
  */
-public abstract class ScrollContentBinding extends g_2 {
+public abstract class ScrollContentBinding extends ViewDataBinding {
 
     public final View headerView;
 

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.base.architecture.io.utils.VerticalSeekBar;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SeekBarBinding extends g_2 {
+public abstract class SeekBarBinding extends ViewDataBinding {
 
     /**
      * A compile-time constant, so its value is inlined into callers. Changing it means recompiling

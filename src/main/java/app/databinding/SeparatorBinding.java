@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a divider, label and spacer row; the three fields are never reassigned.
  */
-public abstract class SeparatorBinding extends BindingBase {
+public abstract class SeparatorBinding extends ViewDataBinding {
    public static final int defaultFlag = 0;
    public final View divider;
    public final TextView label;

@@ -50,7 +50,7 @@ public final class SettingsBinding3 extends SettingsBinding3Base {
     public long mDirtyFlags = -1L;
 
     public SettingsBinding3(View view) {
-        this(view, d0.g_2.z0(view, 20, INCLUDES, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 20, INCLUDES, sViewsWithIds));
     }
 
     private SettingsBinding3(View view, Object[] bindings) {
@@ -62,20 +62,20 @@ public final class SettingsBinding3 extends SettingsBinding3Base {
         ((ConstraintLayout) bindings[1]).setTag(null);
         nest.setTag(null);
         // included layouts point back to this binding
-        d0.g_2 settingsApp = this.settingsApp;
+        androidx.databinding.ViewDataBinding settingsApp = this.settingsApp;
         // Each include is null-checked before its back reference is set.
         if (settingsApp != null) {
             settingsApp.l = this;
         }
-        d0.g_2 settingsGeneral = this.settingsGeneral;
+        androidx.databinding.ViewDataBinding settingsGeneral = this.settingsGeneral;
         if (settingsGeneral != null) {
             settingsGeneral.l = this;
         }
-        d0.g_2 settingsVoice = this.settingsVoice;
+        androidx.databinding.ViewDataBinding settingsVoice = this.settingsVoice;
         if (settingsVoice != null) {
             settingsVoice.l = this;
         }
-        d0.g_2 settingsWorkout = this.settingsWorkout;
+        androidx.databinding.ViewDataBinding settingsWorkout = this.settingsWorkout;
         if (settingsWorkout != null) {
             settingsWorkout.l = this;
         }

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import me.tankery.lib.circularseekbar.CircularSeekBar;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SettingsSeekBinding extends BindingBase {
+public abstract class SettingsSeekBinding extends ViewDataBinding {
     /**
      * Many parameters share a type, such as the two switches and the five image views. Passing
      * them in the wrong order compiles but binds the wrong views.

@@ -46,7 +46,7 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
 
     public ShimmerLoadingBinding(View view) {
         // 14 is one past the highest slot read, 13.
-        this(view, d0.g_2.z0(view, 14, null, idIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 14, null, idIndexMap));
     }
 
     private ShimmerLoadingBinding(View scrollContainer, Object[] result) {

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a card layout. All fields are final and assigned once.
  */
-public abstract class SimpleCardBinding extends BindingBase {
+public abstract class SimpleCardBinding extends ViewDataBinding {
     public final AppCompatImageView arrowImage;
     public final View dividerBottom;
     public final View dividerTop;

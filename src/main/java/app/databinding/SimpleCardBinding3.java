@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import app.R;
+import com.base.architecture.io.R;
 
 /**
  * Card binding built around a single CardView passed in by the caller.

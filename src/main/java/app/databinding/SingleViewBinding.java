@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one child view besides the root, fixed once the constructor runs.
  */
-public abstract class SingleViewBinding extends g_2 {
+public abstract class SingleViewBinding extends ViewDataBinding {
 
     public final View contentView;
 

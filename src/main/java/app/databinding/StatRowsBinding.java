@@ -5,12 +5,12 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract view holder for six RelativeLayout rows and five MaterialTextView labels.
  */
-public abstract class StatRowsBinding extends BindingBase {
+public abstract class StatRowsBinding extends ViewDataBinding {
 
     public final RelativeLayout rowOne;
 

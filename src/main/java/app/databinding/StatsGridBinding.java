@@ -6,12 +6,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds six icons, nine labels and one separator, all final and set once in the constructor.
  */
-public abstract class StatsGridBinding extends BindingBase {
+public abstract class StatsGridBinding extends ViewDataBinding {
     public final AppCompatImageView iconFive;
     public final AppCompatImageView iconFour;
     public final AppCompatImageView iconOne;

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SwitchRowBinding extends BindingBase {
+public abstract class SwitchRowBinding extends ViewDataBinding {
    public final AppCompatImageView icon;
    public final AppCompatTextView titleView;
    public final AppCompatTextView subtitleView;

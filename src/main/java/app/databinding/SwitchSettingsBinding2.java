@@ -7,12 +7,12 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Thirteen views, all final and assigned only in the constructor.
  */
-public abstract class SwitchSettingsBinding2 extends g_2 {
+public abstract class SwitchSettingsBinding2 extends ViewDataBinding {
 
     public final AppCompatImageView iconLeft;
 

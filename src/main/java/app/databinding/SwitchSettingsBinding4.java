@@ -5,13 +5,13 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with three rows and two switches. There is no third switch.
  */
 public abstract class SwitchSettingsBinding4
-        extends BindingBase {
+        extends ViewDataBinding {
     public final RelativeLayout firstRow;
     public final RelativeLayout secondRow;
     public final RelativeLayout thirdRow;

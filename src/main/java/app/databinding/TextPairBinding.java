@@ -7,7 +7,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Holds two text views. Subclasses pass them first, then second.
  */
-public abstract class TextPairBinding extends d0.g_2 {
+public abstract class TextPairBinding extends androidx.databinding.ViewDataBinding {
 
     public final MaterialTextView firstText;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class TextRowBinding extends SeparatorBinding {
    /**
@@ -24,7 +24,7 @@ public final class TextRowBinding extends SeparatorBinding {
 
    public TextRowBinding(View root) {
       // 4 slots: the root at 0 plus the three mapped views.
-      Object[] obj = BindingBase.mapBindings(root, 4, null, idMap);
+      Object[] obj = ViewDataBinding.mapBindings(root, 4, null, idMap);
       // Slot order is the reverse of parameter order: slot 3 is the divider, slot 2 the label and
       // slot 1 the spacer.
       super(null, root, (View)obj[3], (TextView)obj[2], (View)obj[1]);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
-import app.base.BindingBase;
+import com.base.architecture.io.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Thumbnail binding that keeps no view fields; it only checks that the layout has the expected
@@ -27,7 +27,7 @@ public final class ThumbnailItemBinding extends ImageBindingBase {
 
   public ThumbnailItemBinding(final View view) {
     // Four slots: the root at 0, plus the left image, title and right image at 1 to 3.
-    this(view, BindingBase.mapBindings(view, 4, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
   }
 
   private ThumbnailItemBinding(final View view, final Object[] bindings) {

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TimePickerBinding extends g_2 {
+public abstract class TimePickerBinding extends ViewDataBinding {
 
     public final MaterialButton confirmButton;
 

@@ -11,7 +11,7 @@ import com.balysv.materialripple.MaterialRippleLayout;
  * The constructor parameter order differs from the field order. Subclasses must follow the
  * constructor, where iconView comes third, after two switches.
  */
-public abstract class ToggleListBinding extends d0.g_2 {
+public abstract class ToggleListBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView iconView;
 

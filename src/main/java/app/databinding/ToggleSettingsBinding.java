@@ -20,7 +20,7 @@ public final class ToggleSettingsBinding extends ToggleListBinding {
 
     public ToggleSettingsBinding(View view) {
         // 32 is the highest slot (31) plus the root slot. It must grow if a higher slot is added.
-        this(view, d0.g_2.z0(view, 32, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 32, null, sViewsWithIds));
     }
 
     private ToggleSettingsBinding(View view, Object[] bindings) {

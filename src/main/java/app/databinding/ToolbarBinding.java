@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends BindingBase {
+public abstract class ToolbarBinding extends ViewDataBinding {
     /**
      * Always 0, assigned in the static block below.
      */

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one container and its title and text views.
  */
-public abstract class TotalsBinding extends g_2 {
+public abstract class TotalsBinding extends ViewDataBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout item;
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a title text view and a subtitle text view.
  */
 public abstract class TwoTextBinding
-  extends BindingBase
+  extends ViewDataBinding
 {
   public final MaterialTextView titleText;
   public final MaterialTextView subtitleText;

@@ -19,7 +19,7 @@ public final class VolumeSeekBinding extends SeekBarBinding {
 
     public VolumeSeekBinding(View view) {
         // 3 is the root plus the two ids in sViewsWithIds. Adding a view means raising this count.
-        this(view, d0.g_2.z0(view, 3, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 3, null, sViewsWithIds));
     }
 
     private VolumeSeekBinding(View view, Object[] bindings) {

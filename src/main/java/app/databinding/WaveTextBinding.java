@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.yangp.ypwaveview.YPWaveView;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class WaveTextBinding extends BindingBase {
+public abstract class WaveTextBinding extends ViewDataBinding {
     /**
      * The root comes first and the binding component last, unlike most bindings here.
      */

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.example.barberapp.utils.wheelView.WheelPicker;
 
-import app.base.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder. months is a plain TextView, while days is a WheelPicker.
  */
-public abstract class WheelPickerBinding extends BindingBase {
+public abstract class WheelPickerBinding extends ViewDataBinding {
 
   public final WheelPicker days;
 

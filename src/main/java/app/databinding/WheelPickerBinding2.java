@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 public final class WheelPickerBinding2 extends WheelPickerBinding {
 
@@ -42,7 +42,7 @@ public final class WheelPickerBinding2 extends WheelPickerBinding {
 
 	private static Object[] views(@NonNull View root) {
 		// 4 covers slot 0 plus slots 1 to 3 listed in sViewsWithIds.
-		return BindingBase.mapBindings(root, 4, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

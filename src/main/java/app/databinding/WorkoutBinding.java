@@ -74,7 +74,7 @@ public final class WorkoutBinding extends EmptyStateBinding {
     public WorkoutBinding(View view) {
         // 43 is the highest slot in VIEW_ID_MAP (42) plus the root slot 0. It must grow if a slot
         // above 42 is added.
-        this(view, d0.g_2.z0(view, 43, null, VIEW_ID_MAP));
+        this(view, androidx.databinding.ViewDataBinding.z0(view, 43, null, VIEW_ID_MAP));
     }
 
     private WorkoutBinding(View view, Object[] bindings) {

@@ -26,7 +26,7 @@ import app.prefs.AppPreferences;
  * Hilt base for dialog fragments. It supplies the component, wraps the context, and injects once
  * on the first attach.
  */
-public abstract class BaseHiltFragment<T extends d0.g_2> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class BaseHiltFragment<T extends androidx.databinding.ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
    public volatile FragmentComponentManager cachedComponentManager;
    public boolean contextFixDisabled;
    public ContextWrapper contextWrapper;

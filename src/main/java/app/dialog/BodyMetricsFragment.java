@@ -15,10 +15,10 @@ import app.databinding.RulerPickerBinding5;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 import app.workout.AppState;
-import bindings.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import bindings.DataBinderHolder;
 import functions.ActionCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sheets.BaseBottomSheet;
 
 /**
@@ -47,7 +47,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       int marker = RulerPickerBinding5.MARKER;
       DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-      RulerPickerBinding5 inflated = (RulerPickerBinding5) BindingBase.inflateBinding(inflater, 2131558454, null, null);
+      RulerPickerBinding5 inflated = (RulerPickerBinding5) ViewDataBinding.inflateBinding(inflater, 2131558454, null, null);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       // Stored before the root is returned so that onViewCreated works on the same view tree that
       // is shown.

@@ -10,7 +10,7 @@ import app.settings.SettingsStore;
 import app.ui2.UserTimeObserver;
 import bottomsheet.BaseBottomSheet;
 import callback.ActionCallback;
-import databind.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import models.CountDownModel;
@@ -40,7 +40,7 @@ public final class CountdownFragment extends BaseBottomSheet
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = app.databinding.RecyclerBinding.defaultIndex;
-        binding = ((app.databinding.RecyclerBinding) BindingBase.inflate(inflater, 2131558462, null, null));
+        binding = ((app.databinding.RecyclerBinding) ViewDataBinding.inflate(inflater, 2131558462, null, null));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         android.view.View view = binding.root;
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");

@@ -244,7 +244,7 @@ public final class CountdownFragment2 extends BaseBottomSheet implements View.On
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         w6.h_2.f(inflater, "inflater");
         RadioChoiceBinding inflated =
-                (RadioChoiceBinding) d0.g_2.w0(inflater, R.layout.radio_choice, null, null);
+                (RadioChoiceBinding) androidx.databinding.ViewDataBinding.w0(inflater, R.layout.radio_choice, null, null);
         w6.h_2.e(inflated, "inflate(...)");
         this.binding = inflated;
         View root = this.getBinding().g;

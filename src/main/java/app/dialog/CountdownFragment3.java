@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.adapters.OptionAdapter;
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.binding.DataBinderHolder;
 import app.databinding.RecyclerPanelBinding;
 import models.CountDownModel;
@@ -76,7 +76,7 @@ public final class CountdownFragment3 extends BaseBottomSheet {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int bindingVersion = RecyclerPanelBinding.bindingVersion;
         DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        RecyclerPanelBinding inflate = (RecyclerPanelBinding) BindingBase.inflateBinding(inflater, 2131558449, null, null);
+        RecyclerPanelBinding inflate = (RecyclerPanelBinding) ViewDataBinding.inflateBinding(inflater, 2131558449, null, null);
         Intrinsics.checkNotNullExpressionValue(inflate, str);
         // The binding is stored before the root is returned; onViewCreated reads it and throws if
         // it is unset.

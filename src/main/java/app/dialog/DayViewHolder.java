@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.reminder.ScheduleClickListener;
 import decor.DecoratorBase;
 import holder.ViewHolderBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayViewHolder extends ViewHolderBase {
     public DecoratorBase decorator;

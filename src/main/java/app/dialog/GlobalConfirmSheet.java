@@ -13,9 +13,9 @@ import com.google.android.material.button.MaterialButton;
 import app.databinding.BaseScreenBinding;
 import app.net.tls.WorkoutUtils;
 import callback.ActionCallback;
-import databind.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.BaseBottomSheet;
 
 /**
@@ -43,7 +43,7 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
         // Static reads keep the binding classes initialized before inflating.
         int marker = BaseScreenBinding.initMarker;
         DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        BaseScreenBinding inflate = (BaseScreenBinding) BindingBase.inflateLayout(inflater, 2131558458, null, null);
+        BaseScreenBinding inflate = (BaseScreenBinding) ViewDataBinding.inflateLayout(inflater, 2131558458, null, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Kept for onViewCreated. Reading the binding before this assignment throws.
         binding = inflate;

@@ -14,9 +14,9 @@ import com.google.android.material.button.MaterialButton;
 import app.databinding.AbstractHeaderBinding;
 import app.net.tls.WorkoutUtils;
 import callback.ActionCallback;
-import databind.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.BaseBottomSheet;
 
 /**
@@ -47,7 +47,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         DataBinderMapperImpl mapper = DataBinderHolder.mapper;
         // Inflated with no parent and without attaching. The framework adds the returned root to
         // the dialog.
-        AbstractHeaderBinding inflate = (AbstractHeaderBinding) BindingBase.inflateLayout(inflater, 2131558457, null, null);
+        AbstractHeaderBinding inflate = (AbstractHeaderBinding) ViewDataBinding.inflateLayout(inflater, 2131558457, null, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Stored before returning so onViewCreated can read it. Every later read throws if this
         // assignment never ran.

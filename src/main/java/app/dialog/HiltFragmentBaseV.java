@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.base.ComponentHolder;
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -24,7 +24,7 @@ import app.prefs.AppPreferences;
  * injects AppPreferences on the first attach. injectOnce casts this to PremiumPlanFragment2, so
  * every concrete subclass must be that type.
  */
-public abstract class HiltFragmentBaseV<T extends BindingBase> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBaseV<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextFixDisabled;

@@ -48,7 +48,7 @@ public final class InfoDialog extends H4.k_2 implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        BaseTextPairBinding inflate = (BaseTextPairBinding) d0.g_2.w0(inflater, 2131558521, null, null);
+        BaseTextPairBinding inflate = (BaseTextPairBinding) androidx.databinding.ViewDataBinding.w0(inflater, 2131558521, null, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         View view = inflate.g;

@@ -13,9 +13,9 @@ import com.google.android.material.button.MaterialButton;
 import app.databinding.ProfileBinding;
 import app.net.tls.WorkoutUtils;
 import callback.ActionCallback;
-import databind.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.BaseBottomSheet;
 
 /**
@@ -40,7 +40,7 @@ public final class InvestmentBtnSheet extends BaseBottomSheet {
         // Static reads keep the binding classes initialized before inflating.
         int marker = ProfileBinding.initMarker;
         DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        ProfileBinding inflate = (ProfileBinding) BindingBase.inflateLayout(inflater, 2131558460, null, null);
+        ProfileBinding inflate = (ProfileBinding) ViewDataBinding.inflateLayout(inflater, 2131558460, null, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Kept for onViewCreated. Reading the binding before this assignment throws.
         this.binding = inflate;

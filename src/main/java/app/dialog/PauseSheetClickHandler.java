@@ -3,10 +3,10 @@ package app.dialog;
 import android.view.View;
 
 import app.ui.events.BottomSheetEvent;
-import core.ResultUnit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action 0 exits, 1 resumes, 2 restarts, and any other value hides the pause sheet on quit.
@@ -34,7 +34,7 @@ public final class PauseSheetClickHandler extends Lambda implements ActionCallba
             }
 
             this.sheet.dismiss();
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Intrinsics.checkNotNullParameter((View) o, "it");
@@ -44,7 +44,7 @@ public final class PauseSheetClickHandler extends Lambda implements ActionCallba
             }
 
             this.sheet.dismiss();
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Intrinsics.checkNotNullParameter((View) o, "it");
@@ -54,7 +54,7 @@ public final class PauseSheetClickHandler extends Lambda implements ActionCallba
             }
 
             this.sheet.dismiss();
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Intrinsics.checkNotNullParameter((View) o, "it");
@@ -64,7 +64,7 @@ public final class PauseSheetClickHandler extends Lambda implements ActionCallba
             }
 
             this.sheet.dismiss();
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -14,9 +14,9 @@ import com.google.android.material.button.MaterialButton;
 import app.databinding.ToolbarBinding;
 import app.net.tls.WorkoutUtils;
 import callback.ActionCallback;
-import databind.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.BaseBottomSheet;
 
 /**
@@ -41,7 +41,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         // Static reads keep the binding classes initialized before inflating.
         int marker = ToolbarBinding.initMarker;
         DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        ToolbarBinding inflate = (ToolbarBinding) BindingBase.inflateLayout(inflater, 2131558459, null, null);
+        ToolbarBinding inflate = (ToolbarBinding) ViewDataBinding.inflateLayout(inflater, 2131558459, null, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Kept for onViewCreated. Reading the binding before this assignment throws.
         this.binding = inflate;

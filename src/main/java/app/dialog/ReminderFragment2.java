@@ -13,7 +13,7 @@ import app.net.tls.NavigationUtils;
 import app.ui.PageChangeDispatcher;
 import app.workout.AppState;
 import bottomsheet.BaseBottomSheet;
-import databind.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import ui.lambdas.UiClickListener;
 
@@ -41,7 +41,7 @@ public final class ReminderFragment2 extends BaseBottomSheet
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = app.databinding.BaseOnboardingBinding.NO_ID;
-        binding = ((app.databinding.BaseOnboardingBinding) BindingBase.inflate(inflater, 2131558463, null, null));
+        binding = ((app.databinding.BaseOnboardingBinding) ViewDataBinding.inflate(inflater, 2131558463, null, null));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         android.view.View view = binding.root;
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");

@@ -40,10 +40,10 @@ import callback.DialogActionCallback;
 import collection.CollectionUtils;
 import compat.ColorUtils;
 import coroutine.CoroutineLauncher;
-import databind.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
 import di.FragmentComponentImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.BaseBottomSheet;
 import ui.lambdas.UiClickListener;
 
@@ -289,7 +289,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
         int marker = DatePickerDialogBinding.initMarker;
         DataBinderMapperImpl mapper = DataBinderHolder.mapper;
         // Stored before the color loop, which reads it through getBinding.
-        DatePickerDialogBinding bindingInflate = (DatePickerDialogBinding) BindingBase.inflateLayout(inflater, 2131558517, null, null);
+        DatePickerDialogBinding bindingInflate = (DatePickerDialogBinding) ViewDataBinding.inflateLayout(inflater, 2131558517, null, null);
         Intrinsics.checkNotNullExpressionValue(bindingInflate, "inflate(...)");
         this.binding = bindingInflate;
         Context context = getContext();

@@ -12,7 +12,7 @@ import app.presets.BindingAdapterHelper;
 import app.settings.SettingsStore;
 import bottomsheet.BaseBottomSheet;
 import callback.ActionCallback;
-import databind.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +75,7 @@ public final class SoundSettingsFragment extends BaseBottomSheet
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = BaseSettingsBinding.NO_ID;
-        binding = ((app.databinding.BaseSettingsBinding) BindingBase.inflate(inflater, 2131558464, null, null));
+        binding = ((app.databinding.BaseSettingsBinding) ViewDataBinding.inflate(inflater, 2131558464, null, null));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");

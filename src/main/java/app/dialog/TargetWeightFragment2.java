@@ -7,7 +7,7 @@ import app.net.tls.NavigationUtils;
 import app.workout.AppState;
 import bottomsheet.BaseBottomSheet;
 import callback.ActionCallback;
-import databind.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = app.databinding.RulerPickerBinding.defaultValue;
-        binding = ((app.databinding.RulerPickerBinding) BindingBase.inflate(inflater, 2131558465, null, null));
+        binding = ((app.databinding.RulerPickerBinding) ViewDataBinding.inflate(inflater, 2131558465, null, null));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         android.view.View view = binding.root;
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.databinding.DatePickerDialogBinding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TimePicker;
 

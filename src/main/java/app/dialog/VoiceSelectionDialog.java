@@ -51,7 +51,7 @@ public final class VoiceSelectionDialog extends H4.k_2 {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The parent is passed as null, so the inflated root is not attached here. The fragment
         // attaches the returned view itself.
-        RadioOptionsBinding inflate = (RadioOptionsBinding) d0.g_2.w0(inflater, 2131558466, null, null);
+        RadioOptionsBinding inflate = (RadioOptionsBinding) androidx.databinding.ViewDataBinding.w0(inflater, 2131558466, null, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         View root = inflate.g;

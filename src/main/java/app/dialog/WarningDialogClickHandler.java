@@ -3,10 +3,10 @@ package app.dialog;
 import android.view.View;
 
 import app.ui.events.BottomSheetEvent;
-import core.ResultUnit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action 0 ends the warned-about workout, and any other value exits the warning. In both cases the
@@ -30,14 +30,14 @@ public final class WarningDialogClickHandler extends Lambda implements ActionCal
             ActionBottomSheet dialog = this.dialog;
             dialog.onAction.invoke(BottomSheetEvent.END_OPERATION_WARNING_WORKOUT);
             dialog.dismiss();
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Intrinsics.checkNotNullParameter((View) o, "it");
             ActionBottomSheet dialog = this.dialog;
             dialog.onAction.invoke(BottomSheetEvent.EXIT_OPERATION_WARNING_DIALOGUE);
             dialog.dismiss();
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

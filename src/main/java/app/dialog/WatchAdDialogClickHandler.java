@@ -14,10 +14,10 @@ import app.net.tls.WorkoutUtils;
 import app.rest.CallbackObserver;
 import app.ui.events.AdPromptEvent;
 import app.workout.AppState;
-import core.ResultUnit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serves every control of WatchAdOrPremiumDialog. Action 0 starts the video, 1
@@ -62,7 +62,7 @@ public final class WatchAdDialogClickHandler extends Lambda implements ActionCal
             // it stops once the view is destroyed.
             WatchAdDialogClickHandler onResult = new WatchAdDialogClickHandler(dialog, 3);
             adResult.d(viewLifecycleOwner, new CallbackObserver(4, onResult));
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Intrinsics.checkNotNullParameter((View) o, "it");
@@ -70,7 +70,7 @@ public final class WatchAdDialogClickHandler extends Lambda implements ActionCal
             dialog.dismiss();
             AdPromptEvent event = AdPromptEvent.EXIT_DIALOG;
             dialog.onAction.invoke(event);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Intrinsics.checkNotNullParameter((View) o, "it");
@@ -80,7 +80,7 @@ public final class WatchAdDialogClickHandler extends Lambda implements ActionCal
             dialog.dismiss();
             AdPromptEvent event = AdPromptEvent.REMOVE_ADS;
             dialog.onAction.invoke(event);
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Ad result observer
@@ -103,7 +103,7 @@ public final class WatchAdDialogClickHandler extends Lambda implements ActionCal
                dialog.onAction.invoke(event);
             }
 
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -23,7 +23,7 @@ import app.presets.BindingAdapterHelper;
 import app.ui.base.BaseDialogFragment;
 import app.workout.AppState;
 import functions.ActionCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TickRunnable;
 
 /**

@@ -12,12 +12,12 @@ import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
 
 import colors.ColorUtils;
 
-import result.ResultUnit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the explorer cards. The variant fixed at construction decides both which
@@ -38,7 +38,7 @@ public final class ExplorerClickHandler extends Lambda implements ActionCallback
 
     /**
      * Every branch casts the argument to View. A non-View argument fails with ClassCastException
-     * before any work is done. All branches end by returning ResultUnit.INSTANCE.
+     * before any work is done. All branches end by returning Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -373,6 +373,6 @@ public final class ExplorerClickHandler extends Lambda implements ActionCallback
         }
         // This line is reached after a branch completes, or after variants 10 to 13 catch their
         // exception. The uninitialized list paths in the other branches throw before getting here.
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

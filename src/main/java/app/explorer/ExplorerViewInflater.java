@@ -10,7 +10,7 @@ import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
 
 import databinder.DataBinderHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stub inflation listener whose variant picks the target field. 0 stores the binding in

@@ -5,16 +5,16 @@ import com.base.architecture.io.utils.AdBannerManager;
 
 import app.net.tls.NavigationUtils;
 
-import result.ResultUnit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless actions chosen by variant. Each takes the MainActivity and always returns
- * ResultUnit.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class MainActivityAction extends Lambda implements ActionCallback {
     /**
@@ -38,7 +38,7 @@ public final class MainActivityAction extends Lambda implements ActionCallback {
                 MainActivity activity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity, "it");
                 NavigationUtils.navigateTo(activity, 2131362860);
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MainActivity activity2 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity2, "it");
@@ -47,12 +47,12 @@ public final class MainActivityAction extends Lambda implements ActionCallback {
                 if (AdBannerManager.bannerAd != null) {
                     activity2.updateBannerVisibility(true);
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainActivity activity3 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity3, "it");
                 NavigationUtils.navigate(activity3);
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

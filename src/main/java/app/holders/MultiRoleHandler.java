@@ -60,7 +60,7 @@ import alarm.AlarmModel;
 import backends.TransportFactoryProvider;
 import bitmappool.BitmapPool;
 import bitmaps.BitmapResource;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import emoji.EditableFactoryHolder;
 import emoji.EmojiTextWatcher;
 import encoding.EncodeOptions;
@@ -226,10 +226,10 @@ public final class MultiRoleHandler implements
 
         switch (kind) {
             case 2: {
-                Intrinsics.checkParameterNotNull(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 this.primary = database;
                 Set set = Collections.newSetFromMap(new IdentityHashMap<>());
-                Intrinsics.checkValueNotNull(set, "newSetFromMap(IdentityHashMap())");
+                Intrinsics.checkNotNull(set, "newSetFromMap(IdentityHashMap())");
                 this.secondary = set;
                 return;
             }
@@ -250,8 +250,8 @@ public final class MultiRoleHandler implements
      */
     public MultiRoleHandler(WorkProcessor workProcessor, TaskExecutor workTaskExecutor) {
         this.kind = 8;
-        Intrinsics.checkParameterNotNull(workProcessor, "processor");
-        Intrinsics.checkParameterNotNull(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(workProcessor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.primary = workProcessor;
         this.secondary = workTaskExecutor;
     }
@@ -287,7 +287,7 @@ public final class MultiRoleHandler implements
      */
     @Override
     public void addPageChangeListener(PageChangeListener pageChangeListenerHelper) {
-        Intrinsics.checkParameterNotNull(pageChangeListenerHelper, "onPageChangeListenerHelper");
+        Intrinsics.checkNotNullParameter(pageChangeListenerHelper, "onPageChangeListenerHelper");
 
         this.primary = new PageChangeListenerAdapter(pageChangeListenerHelper);
         ((ViewPager) this.secondary).addOnPageChangeListener(
@@ -446,7 +446,7 @@ public final class MultiRoleHandler implements
 
     @Override
     public void onPositionSelected(AlarmModel pos) {
-        Intrinsics.checkParameterNotNull(pos, "pos");
+        Intrinsics.checkNotNullParameter(pos, "pos");
     }
 
     @Override
@@ -459,7 +459,7 @@ public final class MultiRoleHandler implements
     @Override
     public boolean hasPages() {
            ViewPager currentlyBound = (ViewPager) this.secondary;
-        Intrinsics.checkParameterNotNull(currentlyBound, "<this>");
+        Intrinsics.checkNotNullParameter(currentlyBound, "<this>");
         int count = 0;
         PagerAdapter pagerAdapter = currentlyBound.getAdapter();
         if (pagerAdapter != null) count = pagerAdapter.getCount();
@@ -585,7 +585,7 @@ public final class MultiRoleHandler implements
      * The id is null-checked before the task object is built or submitted.
      */
     public void enqueueWorkSpec(WorkGenerationalId workSpecId, int i) {
-        Intrinsics.checkParameterNotNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         e_2 btm = new e_2((WorkProcessor) primary, workSpecId, false, i);
         TaskExecutor   exe = (TaskExecutor) secondary;
         ((GenericInsertAdapter) exe).submit(btm);
@@ -710,10 +710,10 @@ if (!applied.impl.isConsumed()) {
             // Each branch throws if the fragment's list is not yet initialized, before any preset
             // is built or loaded.
             if (fragment.exploreExercisesList == null) {
-                Intrinsics.throwUninitialized("exploreExercisesList");
+                Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                 throw null;
             }
-            Intrinsics.checkValueNotNull(it, "$it");
+            Intrinsics.checkNotNull(it, "$it");
             String string71 = it.getString(2132018158);
             String string72 = ResourceStrings.getCheckedString(it, string71, "getString(...)", 2132018244, "getString(...)");
             PresetItem presetItem37 = new PresetItem(
@@ -734,13 +734,13 @@ if (!applied.impl.isConsumed()) {
             PresetItem presetItem41 = new PresetItem(
                     40000L, 2131951692, false, string79, string80);
             String string81 = it.getString(2132018199);
-            Intrinsics.checkValueNotNull(string81, "getString(...)");
+            Intrinsics.checkNotNull(string81, "getString(...)");
             PresetItem presetItem42 = new PresetItem(30000L, 2131951746, false, string81, "x14");
             String string82 = it.getString(2132018200);
-            Intrinsics.checkValueNotNull(string82, "getString(...)");
+            Intrinsics.checkNotNull(string82, "getString(...)");
             PresetItem presetItem43 = new PresetItem(30000L, 2131951747, false, string82, "x14");
             String string83 = it.getString(2132017749);
-            Intrinsics.checkValueNotNull(string83, "getString(...)");
+            Intrinsics.checkNotNull(string83, "getString(...)");
             PresetItem presetItem44 = new PresetItem(30000L, 2131951685, false, string83, "x8");
             String string84 = it.getString(2132018228);
             String string85 = ResourceStrings.getCheckedString(it, string84, "getString(...)", 2132018522, "getString(...)");
@@ -750,10 +750,10 @@ if (!applied.impl.isConsumed()) {
         } else if (index == 1) {
             SharedViewModel sharedViewModel = fragment.getSharedViewModel();
             if (fragment.exploreExercisesList == null) {
-                Intrinsics.throwUninitialized("exploreExercisesList");
+                Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                 throw null;
             }
-            Intrinsics.checkValueNotNull(it, "$it");
+            Intrinsics.checkNotNull(it, "$it");
             String string21 = it.getString(2132017366);
             String string22 = ResourceStrings.getCheckedString(it, string21, "getString(...)", 2132018522, "getString(...)");
             PresetItem presetItem10 = new PresetItem(
@@ -765,13 +765,13 @@ if (!applied.impl.isConsumed()) {
             String string26 = ResourceStrings.getCheckedString(it, string25, "getString(...)", 2132018244, "getString(...)");
             PresetItem presetItem12 = new PresetItem(30000L, 2131951760, true, string25, string26);
             String string27 = it.getString(2132017535);
-            Intrinsics.checkValueNotNull(string27, "getString(...)");
+            Intrinsics.checkNotNull(string27, "getString(...)");
             PresetItem presetItem13 = new PresetItem(30000L, 2131951647, false, string27, "10");
             String string28 = it.getString(2132018042);
-            Intrinsics.checkValueNotNull(string28, "getString(...)");
+            Intrinsics.checkNotNull(string28, "getString(...)");
             PresetItem presetItem14 = new PresetItem(30000L, 2131951709, false, string28, "x6");
             String string29 = it.getString(2132018285);
-            Intrinsics.checkValueNotNull(string29, "getString(...)");
+            Intrinsics.checkNotNull(string29, "getString(...)");
             PresetItem presetItem15 = new PresetItem(30000L, 2131951758, false, string29, "x6");
             String string30 = it.getString(2132018143);
             String string31 = ResourceStrings.getCheckedString(it, string30, "getString(...)", 2132018244, "getString(...)");
@@ -794,10 +794,10 @@ if (!applied.impl.isConsumed()) {
         } else if (index == 2) {
             SharedViewModel sharedViewModel = fragment.getSharedViewModel();
             if (fragment.exploreExercisesList == null) {
-                Intrinsics.throwUninitialized("exploreExercisesList");
+                Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                 throw null;
             }
-            Intrinsics.checkValueNotNull(it, "$it");
+            Intrinsics.checkNotNull(it, "$it");
             String string1 = it.getString(2132018194);
             String string2 = ResourceStrings.getCheckedString(it, string1, "getString(...)", 2132018525, "getString(...)");
             PresetItem presetItem1 = new PresetItem(60000L, 2131951741, false, string1, string2);
@@ -811,7 +811,7 @@ if (!applied.impl.isConsumed()) {
             String string8 = ResourceStrings.getCheckedString(it, string7, "getString(...)", 2132018244, "getString(...)");
             PresetItem presetItem4 = new PresetItem(30000L, 2131951703, true, string7, string8);
             String string9 = it.getString(2132018042);
-            Intrinsics.checkValueNotNull(string9, "getString(...)");
+            Intrinsics.checkNotNull(string9, "getString(...)");
             PresetItem presetItem5 = new PresetItem(30000L, 2131951709, false, string9, "x6");
             String string10 = it.getString(2132017427);
             String string11 = ResourceStrings.getCheckedString(it, string10, "getString(...)", 2132018521, "getString(...)");
@@ -840,10 +840,10 @@ if (!applied.impl.isConsumed()) {
         } else if (index == 3) {
             SharedViewModel sharedViewModel = fragment.getSharedViewModel();
             if (fragment.exploreExercisesList == null) {
-                Intrinsics.throwUninitialized("exploreExercisesList");
+                Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                 throw null;
             }
-            Intrinsics.checkValueNotNull(it, "$it");
+            Intrinsics.checkNotNull(it, "$it");
             String string40 = it.getString(2132017639);
             String string41 = ResourceStrings.getCheckedString(it, string40, "getString(...)", 2132018522, "getString(...)");
             PresetItem presetItem20 = new PresetItem(
@@ -857,7 +857,7 @@ if (!applied.impl.isConsumed()) {
             PresetItem presetItem22 = new PresetItem(
                     40000L, 2131951651, false, string44, string45);
             String string46 = it.getString(2132018194);
-            Intrinsics.checkValueNotNull(string46, "getString(...)");
+            Intrinsics.checkNotNull(string46, "getString(...)");
             PresetItem presetItem23 = new PresetItem(30000L, 2131951741, false, string46, "x8");
             String string47 = it.getString(2132017427);
             String string48 = ResourceStrings.getCheckedString(it, string47, "getString(...)", 2132018521, "getString(...)");
@@ -870,20 +870,20 @@ if (!applied.impl.isConsumed()) {
             String string52 = ResourceStrings.getCheckedString(it, string51, "getString(...)", 2132018244, "getString(...)");
             PresetItem presetItem26 = new PresetItem(30000L, 2131951729, true, string51, string52);
             String string53 = it.getString(2132018199);
-            Intrinsics.checkValueNotNull(string53, "getString(...)");
+            Intrinsics.checkNotNull(string53, "getString(...)");
             PresetItem presetItem27 = new PresetItem(30000L, 2131951746, false, string53, "x14");
             String string54 = it.getString(2132018200);
-            Intrinsics.checkValueNotNull(string54, "getString(...)");
+            Intrinsics.checkNotNull(string54, "getString(...)");
             sharedViewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{presetItem20, presetItem21, presetItem22,
                     presetItem23, presetItem24, presetItem25, presetItem26, presetItem27,
                     new PresetItem(30000L, 2131951747, false, string54, "x14")}));
         } else if (index == 4) {
             SharedViewModel sharedViewModel = fragment.getSharedViewModel();
             if (fragment.exploreExercisesList == null) {
-                Intrinsics.throwUninitialized("exploreExercisesList");
+                Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                 throw null;
             }
-            Intrinsics.checkValueNotNull(it, "$it");
+            Intrinsics.checkNotNull(it, "$it");
             String string55 = it.getString(2132017154);
             String string56 = ResourceStrings.getCheckedString(it, string55, "getString(...)", 2132018522, "getString(...)");
             PresetItem presetItem28 = new PresetItem(
@@ -898,19 +898,19 @@ if (!applied.impl.isConsumed()) {
             String string62 = ResourceStrings.getCheckedString(it, string61, "getString(...)", 2132018522, "getString(...)");
             PresetItem presetItem31 = new PresetItem(30000L, 2131951685, false,  string61, string62);
             String string63 = it.getString(2132018155);
-            Intrinsics.checkValueNotNull(string63, "getString(...)");
+            Intrinsics.checkNotNull(string63, "getString(...)");
             PresetItem presetItem32 = new PresetItem(30000L, 2131951726, false, string63, "x8");
             String string64 = it.getString(2132018156);
-            Intrinsics.checkValueNotNull(string64, "getString(...)");
+            Intrinsics.checkNotNull(string64, "getString(...)");
             PresetItem presetItem33 = new PresetItem(30000L, 2131951727, false, string64, "x14");
             String string65 = it.getString(2132018159);
             String string66 = ResourceStrings.getCheckedString(it, string65, "getString(...)", 2132018244, "getString(...)");
             PresetItem presetItem34 = new PresetItem(30000L, 2131951729, true, string65, string66);
             String string67 = it.getString(2132018199);
-            Intrinsics.checkValueNotNull(string67, "getString(...)");
+            Intrinsics.checkNotNull(string67, "getString(...)");
             PresetItem presetItem35 = new PresetItem(30000L, 2131951746, false, string67, "x14");
             String string68 = it.getString(2132018200);
-            Intrinsics.checkValueNotNull(string68, "getString(...)");
+            Intrinsics.checkNotNull(string68, "getString(...)");
             PresetItem presetItem36 = new PresetItem(30000L, 2131951747, false, string68, "x14");
             String string69 = it.getString(2132017722);
             String string70 = ResourceStrings.getCheckedString(it, string69, "getString(...)", 2132018244, "getString(...)");

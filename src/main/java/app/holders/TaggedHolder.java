@@ -27,7 +27,7 @@ import caching.CacheEntry;
 import caching.ClassCache;
 import caching.SerializerCache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayHelpers;
 import collections.IterableHelpers;

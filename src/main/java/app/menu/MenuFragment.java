@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.R;
+import com.base.architecture.io.R;
 import app.databinding.ListContentBinding;
 import app.ui.base.BaseFragment;
 import model.MainGoalModel;

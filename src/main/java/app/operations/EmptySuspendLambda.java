@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.BiActionCallback;
 
 import lang.ResultChecks;
-import lang.ResultUnit;
+import kotlin.Unit;
 
 import suspension.SuspendTask;
 
@@ -28,17 +28,17 @@ public final class EmptySuspendLambda extends SuspendTask implements BiActionCal
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ResultUnit resultUnit;
+        Unit resultUnit;
         EmptySuspendLambda lambda;
         lambda = (EmptySuspendLambda)this.create((CoroutineScope) object, (ContinuationHandle)object2);
         // Runs synchronously on the fresh copy.
-        lambda.invokeSuspend(resultUnit = ResultUnit.INSTANCE);
+        lambda.invokeSuspend(resultUnit = Unit.INSTANCE);
         return resultUnit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         ResultChecks.throwOnFailure(object);
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

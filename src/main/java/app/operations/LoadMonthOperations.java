@@ -29,10 +29,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.ResultChecks;
-import lang.ResultUnit;
+import kotlin.Unit;
 
 import report.DailyReport;
 
@@ -65,7 +65,7 @@ public final class LoadMonthOperations extends SuspendTask implements BiActionCa
     @Override
     public Object invoke(Object obj, Object obj2) {
         LoadMonthOperations loadMonthOperations = (LoadMonthOperations) create((CoroutineScope) obj, (ContinuationHandle) obj2);
-        ResultUnit resultUnit = ResultUnit.INSTANCE;
+        Unit resultUnit = Unit.INSTANCE;
         loadMonthOperations.invokeSuspend(resultUnit);
         return resultUnit;
     }
@@ -194,6 +194,6 @@ public final class LoadMonthOperations extends SuspendTask implements BiActionCa
             noWeekReport2.setVisibility(8);
         }
 
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import com.base.architecture.io.ui.activity.MainActivity;
 
 import functions.ActionCallback;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.ResultUnit;
+import kotlin.Unit;
 
 /**
  * Shared instances: onActivityReady is kind 0 and onActivityRefresh is any other kind. The
@@ -38,7 +38,7 @@ public final class MainActivityAction extends Lambda implements ActionCallback {
                 NavigationUtils.bindNavigation(activity, (ContentMainBinding) activity.getViewDataBinding());
 
                 activity.updateBannerVisibility(false);
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MainActivity mainActivity = (MainActivity) input;
@@ -46,7 +46,7 @@ public final class MainActivityAction extends Lambda implements ActionCallback {
                 // Called after an operation ends, from the default branch of
                 // OperationsFragmentAction.
                 mainActivity.serviceStatus.update(0L);
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

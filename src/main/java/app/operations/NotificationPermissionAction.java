@@ -6,9 +6,9 @@ import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 
 import functions.DialogActionCallback;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.ResultUnit;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same steps. POST_NOTIFICATIONS is a runtime permission only from API 33, so
@@ -44,6 +44,6 @@ public final class NotificationPermissionAction extends Lambda implements Dialog
                 }
                 break;
         }
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

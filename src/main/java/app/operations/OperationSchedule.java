@@ -17,7 +17,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All ten fields take part in equals and hashCode. operationId, activityDuration and started are

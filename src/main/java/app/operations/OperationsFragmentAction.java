@@ -34,10 +34,10 @@ import functions.DialogActionCallback;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.ResultUnit;
+import kotlin.Unit;
 
 import scheduling.DefaultScheduler;
 
@@ -64,13 +64,13 @@ public final class OperationsFragmentAction extends Lambda implements ActionCall
      */
     @Override
     public Object invoke(Object p1) {
-        ResultUnit result = null;
+        Unit result = null;
 
         switch (caseId_) {
             case 0:
                 Intrinsics.checkNotNullParameter((View) p1, "it");
                 fragment.handleStartClick();
-                result = ResultUnit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 1:
@@ -79,7 +79,7 @@ public final class OperationsFragmentAction extends Lambda implements ActionCall
                 String string = fragment.getString(2132018109);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 fragment.showInfoDialog(1, string);
-                result = ResultUnit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 2:
@@ -130,7 +130,7 @@ public final class OperationsFragmentAction extends Lambda implements ActionCall
                         }
                     }
                 }
-                result = ResultUnit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             case 3:
@@ -159,7 +159,7 @@ public final class OperationsFragmentAction extends Lambda implements ActionCall
                         }
                     }
                 }
-                result = ResultUnit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
 
             default:
@@ -243,7 +243,7 @@ public final class OperationsFragmentAction extends Lambda implements ActionCall
                     // Cleared last, because case 2 reads this flag to choose the warning sheet.
                     fragment.serviceRunning = false;
                 }
-                result = ResultUnit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 import functions.BiActionCallback;
 
 import lang.ResultChecks;
-import lang.ResultUnit;
+import kotlin.Unit;
 
 import suspension.SuspendTask;
 
@@ -42,7 +42,7 @@ public final class ScheduleAllAlarmsJob extends SuspendTask implements BiActionC
     public Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy, so this instance's fields are never reused between runs.
         ScheduleAllAlarmsJob scheduleAllAlarmsJob = (ScheduleAllAlarmsJob) create((CoroutineScope) obj, (ContinuationHandle) obj2);
-        ResultUnit resultUnit = ResultUnit.INSTANCE;
+        Unit resultUnit = Unit.INSTANCE;
         // Runs to completion without suspending, and the result is always unit.
         scheduleAllAlarmsJob.invokeSuspend(resultUnit);
         return resultUnit;
@@ -60,6 +60,6 @@ public final class ScheduleAllAlarmsJob extends SuspendTask implements BiActionC
                 operationSchedule.scheduleAlarm(this.context);
             }
         }
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

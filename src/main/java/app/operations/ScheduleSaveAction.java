@@ -12,10 +12,10 @@ import coroutines.CoroutineLauncher;
 
 import functions.ActionCallback;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.ResultUnit;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the schedule in shared saved state and refreshes the card. Any other kind saves it
@@ -58,7 +58,7 @@ public final class ScheduleSaveAction extends Lambda implements ActionCallback {
                     BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
                     CoroutineLauncher.launch(f0_2.h(fragment), null, new RefreshBindingJob(binding, null), 3);
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 OperationSchedule operationSchedule2 = (OperationSchedule)p1;
                 Intrinsics.checkNotNullParameter(operationSchedule2, "it");
@@ -72,7 +72,7 @@ public final class ScheduleSaveAction extends Lambda implements ActionCallback {
                 } else {
                     fragment.getPersonalizedViewModel().saveOperationSchedule(operationSchedule2);
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import app.R;
+import com.base.architecture.io.R;
 import app.model.PresetItem;
 
 /**

@@ -2,12 +2,12 @@ package app.readytogo;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 
-import core.ResultUnit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single shared INSTANCE is enough. Given a MainActivity, it hides the
@@ -21,7 +21,7 @@ public final class ActivityHider extends Lambda implements ActionCallback {
         MainActivity mainActivity = (MainActivity)obj;
         Intrinsics.checkNotNullParameter(mainActivity, "it");
         mainActivity.updateBannerVisibility(false);
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActivityHider(int i) {

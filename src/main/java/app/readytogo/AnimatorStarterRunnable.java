@@ -5,7 +5,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListFactory;
 import lists.ListFactoryTask;

@@ -18,12 +18,12 @@ import app.ui.callbacks.TextFormatter;
 import com.base.architecture.io.R;
 import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
 
-import core.ResultUnit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class covering three fragment actions chosen by mode. Modes 0 and 1 expect a View,
@@ -52,7 +52,7 @@ public final class FragmentActionLambda extends Lambda implements ActionCallback
                 } catch (Exception e) {
                     TextFormatter.logMessage("onViewCreated: ", e.getMessage(), "Exception");
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((View)obj, "it");
                 ExerciseReadyToGoFragment exerciseReadyToGoFragment = this.fragment;
@@ -66,11 +66,11 @@ public final class FragmentActionLambda extends Lambda implements ActionCallback
                 } else {
                     NavigationUtils.navigateBack(exerciseReadyToGoFragment);
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float floatValue = ((Number)obj).floatValue();
                 ((ProgressIndicatorBinding) this.fragment.getBinding()).loadingIndicator.setProgress((int) floatValue);
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.readytogo
 
 import androidx.navigation.fragment.findNavController
-import app.R
+import com.base.architecture.io.R
 import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment
 import kotlinx.coroutines.delay
 

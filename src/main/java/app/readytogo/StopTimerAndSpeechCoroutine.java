@@ -10,7 +10,7 @@ import androidx.work.B_2;
 import com.base.architecture.io.R;
 import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
 
-import core.ResultUnit;
+import kotlin.Unit;
 import core.Results;
 
 import coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StopTimerAndSpeechCoroutine coroutine = (StopTimerAndSpeechCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        ResultUnit unit = ResultUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once with Unit as its resume value, and invoke always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -62,6 +62,6 @@ public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements 
             new Integer(textToSpeech.stop());
         }
         B_2.l(exerciseReadyToGoFragment).k(R.id.action_exercisePrepareFragment_to_exerciseExecutionFragment, null, null, null);
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import indicator.IndicatorTask
 import internals.DescriptorHashing
 import navfragment.DialogScreenNavigator
 import navfragment.FragmentScreenNavigator
-import navfragment.R
+import com.base.architecture.io.R
 import navigation.GraphInflater
 import navigation.NavigationController
 import network.GenericInsertAdapter

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.base.architecture.io.ui.fragments.userPersonalised.setReminder.SetRFragment;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * first attach. Injection casts this to SetRFragment, so any other subclass fails with
  * ClassCastException.
  */
-public abstract class HiltFragment<T extends BindingBase> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper wrappedContext;
     public boolean fragmentGetContextFixDisabled;
     /**

@@ -22,12 +22,12 @@ import app.net.tls.WorkoutUtils;
 
 import j$.time.YearMonth;
 
-import app.runtime.ResultUnit;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kotlin-style one-argument lambda. caseIndex selects which behavior invoke runs, so it must match
@@ -59,7 +59,7 @@ public final class ReportDaysAction extends Lambda implements ActionCallback {
                 if (context != null) {
                     NavigationUtils.applyActivityState(activity, true, false, context);
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppCompatActivity activity = (MainActivity) object;
@@ -80,7 +80,7 @@ public final class ReportDaysAction extends Lambda implements ActionCallback {
                     YearMonth nextMonth = WorkoutUtils.nextMonth(visibleMonth.yearMonth);
                     baseCalendarBinding.calendarView.scrollToMonth(nextMonth);
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((View) object, "it");
@@ -95,7 +95,7 @@ public final class ReportDaysAction extends Lambda implements ActionCallback {
                     Intrinsics.checkNotNullExpressionValue(previousMonth, "minusMonths(...)");
                     baseCalendarBinding.calendarView.scrollToMonth(previousMonth);
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((View) object, "it");
@@ -108,9 +108,9 @@ public final class ReportDaysAction extends Lambda implements ActionCallback {
                 catch (Exception exception) {
                     LogHelper.log("onViewCreated: ", exception.getMessage(), "Exception");
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import com.base.architecture.io.ui.activity.MainActivity;
 
 import app.net.tls.NavigationUtils;
 
-import app.runtime.ResultUnit;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless lambdas. SELECT_INSTANCE expects a MainActivity, and NOOP_INSTANCE expects a
@@ -42,6 +42,6 @@ public final class ReportDaysSelection extends Lambda implements ActionCallback 
                 NavigationUtils.selectNavigationItem(activity, 2131363352);
             }
         }
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

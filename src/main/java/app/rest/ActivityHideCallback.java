@@ -2,12 +2,12 @@ package app.rest;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 
-import core.ResultUnit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance that hides the activity banner. Lambda is given arity 1, matching
@@ -22,7 +22,7 @@ public final class ActivityHideCallback extends Lambda implements ActionCallback
         Intrinsics.checkNotNullParameter(it, "it");
         // Always returns the unit result, whatever the activity state.
         it.updateBannerVisibility(false);
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActivityHideCallback(int i) {

@@ -3,7 +3,7 @@ package app.rest;
 import app.ui.base.BaseFragment;
 import app.ui.base.ComponentHolder;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import data.AppRepository;
 
@@ -28,7 +28,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base fragment. The component manager is created lazily, and injection runs once per
  * instance.
  */
-public abstract class HiltFragmentBase<T extends BindingBase> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManagerCache;
     public boolean contextFixDisabled;

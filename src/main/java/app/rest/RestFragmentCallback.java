@@ -36,15 +36,15 @@ import props.ExerciseProperty;
 import app.dialog.CallbackDialogFragment;
 import app.dialog.ExerciseQuitDialogFragment;
 
-import core.ResultUnit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import functions.ActionCallback;
 
 import navigation.NavController;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class, several behaviors chosen by kind. The argument type must match the kind: 0 takes a
@@ -63,7 +63,7 @@ public final class RestFragmentCallback extends Lambda implements ActionCallback
 
     @Override // functions.ActionCallback
     public final Object invoke(Object obj) {
-        ResultUnit resultUnit = ResultUnit.INSTANCE;
+        Unit resultUnit = Unit.INSTANCE;
         boolean z = false;
         RestFragment restFragment = this.target;
         switch (this.kind) {

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 
-import core.ResultUnit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that hides the banner on the given MainActivity. Use the shared INSTANCE.
@@ -25,6 +25,6 @@ public final class ActivityUiCallback extends Lambda implements ActionCallback {
         // The activity argument must be non-null.
         Intrinsics.checkNotNullParameter(mainActivity, "it");
         mainActivity.updateBannerVisibility(false);
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.base.architecture.io.ui.fragments.userPersonalised.personalisedMain.PersonalizedFragment;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -28,7 +28,7 @@ import app.prefs.AppPreferences;
  * Base for Hilt-injected fragments. It wraps the context so lookups go through the fragment
  * component, and it injects once on attach.
  */
-public abstract class HiltBaseFragment<T extends BindingBase> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     public volatile FragmentComponentManager componentManager;

@@ -34,7 +34,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pager callback whose behaviour is chosen by type: 0 personalized pager, 1 indicator, 2

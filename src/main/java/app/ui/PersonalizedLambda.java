@@ -29,7 +29,7 @@ import app.dialog.NotificationPermissionFragment;
 import app.net.tls.WorkoutUtils;
 
 import core.BannerUpdate;
-import core.ResultUnit;
+import kotlin.Unit;
 
 import scheduling.BackgroundDispatcher;
 
@@ -37,8 +37,8 @@ import tasks.ActivityCoroutine;
 
 import functions.ActionCallback;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback whose action depends on kind: 0 banner state updates, 1 notification dialog result,
@@ -56,8 +56,8 @@ public final class PersonalizedLambda extends Lambda implements ActionCallback {
 
     @Override
     public final Object invoke(Object p1) {
-        ResultUnit shownResult = null;
-        ResultUnit unitInstance = ResultUnit.INSTANCE;
+        Unit shownResult = null;
+        Unit unitInstance = Unit.INSTANCE;
         PersonalizedFragment fragment = this.fragment;
         
         switch (kind) {

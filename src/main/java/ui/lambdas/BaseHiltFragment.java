@@ -26,7 +26,7 @@ import app.prefs.AppPreferences;
  * Hilt base fragment that hands out a wrapped context and injects its fields once, on first
  * attach.
  */
-public abstract class BaseHiltFragment<T extends d0.g_2> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class BaseHiltFragment<T extends androidx.databinding.ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     // Hilt-aware wrapper around the fragment's base context
     public ContextWrapper contextWrapper;
     /**

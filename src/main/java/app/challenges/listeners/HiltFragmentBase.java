@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
 import base.FragmentComponentImpl;
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.prefs.AppPreferences;
 
 import com.base.architecture.io.ui.fragments.challenges.ChallengesListFragment;
@@ -26,7 +26,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Fragment base that lazily builds the Hilt component, wraps the fragment's context with it and
  * injects fields once per instance.
  */
-public abstract class HiltFragmentBase<T extends BindingBase> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;

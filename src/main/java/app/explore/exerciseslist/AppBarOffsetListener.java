@@ -18,7 +18,7 @@ import res.FontResources;
 
 import runtime.BooleanRef;
 import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the screen between the expanded header and the collapsed toolbar as the app bar

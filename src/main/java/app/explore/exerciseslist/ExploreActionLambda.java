@@ -31,7 +31,7 @@ import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercis
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import core.AdException;
-import core.ResultUnit;
+import kotlin.Unit;
 
 import connectivity.ConnectivityChecks;
 
@@ -39,13 +39,13 @@ import functions.ActionCallback;
 
 import navigation.NavDestination;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type serving several fragment actions, picked by caseId. The argument type depends
  * on the case: Number for 0, AdPromptEvent for 5, MainActivity for 1, 3, 6, 8 and 9, and View for
- * the rest. A mismatch throws ClassCastException. Every case returns ResultUnit.INSTANCE.
+ * the rest. A mismatch throws ClassCastException. Every case returns Unit.INSTANCE.
  */
 public final class ExploreActionLambda extends Lambda implements ActionCallback {
     // Selects which of the fragment's callbacks this instance runs
@@ -60,7 +60,7 @@ public final class ExploreActionLambda extends Lambda implements ActionCallback 
 
     @Override
     public final Object invoke(final Object o) {
-        final ResultUnit instance = ResultUnit.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final ExploreExercisesListFragment fragment = this.fragment;
         switch (this.caseId) {
             case 0: {

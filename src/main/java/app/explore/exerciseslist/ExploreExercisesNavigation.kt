@@ -3,7 +3,7 @@ package app.explore.exerciseslist
 import android.os.Bundle
 import android.util.Log
 import androidx.navigation.fragment.findNavController
-import app.R
+import com.base.architecture.io.R
 import app.databinding.MainScreenBinding
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment
 import kotlinx.coroutines.delay

@@ -7,7 +7,7 @@ import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercis
 import java.util.List;
 
 import core.ResultHelper;
-import core.ResultUnit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -17,7 +17,7 @@ import selection.MultiTypeAdapter;
 
 import functions.CoroutineAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds both list adapters from the view model's current workout model. It does not suspend, so
@@ -38,7 +38,7 @@ public final class LoadExercisesCoroutine extends SuspendLambda implements Corou
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((LoadExercisesCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(ResultUnit.INSTANCE);
+        return ((LoadExercisesCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class LoadExercisesCoroutine extends SuspendLambda implements Corou
         fragment.exerciseAdapter = new MultiTypeAdapter(exercises);
         Intrinsics.checkNotNullParameter(exercises, "list");
         fragment.shimmerAdapter = new MultiTypeAdapter(exercises, 2);
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.work.DbUtil;
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
 
 import core.ResultHelper;
-import core.ResultUnit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -42,7 +42,7 @@ public final class NavigateExercisesCoroutine extends SuspendLambda implements C
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each launch builds a fresh instance bound to the given continuation.
-        return ((NavigateExercisesCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(ResultUnit.INSTANCE);
+        return ((NavigateExercisesCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class NavigateExercisesCoroutine extends SuspendLambda implements C
         catch (Exception ex) {
             FuturesLogger.log("navigate: ", ex.getMessage(), " ", "Exception");
         }
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

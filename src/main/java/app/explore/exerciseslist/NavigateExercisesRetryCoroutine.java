@@ -13,7 +13,7 @@ import androidx.work.DbUtil;
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
 
 import core.ResultHelper;
-import core.ResultUnit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -41,7 +41,7 @@ public final class NavigateExercisesRetryCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((NavigateExercisesRetryCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(ResultUnit.INSTANCE);
+        return ((NavigateExercisesRetryCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class NavigateExercisesRetryCoroutine extends SuspendLambda impleme
         catch (Exception ex) {
             FuturesLogger.log("navigate: ", ex.getMessage(), " ", "Exception");
         }
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

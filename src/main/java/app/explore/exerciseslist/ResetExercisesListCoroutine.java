@@ -8,7 +8,7 @@ import app.net.tls.WorkoutUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.ResultHelper;
-import core.ResultUnit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
 
 import functions.CoroutineAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the binding instead of the fragment and only touches the views. It hides the exercise list
@@ -37,7 +37,7 @@ public final class ResetExercisesListCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ResetExercisesListCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(ResultUnit.INSTANCE);
+        return ((ResetExercisesListCoroutine) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ResetExercisesListCoroutine extends SuspendLambda implements 
         WorkoutUtils.hide(primaryList);
         // This stops the animation only; the shimmer layout's visibility is left as it is.
         binding.shimmerLayout.stopShimmer();
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import com.google.firebase.remoteconfig.RewardEarnedListener;
 
 import app.workout.AppState;
 
-import core.ResultUnit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance. It reads AppState.rewardedAd when it runs, not when it was scheduled,
@@ -29,7 +29,7 @@ public final class ShowRewardedAdLambda extends Lambda implements ActionCallback
             // Each show gets its own RewardEarnedListener.
             rewardedAd.show(activity, new RewardEarnedListener());
         }
-        return ResultUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ShowRewardedAdLambda(final int arity) {

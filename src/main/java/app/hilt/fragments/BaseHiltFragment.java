@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 
 import com.base.architecture.io.ui.fragments.preferncesettings.profilesetting.ProfileSettingFragment;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -27,7 +27,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A base class for Fragments that use field injection.
  */
-public abstract class BaseHiltFragment<T extends g_2> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper wrappedContext;
     public boolean contextFixDisabled;
     public volatile FragmentComponentManager componentManager;

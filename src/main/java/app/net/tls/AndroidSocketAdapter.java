@@ -14,7 +14,7 @@ import javax.net.ssl.X509TrustManager;
 import cleaner.BasicCertificateChainCleaner;
 import collections.CollectionUtils;
 import env.RuntimeInfo;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import socket.AlternateProviderAdapter;
 import socket.Android10SocketAdapter;
 import socket.DefaultProviderAdapter;

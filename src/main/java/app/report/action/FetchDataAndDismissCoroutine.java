@@ -14,13 +14,13 @@ import continuations.SuspendBlock;
 import coroutines.Continuation;
 
 import result.ResultChecks;
-import result.ResultUnit;
+import kotlin.Unit;
 
 import model.UserPersonalisedDetail;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that saves the user's height, weight, units and computed BMI through the view
@@ -41,7 +41,7 @@ public final class FetchDataAndDismissCoroutine extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchDataAndDismissCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(ResultUnit.INSTANCE);
+        return ((FetchDataAndDismissCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class FetchDataAndDismissCoroutine extends SuspendBlock implements 
         // heightWeight is a late-initialised property. If it has not been assigned, this throws
         // instead of skipping the dismiss.
         if (sheet == null) {
-            Intrinsics.throwUninitializedProperty("heightWeight");
+            Intrinsics.throwUninitializedPropertyAccessException("heightWeight");
             throw null;
         } else {
             sheet.dismiss();
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

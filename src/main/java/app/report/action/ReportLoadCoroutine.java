@@ -22,7 +22,7 @@ import continuations.SuspendBlock;
 import coroutines.Continuation;
 
 import result.ResultChecks;
-import result.ResultUnit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,7 +34,7 @@ import collections.ListSorting;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sorting.SortComparator;
 
@@ -57,7 +57,7 @@ public final class ReportLoadCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReportLoadCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(ResultUnit.INSTANCE);
+        return ((ReportLoadCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -131,12 +131,12 @@ public final class ReportLoadCoroutine extends SuspendBlock implements Function2
         }
 
         Context context = fragment.requireContext();
-        Intrinsics.checkNotNullValue(context, "requireContext(...)");
+        Intrinsics.checkNotNull(context, "requireContext(...)");
         fragment.operationAdapter = new OperationAdapter(fragment.calorieList, context, false);
         RecyclerView recyclerView = ((DashboardBinding)fragment.getBinding()).progressGroup.recyclerView;
         OperationAdapter adapter = fragment.operationAdapter;
         if (adapter == null) {
-            Intrinsics.throwUninitializedProperty("operationAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("operationAdapter");
             throw null;
         } else {
             recyclerView.setAdapter(adapter);
@@ -144,7 +144,7 @@ public final class ReportLoadCoroutine extends SuspendBlock implements Function2
             recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 0, false));
             RecyclerView.Adapter changedAdapter = fragment.operationAdapter;
             if (changedAdapter == null) {
-                Intrinsics.throwUninitializedProperty("operationAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("operationAdapter");
                 throw null;
             } else {
                 changedAdapter.notifyDataSetChanged();
@@ -153,15 +153,15 @@ public final class ReportLoadCoroutine extends SuspendBlock implements Function2
                 // Visibility 0 is VISIBLE and 8 is GONE.
                 if (((Collection)fragment.weekList).isEmpty()) {
                     AppCompatTextView emptyView = binding.progressGroup.noWeekReport;
-                    Intrinsics.checkNotNullValue(emptyView, "noWeekReport");
+                    Intrinsics.checkNotNull(emptyView, "noWeekReport");
                     emptyView.setVisibility(0);
                 } else {
                     AppCompatTextView emptyView = binding.progressGroup.noWeekReport;
-                    Intrinsics.checkNotNullValue(emptyView, "noWeekReport");
+                    Intrinsics.checkNotNull(emptyView, "noWeekReport");
                     emptyView.setVisibility(8);
                 }
 
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,14 +26,14 @@ import com.google.android.ump.ConsentRequestParameters;
 import consent.ConsentState;
 import consent.GoogleMobileAdsConsentManager;
 
-import kotlinbase.ResultUnit;
+import kotlin.Unit;
 
 import locking.ConsentLock;
 
 import functions.ActionCallback;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback for several splash actions, selected by actionId. Any id other than 0 to 3 runs the
@@ -64,7 +64,7 @@ public final class SplashActionHandler extends Lambda implements ActionCallback 
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 NavigationUtils.navigateNext(requireActivity, true, false, requireContext);
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // Action 1 runs when the interstitial finishes. The used ad is cleared either way,
@@ -77,7 +77,7 @@ public final class SplashActionHandler extends Lambda implements ActionCallback 
                         fragment.getAdsHolder().splashInterstitialAd=null;
                     }
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 MainActivity repeats2 = (MainActivity) it;
@@ -92,7 +92,7 @@ public final class SplashActionHandler extends Lambda implements ActionCallback 
                 } else {
                     SplashFragment.continueWithoutAd(fragment);
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
 
@@ -108,7 +108,7 @@ public final class SplashActionHandler extends Lambda implements ActionCallback 
                         AdBannerManager.refreshMainBanner(it1);
                     }
                 }
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Other ids request a consent info update before ads are loaded.
             default -> {
@@ -144,7 +144,7 @@ public final class SplashActionHandler extends Lambda implements ActionCallback 
                     throw null;
                 }
                 googleMobileAdsConsentManager.consentInformation.canRequestAds();
-                return ResultUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import com.base.architecture.io.ui.fragments.userPersonalised.splash.SplashFragment;
 
@@ -27,7 +27,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for SplashFragment. It wraps the context, caches the fragment component, and injects
  * dependencies once on attach.
  */
-public abstract class SplashHiltFragment<T extends BindingBase> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class SplashHiltFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public final Object componentLock = new Object();
     public ContextWrapper contextWrapper;
     public boolean disableGetContext;

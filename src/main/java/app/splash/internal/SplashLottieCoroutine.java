@@ -12,7 +12,7 @@ import continuations.Continuation;
 import functions.BiActionCallback;
 
 import kotlinbase.ResultChecks;
-import kotlinbase.ResultUnit;
+import kotlin.Unit;
 
 import suspension.SuspendBlock;
 
@@ -33,7 +33,7 @@ public final class SplashLottieCoroutine extends SuspendBlock implements BiActio
     @Override
     public Object invoke(Object p1, Object p2) {
         // Builds a fresh block for this call and runs it immediately with a Unit result.
-        return ((SplashLottieCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(ResultUnit.INSTANCE);
+        return ((SplashLottieCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SplashLottieCoroutine extends SuspendBlock implements BiActio
             // Listens on the underlying animator, so every Lottie repeat reaches
             // LottieRepeatListener, capped at repeatLimit.
             ytAnimation.g.c.addListener(new LottieRepeatListener(fragment, repeatLimit));
-            return ResultUnit.INSTANCE;
+            return Unit.INSTANCE;
 
     }
 }

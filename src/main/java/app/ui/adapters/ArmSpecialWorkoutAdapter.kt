@@ -2,7 +2,7 @@ package app.ui.adapters
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.base.architecture.io.R
 import app.adapters.ActionLambda
 import app.databinding.CardItemBinding
 import app.explorer.ExploreActionCallback

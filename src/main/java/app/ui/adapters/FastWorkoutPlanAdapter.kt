@@ -2,7 +2,7 @@ package app.ui.adapters
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.base.architecture.io.R
 import app.databinding.CardActionsBinding
 import app.explorer.ExploreActionCallback
 import app.explorer.ExploreSelectionListener

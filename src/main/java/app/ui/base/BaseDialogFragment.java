@@ -20,7 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentViewModel;
 
-import bindings.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import bindings.DataBinderHolder;
 
 import logging.LogTree;
@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Dialog base that inflates getLayoutRes, keeps the binding, and sizes the window on resume.
  */
-public abstract class BaseDialogFragment<T extends BindingBase> extends DialogFragment {
-    public BindingBase binding;
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends DialogFragment {
+    public ViewDataBinding binding;
     /**
      * Each lazy view model gets three lambdas told apart only by index: 1 to 3 here, and 4 to 6
      * for the next one.
@@ -50,8 +50,8 @@ public abstract class BaseDialogFragment<T extends BindingBase> extends DialogFr
     /**
      * Throws until onCreateView has stored a binding.
      */
-    public final BindingBase requireBinding() {
-        BindingBase binding = this.binding;
+    public final ViewDataBinding requireBinding() {
+        ViewDataBinding binding = this.binding;
         if (binding != null) {
             return binding;
         }
@@ -116,7 +116,7 @@ public abstract class BaseDialogFragment<T extends BindingBase> extends DialogFr
         DataBinderMapperImpl dataBinderMapperImpl = DataBinderHolder.mapper;
         View inflate = layoutInflater.inflate(layoutRes, viewGroup, false);
         // The stored result backs requireBinding, and the returned view is its root.
-        BindingBase inflated = DataBinderHolder.mapper.b(layoutRes, inflate);
+        ViewDataBinding inflated = DataBinderHolder.mapper.b(layoutRes, inflate);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
         return requireBinding().root;

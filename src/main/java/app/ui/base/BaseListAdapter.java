@@ -31,7 +31,7 @@ import app.home.adapter.MessageHolder;
 import app.ui.items.TitleHolder;
 import app.ui.items.SubtitleHolder;
 
-import bindings.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import bindings.DataBinderHolder;
 
 import common.AdapterSupport;
@@ -79,8 +79,8 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
      * Valid only in mode 0 after a view of type 0 has been created. Before that it throws, and in
      * mode 1 the cast of the Activity fails.
      */
-    public BindingBase getBinding() {
-        BindingBase binding = (BindingBase) this.contextOrBinding;
+    public ViewDataBinding getBinding() {
+        ViewDataBinding binding = (ViewDataBinding) this.contextOrBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -130,7 +130,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                     // binding. i then becomes that layout id, so the switch below picks its
                     // holder. Other view types are layout ids inflated directly.
                     if (i == 0) {
-                        BindingBase inflated = DataBinderHolder.inflate(getBindingLayout(), from, viewGroup);
+                        ViewDataBinding inflated = DataBinderHolder.inflate(getBindingLayout(), from, viewGroup);
                         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                         // Each type-0 inflate replaces the stored binding, so getBinding refers to
                         // the newest one.

@@ -4,7 +4,7 @@ import calendarutil.CalendarViewCompanion;
 
 import com.base.architecture.io.utils.calendarview.CalendarView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that refreshes the calendar adapter by calling c() on it. Both index branches do the

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.base.architecture.io.R
 import app.databinding.BaseLottieCardBinding
 import diff.ItemDiffCallback
 import presets.PresetItem

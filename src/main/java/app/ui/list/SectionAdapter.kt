@@ -2,7 +2,7 @@ package app.ui.list
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.base.architecture.io.R
 import app.databinding.StatsGridBinding
 import app.ui.base.BaseHolder
 import app.ui.base.BaseListAdapter

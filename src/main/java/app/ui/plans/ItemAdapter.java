@@ -34,7 +34,7 @@ import app.ui.callbacks.TextFormatter;
 
 import app.workout.AppState;
 
-import app.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.binding.DataBinderHolder;
 
 import app.colors.ColorUtils;
@@ -196,7 +196,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 int bindingVersion = SeekBarBinding.bindingVersion;
                 DataBinderMapperImpl dataBinderMapperImpl = DataBinderHolder.mapper;
                 SeekBarBinding seekBarBinding = (SeekBarBinding)
-                        BindingBase.inflateBinding(fromLayout, 2131558755, viewGroup, null);
+                        ViewDataBinding.inflateBinding(fromLayout, 2131558755, viewGroup, null);
                 Intrinsics.checkNotNullExpressionValue(seekBarBinding, "inflate(...)");
                 return new BindingHolder(seekBarBinding);
             default:

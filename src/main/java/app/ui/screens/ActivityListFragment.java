@@ -8,7 +8,7 @@ import model.ActivityLModel;
 
 import selection.ChoiceAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;

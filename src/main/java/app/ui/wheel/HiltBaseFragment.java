@@ -1,6 +1,6 @@
 package app.ui.wheel;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import app.prefs.AppPreferences;
 import app.ui.base.BaseFragment;
 import app.ui.base.ComponentHolder;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt base: lazily builds the fragment component, wraps the context and injects fields once.
  */
-public abstract class HiltBaseFragment<T extends BindingBase> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean contextGetFixDisabled;
     public volatile FragmentComponentManager componentManager;

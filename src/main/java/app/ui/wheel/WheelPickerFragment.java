@@ -12,7 +12,7 @@ import app.holders.DialogBinding;
 import model.UserPersonalisedDetail;
 import app.workout.AppState;
 
-import com.example.barberapp.R;
+import com.base.architecture.io.R;
 import com.example.barberapp.utils.wheelView.WheelPicker;
 
 import dagger.hilt.android.AndroidEntryPoint;

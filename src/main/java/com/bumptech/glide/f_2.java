@@ -87,7 +87,7 @@ import calendarday.DecoratorBase;
 import calendarview.ViewHolderBase;
 import collections.IterableUtils;
 import collections.ListBuilderKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ActivityDestination;
 import navigation.NavDestination;
 import navigation.NavController;

@@ -144,8 +144,8 @@ import app.databinding.WaveTextBindingImpl;
 import app.databinding.WheelPickerBinding2;
 import app.databinding.WorkoutBinding;
 
-import d0.DataBinderMapper;
-import d0.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import e0.a_2;
 

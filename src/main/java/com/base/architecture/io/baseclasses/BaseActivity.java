@@ -23,7 +23,7 @@ import app.requests.CompatUtils;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 
-import binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import app.net.tls.NavigationUtils;
 
@@ -40,9 +40,9 @@ import kotlin.jvm.internal.Reflection;
  * Base for activities. It applies the saved language to the base context before any resources are
  * read.
  */
-public abstract class BaseActivity<T extends BindingBase> extends AppCompatActivity {
+public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity {
 
-    public BindingBase viewDataBinding;
+    public ViewDataBinding viewDataBinding;
 
     public SettingsStore dataBindingHelper;
 
@@ -108,8 +108,8 @@ public abstract class BaseActivity<T extends BindingBase> extends AppCompatActiv
         }
     }
 
-    public final BindingBase getViewDataBinding() {
-        BindingBase binding = this.viewDataBinding;
+    public final ViewDataBinding getViewDataBinding() {
+        ViewDataBinding binding = this.viewDataBinding;
         if (binding != null) {
             return binding;
         } else {

@@ -16,7 +16,7 @@ import com.base.architecture.io.ui.activity.MainActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.workout.fitness.exercise.loseweight.gymworkout.R;
+import com.base.architecture.io.R;
 
 import adflags.AdFlags;
 import adstate.AdState;

@@ -4,13 +4,13 @@ import androidx.lifecycle.n0_2;
 
 import com.base.architecture.io.baseclasses.BaseActivity;
 
-import d0.g_2;
+import androidx.databinding.ViewDataBinding;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_MainActivity<T extends g_2> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean inject = false;

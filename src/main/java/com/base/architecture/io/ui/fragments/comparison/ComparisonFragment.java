@@ -30,7 +30,7 @@ import files.FileUtils;
 
 import json.JsonSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import workouts.PresetItem;
 

@@ -37,7 +37,7 @@ import app.dialog.CallbackDialogFragment;
 import app.dialog.BodyMetricsFragment;
 import app.dialog.PremiumPlanFragment2;
 
-import result.ResultUnit;
+import kotlin.Unit;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -51,7 +51,7 @@ import connectivity.ConnectivityChecker;
 
 import app.ads.NativeAdHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DelegatingWrapper;
 import runtime.ReflectionFactory;
 
@@ -190,7 +190,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                         NativeAd nativeAd = NativeAdHelper.nativeAd;
                         // Stays null when no native ad is cached. This switches to the fallback
                         // request below.
-                        ResultUnit adShown = null;
+                        Unit adShown = null;
                         if (nativeAd != null) {
                             View adView = requireBinding().layoutNativeHolder;
                             Intrinsics.checkNotNullExpressionValue(adView, "layoutNativeHolder");
@@ -213,10 +213,10 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
                                 }
                             }
-                            adShown = ResultUnit.INSTANCE;
+                            adShown = Unit.INSTANCE;
                         }
 
-                        ResultUnit result = adShown;
+                        Unit result = adShown;
                         if (result == null) {
                             // Ad is not loaded
                             View nativeHolder = requireBinding().layoutNativeHolder;

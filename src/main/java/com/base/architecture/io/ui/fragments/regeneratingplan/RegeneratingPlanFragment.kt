@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import animations.animatePlanProgress
 import base.BaseFragment
-import com.workout.fitness.exercise.loseweight.gymworkout.R
+import com.base.architecture.io.R
 import databinding.FragmentRegeneratingPlanBinding
 import extensions.ActivityExtensions
 import kotlinx.coroutines.launch

@@ -49,7 +49,7 @@ import app.ads.ExerciseTimerTtsShutdown;
 
 import files.FileUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference1Impl;
 
 import app.hilt.fragments.DispatchingBackCallback;

@@ -20,7 +20,7 @@ import model.UserPersonalisedDetail;
 import navigation.NavController;
 import app.model.plan.ExplorePlanModel;
 import preset.PresetItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 import scheduling.DispatcherType;
 import text.StringChecks;

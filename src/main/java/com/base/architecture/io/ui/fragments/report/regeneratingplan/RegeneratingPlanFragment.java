@@ -22,7 +22,7 @@ import java.io.File;
 
 import files.FileUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding> {
     public int pageIndex;

@@ -39,7 +39,7 @@ import j$.time.DayOfWeek;
 import j$.time.LocalDate;
 import j$.time.YearMonth;
 
-import core.ResultUnit;
+import kotlin.Unit;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import collections.CollectionUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding> {
     /**
@@ -170,7 +170,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                         Context nativeContext = getContext();
                         if (nativeContext != null) {
                             NativeAd ad = NativeAdHelper.nativeAd;
-                            ResultUnit result;
+                            Unit result;
                             if (ad != null) {
                                 View containerFrame = ((CalendarPagerBinding) getBinding()).containerFrame;
                                 Intrinsics.checkNotNullExpressionValue(containerFrame, "layoutNativeHolder");
@@ -190,7 +190,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                                         NativeAdHelper.showNativeAd(activity, card, ad);
                                     }
                                 }
-                                result = ResultUnit.INSTANCE;
+                                result = Unit.INSTANCE;
                             } else {
                                 result = null;
                             }

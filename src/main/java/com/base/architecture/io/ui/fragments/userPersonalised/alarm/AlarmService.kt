@@ -14,7 +14,7 @@ import android.os.IBinder
 import android.os.Vibrator
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import com.workout.fitness.exercise.loseweight.gymworkout.R
+import com.base.architecture.io.R
 
 class AlarmService : Service() {
     var mediaPlayer: MediaPlayer? = null

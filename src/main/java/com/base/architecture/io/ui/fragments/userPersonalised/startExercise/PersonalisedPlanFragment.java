@@ -31,11 +31,11 @@ import app.net.tls.NavigationUtils;
 
 import app.workout.AppState;
 
-import result.ResultUnit;
+import kotlin.Unit;
 
 import java.util.Random;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final screen of the personalised flow. It commits AppState.userPersonalisedDetail to the shared
@@ -75,7 +75,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
         AppState.userPersonalisedDetail.userPersonalisedId = new Random().nextInt(Integer.MAX_VALUE);
         // result stays null only when copyPlanModel() returned null, which selects the second
         // branch. Exactly one of the two jobs is launched.
-        ResultUnit result = null;
+        Unit result = null;
         if (getSharedViewModel().copyPlanModel() != null) {
             PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
             UserPersonalisedDetail userPersonalisedDetail = AppState.userPersonalisedDetail;
@@ -84,7 +84,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
             // the next line.
             CoroutineLauncher.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, new TargetWeightSaveCoroutine(userPersonalisedDetail, personalizedViewModel, null), 2);
             getSharedViewModel().planModel = AppState.userPersonalisedDetail;
-            result = ResultUnit.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();

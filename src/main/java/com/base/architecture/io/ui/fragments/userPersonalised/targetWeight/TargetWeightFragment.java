@@ -23,7 +23,7 @@ import app.dialog.DisableOnCheckListener;
 
 import app.net.tls.NavigationUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Target-weight picker screen. The title shows the BMI of the picked weight, while the indicator

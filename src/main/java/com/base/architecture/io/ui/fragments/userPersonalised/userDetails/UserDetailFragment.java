@@ -19,7 +19,7 @@ import app.workout.AppState;
 
 import app.net.tls.NavigationUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Current-weight screen. It uses the same BMI calculation as the target-weight screen, but based
