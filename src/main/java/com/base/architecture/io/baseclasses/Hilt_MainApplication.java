@@ -1,6 +1,6 @@
 package com.base.architecture.io.baseclasses;
 
-import base.AppComponent;
+import di.SingletonComponentImpl;
 
 import android.app.Application;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_MainApplication extends Application implements Genera
             this.injected = true;
             // The component manager creates the component on the first generatedComponent call, so
             // this has to happen before super.onCreate.
-            AppComponent component = (AppComponent) this.applicationComponentManager.generatedComponent();
+            SingletonComponentImpl component = (SingletonComponentImpl) this.applicationComponentManager.generatedComponent();
             MainApplication application = (MainApplication) UnsafeCasts.unsafeCast(this);
             component.getClass();
         }

@@ -1,10 +1,15 @@
 package com.base.architecture.io.ui.activity;
 
-import androidx.lifecycle.n0_2;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.base.architecture.io.baseclasses.BaseActivity;
 
 import androidx.databinding.ViewDataBinding;
+
+import di.ActivityComponentImpl;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -18,7 +23,12 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseA
     public Hilt_MainActivity() {
         // The listener is registered in the constructor so it exists before the context becomes
         // available.
-        addOnContextAvailableListener(new androidx.appcompat.app.g_2(this, 1));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
     }
 
     @Override
@@ -41,8 +51,18 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseA
         return componentManager().generatedComponent();
     }
 
+    /**
+     * Injects the activity's fields once, from its activity component.
+     */
+    public final void inject() {
+        if (!this.inject) {
+            this.inject = true;
+            ((ActivityComponentImpl) generatedComponent()).injectMainActivity((MainActivity) this);
+        }
+    }
+
     @Override
-    public final n0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wrapping the default factory lets @HiltViewModel classes get their injected
         // dependencies.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());

@@ -1,0 +1,85 @@
+package app.ui.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import app.prefs.AppPreferences;
+
+import com.base.architecture.io.shared.SharedViewModel;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import ui.lambdas.FragmentViewModelStoreLambda;
+
+/**
+ * Screen base: inflates getLayoutId through data binding, keeps the binding, and shares the
+ * activity's SharedViewModel. Hilt bases of the screens inject appPreferences and
+ * fragmentDependency.
+ */
+public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
+    public ViewDataBinding binding;
+
+    public AppPreferences appPreferences;
+
+    public Object fragmentDependency;
+
+    /**
+     * Scoped to the activity (lambdas 1 to 3), so every screen sees the same instance.
+     */
+    public final Lazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(SharedViewModel.class), new FragmentViewModelStoreLambda(1, this),
+            new FragmentViewModelStoreLambda(2, this), new FragmentViewModelStoreLambda(3, this));
+
+    public abstract int getLayoutId();
+
+    public abstract String getScreenName();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    /**
+     * Throws until onCreateView has stored a binding.
+     */
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    public final SharedViewModel getSharedViewModel() {
+        return (SharedViewModel) sharedViewModel.getValue();
+    }
+
+    public final AppPreferences getAppPreferences() {
+        AppPreferences preferences = this.appPreferences;
+        if (preferences != null) {
+            return preferences;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
+        throw null;
+    }
+
+    /**
+     * Gives an empty string, not an exception, when the fragment has no context.
+     */
+    public final String getStringResource(int id) {
+        return getContext() == null ? "" : getContext().getResources().getString(id);
+    }
+}
