@@ -12,9 +12,11 @@ import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 import com.base.architecture.io.utils.AdEventListener;
 
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.events.BottomSheetEvent;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import home.ExerciseSelectionAdapter;
 import app.home.adapter.HomeTabAdapter;
 import app.home.adapter.MaleHomeTabAdapter;
@@ -37,7 +39,7 @@ import stretch.StretchAdapter;
  * One callback type shared by many adapters. kind picks the branch, owner is cast to that branch's
  * adapter, and position is the row index fixed at creation.
  */
-public final class ActionLambda extends Lambda implements ActionCallback {
+public final class ActionLambda extends Lambda implements Function1 {
    public final int kind;
    public final Object owner;
    public final int position;
@@ -164,7 +166,7 @@ public final class ActionLambda extends Lambda implements ActionCallback {
             PlanExerciseAdapter planExercise = (PlanExerciseAdapter)this.owner;
             // The item is read at click time. Any id other than 1, 2 or 3 invokes nothing.
             int planExerciseID = ((UserPlanModel)planExercise.items.get(this.position)).getPlanExerciseID();
-            ActionCallback callback = planExercise.callback;
+            Function1 callback = planExercise.callback;
             // plan ids 1, 2 and 3 map to tab indexes 0, 2 and 1
             if (planExerciseID != 1) {
                if (planExerciseID != 2) {
@@ -206,7 +208,7 @@ public final class ActionLambda extends Lambda implements ActionCallback {
                default:
                   // Every other event starts EmptySuspendLambda in the fragment's lifecycle scope,
                   // so it is cancelled when that lifecycle ends.
-                  CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(operationsFragment), null, new EmptySuspendLambda(2, null), 3);
+                  BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(operationsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmptySuspendLambda(2, null));
             }
 
             return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import app.databinding.CalendarPagerBinding;
 import days.DecoratorBase;
 import app.dialog.CountdownFragment2;
 import app.ui.events.BottomSheetEvent;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.net.tls.WorkoutUtils;
 import app.ui.callbacks.TextFormatter;
 import app.prefs.AppPreferences;
@@ -205,7 +205,7 @@ public final class ClickHandler implements View.OnClickListener {
                         storageAgain.setOperationSchedule(true);
                         // onSaveCallback is static, so it holds one callback for the whole class,
                         // not one per fragment.
-                        ActionCallback callback = CountdownFragment2.onSaveCallback;
+                        Function1 callback = CountdownFragment2.onSaveCallback;
                         if (callback != null) {
                            callback.invoke(event);
                         }
@@ -251,7 +251,7 @@ public final class ClickHandler implements View.OnClickListener {
                      }
 
                      storageAgain.setOperationSchedule(true);
-                     ActionCallback callback = CountdownFragment2.onSaveCallback;
+                     Function1 callback = CountdownFragment2.onSaveCallback;
                      if (callback != null) {
                         callback.invoke(event);
                      }

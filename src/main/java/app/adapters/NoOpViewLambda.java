@@ -3,11 +3,11 @@ package app.adapters;
 import android.view.View;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpViewLambda extends Lambda implements ActionCallback {
+public final class NoOpViewLambda extends Lambda implements Function1 {
    /**
     * Shared instance for places that need a click callback but no action; it only checks its view
     * argument.

@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.View;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Row clicks for IncludedToolbarBinding. Kind 0 passes the item at position to onRemove, and any
  * other kind passes it to onItemClick; neither callback is null-checked.
  */
-public final class RemovalLambda extends Lambda implements ActionCallback {
+public final class RemovalLambda extends Lambda implements Function1 {
    public final int kind;
    public final IncludedToolbarBinding owner;
    public final int position;
@@ -29,13 +29,13 @@ public final class RemovalLambda extends Lambda implements ActionCallback {
          case 0:
             Intrinsics.checkNotNullParameter((View)argument, "it");
             IncludedToolbarBinding adapter = this.owner;
-            ActionCallback onRemove = adapter.onRemove;
+            Function1 onRemove = adapter.onRemove;
             onRemove.invoke(adapter.items.get(this.position));
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter((View)argument, "it");
             IncludedToolbarBinding clickedAdapter = this.owner;
-            ActionCallback onItemClick = clickedAdapter.onItemClick;
+            Function1 onItemClick = clickedAdapter.onItemClick;
             onItemClick.invoke(clickedAdapter.items.get(this.position));
             return Unit.INSTANCE;
       }

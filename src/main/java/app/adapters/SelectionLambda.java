@@ -6,7 +6,7 @@ import alarm.AlarmModel;
 import com.base.architecture.io.utils.AdEventListener;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Row clicks for ReminderAdapter. Kind 0 passes the item to onDeleteClick, and any other kind
  * passes it to helper as an AlarmModel.
  */
-public final class SelectionLambda extends Lambda implements ActionCallback {
+public final class SelectionLambda extends Lambda implements Function1 {
    public final int kind;
    public final ReminderAdapter owner;
    public final int position;
@@ -32,7 +32,7 @@ public final class SelectionLambda extends Lambda implements ActionCallback {
          case 0:
             Intrinsics.checkNotNullParameter((View)argument, "it");
             ReminderAdapter adapter = this.owner;
-            ActionCallback onDeleteClick = adapter.onDeleteClick;
+            Function1 onDeleteClick = adapter.onDeleteClick;
             onDeleteClick.invoke(adapter.items.get(this.position));
             return Unit.INSTANCE;
          default:

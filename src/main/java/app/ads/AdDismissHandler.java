@@ -1,6 +1,8 @@
 package app.ads;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Dialog;
 
@@ -15,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles blank-dialog events. kind selects the ExerciseTimerLambda variant (2, 5, 9 or 13) and
  * the coroutine launched afterwards. Every kind shows interstitialAdFourth.
  */
-public final class AdDismissHandler extends Lambda implements ActionCallback {
+public final class AdDismissHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final MainActivity activity;
@@ -56,7 +58,7 @@ public final class AdDismissHandler extends Lambda implements ActionCallback {
                         NativeAdHelper.showInterstitial(this.activity, interstitialAd, new ExerciseTimerLambda(exerciseTimerFragment, 2));
                         // The coroutine is launched right after the show request, not when the ad
                         // closes. The dialog is dismissed last.
-                        CoroutineLauncher.launch(f0_2.h(exerciseTimerFragment), null, new ExerciseTimerDelayedUpdate(exerciseTimerFragment, null), 3);
+                        BuildersKt.launch(f0_2.h(exerciseTimerFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerDelayedUpdate(exerciseTimerFragment, null));
                         // A missing adapter or dialog is tolerated, and then nothing is dismissed.
                         DialogFragment dialogFragment = exerciseTimerFragment.adapter;
                         if (dialogFragment != null) {
@@ -78,7 +80,7 @@ public final class AdDismissHandler extends Lambda implements ActionCallback {
                         Intrinsics.checkNotNull(interstitialAd2);
                         // Same steps as kind 0, with lambda variant 5 and a delayed refresh.
                         NativeAdHelper.showInterstitial(this.activity, interstitialAd2, new ExerciseTimerLambda(exerciseTimerFragment2, 5));
-                        CoroutineLauncher.launch(f0_2.h(exerciseTimerFragment2), null, new ExerciseTimerDelayedRefresh(exerciseTimerFragment2, null), 3);
+                        BuildersKt.launch(f0_2.h(exerciseTimerFragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerDelayedRefresh(exerciseTimerFragment2, null));
                         DialogFragment dialogFragment2 = exerciseTimerFragment2.adapter;
                         if (dialogFragment2 != null) {
                             Dialog dialog2 = dialogFragment2.getDialog();
@@ -99,7 +101,7 @@ public final class AdDismissHandler extends Lambda implements ActionCallback {
                         Intrinsics.checkNotNull(interstitialAd3);
                         // Same steps, with lambda variant 9 and the back-press handler.
                         NativeAdHelper.showInterstitial(this.activity, interstitialAd3, new ExerciseTimerLambda(exerciseTimerFragment3, 9));
-                        CoroutineLauncher.launch(f0_2.h(exerciseTimerFragment3), null, new ExerciseTimerBackPressHandler(exerciseTimerFragment3, null), 3);
+                        BuildersKt.launch(f0_2.h(exerciseTimerFragment3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerBackPressHandler(exerciseTimerFragment3, null));
                         DialogFragment dialogFragment3 = exerciseTimerFragment3.adapter;
                         if (dialogFragment3 != null) {
                             Dialog dialog3 = dialogFragment3.getDialog();
@@ -120,7 +122,7 @@ public final class AdDismissHandler extends Lambda implements ActionCallback {
                         Intrinsics.checkNotNull(interstitialAd4);
                         // Any other kind uses lambda variant 13 and a delayed reset.
                         NativeAdHelper.showInterstitial(this.activity, interstitialAd4, new ExerciseTimerLambda(exerciseTimerFragment4, 13));
-                        CoroutineLauncher.launch(f0_2.h(exerciseTimerFragment4), null, new ExerciseTimerDelayedReset(exerciseTimerFragment4, null), 3);
+                        BuildersKt.launch(f0_2.h(exerciseTimerFragment4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerDelayedReset(exerciseTimerFragment4, null));
                         DialogFragment dialogFragment4 = exerciseTimerFragment4.adapter;
                         if (dialogFragment4 != null) {
                             Dialog dialog4 = dialogFragment4.getDialog();

@@ -26,7 +26,7 @@ import app.net.tls.WorkoutUtils;
 import app.ui.events.BottomSheetEvent;
 import app.workout.AppState;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import model.UserPersonalisedDetail;
 import presets.PresetItem;
@@ -43,7 +43,7 @@ import java.util.Random;
  * MainActivity), so passing the wrong type for a branch throws ClassCastException. Every path
  * returns Unit.INSTANCE.
  */
-public final class ExerciseTimerLambda extends w6.i implements ActionCallback {
+public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
     public final int branch;
     public final ExerciseTimerFragment fragment;

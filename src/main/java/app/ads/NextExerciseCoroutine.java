@@ -1,6 +1,6 @@
 package app.ads;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.ActionPanelBinding;
 import app.exercise.PresetItem;
@@ -16,17 +16,17 @@ import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFrag
 import core.ResultHolder;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that moves the exercise timer screen to the next exercise. It has no suspension
  * points, so one invokeSuspend call runs it to completion.
  */
-public final class NextExerciseCoroutine extends SuspendLambda implements SuspendFunction {
+public final class NextExerciseCoroutine extends SuspendLambda implements Function2 {
 
     public final ExerciseTimerFragment fragment;
     public NextExerciseCoroutine(ExerciseTimerFragment exerciseTimerFragment, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -21,11 +21,11 @@ import j$.time.LocalDate;
 import core.ResultHolder;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * does it record and save the plan day. Otherwise it only navigates to the exercise-complete
  * screen.
  */
-public final class PlanCompletionCoroutine extends SuspendLambda implements SuspendFunction {
+public final class PlanCompletionCoroutine extends SuspendLambda implements Function2 {
 
     public final ExerciseTimerFragment fragment;
 

@@ -17,7 +17,7 @@ import app.net.tls.WorkoutUtils;
 import app.workout.AppState;
 import androidx.databinding.ViewDataBinding;
 import bindings.DataBinderHolder;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import sheets.BaseBottomSheet;
 
@@ -26,7 +26,7 @@ import sheets.BaseBottomSheet;
  * static callback is shared by every instance and outlives any one sheet.
  */
 public final class BodyMetricsFragment extends BaseBottomSheet {
-   public static ActionCallback callback;
+   public static Function1 callback;
    /**
     * Assigned in onCreateView. Each read in onViewCreated re-checks it and throws an
     * uninitialized-property exception if it is read before inflation.

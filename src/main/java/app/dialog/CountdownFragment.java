@@ -9,7 +9,7 @@ import app.databinding.RecyclerBinding;
 import app.settings.SettingsStore;
 import app.ui2.UserTimeObserver;
 import bottomsheet.BaseBottomSheet;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class CountdownFragment extends BaseBottomSheet
     public OptionAdapter adapterCountDown;
     
     public LinearLayoutManager layoutManager;
-    public static ActionCallback onItemClick;
+    public static Function1 onItemClick;
     public SettingsStore dataStoreProvider;
     
     public final void onAttach(android.content.Context context)

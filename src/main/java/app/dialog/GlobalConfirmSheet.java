@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.databinding.BaseScreenBinding;
 import app.net.tls.WorkoutUtils;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
     /**
      * Static, so it is shared by every instance of this sheet.
      */
-    public static ActionCallback dismissCallback;
+    public static Function1 dismissCallback;
 
     @Override
     public void onAttach(Context context) {

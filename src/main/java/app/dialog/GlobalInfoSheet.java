@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.databinding.AbstractHeaderBinding;
 import app.net.tls.WorkoutUtils;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
     /**
      * Static, so one callback is shared by every instance and outlives any single sheet.
      */
-    public static ActionCallback dismissCallback;
+    public static Function1 dismissCallback;
 
     @Override
     public void onAttach(Context context) {

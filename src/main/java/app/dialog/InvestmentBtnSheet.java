@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.databinding.ProfileBinding;
 import app.net.tls.WorkoutUtils;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import sheet.BaseBottomSheet;
  */
 public final class InvestmentBtnSheet extends BaseBottomSheet {
     public ProfileBinding binding;
-    public static ActionCallback dismissCallback;
+    public static Function1 dismissCallback;
 
     @Override
     public void onAttach(Context context) {

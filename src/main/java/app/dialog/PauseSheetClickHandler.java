@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.ui.events.BottomSheetEvent;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Action 0 exits, 1 resumes, 2 restarts, and any other value hides the pause sheet on quit.
  */
-public final class PauseSheetClickHandler extends Lambda implements ActionCallback {
+public final class PauseSheetClickHandler extends Lambda implements Function1 {
    public final int action;
    public final GlobalInfoSheet sheet;
 
@@ -28,7 +28,7 @@ public final class PauseSheetClickHandler extends Lambda implements ActionCallba
             Intrinsics.checkNotNullParameter((View) o, "it");
             // dismissCallback is static and may be null. In that case the event is dropped, but
             // the sheet is still dismissed.
-            ActionCallback callback = GlobalInfoSheet.dismissCallback;
+            Function1 callback = GlobalInfoSheet.dismissCallback;
             if (callback != null) {
                callback.invoke(BottomSheetEvent.EXIT_PAUSE_SHEET);
             }
@@ -38,7 +38,7 @@ public final class PauseSheetClickHandler extends Lambda implements ActionCallba
          }
          case 1: {
             Intrinsics.checkNotNullParameter((View) o, "it");
-            ActionCallback callback = GlobalInfoSheet.dismissCallback;
+            Function1 callback = GlobalInfoSheet.dismissCallback;
             if (callback != null) {
                callback.invoke(BottomSheetEvent.RESUME_EXERCISE);
             }
@@ -48,7 +48,7 @@ public final class PauseSheetClickHandler extends Lambda implements ActionCallba
          }
          case 2: {
             Intrinsics.checkNotNullParameter((View) o, "it");
-            ActionCallback callback = GlobalInfoSheet.dismissCallback;
+            Function1 callback = GlobalInfoSheet.dismissCallback;
             if (callback != null) {
                callback.invoke(BottomSheetEvent.RESTART_EXERCISE);
             }
@@ -58,7 +58,7 @@ public final class PauseSheetClickHandler extends Lambda implements ActionCallba
          }
          default: {
             Intrinsics.checkNotNullParameter((View) o, "it");
-            ActionCallback callback = GlobalInfoSheet.dismissCallback;
+            Function1 callback = GlobalInfoSheet.dismissCallback;
             if (callback != null) {
                callback.invoke(BottomSheetEvent.HIDE_PAUSE_SHEET_ON_QUIT_SHEET);
             }

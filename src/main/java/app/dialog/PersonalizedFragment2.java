@@ -32,7 +32,7 @@ import app.ui.base.ComponentHolder;
 import androidx.databinding.ViewDataBinding;
 import bindings.DataBinderHolder;
 import delegates.ViewModelLazy;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import listeners.ReorderCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
  */
 @AndroidEntryPoint
 public final class PersonalizedFragment2 extends BaseBottomSheet implements GeneratedComponentManagerHolder {
-   public static ActionCallback callback;
+   public static Function1 callback;
    public ContextWrapper contextWrapper;
    public boolean fragmentGetContextFixDisabled;
    /**

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.databinding.ToolbarBinding;
 import app.net.tls.WorkoutUtils;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import sheet.BaseBottomSheet;
  */
 public final class RecoverPlanSheet extends BaseBottomSheet {
     public ToolbarBinding binding;
-    public static ActionCallback dismissCallback;
+    public static Function1 dismissCallback;
 
     @Override
     public void onAttach(Context context) {

@@ -35,11 +35,13 @@ import app.prefs.AppPreferences;
 import app.ui.callbacks.SwitchedCallback;
 import app.ui.callbacks.TextFormatter;
 import app.ui.events.BottomSheetEvent;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import callback.DialogActionCallback;
 import collection.CollectionUtils;
 import compat.ColorUtils;
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
 import di.FragmentComponentImpl;
@@ -65,9 +67,9 @@ import java.util.Locale;
 public final class ScheduleDialogFragment extends BaseBottomSheet implements View.OnClickListener, GeneratedComponentManagerHolder {
     public Toast toast;
     public DatePickerDialogBinding binding;
-    public static ActionCallback closeCallback;
+    public static Function1 closeCallback;
     public static DialogActionCallback dialogAction;
-    public static ActionCallback exitCallback;
+    public static Function1 exitCallback;
     public OperationSchedule scheduleData;
     public LocalDate selectedDate;
     public AppPreferences storage;
@@ -140,7 +142,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 this.toast = makeToast2;
                 makeToast2.show();
             } else {
-                CoroutineLauncher.launch(androidx.lifecycle.f0_2.h(this), null, new ScheduleReminderCoroutine(this, null), 3);
+                BuildersKt.launch(androidx.lifecycle.f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleReminderCoroutine(this, null));
             }
         } catch (Exception e3) {
             TextFormatter.log("applyScheduleNow: ", e3.getMessage(), "Exception");
@@ -256,7 +258,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
     public void onCancel(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Null when no callback was registered. onDestroy sends the same event.
-        ActionCallback actionCallback = exitCallback;
+        Function1 actionCallback = exitCallback;
         if (actionCallback != null) {
             actionCallback.invoke(BottomSheetEvent.EXIT_FEEDBACK_BOTTOMSHEET);
         }
@@ -312,7 +314,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
     @Override 
     public final void onDestroy() {
         super.onDestroy();
-        ActionCallback actionCallback = exitCallback;
+        Function1 actionCallback = exitCallback;
         if (actionCallback != null) {
             actionCallback.invoke(BottomSheetEvent.EXIT_FEEDBACK_BOTTOMSHEET);
         }

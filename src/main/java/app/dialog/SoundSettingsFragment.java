@@ -11,7 +11,7 @@ import app.prefs.AppPreferences;
 import app.presets.BindingAdapterHelper;
 import app.settings.SettingsStore;
 import bottomsheet.BaseBottomSheet;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SoundSettingsFragment extends BaseBottomSheet
 {
     public BaseSettingsBinding binding;
-    public static ActionCallback onSoundToggle;
+    public static Function1 onSoundToggle;
     public boolean muteSound;
     public boolean voiceGuide;
     public boolean soundsEffect;

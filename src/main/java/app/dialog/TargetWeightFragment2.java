@@ -6,7 +6,7 @@ import app.databinding.RulerPickerBinding;
 import app.net.tls.NavigationUtils;
 import app.workout.AppState;
 import bottomsheet.BaseBottomSheet;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TargetWeightFragment2 extends BaseBottomSheet
 {
     public RulerPickerBinding binding;
-    public static ActionCallback onWeightChanged;
+    public static Function1 onWeightChanged;
     
     public final void onAttach(android.content.Context context)
     {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.events.BottomSheetEvent;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Action 0 ends the warned-about workout, and any other value exits the warning. In both cases the
  * event is sent before the sheet is dismissed.
  */
-public final class WarningDialogClickHandler extends Lambda implements ActionCallback {
+public final class WarningDialogClickHandler extends Lambda implements Function1 {
    public final int action;
    public final ActionBottomSheet dialog;
 

@@ -15,7 +15,7 @@ import app.rest.CallbackObserver;
 import app.ui.events.AdPromptEvent;
 import app.workout.AppState;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda type serves every control of WatchAdOrPremiumDialog. Action 0 starts the video, 1
  * exits, 2 removes ads, and any other value handles the Boolean ad result.
  */
-public final class WatchAdDialogClickHandler extends Lambda implements ActionCallback {
+public final class WatchAdDialogClickHandler extends Lambda implements Function1 {
    public final int action;
    public final WatchAdOrPremiumDialog dialog;
 

@@ -22,7 +22,7 @@ import app.explore.exerciseslist.ExploreActionLambda;
 import app.presets.BindingAdapterHelper;
 import app.ui.base.BaseDialogFragment;
 import app.workout.AppState;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.TickRunnable;
 
@@ -33,7 +33,7 @@ import tasks.TickRunnable;
 public final class WatchAdOrPremiumDialog extends BaseDialogFragment {
    public Handler handler;
    public int elapsedTicks;
-   public final ActionCallback onAction;
+   public final Function1 onAction;
    public final long tickIntervalMs;
    public final int maxTicks;
    public final TickRunnable tickRunnable;

@@ -14,7 +14,7 @@ import colors.ColorUtils;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * preset list goes into the shared view model and which plan screen opens. Variants 0 to 16 have
  * their own branches. Every other value, including negatives, runs the default branch.
  */
-public final class ExplorerClickHandler extends Lambda implements ActionCallback {
+public final class ExplorerClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final ExplorerFragment fragment;
     public final Context context;

@@ -7,7 +7,7 @@ import app.net.tls.NavigationUtils;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless actions chosen by variant. Each takes the MainActivity and always returns
  * Unit.INSTANCE.
  */
-public final class MainActivityAction extends Lambda implements ActionCallback {
+public final class MainActivityAction extends Lambda implements Function1 {
     /**
      * The second constructor argument is the variant. 0 opens a fixed destination, 1 shows the
      * banner, and any other value navigates.

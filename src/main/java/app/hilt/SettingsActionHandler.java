@@ -1,6 +1,8 @@
 package app.hilt;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.databinding.StatRowsBinding;
 import app.dialog.ActionBottomSheet;
 import app.dialog.BodyMetricsFragment;
@@ -271,7 +273,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 // exists and is cancelable.
                 DialogFragment dialogFragment3 = settingsFragment.eighthDialog;
                 if (dialogFragment3 != null && dialogFragment3.isCancelable()) {
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), null, new FragmentRefreshCoroutine(settingsFragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentRefreshCoroutine(settingsFragment, null));
                 }
                 return unit;
             case 14:
@@ -319,25 +321,25 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     // the default sample. It runs on the main dispatcher.
                     switch (settingsFragment.getState().voiceType) {
                         case 1:
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), new TestVoiceEnglish(textToSpeech, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TestVoiceEnglish(textToSpeech, null));
                             break;
                         case 2:
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), new TestVoiceItalian(textToSpeech, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TestVoiceItalian(textToSpeech, null));
                             break;
                         case 3:
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), new TestVoiceGerman(textToSpeech, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TestVoiceGerman(textToSpeech, null));
                             break;
                         case 4:
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), new TestVoiceGreek(textToSpeech, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TestVoiceGreek(textToSpeech, null));
                             break;
                         case 5:
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), new TestVoiceTurkish(textToSpeech, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TestVoiceTurkish(textToSpeech, null));
                             break;
                         case 6:
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), new TestVoiceChinese(textToSpeech, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TestVoiceChinese(textToSpeech, null));
                             break;
                         default:
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), new SampleSpeechCoroutine(textToSpeech, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SampleSpeechCoroutine(textToSpeech, null));
                             break;
                     }
                 }
@@ -372,10 +374,10 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         // The plan clearing and the settings sync run asynchronously. Navigation
                         // below does not wait for either, so they may finish after the screen
                         // changes.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new ClearPersonalizedPlansCoroutine(viewModel, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearPersonalizedPlansCoroutine(viewModel, null));
                         // Resetting this flag marks the user as first-time again.
                         settingsFragment.getPrefsManager().sharedPrefs.edit().putBoolean("com.app.user.not.first.time", false).apply();
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), null, new SettingsSyncCoroutine(settingsFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncCoroutine(settingsFragment, null));
                         settingsFragment.getState().getSelectedItems().clear();
                         settingsFragment.getState().getAllItems().clear();
                         // AppState is set to the same default gender written to prefs above, so
@@ -463,7 +465,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         // dataBMI is set before the coroutine launches, so the value is already in
                         // place when the coroutine runs.
                         AppState.currentDetail.dataBMI = SettingsFragment.calculateBmi(settingsFragment);
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), null, new LoadPersonalizedSettingsCoroutine(settingsFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPersonalizedSettingsCoroutine(settingsFragment, null));
                         break;
                 }
                 return unit;
@@ -473,7 +475,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 // the coroutine receives only the fragment.
                 BodyMetricsFragment.callback = new SettingsActionHandler(settingsFragment, 24);
                 settingsFragment.sixthDialog = new BodyMetricsFragment();
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), null, new ShowSettingsDialogCoroutine(settingsFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSettingsDialogCoroutine(settingsFragment, null));
                 return unit;
             case 26:
                 BottomSheetEvent bottomSheetEvent4 = (BottomSheetEvent) obj;
@@ -489,7 +491,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         }
                         break;
                     case 31:
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), null, new ResetPersonalizedCoroutine(settingsFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPersonalizedCoroutine(settingsFragment, null));
                         break;
                 }
                 return unit;
@@ -499,7 +501,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 // the coroutine receives only the fragment.
                 TargetWeightFragment2.onWeightChanged = new SettingsActionHandler(settingsFragment, 26);
                 settingsFragment.seventhDialog = new TargetWeightFragment2();
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), null, new ShowSecondaryDialogCoroutine(settingsFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSecondaryDialogCoroutine(settingsFragment, null));
                 return unit;
             case 28:
                 BottomSheetEvent bottomSheetEvent5 = (BottomSheetEvent) obj;
@@ -518,7 +520,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         }
                         break;
                     case 14:
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), null, new SaveRTimeCoroutine(settingsFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRTimeCoroutine(settingsFragment, null));
                         DialogFragment dialogFragment10 = settingsFragment.fifthDialog;
                         if (dialogFragment10 != null) {
                             Dialog dialog4 = dialogFragment10.getDialog();

@@ -69,7 +69,7 @@ import encodings.ProtoEncoder;
 import engine.Resource;
 import executor.TaskExecutor;
 import fabsize.DefaultSizeProvider;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import keys.ServiceKey;
 import lists.ListBuilderKt;
 import presets.PresetItem;
@@ -259,7 +259,7 @@ public final class MultiRoleHandler implements
     /**
      * Kind 6 starts with an empty concurrent cache that resolveService fills.
      */
-    public MultiRoleHandler(ActionCallback callback) {
+    public MultiRoleHandler(Function1 callback) {
         this.kind = 6;
         this.primary = callback;
         this.secondary = new ConcurrentHashMap<>();
@@ -517,7 +517,7 @@ public final class MultiRoleHandler implements
         // one. Each class therefore always resolves to one value, but the callback and its side
         // effects may run more than once.
         if (lazyValue == null) {
-            LazyValue lazyValue2 = new LazyValue((ResolvedService) ((ActionCallback) this.primary).invoke(serviceKey));
+            LazyValue lazyValue2 = new LazyValue((ResolvedService) ((Function1) this.primary).invoke(serviceKey));
             LazyValue lazyValue3 = (LazyValue) cache.putIfAbsent(cls, lazyValue2);
             if (lazyValue3 != null) {
                 lazyValue2 = lazyValue3;

@@ -52,7 +52,7 @@ import emoji.EmojiSpan;
 import emoji.ProcessCallback;
 import emoji.SpannableWrapper;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import indicator.PageChangeListener;
 import indicator.PageChangeSource;
@@ -155,7 +155,7 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
       // A throwing factory is not retried later: its failure is wrapped and cached like a normal
       // result.
       try {
-        result = (Serializer) ((TwoArgFunction) this.first).invoke(typeClass, types);
+        result = (Serializer) ((Function2) this.first).invoke(typeClass, types);
       } catch (Throwable e) {
         result = Failures.create(e);
       }
@@ -723,7 +723,7 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
   /**
    * The factory fills the serializer cache on a miss in getSerializer.
    */
-  public TaggedHolder(TwoArgFunction factory) {
+  public TaggedHolder(Function2 factory) {
     this.type = 6;
     this.first = factory;
     this.second = new ClassCache();

@@ -1,28 +1,28 @@
 package app.operations;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BiActionCallback;
+import kotlin.jvm.functions.Function2;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspension.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Does no work. It only rethrows a failed resume value and returns unit.
  */
-public final class EmptySuspendLambda extends SuspendTask implements BiActionCallback {
-    public EmptySuspendLambda(int arity, ContinuationHandle continuation) {
+public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+    public EmptySuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle object) {
+    public final Continuation create(Object obj, Continuation object) {
         // Always uses arity 2, whatever arity this instance was built with.
-        EmptySuspendLambda lambda = new EmptySuspendLambda(2, (ContinuationHandle)object);
+        EmptySuspendLambda lambda = new EmptySuspendLambda(2, (Continuation)object);
         return lambda;
     }
 
@@ -30,7 +30,7 @@ public final class EmptySuspendLambda extends SuspendTask implements BiActionCal
     public final Object invoke(Object object, Object object2) {
         Unit resultUnit;
         EmptySuspendLambda lambda;
-        lambda = (EmptySuspendLambda)this.create((CoroutineScope) object, (ContinuationHandle)object2);
+        lambda = (EmptySuspendLambda)this.create((CoroutineScope) object, (Continuation)object2);
         // Runs synchronously on the fresh copy.
         lambda.invokeSuspend(resultUnit = Unit.INSTANCE);
         return resultUnit;
@@ -38,7 +38,7 @@ public final class EmptySuspendLambda extends SuspendTask implements BiActionCal
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.operations;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import flows.TimedFlow;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame passed to TimedFlow.awaitNext. Its fields carry values across a suspension.
  */
-public final class FlowCollectContinuation extends ContinuationFrame
+public final class FlowCollectContinuation extends ContinuationImpl
 {
     public TimedFlow lastFlow;
     public long savedTime;
@@ -17,7 +17,7 @@ public final class FlowCollectContinuation extends ContinuationFrame
     public int label;
     public final TimedFlow flow;
 
-    public FlowCollectContinuation(TimedFlow flow, ContinuationHandle continuation) {
+    public FlowCollectContinuation(TimedFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

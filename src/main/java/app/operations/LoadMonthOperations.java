@@ -15,11 +15,11 @@ import collections.ListSorting;
 
 import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BiActionCallback;
+import kotlin.jvm.functions.Function2;
 
 import j$.time.LocalDate;
 import j$.time.Month;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import report.DailyReport;
@@ -40,17 +40,17 @@ import repository.OperationRepository;
 
 import sorting.ComparatorSwitch;
 
-import suspension.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the daily reports of the given month and year and shows them in the fragment.
  */
-public final class LoadMonthOperations extends SuspendTask implements BiActionCallback {
+public final class LoadMonthOperations extends SuspendLambda implements Function2 {
     public final OperationsFragment fragment;
     public final Month month;
     public final int year;
 
-    public LoadMonthOperations(OperationsFragment operationsFragment, Month month, int i, ContinuationHandle continuation) {
+    public LoadMonthOperations(OperationsFragment operationsFragment, Month month, int i, Continuation continuation) {
         super(2, continuation);
         fragment = operationsFragment;
         this.month = month;
@@ -58,13 +58,13 @@ public final class LoadMonthOperations extends SuspendTask implements BiActionCa
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadMonthOperations(fragment, month, year, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        LoadMonthOperations loadMonthOperations = (LoadMonthOperations) create((CoroutineScope) obj, (ContinuationHandle) obj2);
+        LoadMonthOperations loadMonthOperations = (LoadMonthOperations) create((CoroutineScope) obj, (Continuation) obj2);
         Unit resultUnit = Unit.INSTANCE;
         loadMonthOperations.invokeSuspend(resultUnit);
         return resultUnit;
@@ -77,7 +77,7 @@ public final class LoadMonthOperations extends SuspendTask implements BiActionCa
     @Override
     public final Object invokeSuspend(Object obj) {
         int value;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList allOperations = ((ScheduleDao) ((OperationRepository) fragment.getPersonalizedViewModel().interactor.repository).scheduleDao).getOperations();
 
         ArrayList activityOperations = fragment.activityOperations;

@@ -5,7 +5,7 @@ import app.net.tls.NavigationUtils;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Shared instances: onActivityReady is kind 0 and onActivityRefresh is any other kind. The
  * argument must be a MainActivity.
  */
-public final class MainActivityAction extends Lambda implements ActionCallback {
+public final class MainActivityAction extends Lambda implements Function1 {
 
     public static final MainActivityAction onActivityReady = new MainActivityAction(1, 0);
     public static final MainActivityAction onActivityRefresh = new MainActivityAction(1, 1);

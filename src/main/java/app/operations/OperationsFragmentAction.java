@@ -24,12 +24,13 @@ import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.ui.fragments.operations.OperationService;
 import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.DispatcherRegistry;
 
 import dispatch.MainDispatcherHolder;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import functions.DialogActionCallback;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ import updates.UpdateScheduleJob;
 /**
  * Click and dialogue handlers of {@link OperationsFragment}; {@code caseId_} selects the handler.
  */
-public final class OperationsFragmentAction extends Lambda implements ActionCallback {
+public final class OperationsFragmentAction extends Lambda implements Function1 {
     public final int caseId_;
     public final OperationsFragment fragment;
 
@@ -112,9 +113,9 @@ public final class OperationsFragmentAction extends Lambda implements ActionCall
                 } else {
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        ActionCallback eventAction = new OperationsFragmentAction(fragment, 3);
+                        Function1 eventAction = new OperationsFragmentAction(fragment, 3);
                         DialogActionCallback permissionAction = new NotificationPermissionAction(fragment, 0);
-                        ActionCallback saveAction = new ScheduleSaveAction(activity, fragment, 0);
+                        Function1 saveAction = new ScheduleSaveAction(activity, fragment, 0);
 
                         // These callbacks are static and are set before the sheet is shown. Each
                         // new countdown sheet replaces the callbacks of the previous one.
@@ -214,7 +215,7 @@ public final class OperationsFragmentAction extends Lambda implements ActionCall
                         // dispatcher, in a scope taken from the view model.
                         CloseableScope scope = f0_2.j(personalizedViewModel);
                         DefaultScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
-                        CoroutineLauncher.launch(scope, MainDispatcherHolder.mainDispatcher, new UpdateScheduleJob(personalizedViewModel, operationSchedule, null), 2);
+                        BuildersKt.launch(scope, MainDispatcherHolder.mainDispatcher, CoroutineStart.DEFAULT, new UpdateScheduleJob(personalizedViewModel, operationSchedule, null));
                     }
                     operations.clear();
                     fragment.reloadOperations();

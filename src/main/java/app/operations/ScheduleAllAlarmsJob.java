@@ -4,21 +4,21 @@ import android.content.Context;
 
 import app.alarm.data.ScheduleDao;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BiActionCallback;
+import kotlin.jvm.functions.Function2;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspension.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reschedules the alarm of every stored operation.
  */
-public final class ScheduleAllAlarmsJob extends SuspendTask implements BiActionCallback {
+public final class ScheduleAllAlarmsJob extends SuspendLambda implements Function2 {
 
     public final ScheduleDao repository;
 
@@ -27,21 +27,21 @@ public final class ScheduleAllAlarmsJob extends SuspendTask implements BiActionC
     /**
      * Arity 2 means the task takes a coroutine scope and a continuation.
      */
-    public ScheduleAllAlarmsJob(ScheduleDao scheduleDao, Context context, ContinuationHandle continuation) {
+    public ScheduleAllAlarmsJob(ScheduleDao scheduleDao, Context context, Continuation continuation) {
         super(2, continuation);
         this.repository = scheduleDao;
         this.context = context;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScheduleAllAlarmsJob(this.repository, this.context, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy, so this instance's fields are never reused between runs.
-        ScheduleAllAlarmsJob scheduleAllAlarmsJob = (ScheduleAllAlarmsJob) create((CoroutineScope) obj, (ContinuationHandle) obj2);
+        ScheduleAllAlarmsJob scheduleAllAlarmsJob = (ScheduleAllAlarmsJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit resultUnit = Unit.INSTANCE;
         // Runs to completion without suspending, and the result is always unit.
         scheduleAllAlarmsJob.invokeSuspend(resultUnit);
@@ -50,7 +50,7 @@ public final class ScheduleAllAlarmsJob extends SuspendTask implements BiActionC
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null DAO or a null list schedules nothing, and the task still completes normally.
         Iterable<OperationSchedule> operations = this.repository != null ? this.repository.getOperations() : null;
         if (operations != null) {

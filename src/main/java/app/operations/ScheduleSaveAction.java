@@ -8,9 +8,11 @@ import app.net.tls.WorkoutUtils;
 
 import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ import kotlin.Unit;
  * permitted, only the permission request runs and the schedule is dropped, so the caller must
  * trigger it again.
  */
-public final class ScheduleSaveAction extends Lambda implements ActionCallback {
+public final class ScheduleSaveAction extends Lambda implements Function1 {
     public final int kind;
     public final FragmentActivity activity;
     public final OperationsFragment fragment;
@@ -49,14 +51,14 @@ public final class ScheduleSaveAction extends Lambda implements ActionCallback {
                         fragment.getSharedViewModel().savedState.putEntry(operationSchedule, "operationSchedule");
                         BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
                         // Launched in a scope from the fragment, with no dispatcher given.
-                        CoroutineLauncher.launch(f0_2.h(fragment), null, new RefreshBindingJob(binding, null), 3);
+                        BuildersKt.launch(f0_2.h(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
                     } else {
                         WorkoutUtils.requestExactAlarmPermission(fragmentActivity);
                     }
                 } else {
                     fragment.getSharedViewModel().savedState.putEntry(operationSchedule, "operationSchedule");
                     BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
-                    CoroutineLauncher.launch(f0_2.h(fragment), null, new RefreshBindingJob(binding, null), 3);
+                    BuildersKt.launch(f0_2.h(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
                 }
                 return Unit.INSTANCE;
             default:

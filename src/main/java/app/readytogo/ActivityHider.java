@@ -4,7 +4,7 @@ import com.base.architecture.io.ui.activity.MainActivity;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds no state, so the single shared INSTANCE is enough. Given a MainActivity, it hides the
  * banner.
  */
-public final class ActivityHider extends Lambda implements ActionCallback {
+public final class ActivityHider extends Lambda implements Function1 {
     public static final ActivityHider INSTANCE = new ActivityHider(1);
 
     @Override

@@ -1,6 +1,8 @@
 package app.readytogo;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.databinding.ProgressIndicatorBinding;
 
@@ -20,7 +22,7 @@ import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyTo
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback class covering three fragment actions chosen by mode. Modes 0 and 1 expect a View,
  * and any other mode expects a Number progress value.
  */
-public final class FragmentActionLambda extends Lambda implements ActionCallback {
+public final class FragmentActionLambda extends Lambda implements Function1 {
     public final ExerciseReadyToGoFragment fragment;
     public final int mode;
 
@@ -48,7 +50,7 @@ public final class FragmentActionLambda extends Lambda implements ActionCallback
                 Intrinsics.checkNotNullParameter(view, "it");
                 // An exception from launch is logged, and invoke still returns normally.
                 try {
-                    CoroutineLauncher.launch(f0_2.h(exerciseFragment), null, new ReadyToGoNavigation(exerciseFragment, null), 3);
+                    BuildersKt.launch(f0_2.h(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadyToGoNavigation(exerciseFragment, null));
                 } catch (Exception e) {
                     TextFormatter.logMessage("onViewCreated: ", e.getMessage(), "Exception");
                 }

@@ -1,6 +1,8 @@
 package app.readytogo;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.databinding.ProgressIndicatorBinding;
 
@@ -39,7 +41,7 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
         // Errors from launching the finish coroutine are logged rather than thrown out of the
         // timer callback.
         try {
-            CoroutineLauncher.launch(f0_2.h(exerciseFragment), null, new StopTimerAndSpeechCoroutine(exerciseFragment, null), 3);
+            BuildersKt.launch(f0_2.h(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTimerAndSpeechCoroutine(exerciseFragment, null));
         } catch (Exception e) {
             TextFormatter.logMessage("onFinish: ", e.getMessage(), "Exception");
         }

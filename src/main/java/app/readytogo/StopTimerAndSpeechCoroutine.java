@@ -1,6 +1,6 @@
 package app.readytogo;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
@@ -13,17 +13,17 @@ import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyTo
 import kotlin.Unit;
 import core.Results;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BiActionCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run when the countdown finishes. It stops the timer and speech, then calls k with
  * the prepare-to-execution action id.
  */
-public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements BiActionCallback {
+public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements Function2 {
     public final ExerciseReadyToGoFragment fragment;
 
     public StopTimerAndSpeechCoroutine(ExerciseReadyToGoFragment exerciseReadyToGoFragment, Continuation continuation) {

@@ -24,7 +24,7 @@ import j$.time.YearMonth;
 
 import kotlin.Unit;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin-style one-argument lambda. caseIndex selects which behavior invoke runs, so it must match
  * the argument type that the caller passes.
  */
-public final class ReportDaysAction extends Lambda implements ActionCallback {
+public final class ReportDaysAction extends Lambda implements Function1 {
     public final int caseIndex;
     public final ReportDaysFragment fragment;
 

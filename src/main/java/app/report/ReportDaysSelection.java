@@ -8,7 +8,7 @@ import app.net.tls.NavigationUtils;
 
 import kotlin.Unit;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless lambdas. SELECT_INSTANCE expects a MainActivity, and NOOP_INSTANCE expects a
  * View and only checks it for null.
  */
-public final class ReportDaysSelection extends Lambda implements ActionCallback {
+public final class ReportDaysSelection extends Lambda implements Function1 {
     public static final ReportDaysSelection NOOP_INSTANCE = new ReportDaysSelection(1, 1);
     public static final ReportDaysSelection SELECT_INSTANCE = new ReportDaysSelection(1, 0);
     public final int caseIndex;

@@ -4,7 +4,7 @@ import com.base.architecture.io.ui.activity.MainActivity;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless instance that hides the activity banner. Lambda is given arity 1, matching
  * invoke's single argument.
  */
-public final class ActivityHideCallback extends Lambda implements ActionCallback {
+public final class ActivityHideCallback extends Lambda implements Function1 {
     public static final ActivityHideCallback INSTANCE = new ActivityHideCallback(1);
 
     @Override // functions.ActionCallback

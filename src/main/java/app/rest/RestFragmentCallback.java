@@ -39,7 +39,7 @@ import app.dialog.ExerciseQuitDialogFragment;
 import kotlin.Unit;
 import core.ValuePair;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
  * ValuePair of banner state and ad view, 2 and 3 a View, 4 and 5 a BottomSheetEvent, 6 a Number,
  * and 1 and the default a MainActivity.
  */
-public final class RestFragmentCallback extends Lambda implements ActionCallback {
+public final class RestFragmentCallback extends Lambda implements Function1 {
     public final int kind;
     public final RestFragment target;
 

@@ -4,7 +4,7 @@ import com.base.architecture.io.ui.activity.MainActivity;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless callback that hides the banner on the given MainActivity. Use the shared INSTANCE.
  */
-public final class ActivityUiCallback extends Lambda implements ActionCallback {
+public final class ActivityUiCallback extends Lambda implements Function1 {
     public static final ActivityUiCallback INSTANCE = new ActivityUiCallback(1);
 
     public ActivityUiCallback(int i) {

@@ -1,7 +1,8 @@
 package app.ui;
 
 import coroutines.MainDispatcher;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import shared.DispatcherHolder;
 
@@ -35,7 +36,7 @@ import scheduling.BackgroundDispatcher;
 
 import tasks.ActivityCoroutine;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback whose action depends on kind: 0 banner state updates, 1 notification dialog result,
  * 2 permission result, and any other value sets up the activity.
  */
-public final class PersonalizedLambda extends Lambda implements ActionCallback {
+public final class PersonalizedLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final PersonalizedFragment fragment;
@@ -160,7 +161,7 @@ public final class PersonalizedLambda extends Lambda implements ActionCallback {
                     AdBannerManager.mainFlow.d(fragment.getViewLifecycleOwner(), new CallbackObserver(1, new PersonalizedLambda(fragment, 0)));
                     w_2 scope = f0_2.h(mActivity);
                     BackgroundDispatcher defaultDispatcher = MainDispatcher.defaultDispatcher;
-                    CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, new ActivityCoroutine(mActivity, null), 2);
+                    BuildersKt.launch(scope, DispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new ActivityCoroutine(mActivity, null));
                 }
             }
         }

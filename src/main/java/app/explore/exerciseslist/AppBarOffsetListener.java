@@ -16,8 +16,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import res.FontResources;
 
-import runtime.BooleanRef;
-import runtime.IntRef;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * are visible to whoever created them.
  */
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
-    public final IntRef scrollRange;
+    public final Ref.IntRef scrollRange;
     public final ExploreExercisesListFragment fragment;
     public final FragmentActivity activity;
     public final Context context;
-    public final BooleanRef showFlag;
+    public final Ref.BooleanRef showFlag;
 
-    public AppBarOffsetListener(final IntRef intRef, final ExploreExercisesListFragment fragment, final FragmentActivity activity, final Context context, final BooleanRef booleanRef) {
+    public AppBarOffsetListener(final Ref.IntRef intRef, final ExploreExercisesListFragment fragment, final FragmentActivity activity, final Context context, final Ref.BooleanRef booleanRef) {
         this.scrollRange = intRef;
         this.fragment = fragment;
         this.activity = activity;
@@ -42,7 +42,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
 
     @Override
     public final void onOffsetChanged(final AppBarLayout appBarLayout, final int verticalOffset) {
-        final IntRef intRef = this.scrollRange;
+        final Ref.IntRef intRef = this.scrollRange;
         Intrinsics.checkNotNullParameter(intRef, "$scrollRange");
         final ExploreExercisesListFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -50,7 +50,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         Intrinsics.checkNotNullParameter(activity, "$it");
         final Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$con");
-        final BooleanRef booleanRef = this.showFlag;
+        final Ref.BooleanRef booleanRef = this.showFlag;
         Intrinsics.checkNotNullParameter(booleanRef, "$isShow");
         // The scroll range is read once, on the first offset change
         if (intRef.element == -1) {

@@ -1,6 +1,7 @@
 package app.explore.exerciseslist;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import dispatch.MainDispatcher;
 
@@ -35,7 +36,7 @@ import kotlin.Unit;
 
 import connectivity.ConnectivityChecks;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavDestination;
 
@@ -47,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
  * on the case: Number for 0, AdPromptEvent for 5, MainActivity for 1, 3, 6, 8 and 9, and View for
  * the rest. A mismatch throws ClassCastException. Every case returns Unit.INSTANCE.
  */
-public final class ExploreActionLambda extends Lambda implements ActionCallback {
+public final class ExploreActionLambda extends Lambda implements Function1 {
     // Selects which of the fragment's callbacks this instance runs
     public final int caseId;
     public final ExploreExercisesListFragment fragment;
@@ -107,7 +108,7 @@ public final class ExploreActionLambda extends Lambda implements ActionCallback 
                 Intrinsics.checkNotNullParameter((MainActivity) o, "it");
                 // The coroutine runs on the main dispatcher in the fragment's lifecycle scope, so
                 // it is tied to that lifecycle.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), MainDispatcher.INSTANCE, new NavigateExercisesCoroutine(fragment, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), MainDispatcher.INSTANCE, CoroutineStart.DEFAULT, new NavigateExercisesCoroutine(fragment, null));
                 break;
             }
             case 4: {
@@ -180,7 +181,7 @@ public final class ExploreActionLambda extends Lambda implements ActionCallback 
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((MainActivity) o, "it");
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), MainDispatcher.INSTANCE, new NavigateExercisesRetryCoroutine(fragment, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), MainDispatcher.INSTANCE, CoroutineStart.DEFAULT, new NavigateExercisesRetryCoroutine(fragment, null));
                 break;
             }
             case 7: {

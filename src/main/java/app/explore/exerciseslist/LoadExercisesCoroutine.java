@@ -1,21 +1,21 @@
 package app.explore.exerciseslist;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
 
 import java.util.List;
 
-import core.ResultHelper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import selection.MultiTypeAdapter;
 
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rebuilds both list adapters from the view model's current workout model. It does not suspend, so
  * it finishes in one step.
  */
-public final class LoadExercisesCoroutine extends SuspendLambda implements CoroutineAction {
+public final class LoadExercisesCoroutine extends SuspendLambda implements Function2 {
     public final ExploreExercisesListFragment fragment;
 
     public LoadExercisesCoroutine(final ExploreExercisesListFragment fragment, final Continuation continuation) {
@@ -43,7 +43,7 @@ public final class LoadExercisesCoroutine extends SuspendLambda implements Corou
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final ExploreExercisesListFragment fragment = this.fragment;
         fragment.exercises = fragment.getSharedViewModel().getWorkoutModel();
         final List exercises = fragment.exercises;

@@ -1,6 +1,6 @@
 package app.explore.exerciseslist;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.MainScreenBinding;
 import app.ui.base.BaseFragment;
@@ -12,21 +12,21 @@ import androidx.work.DbUtil;
 
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
 
-import core.ResultHelper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched by ExploreActionLambda case 6. It repeats NavigateExercisesCoroutine
  * step for step, so a change to one does not reach the other. It finishes in a single
  * invokeSuspend call.
  */
-public final class NavigateExercisesRetryCoroutine extends SuspendLambda implements CoroutineAction {
+public final class NavigateExercisesRetryCoroutine extends SuspendLambda implements Function2 {
     public final ExploreExercisesListFragment fragment;
 
     public NavigateExercisesRetryCoroutine(final ExploreExercisesListFragment fragment, final Continuation continuation) {
@@ -47,7 +47,7 @@ public final class NavigateExercisesRetryCoroutine extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows if it is resumed with a failure result.
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final BaseFragment fragment = this.fragment;
         fragment.getSharedViewModel().setPlanId(4);
         fragment.getSharedViewModel().setPlanName(((MainScreenBinding) fragment.getBinding()).statusText.getText().toString());

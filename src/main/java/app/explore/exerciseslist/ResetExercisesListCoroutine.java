@@ -1,20 +1,20 @@
 package app.explore.exerciseslist;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.MainScreenBinding;
 import app.net.tls.WorkoutUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.ResultHelper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CoroutineAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the binding instead of the fragment and only touches the views. It hides the exercise list
  * and stops the shimmer animation in a single step without suspending.
  */
-public final class ResetExercisesListCoroutine extends SuspendLambda implements CoroutineAction {
+public final class ResetExercisesListCoroutine extends SuspendLambda implements Function2 {
     public final MainScreenBinding binding;
 
     public ResetExercisesListCoroutine(final MainScreenBinding binding, final Continuation continuation) {
@@ -42,7 +42,7 @@ public final class ResetExercisesListCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final MainScreenBinding binding = this.binding;
         final RecyclerView primaryList = binding.primaryList;
         Intrinsics.checkNotNullExpressionValue(primaryList, "rvExercises");

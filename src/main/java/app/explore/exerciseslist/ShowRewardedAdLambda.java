@@ -8,7 +8,7 @@ import app.workout.AppState;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared instance. It reads AppState.rewardedAd when it runs, not when it was scheduled,
  * so an ad cleared in the meantime is skipped.
  */
-public final class ShowRewardedAdLambda extends Lambda implements ActionCallback {
+public final class ShowRewardedAdLambda extends Lambda implements Function1 {
     public static final ShowRewardedAdLambda INSTANCE = new ShowRewardedAdLambda(1);
 
     @Override

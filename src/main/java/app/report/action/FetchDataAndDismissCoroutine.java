@@ -1,6 +1,6 @@
 package app.report.action;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialogs.BaseBottomSheet;
 
@@ -9,11 +9,11 @@ import app.workout.AppState;
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.ui.fragments.report.allReport.AllProgressReportFragment;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import result.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import model.UserPersonalisedDetail;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that saves the user's height, weight, units and computed BMI through the view
  * model, then closes the height and weight sheet.
  */
-public final class FetchDataAndDismissCoroutine extends SuspendBlock implements Function2 {
+public final class FetchDataAndDismissCoroutine extends SuspendLambda implements Function2 {
     public final AllProgressReportFragment fragment;
 
     public FetchDataAndDismissCoroutine(AllProgressReportFragment fragment, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class FetchDataAndDismissCoroutine extends SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AllProgressReportFragment fragment = this.fragment;
         PersonalizedViewModel viewModel = fragment.getViewModel();
         int state = AppState.state;

@@ -1,6 +1,6 @@
 package app.report.action;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.alarm.data.ScheduleDao;
 import app.databinding.DashboardBinding;
@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.architecture.io.ui.fragments.report.allReport.AllProgressReportFragment;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import result.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import sorting.SortComparator;
  * Coroutine body that rebuilds the weekly progress report from the stored operations and binds it
  * to the progress list. It has no suspension point, so it runs to completion in one call.
  */
-public final class ReportLoadCoroutine extends SuspendBlock implements Function2 {
+public final class ReportLoadCoroutine extends SuspendLambda implements Function2 {
     public final AllProgressReportFragment fragment;
 
     public ReportLoadCoroutine(AllProgressReportFragment fragment, Continuation continuation) {
@@ -63,7 +63,7 @@ public final class ReportLoadCoroutine extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before the fragment is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AllProgressReportFragment fragment = this.fragment;
         ArrayList operationList = ((ScheduleDao)((ComponentHolder)fragment.getViewModel().repository.holder).first).getOperations();
         Iterable source = operationList;

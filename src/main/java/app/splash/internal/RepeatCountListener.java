@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.base.architecture.io.ui.fragments.userPersonalised.splash.SplashFragment;
 
-import jvmsupport.IntRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * INTERNAL ANIMATION LISTENER FOR REPEAT COUNT
@@ -18,13 +18,13 @@ import jvmsupport.IntRef;
 public final class RepeatCountListener implements Animator.AnimatorListener {
 
     /**
-     * Repeat counter kept in an IntRef, shared with whoever created this listener.
+     * Repeat counter kept in an Ref.IntRef, shared with whoever created this listener.
      */
-    public final IntRef repeatState;
+    public final Ref.IntRef repeatState;
     public final int maxRepeats = 4;
     public final SplashFragment fragment;
 
-    public RepeatCountListener(IntRef repeatState, SplashFragment fragment) {
+    public RepeatCountListener(Ref.IntRef repeatState, SplashFragment fragment) {
         this.repeatState = repeatState;
         this.fragment = fragment;
     }

@@ -1,6 +1,8 @@
 package app.splash.internal;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatch.MainDispatcherHolder;
 
@@ -30,7 +32,7 @@ import kotlin.Unit;
 
 import locking.ConsentLock;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback for several splash actions, selected by actionId. Any id other than 0 to 3 runs the
  * consent request.
  */
-public final class SplashActionHandler extends Lambda implements ActionCallback {
+public final class SplashActionHandler extends Lambda implements Function1 {
    public final SplashFragment fragment;
 
 
@@ -88,7 +90,7 @@ public final class SplashActionHandler extends Lambda implements ActionCallback 
                     InterstitialAd interstitialSplashAd = fragment.getAdsHolder().splashInterstitialAd;
                     Intrinsics.checkNotNull(interstitialSplashAd);
                     NativeAdHelper.showInterstitialAd(repeats2, interstitialSplashAd, new SplashActionHandler(fragment, 1));
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new NullChecks(fragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NullChecks(fragment, null));
                 } else {
                     SplashFragment.continueWithoutAd(fragment);
                 }
@@ -103,7 +105,7 @@ public final class SplashActionHandler extends Lambda implements ActionCallback 
                 // splash interstitial on the main dispatcher and refreshes the banner if enabled.
                 if (it1 != null && NativeAdHelper.canShowAds(it1) && !WorkoutUtils.hasSubscription(mainActivity)) {
                     Log.e("canRequestAds", "loadSplashInterstitialAd: " + ConsentState.canRequestAds());
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), MainDispatcherHolder.dispatcher, new SplashInterstitialLoader(mainActivity, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), MainDispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new SplashInterstitialLoader(mainActivity, null));
                     if (fragment.getPreferences().isBannerEnabled()) {
                         AdBannerManager.refreshMainBanner(it1);
                     }

@@ -1,26 +1,26 @@
 package app.splash.internal;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.AnimatedBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.base.architecture.io.ui.fragments.userPersonalised.splash.SplashFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BiActionCallback;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lottie Animation
  * Coroutine Block
  */
-public final class SplashLottieCoroutine extends SuspendBlock implements BiActionCallback {
+public final class SplashLottieCoroutine extends SuspendLambda implements Function2 {
     public final SplashFragment fragment;
     public final int repeatLimit;
 
@@ -44,7 +44,7 @@ public final class SplashLottieCoroutine extends SuspendBlock implements BiActio
     @Override
     public Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
             LottieAnimationView ytAnimation = ((AnimatedBinding) fragment.getBinding()).firstAnimation;
             // Listens on the underlying animator, so every Lottie repeat reaches

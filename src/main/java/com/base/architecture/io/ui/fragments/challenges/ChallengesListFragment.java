@@ -2,7 +2,9 @@ package com.base.architecture.io.ui.fragments.challenges;
 
 import app.callbacks.StringExtensions;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import challenge.ChallengeInfo;
 
@@ -416,7 +418,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          // movingNext is set before launching. If launch throws, the exception is only logged and
          // the flag stays true.
          this.getSharedViewModel().setMovingNext(true);
-         CoroutineLauncher.launch(f0_2.h(this), null, new TimerNavigationAction(this, null), 3);
+         BuildersKt.launch(f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerNavigationAction(this, null));
       } catch (Exception e) {
          TextFormatter.logError("moveNext: ", e.getMessage(), "Exception");
       }

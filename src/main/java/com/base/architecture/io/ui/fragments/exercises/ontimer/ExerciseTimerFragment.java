@@ -2,7 +2,9 @@ package com.base.architecture.io.ui.fragments.exercises.ontimer;
 
 import reflect.ExerciseProperty;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import workouts.PresetItem;
 
@@ -334,7 +336,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     public final void speakExerciseName(PresetItem presetItem) {
         // Launched in the fragment's lifecycle scope, so the work is cancelled when the fragment
         // is destroyed.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ExerciseTimerTtsShutdown(this, presetItem, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerTtsShutdown(this, presetItem, null));
     }
 
     /**

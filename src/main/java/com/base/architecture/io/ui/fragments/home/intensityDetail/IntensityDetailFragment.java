@@ -21,7 +21,7 @@ import navigation.NavController;
 import app.model.plan.ExplorePlanModel;
 import preset.PresetItem;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import scheduling.DispatcherType;
 import text.StringChecks;
 import util.ColorUtils;
@@ -979,13 +979,13 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // The job is held in a shared ref because CaloriesUpdateAction receives the ref before
         // launch returns. The placeholder job is replaced by the launched one, and the action
         // reads whichever job the ref holds when it runs.
-        ObjectRef jobRef = new ObjectRef();
+        Ref.ObjectRef jobRef = new Ref.ObjectRef();
         jobRef.element = CoroutineLauncher.newJob();
         w_2 scope = f0_2.h(this);
         DispatcherType defaultDispatcher = CoroutineContexts.DEFAULT;
         // The action runs on MainDispatcher inside the scope tied to this fragment, so it may
         // update the views directly.
-        jobRef.element = CoroutineLauncher.launch(scope, MainDispatcher.dispatcher, new CaloriesUpdateAction(this, jobRef, null), 2);
+        jobRef.element = BuildersKt.launch(scope, MainDispatcher.dispatcher, CoroutineStart.DEFAULT, new CaloriesUpdateAction(this, jobRef, null));
     }
 
     /**

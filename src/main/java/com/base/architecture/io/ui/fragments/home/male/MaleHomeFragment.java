@@ -67,7 +67,9 @@ import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 import common.ContextCallback;
 import common.ResourceStrings;
 
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.databinding.HomeScreenBinding3;
 import app.databinding.ProfileCardBinding2;
@@ -403,7 +405,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         }
         getSharedViewModel().setFromWorkout(false);
         // The load coroutine is started again on every resume.
-        CoroutineLauncher.launch(f0_2.h(this), null, new MaleHomeLoadCoroutine(this, null), 3);
+        BuildersKt.launch(f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaleHomeLoadCoroutine(this, null));
         SharedViewModel sharedViewModel = getSharedViewModel();
         Boolean fromExplore = Boolean.FALSE;
         sharedViewModel.savedStateHandle.c(fromExplore, "isFromExploreFragment");

@@ -12,7 +12,9 @@ import app.report.action.MonthNavClickListener;
 import app.report.action.ReportActionLambda;
 import report.ReportStateCoroutine;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import database.StatementQuery;
 
@@ -256,8 +258,8 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         arrayList5 = this.progressBars;
         arrayList5.add(progressGroupBinding.sundayProgress);
         this.loadWeekDates();
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ReportLoadCoroutine(this, null), 3);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ReportStateCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportLoadCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportStateCoroutine(this, null));
         DispatchingBackCallback backCallback = new DispatchingBackCallback(this, 3);
         OnBackPressedDispatcher onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();

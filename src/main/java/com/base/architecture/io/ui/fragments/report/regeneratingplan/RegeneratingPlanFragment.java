@@ -1,6 +1,8 @@
 package com.base.architecture.io.ui.fragments.report.regeneratingplan;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import regeneration.NavigationState;
 import regeneration.OperationEntry;
@@ -67,7 +69,7 @@ public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding
         Intrinsics.checkNotNullExpressionValue(labelText, "regeneratingPlanCalculatingProgressTx");
         // The job runs in the fragment's own lifecycle scope, not the view's. It is cancelled only
         // when the fragment is destroyed, even if just its view is torn down first.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new OperationEntry(this, labelText, waveView, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationEntry(this, labelText, waveView, null));
         NavigationUtils.applyNavigationState(this, NavigationState.VIEW_CREATED);
     }
 }

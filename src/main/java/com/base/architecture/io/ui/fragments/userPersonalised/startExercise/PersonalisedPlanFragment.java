@@ -1,6 +1,8 @@
 package com.base.architecture.io.ui.fragments.userPersonalised.startExercise;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.MainDispatcher;
 
 import challenge.ChallengeInfo;
@@ -60,7 +62,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
         // Both of these run on every resume, so the back callback and the start coroutine are set
         // up again each time the fragment comes back to the foreground.
         NavigationUtils.addBackCallback(this, PersonalisedPlanResumeAction.resumeAction);
-        CoroutineLauncher.launch(f0_2.h(this), null, new PersonalisedPlanStartCoroutine(this, null), 3);
+        BuildersKt.launch(f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalisedPlanStartCoroutine(this, null));
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
             Intrinsics.checkNotNullParameter(userPersonalisedDetail, "userPersonalisedDetail");
             // TargetWeightSaveCoroutine gets the same detail object that planModel is set to on
             // the next line.
-            CoroutineLauncher.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, new TargetWeightSaveCoroutine(userPersonalisedDetail, personalizedViewModel, null), 2);
+            BuildersKt.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, CoroutineStart.DEFAULT, new TargetWeightSaveCoroutine(userPersonalisedDetail, personalizedViewModel, null));
             getSharedViewModel().planModel = AppState.userPersonalisedDetail;
             result = Unit.INSTANCE;
         }
@@ -90,7 +92,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
             PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
             UserPersonalisedDetail userPersonalisedDetail = AppState.userPersonalisedDetail;
             Intrinsics.checkNotNullParameter(userPersonalisedDetail, "userPersonalisedDetail");
-            CoroutineLauncher.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, new MarkPlanSyncedJob(userPersonalisedDetail, personalizedViewModel, null), 2);
+            BuildersKt.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, CoroutineStart.DEFAULT, new MarkPlanSyncedJob(userPersonalisedDetail, personalizedViewModel, null));
             getSharedViewModel().planModel = AppState.userPersonalisedDetail;
         }
         // Cleared on both paths, once the launch call has returned.
