@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import app.workout.AppState;
 

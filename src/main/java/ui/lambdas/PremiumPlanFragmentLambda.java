@@ -12,7 +12,7 @@ import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 import app.workout.AppState;
 
-import challenge.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragment;

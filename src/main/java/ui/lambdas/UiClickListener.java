@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import model.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import app.prefs.AppPreferences;
 

@@ -2,7 +2,7 @@ package app.challenges.listeners;
 
 import com.base.architecture.io.ui.fragments.challenges.ChallengesListFragment;
 
-import app.challenges.data.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

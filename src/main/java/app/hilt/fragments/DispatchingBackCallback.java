@@ -46,7 +46,7 @@ import app.rest.RestFragmentCallback;
 import app.feedback.delay.FeedbackActionHandler;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
-import workout.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 import app.ui.callbacks.TextFormatter;
 import app.workout.AppState;
 import app.ralvevel.callbacks.RalveVelLambda;

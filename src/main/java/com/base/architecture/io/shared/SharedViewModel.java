@@ -1,8 +1,11 @@
 package com.base.architecture.io.shared;
 
-import G6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import challenges.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import workout.PresetItem;
 
@@ -12,9 +15,9 @@ import tasks.LoadChallengesJob;
 
 import app.workout.WorkoutInitializer;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import model.UserPersonalisedDetail;
 
@@ -30,7 +33,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import w6.h_2;
 
 /**
  * Most getters pass a string key plus a fallback, either the matching field or a literal, to
@@ -39,13 +41,13 @@ import w6.h_2;
  */
 @HiltViewModel
 public final class SharedViewModel extends BaseViewModel {
-    public final c0_2 savedState;
+    public final SavedStateHandle savedState;
     public final OperationSchedule defaultPlanModel;
 
     public List workoutModel;
-    public final M_2 spentTimeData;
-    public final M_2 skipIndexData;
-    public final M_2 currentExerciseData;
+    public final MutableLiveData spentTimeData;
+    public final MutableLiveData skipIndexData;
+    public final MutableLiveData currentExerciseData;
     public List allUserPlan;
     public List userPlanList;
 
@@ -99,15 +101,15 @@ public final class SharedViewModel extends BaseViewModel {
      * Several flags start true here, so a new instance begins with reminders and first-exercise
      * state enabled and voice guide and sound effects muted.
      */
-    public SharedViewModel(c0_2 savedStateHandle) {
-        h_2.f(savedStateHandle, "state");
+    public SharedViewModel(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "state");
         this.savedState = savedStateHandle;
         this.workoutModel = new ArrayList();
         this.allUserPlan = new ArrayList();
-        this.currentExerciseData = new M_2(0);
-        this.skipIndexData = new M_2(0);
+        this.currentExerciseData = new MutableLiveData(0);
+        this.skipIndexData = new MutableLiveData(0);
         // 3600000 ms is 60 minutes, the starting value of spentTimeData.
-        this.spentTimeData = new M_2(3600000L);
+        this.spentTimeData = new MutableLiveData(3600000L);
         this.showReminderSheet = true;
         this.showAddDefault = true;
         this.isSkipped = true;
@@ -127,11 +129,11 @@ public final class SharedViewModel extends BaseViewModel {
     }
 
     public final void setShowReminderBottomSheet(boolean z) {
-        savedState.c(Boolean.valueOf(z), "isShowReminderBottomSheet");
+        savedState.set("isShowReminderBottomSheet", Boolean.valueOf(z));
     }
 
     public final void setFromHome(boolean z) {
-        savedState.c(Boolean.valueOf(z), "isFromHome");
+        savedState.set("isFromHome", Boolean.valueOf(z));
         this.fromHome = z;
     }
 
@@ -139,48 +141,48 @@ public final class SharedViewModel extends BaseViewModel {
         // The fallback is the current fromHome field, so a setter call made before the state was
         // saved is still reflected.
         Boolean bool = this.fromHome;
-        return ((Boolean) savedState.b(bool, "isFromHome").b.getValue()).booleanValue();
+        return ((Boolean) savedState.getStateFlow("isFromHome", bool).getValue()).booleanValue();
     }
 
     public final void setShowAdd(boolean z) {
-        savedState.c(Boolean.valueOf(z), "showAdd");
+        savedState.set("showAdd", Boolean.valueOf(z));
         this.fromHome = z;
     }
 
     public final boolean isShowAdd() {
         // Unlike the other flags, this falls back to a literal false, not to a field.
         Boolean bool = false;
-        return ((Boolean) savedState.b(bool, "showAdd").b.getValue()).booleanValue();
+        return ((Boolean) savedState.getStateFlow("showAdd", bool).getValue()).booleanValue();
     }
 
     public final void setFromIntensity(boolean z) {
-        savedState.c(Boolean.valueOf(z), "IsFromIntensity");
+        savedState.set("IsFromIntensity", Boolean.valueOf(z));
         this.fromIntensity = z;
     }
 
 
     public final void setFromBodyFocus(boolean z) {
-        savedState.c(Boolean.valueOf(z), "IsFromBodyFocus");
+        savedState.set("IsFromBodyFocus", Boolean.valueOf(z));
         this.fromBodyFocus = z;
     }
 
     public final void setFromChallenges(boolean z) {
-        savedState.c(Boolean.valueOf(z), "isFromChallenges");
+        savedState.set("isFromChallenges", Boolean.valueOf(z));
         this.isFromChallenges = z;
     }
 
     public final boolean isFromChallenges() {
         Boolean bool = this.isFromChallenges;
-        return ((Boolean) savedState.b(bool, "isFromChallenges").b.getValue()).booleanValue();
+        return ((Boolean) savedState.getStateFlow("isFromChallenges", bool).getValue()).booleanValue();
     }
 
     public final void setSettingReminder(boolean z) {
-        savedState.c(Boolean.valueOf(z), "isSettingReminder");
+        savedState.set("isSettingReminder", Boolean.valueOf(z));
         this.settingReminder = z;
     }
 
     public final void setCompletedDays(int i) {
-        savedState.c(i, "completedDays");
+        savedState.set("completedDays", i);
         this.completedDays = i;
     }
 
@@ -189,57 +191,57 @@ public final class SharedViewModel extends BaseViewModel {
      * isFirstExercise.
      */
     public final void setCurrentExerciseIndex(int i) {
-        savedState.c(Integer.valueOf(i), "currentExerciseIndex");
+        savedState.set("currentExerciseIndex", Integer.valueOf(i));
         currentExerciseData.g(Integer.valueOf(i));
-        savedState.c(Boolean.TRUE, "isFirstFalse");
+        savedState.set("isFirstFalse", Boolean.TRUE);
         this.isFirstExercise = true;
     }
 
     public final int getCurrentExerciseIndex() {
         // If nothing is stored under this key, the fallback is 0, the first exercise.
         Integer n2 = 0;
-        return ((Number) savedState.b(n2, "currentExerciseIndex").b.getValue()).intValue();
+        return ((Number) savedState.getStateFlow("currentExerciseIndex", n2).getValue()).intValue();
     }
 
     public final void setPlanId(int i) {
-        savedState.c(Integer.valueOf(i), "planID");
+        savedState.set("planID", Integer.valueOf(i));
     }
 
     public final int getPlanId() {
         Integer n2 = 0;
-        return ((Number) savedState.b(n2, "planID").b.getValue()).intValue();
+        return ((Number) savedState.getStateFlow("planID", n2).getValue()).intValue();
     }
 
     public final void setPlanName(String str) {
-        h_2.f(str, "planName");
-        savedState.c(str, "planName");
+        Intrinsics.checkNotNullParameter(str, "planName");
+        savedState.set("planName", str);
     }
 
     public final String getPlanName() {
         // The fallback is an empty string, so this never falls back to null.
-        return (String) savedState.b("", "planName").b.getValue();
+        return (String) savedState.getStateFlow("planName", "").getValue();
     }
 
     public final void setSkipExercisesIndex(int i) {
         // The saved state is written first, then skipIndexData is updated with the same value.
-        savedState.c(i, "skipExercisesIndex");
+        savedState.set("skipExercisesIndex", i);
         skipIndexData.h(Integer.valueOf(i));
     }
 
     public final int getSkipExercisesIndex() {
         Integer n2 = 0;
-        return ((Number) savedState.b(n2, "skipExercisesIndex").b.getValue()).intValue();
+        return ((Number) savedState.getStateFlow("skipExercisesIndex", n2).getValue()).intValue();
     }
 
     public final void setSpentTime(long j) {
         // The value is stored under "spentTime" and mirrored into spentTimeData. Reading this key
         // from savedState does not fall back to the 3600000 initial value.
-        savedState.c(j, "spentTime");
+        savedState.set("spentTime", j);
         spentTimeData.h(Long.valueOf(j));
     }
 
     public final void setGlobalSpentTimeDefault(long j) {
-        savedState.c(j, "globalSpentTimeDefault");
+        savedState.set("globalSpentTimeDefault", j);
         globalSpentTime = j;
     }
 
@@ -247,56 +249,56 @@ public final class SharedViewModel extends BaseViewModel {
 
     public final int getCurrentAnim() {
         Integer n2 = 0;
-        return ((Number) savedState.b(n2, "currentAnim").b.getValue()).intValue();
+        return ((Number) savedState.getStateFlow("currentAnim", n2).getValue()).intValue();
     }
 
     public final long getUserRTime() {
         Long l2 = userRTime;
-        return ((Number) savedState.b(l2, "userRTime").b.getValue()).longValue();
+        return ((Number) savedState.getStateFlow("userRTime", l2).getValue()).longValue();
     }
 
     public final boolean isVoiceGuideMute() {
         Boolean bool = voiceGuideMute;
-        return ((Boolean) savedState.b(bool, "voiceGuideMute").b.getValue()).booleanValue();
+        return ((Boolean) savedState.getStateFlow("voiceGuideMute", bool).getValue()).booleanValue();
     }
 
     public final boolean isTtsMute() {
         Boolean bool = ttsMute;
-        return ((Boolean) savedState.b(bool, "TTSMute").b.getValue()).booleanValue();
+        return ((Boolean) savedState.getStateFlow("TTSMute", bool).getValue()).booleanValue();
     }
 
     public final boolean isSoundsEffectMute() {
         Boolean bool = soundsEffectMute;
-        return ((Boolean) savedState.b(bool, "soundsEffectMute").b.getValue()).booleanValue();
+        return ((Boolean) savedState.getStateFlow("soundsEffectMute", bool).getValue()).booleanValue();
     }
 
     public final ChallengeInfo getChallengesModel() {
         ChallengeInfo challengeInfo = challengesModel;
         // The fallback is challengesModel, which starts null, so this can return null until a
         // model is stored.
-        return (ChallengeInfo) savedState.b(challengeInfo, "challengesModel").b.getValue();
+        return (ChallengeInfo) savedState.getStateFlow("challengesModel", challengeInfo).getValue();
     }
 
     public final int getCompletedDays() {
         // completedDays is kept in the field and in savedState, and this reads the saved copy
         // first.
         Integer valueOf = completedDays;
-        return ((Number) savedState.b(valueOf, "completedDays").b.getValue()).intValue();
+        return ((Number) savedState.getStateFlow("completedDays", valueOf).getValue()).intValue();
     }
 
     public final List getAllUserPlan() {
         List list = allUserPlan;
-        return (List) savedState.b(list, "allUserPlan").b.getValue();
+        return (List) savedState.getStateFlow("allUserPlan", list).getValue();
     }
 
     public final List getUserPlan() {
         List list = allUserPlan;
-        return (List) savedState.b(list, "userPlan").b.getValue();
+        return (List) savedState.getStateFlow("userPlan", list).getValue();
     }
 
     public final List getWorkoutModel() {
         List list = workoutModel;
-        return (List) savedState.b(list, "workoutModel").b.getValue();
+        return (List) savedState.getStateFlow("workoutModel", list).getValue();
     }
 
     // Returns a field-by-field copy of the current plan model, or null if none is set.
@@ -306,23 +308,23 @@ public final class SharedViewModel extends BaseViewModel {
             return null;
         }
         ArrayList weekTrainingDays = userPersonalisedDetail.weekTrainingDays;
-        h_2.f(weekTrainingDays, "weekTrainingDays");
+        Intrinsics.checkNotNullParameter(weekTrainingDays, "weekTrainingDays");
         return new UserPersonalisedDetail(userPersonalisedDetail.userPersonalisedId, userPersonalisedDetail.isMale, userPersonalisedDetail.intensityLevel, userPersonalisedDetail.focusArea, userPersonalisedDetail.mainGoal, userPersonalisedDetail.activityLevel, userPersonalisedDetail.startWeekDay, weekTrainingDays, userPersonalisedDetail.userHeight, userPersonalisedDetail.heightUnit, userPersonalisedDetail.userWeight, userPersonalisedDetail.weightUnit, userPersonalisedDetail.userTWeight, userPersonalisedDetail.weightTUnit, userPersonalisedDetail.dataBMI, userPersonalisedDetail.isAdded);
     }
 
     public final void loadWorkouts(ArrayList planList) {
         // This returns at once, and WorkoutInitializer does the work after the call.
-        z_2.n(f0_2.j(this), null, new WorkoutInitializer(this, planList, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutInitializer(this, planList, null));
     }
 
     public final void loadChallenges(ChallengeInfo data) {
         // Like loadWorkouts, this returns before LoadChallengesJob finishes.
-        z_2.n(f0_2.j(this), null, new LoadChallengesJob(this, data, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChallengesJob(this, data, null));
     }
 
     // Sums the item durations (milliseconds) and formats the total as mm:ss.
     public static String formatTotalTime(List<PresetItem> workModel) {
-        h_2.f(workModel, "workModel");
+        Intrinsics.checkNotNullParameter(workModel, "workModel");
         long j = 0;
         Iterator<PresetItem> it = workModel.iterator();
         while (it.hasNext()) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import challenge.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import model.UserPersonalisedDetail;
 

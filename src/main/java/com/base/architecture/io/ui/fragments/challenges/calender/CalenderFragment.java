@@ -2,7 +2,7 @@ package com.base.architecture.io.ui.fragments.challenges.calender;
 
 import app.hilt.fragments.DispatchingBackCallback;
 
-import app.challenge.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import app.databinding.BaseCollapsingBinding;
 

@@ -5,7 +5,7 @@ import app.callbacks.ReorderCallback;
 import app.reorder.ReorderCallbackAdapter;
 import app.reorder.ReorderClickAction;
 
-import app.challenge.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import app.challenges.listeners.ToolbarOffsetListener;
 

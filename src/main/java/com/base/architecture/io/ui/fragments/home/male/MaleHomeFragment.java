@@ -41,7 +41,7 @@ import androidx.work.B_2;
 
 import app.ui.base.BaseFragment;
 
-import challenge.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 import challenge.IntensityItem;
 import challenge.ProgramItem;
 

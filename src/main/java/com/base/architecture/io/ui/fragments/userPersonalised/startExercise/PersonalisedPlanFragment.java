@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.MainDispatcher;
 
-import challenge.ChallengeInfo;
+import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import model.UserPersonalisedDetail;
 
