@@ -8,7 +8,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 /**
  * Lives as long as the activity's view model store: builds the activity components and owns the
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
  */
 public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final SingletonComponentImpl singletonComponent;
 
     public final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();

@@ -1,6 +1,6 @@
 package app.di.internal;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Memoizing provider: the delegate is called at most once and its result is shared.
