@@ -56,13 +56,13 @@ public final class StretchClickHandler extends Lambda implements Function1 {
             case 1:
                 MainActivity mainActivity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "it");
-                NavigationUtils.applyBinding(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
+                NavigationUtils.hideBottomNavigation(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
                 mainActivity.updateBannerVisibility(false);
                 // The context is null once the fragment is detached. In that case system bars are
                 // left untouched, while binding and banner changes still apply.
                 Context context = stretchFragment.getContext();
                 if (context != null) {
-                    NavigationUtils.applySystemBars(mainActivity, true, false, context);
+                    NavigationUtils.updateSystemBars(mainActivity, true, false, context);
                 }
                 return Unit.INSTANCE;
             case 2:

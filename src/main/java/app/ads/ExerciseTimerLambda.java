@@ -409,7 +409,7 @@ public final class ExerciseTimerLambda extends w6.i implements ActionCallback {
 
                     // Otherwise the flow continues through branch 3, which decides between the ad
                     // dialog and openNext.
-                    NavigationUtils.navigateAfterAd(f, new ExerciseTimerLambda(f, 3));
+                    NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 3));
                 }
 
                 return resultUnit;
@@ -558,7 +558,7 @@ public final class ExerciseTimerLambda extends w6.i implements ActionCallback {
                     // Every later finish, and every finish not from home, goes through the ad flow
                     // via branch 6.
                     if (!f.getSharedViewModel().isFromHome() || f.getPreferences().prefs.getBoolean("com.app.user.first.time.challenge", false)) {
-                        NavigationUtils.navigateAfterAd(f, new ExerciseTimerLambda(f, 6));
+                        NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 6));
                         return resultUnit;
                     }
                     // The flag is stored before navigating, so even a failed navigation will not
@@ -644,7 +644,7 @@ public final class ExerciseTimerLambda extends w6.i implements ActionCallback {
                 // The lookup table maps each event to its branch below
                 switch (SwitchMaps.$SwitchMap$app$ui$events$BottomSheetEvent[event.ordinal()]) {
                     case 1:
-                        NavigationUtils.navigateAfterAd(f, new ExerciseTimerLambda(f, 10));
+                        NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 10));
                         break;
                     default:
                         break;

@@ -255,7 +255,7 @@ public final class MultiTaskCallback implements PurchasesResponseListener, OnFai
                 .getString("IABTCF_PurposeConsents", "");
         ConsentState.purposeConsents = string == null ? "0" : string;
         if (ConsentState.hasConsent()) {
-            NavigationUtils.post(this$0, new SplashActionHandler(this$0, 3));
+            NavigationUtils.withMainActivity(this$0, new SplashActionHandler(this$0, 3));
             SplashFragment.moveToStep(this$0, 4);
         } else {
             SplashFragment.moveToStep(this$0, 1);

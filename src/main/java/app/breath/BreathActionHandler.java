@@ -36,13 +36,13 @@ public final class BreathActionHandler extends Lambda implements Function1 {
                 MainActivity it1 = (MainActivity) o;
                 Intrinsics.checkNotNullParameter(it1, "it");
                 // The content binding is rebound before the banner is hidden.
-                NavigationUtils.bindContentMain(it1, (ContentMainBinding) it1.getViewDataBinding());
+                NavigationUtils.hideBottomNavigation(it1, (ContentMainBinding) it1.getViewDataBinding());
                 it1.updateBannerVisibility(false);
                 return Unit.INSTANCE;
             case 2:
                 MainActivity it2 = (MainActivity) o;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                NavigationUtils.selectTab(it2, 2131363352);
+                NavigationUtils.selectBottomNavigationItem(it2, 2131363352);
                 return Unit.INSTANCE;
             case 3:
             // Mode 3 and any unknown mode only hide the banner, the same as mode 0.

@@ -135,7 +135,7 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                     NavigationUtils.hideControls(fragment);
                     // Afterwards runs the shared completion action on the host activity and marks
                     // the session active.
-                    NavigationUtils.performAction(fragment, BreathActionHandler.ON_COMPLETE_INSTANCE);
+                    NavigationUtils.withMainActivity(fragment, BreathActionHandler.ON_COMPLETE_INSTANCE);
                     AppState.resetPending = false;
                     AppState.breathActive = true;
                 }

@@ -112,7 +112,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 View view = (View) p0;
                 Intrinsics.checkNotNullParameter(view, "it");
                 try {
-                    NavigationUtils.navigateTo((DailyReportFragment) obj, ReportDirections.DETAIL);
+                    NavigationUtils.withMainActivity((DailyReportFragment) obj, ReportDirections.DETAIL);
                     // If navigateTo throws, this navigate is skipped. Either failure is logged and
                     // not rethrown.
                     B_2.l((DailyReportFragment) obj).navigate(R.id.navigation_report, null, null, null);
@@ -292,7 +292,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 ((ActionBottomSheet) obj).dismiss();
                 BottomSheetEvent exit_operation_complete_dialogue = BottomSheetEvent.EXIT_OPERATION_COMPLETE_DIALOGUE;
                 ((ActionBottomSheet) obj).onAction.invoke(exit_operation_complete_dialogue);
-                NavigationUtils.navigateTo((ActionBottomSheet) obj, ButtonClickHandler.SHOW_MESSAGE);
+                NavigationUtils.withMainActivity((ActionBottomSheet) obj, ButtonClickHandler.SHOW_MESSAGE);
                 return resultUnit;
             case 22:
                 Intrinsics.checkNotNullParameter((View) p0, "it");
@@ -327,7 +327,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 return resultUnit;
             case 27:
                 Intrinsics.checkNotNullParameter((View) p0, "it");
-                NavigationUtils.navigateUp((BreathDetailFragment) obj);
+                NavigationUtils.navigateBack((BreathDetailFragment) obj);
                 return resultUnit;
             case 28:
                 // This stops a collection that contains itself from recursing forever in toString;

@@ -123,7 +123,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
          AppCompatRadioButton heightIn = current.secondRadioButton;
          Intrinsics.checkNotNullExpressionValue(heightIn, "heightIn");
-         NavigationUtils.styleSelected(heightCm, heightIn);
+         NavigationUtils.selectFirstOption(heightCm, heightIn);
       } else {
          current = this.binding;
          if (current == null) {
@@ -148,7 +148,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
          AppCompatRadioButton heightIn = current.secondRadioButton;
          Intrinsics.checkNotNullExpressionValue(heightIn, "heightIn");
-         NavigationUtils.styleUnselected(heightCm, heightIn);
+         NavigationUtils.selectSecondOption(heightCm, heightIn);
       }
 
       // Same rule for weight: 0 checks the third button, and any other value checks the fourth.
@@ -176,7 +176,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
          AppCompatRadioButton weightLbs = current.fourthRadioButton;
          Intrinsics.checkNotNullExpressionValue(weightLbs, "weightLbs");
-         NavigationUtils.styleSelected(weightKg, weightLbs);
+         NavigationUtils.selectFirstOption(weightKg, weightLbs);
       } else {
          current = this.binding;
          if (current == null) {
@@ -201,7 +201,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
          AppCompatRadioButton weightLbs = current.fourthRadioButton;
          Intrinsics.checkNotNullExpressionValue(weightLbs, "weightLbs");
-         NavigationUtils.styleUnselected(weightKg, weightLbs);
+         NavigationUtils.selectSecondOption(weightKg, weightLbs);
       }
 
       current = this.binding;

@@ -41,7 +41,7 @@ public final class ButtonClickHandler extends Lambda implements Function1 {
             // Any argument that is not a MainActivity fails this cast with ClassCastException.
             MainActivity activity = (MainActivity) value;
             Intrinsics.checkNotNullParameter(activity, "it");
-            NavigationUtils.showMessage(activity, 2131363352);
+            NavigationUtils.selectBottomNavigationItem(activity, 2131363352);
             return Unit.INSTANCE;
          case 1:
             Intrinsics.checkNotNullParameter((View) value, "it");

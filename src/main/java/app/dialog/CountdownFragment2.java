@@ -115,7 +115,7 @@ public final class CountdownFragment2 extends BaseBottomSheet implements View.On
             }
             String s = this.getString(R.string.please_select_an_activity);
             w6.h_2.e(s, "getString(...)");
-            toast = NavigationUtils.showToast(this, s, false);
+            toast = NavigationUtils.makeToast(this, s, false);
             toast.show();
         }
     }

@@ -55,7 +55,7 @@ public final class ReminderFragment2 extends BaseBottomSheet
         // Pairs with the assignment in onViewCreated, so the flag is false once the sheet is gone.
         AppState.reminderSheetOpen = false;
         // The flag is cleared before the result is reported and before the navigation call below.
-        NavigationUtils.notifyResult(this,SheetClickAction.showDurationMessage);
+        NavigationUtils.withMainActivity(this,SheetClickAction.showDurationMessage);
     
         androidx.work.B_2.l(this).k(2131362860, null, null, null);
     }

@@ -68,7 +68,7 @@ class ScheduleReminderCoroutine(private val scheduleFragment: ScheduleDialogFrag
         ScheduleDialogFragment.exitCallback?.invoke(BottomSheetEvent.ExitScheduleWorkoutBottom)
         scheduleFragment.dismiss()
         if(AppState.isMessageEnabled){
-            NavigationUtils.performSheetAction(
+            NavigationUtils.withMainActivity(
                 scheduleFragment, SheetClickAction.showMessage)
         }
         toast.show()

@@ -308,7 +308,7 @@ public final class SheetClickAction extends w6.i implements v6.l_2 {
 	public final void invoke(MainActivity activity) {
 		w6.h_2.f((Object) activity, (String) "it");
 		// Navigates directly instead of raising a sheet event. The id is passed unchanged.
-		NavigationUtils.navigateTo(activity, 2131363352);
+		NavigationUtils.selectBottomNavigationItem(activity, 2131363352);
 	}
 
 	public final void onExitReminder(View view) {
@@ -346,7 +346,7 @@ public final class SheetClickAction extends w6.i implements v6.l_2 {
 
 	public final void navigate(MainActivity activity) {
 		w6.h_2.f((Object) activity, (String) "it");
-		NavigationUtils.navigateTo(activity, 2131362860);
+		NavigationUtils.selectBottomNavigationItem(activity, 2131362860);
 	}
 
 	public final void onCloseSound(View view) {

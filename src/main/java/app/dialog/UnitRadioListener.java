@@ -52,7 +52,7 @@ public final class UnitRadioListener implements RadioGroup.OnCheckedChangeListen
                         Intrinsics.checkNotNullExpressionValue(heightIn, "heightIn");
                         // Both branches pass the buttons in the same order; only the highlight
                         // method differs.
-                        NavigationUtils.highlightFirst(appCompatRadioButton, heightIn);
+                        NavigationUtils.selectFirstOption(appCompatRadioButton, heightIn);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -71,7 +71,7 @@ public final class UnitRadioListener implements RadioGroup.OnCheckedChangeListen
                 if (rulerPickerBinding54 != null) {
                     AppCompatRadioButton heightIn2 = rulerPickerBinding54.secondRadioButton;
                     Intrinsics.checkNotNullExpressionValue(heightIn2, "heightIn");
-                    NavigationUtils.highlightSecond(appCompatRadioButton2, heightIn2);
+                    NavigationUtils.selectSecondOption(appCompatRadioButton2, heightIn2);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -100,7 +100,7 @@ public final class UnitRadioListener implements RadioGroup.OnCheckedChangeListen
                     if (rulerPickerBinding56 != null) {
                         AppCompatRadioButton weightLbs = rulerPickerBinding56.fourthRadioButton;
                         Intrinsics.checkNotNullExpressionValue(weightLbs, "weightLbs");
-                        NavigationUtils.highlightFirst(appCompatRadioButton3, weightLbs);
+                        NavigationUtils.selectFirstOption(appCompatRadioButton3, weightLbs);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -120,7 +120,7 @@ public final class UnitRadioListener implements RadioGroup.OnCheckedChangeListen
                     AppCompatRadioButton weightLbs2 = rulerPickerBinding58.fourthRadioButton;
                     Intrinsics.checkNotNullExpressionValue(weightLbs2, "weightLbs");
                     // Argument order matches the branch above: kg button first, lbs button second.
-                    NavigationUtils.highlightSecond(appCompatRadioButton4, weightLbs2);
+                    NavigationUtils.selectSecondOption(appCompatRadioButton4, weightLbs2);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

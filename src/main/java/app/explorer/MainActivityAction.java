@@ -37,7 +37,7 @@ public final class MainActivityAction extends Lambda implements ActionCallback {
             case 0:
                 MainActivity activity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity, "it");
-                NavigationUtils.navigateTo(activity, 2131362860);
+                NavigationUtils.selectBottomNavigationItem(activity, 2131362860);
                 return Unit.INSTANCE;
             case 1:
                 MainActivity activity2 = (MainActivity) obj;
@@ -51,7 +51,7 @@ public final class MainActivityAction extends Lambda implements ActionCallback {
             default:
                 MainActivity activity3 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity3, "it");
-                NavigationUtils.navigate(activity3);
+                NavigationUtils.showBottomNavigation(activity3);
                 return Unit.INSTANCE;
         }
     }

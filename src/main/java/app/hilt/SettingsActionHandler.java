@@ -381,7 +381,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         // AppState is set to the same default gender written to prefs above, so
                         // the two agree.
                         AppState.currentDetail.isMale = AppState.DEFAULT_GENDER;
-                        NavigationUtils.navigateToFragment(settingsFragment, OperationEntry.RESET_SETTINGS);
+                        NavigationUtils.withMainActivity(settingsFragment, OperationEntry.RESET_SETTINGS);
                         break;
                     default:
                         break;

@@ -35,7 +35,7 @@ public final class MainActivityAction extends Lambda implements ActionCallback {
                 MainActivity activity = (MainActivity) input;
                 Intrinsics.checkNotNullParameter(activity, "it");
 
-                NavigationUtils.bindNavigation(activity, (ContentMainBinding) activity.getViewDataBinding());
+                NavigationUtils.hideBottomNavigation(activity, (ContentMainBinding) activity.getViewDataBinding());
 
                 activity.updateBannerVisibility(false);
                 return Unit.INSTANCE;

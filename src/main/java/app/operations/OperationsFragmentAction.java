@@ -236,7 +236,7 @@ public final class OperationsFragmentAction extends Lambda implements ActionCall
                             fragment.showCompletionDialog();
                         }
                     }
-                    NavigationUtils.runOnMainActivity(fragment, MainActivityAction.onActivityRefresh);
+                    NavigationUtils.withMainActivity(fragment, MainActivityAction.onActivityRefresh);
                     binding.contentBlock.titleView.setText(fragment.localizedString(2132018207));
                     String subtitle = fragment.localizedString(2132017157);
                     binding.subtitleView.setText(subtitle);

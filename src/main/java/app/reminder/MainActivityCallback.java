@@ -37,7 +37,7 @@ public final class MainActivityCallback extends w6.i implements l_2 {
          // Any kind other than 0 sets up navigation with the activity's own binding.
          default: {
             BaseActivity activity = (MainActivity) value;
-            NavigationUtils.setupNavigation(activity, (ContentMainBinding) activity.getBinding());
+            NavigationUtils.hideBottomNavigation(activity, (ContentMainBinding) activity.getBinding());
             return x_2.a;
          }
       }

@@ -87,9 +87,9 @@ public final class ReminderCallback extends w6.i implements l_2 {
             return x_2.a;
          case 2: {
             ReminderFragment fragment = this.fragment;
-            // Defers the case-0 navigation to NavigationUtils.withActivity instead of navigating
+            // Defers the case-0 navigation to NavigationUtils.withMainActivity instead of navigating
             // directly.
-            NavigationUtils.withActivity(fragment, new ReminderCallback(fragment, 0));
+            NavigationUtils.withMainActivity(fragment, new ReminderCallback(fragment, 0));
             return x_2.a;
          }
          case 3: {

@@ -27,7 +27,7 @@ public final class ReminderClickListener implements View.OnClickListener {
                 fragment.showScheduleDialog(null);
                 break;
             default:
-                NavigationUtils.runWithFragment(fragment, new ReminderCallback(fragment, 0));
+                NavigationUtils.withMainActivity(fragment, new ReminderCallback(fragment, 0));
                 break;
         }
     }

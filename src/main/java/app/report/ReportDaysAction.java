@@ -51,13 +51,13 @@ public final class ReportDaysAction extends Lambda implements ActionCallback {
             case 0: {
                 MainActivity activity = (MainActivity) object;
                 Intrinsics.checkNotNullParameter(activity, "it");
-                NavigationUtils.applyMainLayout(activity, (ContentMainBinding) activity.getViewDataBinding());
+                NavigationUtils.hideBottomNavigation(activity, (ContentMainBinding) activity.getViewDataBinding());
                 activity.updateBannerVisibility(false);
                 Context context = this.fragment.getContext();
                 // A detached fragment has no context; the activity-state step is then skipped, but
                 // the layout and banner changes still apply.
                 if (context != null) {
-                    NavigationUtils.applyActivityState(activity, true, false, context);
+                    NavigationUtils.updateSystemBars(activity, true, false, context);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ReportDaysAction extends Lambda implements ActionCallback {
                 // If the item is already selected, nothing happens, which avoids reselecting the
                 // current tab.
                 if (((BottomNavigationView) activity.findViewById(2131362724).getRootView().findViewById(2131362168)).getSelectedItemId() == 2131363352) break;
-                NavigationUtils.runWithMainActivity(this.fragment, ReportDaysSelection.SELECT_INSTANCE);
+                NavigationUtils.withMainActivity(this.fragment, ReportDaysSelection.SELECT_INSTANCE);
                 break;
             }
             default: {

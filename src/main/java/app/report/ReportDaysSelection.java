@@ -39,7 +39,7 @@ public final class ReportDaysSelection extends Lambda implements ActionCallback 
                 Intrinsics.checkNotNullParameter(activity, "it");
                 // This is the last case, so falling through without a break just reaches the
                 // return.
-                NavigationUtils.selectNavigationItem(activity, 2131363352);
+                NavigationUtils.selectBottomNavigationItem(activity, 2131363352);
             }
         }
         return Unit.INSTANCE;

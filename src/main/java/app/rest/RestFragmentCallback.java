@@ -244,7 +244,7 @@ public final class RestFragmentCallback extends Lambda implements ActionCallback
                     case 1:
                         ExerciseProperty[] exercisePropertyArr2 = RestFragment.properties;
                         // Runs the exit flow (the default branch) with the activity.
-                        NavigationUtils.runWithActivity(restFragment, new RestFragmentCallback(restFragment, 7));
+                        NavigationUtils.withMainActivity(restFragment, new RestFragmentCallback(restFragment, 7));
                         break;
                     default:
                         break;

@@ -60,7 +60,7 @@ public final class PremiumOfferClickHandler extends Lambda implements Function1 
                 _it.updateBannerVisibility(false);
                 Context _context = premiumOfferFragment.getContext();
                 if (_context != null) {
-                    NavigationUtils.navigateToPage(_it, true, false, _context);
+                    NavigationUtils.updateSystemBars(_it, true, false, _context);
                 }
                 return result;
             case 1:
@@ -189,7 +189,7 @@ public final class PremiumOfferClickHandler extends Lambda implements Function1 
                     }
                     return result;
                 }
-                NavigationUtils.navigateToPremium(premiumOfferFragment);
+                NavigationUtils.navigateBack(premiumOfferFragment);
                 return result;
         }
     }

@@ -101,7 +101,7 @@ public final class PremiumPlanFragmentLambda extends Lambda implements Function1
                 // The context is null when the fragment is detached. In that case the navigation
                 // visibility is left unchanged, but the listener is still registered.
                 if (context != null) {
-                    NavigationUtils.setNavigationVisibility(mainActivity, true, false, context);
+                    NavigationUtils.updateSystemBars(mainActivity, true, false, context);
                 }
                 ((PremiumPlanFragmentViewModel) premiumPlanFragment2.viewModel.getValue()).pricing.setPurchaseListener(new PremiumPlanFragmentLambda(premiumPlanFragment2, 0));
                 return Unit.INSTANCE;

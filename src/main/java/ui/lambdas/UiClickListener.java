@@ -130,7 +130,7 @@ public final class UiClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    NavigationUtils.navigateToPremium(fragment);
+                    NavigationUtils.navigateBack(fragment);
                 }
                 break;
             }
@@ -308,7 +308,7 @@ public final class UiClickListener implements View.OnClickListener {
                 // rating opens the difficulty dialog.
                 if (i != -1) {
                     if (i == 3) {
-                        NavigationUtils.showFeedback(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 3));
+                        NavigationUtils.withMainActivity(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 3));
                     } else {
                         // The static click action is set before the dialog is created and shown.
                         DifficultyFeedbackFragment.invalidClickAction = new FeedbackActionHandler(feedbackFragment, 12);

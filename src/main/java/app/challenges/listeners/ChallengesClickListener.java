@@ -77,14 +77,14 @@ public final class ChallengesClickListener implements View.OnClickListener {
                     }
                 }
                 // Runs whether or not the sheet was shown.
-                NavigationUtils.withActivity(challengesListFragment, MainActivityAction.SETUP_DEFAULT);
+                NavigationUtils.withMainActivity(challengesListFragment, MainActivityAction.SETUP_DEFAULT);
                 return;
             // Navigates first, then applies SETUP_COPY to the activity.
             default:
                 BaseFragment baseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 baseFragment.navigate(new w0.a_2(2131361886));
-                NavigationUtils.withActivity(baseFragment, MainActivityAction.SETUP_COPY);
+                NavigationUtils.withMainActivity(baseFragment, MainActivityAction.SETUP_COPY);
                 return;
         }
     }

@@ -93,7 +93,7 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         Context context = challengesListFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                        NavigationUtils.setProgressVisible(activity, false, false, context);
+                        NavigationUtils.updateSystemBars(activity, false, false, context);
                         Toolbar toolbar2 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar2, "toolbarChallengesList");
                         WorkoutUtils.show2(toolbar2);
@@ -108,7 +108,7 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         collapsingToolbarLayout.setCollapsedTitleTypeface(p_2.b(2131296256, challengesListFragment.requireContext()));
                         booleanRef2.element = true;
                     } else if (booleanRef2.element) {
-                        NavigationUtils.withActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 0));
+                        NavigationUtils.withMainActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 0));
                         ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).collapsingToolbar.setTitle("");
                         booleanRef2.element = false;
                         ConstraintLayout headerLayout = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).headerLayout;
@@ -150,7 +150,7 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                     Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
                     Context context2 = challengeReorderFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
-                    NavigationUtils.setProgressVisible(activity2, false, false, context2);
+                    NavigationUtils.updateSystemBars(activity2, false, false, context2);
                     Toolbar toolbar5 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar5, "toolbarChallengesReorder");
                     WorkoutUtils.show2(toolbar5);
@@ -164,7 +164,7 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                     }
                     booleanRef3.element = true;
                 } else if (booleanRef3.element) {
-                    NavigationUtils.withActivity(challengeReorderFragment, new ChallengeReorderClickAction(challengeReorderFragment, 0));
+                    NavigationUtils.withMainActivity(challengeReorderFragment, new ChallengeReorderClickAction(challengeReorderFragment, 0));
                     ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).collapsingToolbar.setTitle("");
                     booleanRef3.element = false;
                     Toolbar toolbar6 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).toolbar;

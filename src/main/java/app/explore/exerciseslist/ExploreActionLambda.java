@@ -100,7 +100,7 @@ public final class ExploreActionLambda extends Lambda implements ActionCallback 
                 Intrinsics.checkNotNullParameter((View) o, "it");
                 // Cases 2, 4 and 7 are view clicks that pass cases 1, 3 and 6 to
                 // executeDebouncedAction, not running them directly.
-                NavigationUtils.executeDebouncedAction(fragment, new ExploreActionLambda(fragment, 1));
+                NavigationUtils.withMainActivity(fragment, new ExploreActionLambda(fragment, 1));
                 break;
             }
             case 3: {
@@ -112,7 +112,7 @@ public final class ExploreActionLambda extends Lambda implements ActionCallback 
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                NavigationUtils.executeDebouncedAction(fragment, new ExploreActionLambda(fragment, 3));
+                NavigationUtils.withMainActivity(fragment, new ExploreActionLambda(fragment, 3));
                 break;
             }
             case 5: {
@@ -135,7 +135,7 @@ public final class ExploreActionLambda extends Lambda implements ActionCallback 
                                     // The callback is attached before the show is scheduled, so
                                     // the show and dismiss events update AppState.
                                     rewardedAd.setFullScreenContentCallback(new RewardedAdCallback());
-                                    NavigationUtils.executeDebouncedAction(fragment, ShowRewardedAdLambda.INSTANCE);
+                                    NavigationUtils.withMainActivity(fragment, ShowRewardedAdLambda.INSTANCE);
                                     break;
                                 }
                                 // Nothing retries the load from here.
@@ -185,7 +185,7 @@ public final class ExploreActionLambda extends Lambda implements ActionCallback 
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                NavigationUtils.executeDebouncedAction(fragment, new ExploreActionLambda(fragment, 6));
+                NavigationUtils.withMainActivity(fragment, new ExploreActionLambda(fragment, 6));
                 break;
             }
             case 8: {
@@ -197,13 +197,13 @@ public final class ExploreActionLambda extends Lambda implements ActionCallback 
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 final Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                NavigationUtils.applyWindowFlags(requireActivity, true, false, requireContext);
+                NavigationUtils.updateSystemBars(requireActivity, true, false, requireContext);
                 break;
             }
             case 9: {
                 final MainActivity mainActivity = (MainActivity) o;
                 Intrinsics.checkNotNullParameter(mainActivity, "it");
-                NavigationUtils.bindContentMain(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
+                NavigationUtils.hideBottomNavigation(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
                 final SharedViewModel viewModel = fragment.getSharedViewModel();
                 final Boolean fromBodyFocus = viewModel.fromBodyFocus;
                 // The startup check runs when either saved flag is true; the body-focus flag is

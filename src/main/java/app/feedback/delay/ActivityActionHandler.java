@@ -41,7 +41,7 @@ public final class ActivityActionHandler extends w6.i implements l_2 {
                 // ContentMainBinding or the cast throws.
                 BaseActivity mainActivity2 = (MainActivity) obj;
                 w6.h_2.f(mainActivity2, "it");
-                NavigationUtils.setupBanner(mainActivity2, (ContentMainBinding) mainActivity2.getViewDataBinding());
+                NavigationUtils.hideBottomNavigation(mainActivity2, (ContentMainBinding) mainActivity2.getViewDataBinding());
                 return obj2;
         }
     }

@@ -218,7 +218,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         return;
                     }
                 }
-                NavigationUtils.navigateTo(allProgressReportFragment, report.MainActivityAction.navigateAction);
+                NavigationUtils.withMainActivity(allProgressReportFragment, report.MainActivityAction.navigateAction);
                 androidx.work.B_2.l(allProgressReportFragment).k(2131362860, null, null, null);
                 return;
             case 4:
@@ -314,7 +314,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 // agree.
                 sharedViewModel.savedState.c(0, "skipExercisesIndex");
                 sharedViewModel.skipIndexData.h(0);
-                NavigationUtils.navigateTo(ralveVelFragment, new RalveVelLambda(ralveVelFragment, 8));
+                NavigationUtils.withMainActivity(ralveVelFragment, new RalveVelLambda(ralveVelFragment, 8));
                 return;
             case 11:
                 try {
@@ -369,11 +369,11 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 return;
             case 17:
                 ExplorerFragment explorerFragment = (ExplorerFragment) this.target;
-                NavigationUtils.navigateTo(explorerFragment, explorer.MainActivityAction.INSTANCE);
+                NavigationUtils.withMainActivity(explorerFragment, explorer.MainActivityAction.INSTANCE);
                 return;
             case 18:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.target;
-                NavigationUtils.navigateTo(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 1));
+                NavigationUtils.withMainActivity(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 1));
                 return;
             case 19:
                 ((F_2) this.target).m();
@@ -389,7 +389,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
             // SettingsFragment target.
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                NavigationUtils.navigateTo(settingsFragment, settings.SettingsAction.INSTANCE);
+                NavigationUtils.withMainActivity(settingsFragment, settings.SettingsAction.INSTANCE);
                 return;
         }
     }

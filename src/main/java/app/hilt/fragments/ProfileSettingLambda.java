@@ -101,7 +101,7 @@ public final class ProfileSettingLambda extends i implements l_2 {
                 // Tied to the view lifecycle, so the callback is removed when the view is
                 // destroyed. This must run while the fragment's view exists.
                 mainActivity.getOnBackPressedDispatcher().addCallback(this.fragment.getViewLifecycleOwner(), this.fragment.pictureClickListener);
-                NavigationUtils.setupContent(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
+                NavigationUtils.hideBottomNavigation(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
                 return x_2.a;
         }
     }

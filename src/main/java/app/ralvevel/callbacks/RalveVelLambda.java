@@ -104,7 +104,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                             if (toast != null) {
                                 toast.cancel();
                             }
-                            fragment.toast = NavigationUtils.createToast(fragment, fragment.getStringById(2132018536), false);
+                            fragment.toast = NavigationUtils.makeToast(fragment, fragment.getStringById(2132018536), false);
                             Toast toast2 = fragment.toast;
                             toast2.show();
                         }

@@ -37,13 +37,13 @@ public final class MainActivityAction extends Lambda implements Function1 {
             case 0: {
                 MainActivity mainActivity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "it");
-                NavigationUtils.navigateTo(mainActivity, R.id.reportFragment);
+                NavigationUtils.selectBottomNavigationItem(mainActivity, R.id.reportFragment);
                 return resultUnit;
             }
             case 1: {
                 MainActivity mainActivity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "it");
-                NavigationUtils.refreshNavigation(mainActivity);
+                NavigationUtils.showBottomNavigation(mainActivity);
                 // The banner is shown again only once a secondary banner exists; otherwise its
                 // visibility is left as it is.
                 if (AdBannerManager.secondaryBanner != null) {

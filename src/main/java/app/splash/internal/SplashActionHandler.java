@@ -63,7 +63,7 @@ public final class SplashActionHandler extends Lambda implements ActionCallback 
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                NavigationUtils.navigateNext(requireActivity, true, false, requireContext);
+                NavigationUtils.updateSystemBars(requireActivity, true, false, requireContext);
                 return Unit.INSTANCE;
             }
             case 1 -> {

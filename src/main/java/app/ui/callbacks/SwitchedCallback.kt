@@ -415,7 +415,7 @@ class SwitchedCallback(
             18 -> {
                 val activity = p1 as MainActivity
                 // This binding happens before the back callback is added.
-                NavigationUtils.bindActivity(activity, activity.getViewBinding())
+                NavigationUtils.hideBottomNavigation(activity, activity.getViewBinding())
                 activity.onBackPressedDispatcher.addCallback(
                     (target as RalveVelFragment).viewLifecycleOwner,
                     payload as OnBackPressedCallback,
@@ -443,7 +443,7 @@ class SwitchedCallback(
 
             // ── activity callback → navigation helper ─────────────────────────
             20 -> {
-                NavigationUtils.navigate(
+                NavigationUtils.updateSystemBars(
                     target as FragmentActivity,
                     true,
                     false,

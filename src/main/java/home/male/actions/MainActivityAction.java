@@ -41,7 +41,7 @@ public final class MainActivityAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mainActivity2, "it");
                 // Ads are initialised first. The banner is shown only if
                 // AdBannerManager.secondaryBanner is non-null after that call.
-                NavigationUtils.initAds(mainActivity2);
+                NavigationUtils.showBottomNavigation(mainActivity2);
                 if (AdBannerManager.secondaryBanner != null) {
                     mainActivity2.updateBannerVisibility(true);
                 }

@@ -230,7 +230,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 // This case is reached through case 10, which hands a kind-9 action to
-                // NavigationUtils.runWhenReady. That is why the argument here is a MainActivity
+                // NavigationUtils.withMainActivity. That is why the argument here is a MainActivity
                 // rather than a View.
                 MainActivity mainActivity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "it");
@@ -248,7 +248,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
             case 10:
                 View view10 = (View) obj;
                 Intrinsics.checkNotNullParameter(view10, "it");
-                NavigationUtils.runWhenReady(fragment, new MaleHomeAction(fragment, 9));
+                NavigationUtils.withMainActivity(fragment, new MaleHomeAction(fragment, 9));
                 return Unit.INSTANCE;
             case 11:
                 View view11 = (View) obj;

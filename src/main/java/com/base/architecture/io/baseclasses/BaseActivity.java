@@ -129,7 +129,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
 
         // Failures here are only logged, so onCreate still goes on to create the SettingsStore.
         try {
-            NavigationUtils.observeData(this, new UiCallback(this, 3));
+            NavigationUtils.withMainActivity(this, new UiCallback(this, 3));
         } catch (Exception exception) {
             TextFormatter.formatError("dataBindingWithViewModel: ", exception.getMessage(), "Exception");
         }

@@ -104,7 +104,7 @@ class MainActivity : Hilt_MainActivity<ContentMainBinding>(), ComponentCallbacks
         }
 
 
-        NavigationUtils.setupNavigation(this, viewDataBinding)
+        NavigationUtils.hideBottomNavigation(this, viewDataBinding)
         val navHostFragment = (supportFragmentManager.findFragmentById(R.id.nav_home_fragment) as NavHostFragment).navController
         try {
             viewDataBinding.contentMain.bottomNavBar.setupWithNavController(navHostFragment)

@@ -250,7 +250,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       appBarLayout.addOnAttachStateChangeListener(new com.google.android.material.search.a_2(attachRef, 2));
       appBarLayout.a(new ToolbarOffsetListener(attachRef, this, offsetRef));
       this.getBinding().appBarLayout.setExpanded(true);
-      NavigationUtils.observeNavigation(this, new ChallengesListLambda(this, 1));
+      NavigationUtils.withMainActivity(this, new ChallengesListLambda(this, 1));
       SharedViewModel ssVM = this.getSharedViewModel();
       // Copies the four audio preferences into savedState and the view model on every resume, so
       // changes made in ExerciseSettingFragment are picked up. The keys and defaults must match
@@ -317,7 +317,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          Intrinsics.checkNotNullExpressionValue(act, "requireActivity(...)");
          Context ctx = this.requireContext();
          Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-         NavigationUtils.restoreSystemUi(act, false, false, ctx);
+         NavigationUtils.updateSystemBars(act, false, false, ctx);
       }
    }
 
@@ -344,7 +344,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          }
       }
 
-      NavigationUtils.observeNavigation(this, MainActivityAction.RESTORE);
+      NavigationUtils.withMainActivity(this, MainActivityAction.RESTORE);
       SharedViewModel iVM = this.getSharedViewModel();
       // Resets the session counters: 3,600,000 ms is one hour of spent time, and the indices start
       // at 0.

@@ -72,7 +72,7 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.trackEvent(this, ComparisonEvent.ON_RESUME);
+        NavigationUtils.withMainActivity(this, ComparisonEvent.ON_RESUME);
         JsonSerializer jsonSerializer = new JsonSerializer();
         // A missing preference falls back to an empty string, so fromJson never receives null. A
         // null parse result fails the check below before the cast.
@@ -122,7 +122,7 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
         recyclerView.setHasFixedSize(true);
         ((RecyclerPairBinding) getBinding()).statusHolder.root.setText(getResString(2132017621));
         ((RecyclerPairBinding) getBinding()).radioHolder.root.setText(getResString(2132017960));
-        NavigationUtils.trackEvent(this, ComparisonEvent.ON_VIEW_CREATED);
+        NavigationUtils.withMainActivity(this, ComparisonEvent.ON_VIEW_CREATED);
         View globalButton = ((RecyclerPairBinding) getBinding()).statusHolder.root;
         Intrinsics.checkNotNullExpressionValue(globalButton, "btnGlobal");
         globalButton.setOnClickListener(new BindingAdapterHelper(new ComparisonClickHandler(this, 0)));

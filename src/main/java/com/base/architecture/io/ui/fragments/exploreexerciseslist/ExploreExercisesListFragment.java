@@ -116,7 +116,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         super.onResume();
         ((MainScreenBinding) getBinding()).appBar.setExpanded(true);
         // Replaces the handler set in onViewCreated with action 8 each time the fragment resumes.
-        NavigationUtils.setBackHandler(this, new ExploreActionLambda(this, 8));
+        NavigationUtils.withMainActivity(this, new ExploreActionLambda(this, 8));
         updateSummary();
     }
 
@@ -128,7 +128,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Calls configureStatusBar with both flags false each time the fragment stops.
-        NavigationUtils.configureStatusBar(requireActivity, false, false, requireContext);
+        NavigationUtils.updateSystemBars(requireActivity, false, false, requireContext);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         MainScreenBinding mainBinding = (MainScreenBinding) getBinding();
         z_2.n(f0_2.h(this), null, new ResetExercisesListCoroutine(mainBinding, null), 3);
         int i = AppState.version;
-        NavigationUtils.setBackHandler(this, new ExploreActionLambda(this, 9));
+        NavigationUtils.withMainActivity(this, new ExploreActionLambda(this, 9));
         Context context = getContext();
         if (context != null) {
             // The list's bottom padding depends on screen size. When context is null, no padding

@@ -82,7 +82,7 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        NavigationUtils.runOnFragment(this, ActivityActionHandler.closeActivity);
+        NavigationUtils.withMainActivity(this, ActivityActionHandler.closeActivity);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
         // Copies the selected plan into the shared view model's saved state so other screens using
         // that model can read it.
         model.savedState.put(integer, "moveWithSelectedPlan");
-        NavigationUtils.runOnFragment(this, ActivityActionHandler.setupBanner);
+        NavigationUtils.withMainActivity(this, ActivityActionHandler.setupBanner);
         ((ImageRowBinding) getBinding()).headerLayout.root.setOnClickListener(new UiClickListener(this, 15));
 
         View ivRating5 = ((ImageRowBinding) getBinding()).ivRating5;

@@ -61,10 +61,10 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.backImage.onSafeClick { NavigationUtils.popBack(this) }
+        binding.backImage.onSafeClick { NavigationUtils.navigateBack(this) }
         binding.scheduleExercise.onSafeClick { showDurationDialog() }
         binding.layoutStart.btnGlobal.onSafeClick {onScheduleClick() }
-        NavigationUtils.setupObserver(this) {
+        NavigationUtils.withMainActivity(this) {
             binding.backImage.isEnabled = true
         }
         context?.let {
@@ -112,7 +112,7 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
     }
     override fun onResume() {
         super.onResume()
-        NavigationUtils.setupObserver(this) { }
+        NavigationUtils.withMainActivity(this) { }
         binding.root.visibility = View.VISIBLE
         // The UI is reset only when no countdown service is alive; a running one keeps the current
         // state.
@@ -150,7 +150,7 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
         else{
             navigator.setLoading(false)
             if(WorkoutUtils.navigateToDestination(R.id.operations_screen,this)){
-                NavigationUtils.popBack(this)
+                NavigationUtils.navigateBack(this)
             }
             else{
                 findNavController().navigate(R.id.operations_screen)

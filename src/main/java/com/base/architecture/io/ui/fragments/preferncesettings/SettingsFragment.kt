@@ -93,7 +93,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
 
     override fun onResume() {
         super.onResume()
-        NavigationUtils.attachResultHandler(this, FragmentResults.settingsHandler)
+        NavigationUtils.withMainActivity(this, FragmentResults.settingsHandler)
         // These listeners are reattached on every resume, along with the result handler above.
         binding.filterBar.rlVoiceVoiceLanguage.setOnClickListener(
             BindingAdapterHelper(

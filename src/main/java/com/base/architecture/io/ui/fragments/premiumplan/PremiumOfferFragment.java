@@ -47,7 +47,7 @@ public final class PremiumOfferFragment extends BaseFragment<BaseProfileBinding>
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withActivity(this, new PremiumOfferClickHandler(this, 0));
+        NavigationUtils.withMainActivity(this, new PremiumOfferClickHandler(this, 0));
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PremiumOfferFragment extends BaseFragment<BaseProfileBinding>
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        NavigationUtils.withActivity(this, MainActivityAction.MAIN_ACTION);
+        NavigationUtils.withMainActivity(this, MainActivityAction.MAIN_ACTION);
         // A fresh Bundle is created on every view creation, so nothing carries over from an
         // earlier view.
         this.bundle = new Bundle();
@@ -124,7 +124,7 @@ public final class PremiumOfferFragment extends BaseFragment<BaseProfileBinding>
         PremiumOfferClickHandler termsHandler = new PremiumOfferClickHandler(this, 3);
         viewTermsConditions.setOnClickListener(new BindingAdapterHelper(termsHandler));
         DispatchingBackCallback exitHandler = new DispatchingBackCallback(this, 1);
-        NavigationUtils.withActivity(this, new SwitchedCallback(2, this, exitHandler));
+        NavigationUtils.withMainActivity(this, new SwitchedCallback(2, this, exitHandler));
         View viewExitBottom = getBinding().exitActivityBottom;
         PremiumOfferClickHandler exitBottomHandler = new PremiumOfferClickHandler(this, 4);
         viewExitBottom.setOnClickListener(new BindingAdapterHelper(exitBottomHandler));

@@ -68,7 +68,7 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withActivity(this, new PremiumPlanFragmentLambda(this, 1));
+        NavigationUtils.withMainActivity(this, new PremiumPlanFragmentLambda(this, 1));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        NavigationUtils.withActivity(this, MainActivityAction.MAIN_ACTION_ALT);
+        NavigationUtils.withMainActivity(this, MainActivityAction.MAIN_ACTION_ALT);
         this.bundle = new Bundle();
         TextView tvPrivacyPolicy = getBinding().tvPrivacyPolicy;
         // 8 = underline paint flag
@@ -121,7 +121,7 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
         UiClickListener exitFeatureListener = new UiClickListener(this, 0);
         binding3.iconImage.setOnClickListener(exitFeatureListener);
         DispatchingBackCallback exitHandler = new DispatchingBackCallback(this, 2);
-        NavigationUtils.withActivity(this, new SwitchedCallback(3, this, exitHandler));
+        NavigationUtils.withMainActivity(this, new SwitchedCallback(3, this, exitHandler));
     }
     /**
      * The view model holder is created once, in the constructor. One store-owner provider is

@@ -150,7 +150,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.registerCallback(this, new RalveVelLambda(this, 3));
+        NavigationUtils.withMainActivity(this, new RalveVelLambda(this, 3));
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        NavigationUtils.resetNavigation(hostActivity, false, false, context);
+        NavigationUtils.updateSystemBars(hostActivity, false, false, context);
         // Same teardown as onDestroyView. Whichever callback runs first releases the player, and
         // the other finds null.
         if (mediaPlayer != null) {
@@ -244,7 +244,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         }
 
         if (this.getSharedViewModel().showAddDefault) {
-            NavigationUtils.registerCallback(this, new RalveVelLambda(this, 2));
+            NavigationUtils.withMainActivity(this, new RalveVelLambda(this, 2));
         }
 
         MaterialRippleLayout addWeight = requireBinding().headerGroup.addWeight;
@@ -273,7 +273,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
         updateFeedback.setOnClickListener(new BindingAdapterHelper(updateFeedbackAction));
 
-        NavigationUtils.registerCallback(this, ActivityCallback.activityCallback);
+        NavigationUtils.withMainActivity(this, ActivityCallback.activityCallback);
 
         PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
         SharedViewModel sharedViewModel = getSharedViewModel();
@@ -645,7 +645,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         requireBinding().summaryLayout.caloriesProgress.setProgress((int) (AppState.userPlan.getTotalBurnCaloriesD() * 1000));
 
         DispatchingBackCallback backCallback = new DispatchingBackCallback(this, 10);
-        NavigationUtils.registerCallback(this, new SwitchedCallback(18, this, backCallback));
+        NavigationUtils.withMainActivity(this, new SwitchedCallback(18, this, backCallback));
     }
 
     /**

@@ -55,7 +55,7 @@ public final class ReportsFragment extends BaseFragment<CardTabsBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withActivity(this, ReportCallbacks.resumeAction);
+        NavigationUtils.withMainActivity(this, ReportCallbacks.resumeAction);
         // Reapplied on every resume, so coming back to this screen hides the back button again.
         getHostActivity().setBackButtonVisible(false);
     }

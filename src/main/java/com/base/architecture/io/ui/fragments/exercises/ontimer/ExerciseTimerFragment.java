@@ -648,7 +648,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.trackEvent(this, ExerciseTimerEvent.ON_RESUME);
+        NavigationUtils.withMainActivity(this, ExerciseTimerEvent.ON_RESUME);
         if (!getSharedViewModel().isTtsMute() || getSharedViewModel().isSoundsEffectMute()) {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
@@ -681,7 +681,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        NavigationUtils.trackEvent(this, ExerciseTimerEvent.ON_VIEW_CREATED);
+        NavigationUtils.withMainActivity(this, ExerciseTimerEvent.ON_VIEW_CREATED);
         PropertyDelegate propertyDelegate = this.exerciseCountState;
         ExerciseProperty[] exercisePropertyArr = delegatedProperties;
         // exCount is the shared current index and newExCount is one past it. skipCount and
@@ -814,7 +814,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         view.setKeepScreenOn(getPrefsHolder().prefs.getBoolean("com.app.screenWake", true));
 
         DispatchingBackCallback switchCallback = new DispatchingBackCallback(this, 14);
-        NavigationUtils.trackEvent(this, new SwitchedCallback(21, this, switchCallback));
+        NavigationUtils.withMainActivity(this, new SwitchedCallback(21, this, switchCallback));
         ((ActionPanelBinding) getBinding()).rightButton.setOnClickListener(new UiClickListener(this, 14));
         View skipButton = ((ActionPanelBinding) getBinding()).leftButton;
         Intrinsics.checkNotNullExpressionValue(skipButton, "btnExerciseSkip");

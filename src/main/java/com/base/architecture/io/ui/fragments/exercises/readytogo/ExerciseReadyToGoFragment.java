@@ -120,7 +120,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.setBackHandler(this, ReadyToGoBackAction.INSTANCE);
+        NavigationUtils.withMainActivity(this, ReadyToGoBackAction.INSTANCE);
         SharedViewModel sharedViewModel = getSharedModel();
         // Resets the skip index to 0 in both stored preferences and the observable state, so the
         // two agree on every resume.

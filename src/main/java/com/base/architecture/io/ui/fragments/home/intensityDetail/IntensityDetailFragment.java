@@ -316,7 +316,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     public final void onResume() {
         super.onResume();
         if (!getViewModel().isFromHome()) {
-            NavigationUtils.showAd(this, new IntensityDetailAction(this, 0));
+            NavigationUtils.withMainActivity(this, new IntensityDetailAction(this, 0));
         }
     }
 
@@ -330,7 +330,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         super.onStop();
         FragmentActivity activity = getActivity();
         if (activity != null && (it = getContext()) != null) {
-            NavigationUtils.hideAd(activity, false, false, it);
+            NavigationUtils.updateSystemBars(activity, false, false, it);
         }
     }
 
@@ -913,7 +913,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         if (getViewModel().loadedAd == null) {
             int version = AppState.stateVersion;
             AppState.adFlag = false;
-            NavigationUtils.showAd(this, IntensityDetailCallbacks.INSTANCE);
+            NavigationUtils.withMainActivity(this, IntensityDetailCallbacks.INSTANCE);
         }
     }
 

@@ -424,7 +424,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         boolean soundsEffect = getPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
         savedStateHandle.c(soundsEffect, "soundsEffectMute");
         viewModel.soundsEffectMute = soundsEffect;
-        NavigationUtils.sendAction(this, MainActivityAction.AD_LOAD_CHECK);
+        NavigationUtils.withMainActivity(this, MainActivityAction.AD_LOAD_CHECK);
         f0_2.a(getMainViewModel().stateFlow).observe(getViewLifecycleOwner(), new MaleHomeObserver());
         // A challenge dialog still showing on resume is dismissed, cancelled and dropped, so
         // returning here never shows a stale one.
@@ -1197,7 +1197,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         if (getSharedViewModel().currentPlan == null) {
             int marker = AppState.marker;
             AppState.planActive = false;
-            NavigationUtils.sendAction(this, MainActivityAction.ACTIVITY_FINISH);
+            NavigationUtils.withMainActivity(this, MainActivityAction.ACTIVITY_FINISH);
         }
     }
 

@@ -95,7 +95,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        NavigationUtils.runOnFragment(this, ProgramActionHandler.onResumeAction);
+        NavigationUtils.withMainActivity(this, ProgramActionHandler.onResumeAction);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
         this.bundle = new Bundle();
 
         DispatchingBackCallback dispatchingBackCallback = new DispatchingBackCallback(this, 20);
-        NavigationUtils.runOnFragment(this, new SwitchedCallback(27, this, dispatchingBackCallback));
+        NavigationUtils.withMainActivity(this, new SwitchedCallback(27, this, dispatchingBackCallback));
 
         View backImage = ((RecyclerHeaderBinding) getBinding()).backImage;
         Intrinsics.checkNotNullExpressionValue(backImage, "backImage");
@@ -134,7 +134,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
             arrayList.add(new ProgramItem("file:///android_asset/program8.webp", resourceString(2132017956), "15", "09:50"));
             arrayList.add(new ProgramItem("file:///android_asset/program9.webp", resourceString(2132018026), "11", "07:05"));
             arrayList.add(new ProgramItem("file:///android_asset/program10.webp", resourceString(2132017685), "12", "07:40"));
-            NavigationUtils.runOnFragment(this, new ProgramCallback(this, 1));
+            NavigationUtils.withMainActivity(this, new ProgramCallback(this, 1));
         } else {
             arrayList.clear();
             arrayList.add(new ProgramItem("file:///android_asset/program_f1.webp", resourceString(2132018218), "16", "09:40"));
@@ -147,7 +147,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
             arrayList.add(new ProgramItem("file:///android_asset/program_f6.webp", resourceString(2132017392), "11", "06:25"));
             arrayList.add(new ProgramItem("file:///android_asset/program_f7.webp", resourceString(2132017623), "13", "07:20"));
             arrayList.add(new ProgramItem("file:///android_asset/program_f8.webp", resourceString(2132018235), "12", "07:30"));
-            NavigationUtils.runOnFragment(this, new ProgramCallback(this, 3));
+            NavigationUtils.withMainActivity(this, new ProgramCallback(this, 3));
         }
 
         RecyclerHeaderBinding binding = (RecyclerHeaderBinding) getBinding();

@@ -89,7 +89,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
     @Override
     public void onSelected(AlarmModel alarmList) {
         Intrinsics.checkNotNullParameter(alarmList, "alarmList");
-        NavigationUtils.runOnFragment(this, new ReminderDeleteCallback(this, alarmList, 1));
+        NavigationUtils.withMainActivity(this, new ReminderDeleteCallback(this, alarmList, 1));
     }
 
     @Override
@@ -189,14 +189,14 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
     @Override
     public void onResume() {
         super.onResume();
-        NavigationUtils.runOnFragment(this, ReminderLifecycleCallback.RESET_STATE);
+        NavigationUtils.withMainActivity(this, ReminderLifecycleCallback.RESET_STATE);
     }
 
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(v, "view");
         super.onViewCreated(v, savedInstanceState);
-        NavigationUtils.runOnFragment(this, ReminderLifecycleCallback.SETUP_NAVIGATION);
+        NavigationUtils.withMainActivity(this, ReminderLifecycleCallback.SETUP_NAVIGATION);
         // Both flags are reset every time the view is built, so earlier changes are not carried
         // over.
         this.isAlarmChanged = false;
@@ -361,7 +361,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
 
     @Override
     public void onIndexChanged(Integer index) {
-        NavigationUtils.runOnFragment(this, new ReminderCallback(this, 4));
+        NavigationUtils.withMainActivity(this, new ReminderCallback(this, 4));
     }
 
     /**

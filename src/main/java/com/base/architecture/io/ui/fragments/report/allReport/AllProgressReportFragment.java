@@ -175,7 +175,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.registerScreenAction(this, MainActivityAction.refreshAction);
+        NavigationUtils.withMainActivity(this, MainActivityAction.refreshAction);
         getAppPreferences().setResumeFlag(false);
     }
 

@@ -54,7 +54,7 @@ public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.applyNavigationState(this, NavigationState.RESUMED);
+        NavigationUtils.withMainActivity(this, NavigationState.RESUMED);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding
         // The job runs in the fragment's own lifecycle scope, not the view's. It is cancelled only
         // when the fragment is destroyed, even if just its view is torn down first.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new OperationEntry(this, labelText, waveView, null), 3);
-        NavigationUtils.applyNavigationState(this, NavigationState.VIEW_CREATED);
+        NavigationUtils.withMainActivity(this, NavigationState.VIEW_CREATED);
     }
 }

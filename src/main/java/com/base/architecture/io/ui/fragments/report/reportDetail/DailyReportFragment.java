@@ -103,7 +103,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         View root = ((CalendarPagerBinding) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         WorkoutUtils.revealView(root);
-        NavigationUtils.applyNavigationState(this, NavigationState.RESUMED);
+        NavigationUtils.withMainActivity(this, NavigationState.RESUMED);
     }
 
     @Override

@@ -52,14 +52,14 @@ public final class UserHeightFragment extends BaseFragment<RulerPickerBinding> {
             Intrinsics.checkNotNullExpressionValue(heightCm, "heightCm");
             AppCompatRadioButton heightIn = ((RulerPickerBinding) getBinding()).heightIn;
             Intrinsics.checkNotNullExpressionValue(heightIn, "heightIn");
-            NavigationUtils.styleMetricButtons(heightCm, heightIn);
+            NavigationUtils.selectFirstOption(heightCm, heightIn);
         } else {
             ((RulerPickerBinding) getBinding()).heightIn.setChecked(true);
             AppCompatRadioButton heightCm2 = ((RulerPickerBinding) getBinding()).heightCm;
             Intrinsics.checkNotNullExpressionValue(heightCm2, "heightCm");
             AppCompatRadioButton heightIn2 = ((RulerPickerBinding) getBinding()).heightIn;
             Intrinsics.checkNotNullExpressionValue(heightIn2, "heightIn");
-            NavigationUtils.styleImperialButtons(heightCm2, heightIn2);
+            NavigationUtils.selectSecondOption(heightCm2, heightIn2);
         }
     }
 

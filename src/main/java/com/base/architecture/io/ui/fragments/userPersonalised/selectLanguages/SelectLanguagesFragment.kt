@@ -32,7 +32,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        NavigationUtils.handleBackPress(this, BackPressCallbacks.initial)
+        NavigationUtils.withMainActivity(this, BackPressCallbacks.initial)
         val editor = prefs.preferences.edit()
         // The screen is marked as visited as soon as it opens, before any language is chosen.
         editor.putBoolean("com.app.isUserVisitedLanguageScreen", true).apply()
@@ -84,7 +84,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
         // back press
         val exitAction = { activity?.finish() }
         // Back on this screen finishes the activity instead of returning to an earlier screen.
-        NavigationUtils.handleBackPress(this) {
+        NavigationUtils.addBackPressedCallback(this) {
             if (isAdded) exitAction()
         }
     }

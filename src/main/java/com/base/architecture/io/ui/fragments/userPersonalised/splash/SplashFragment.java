@@ -115,7 +115,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         super.onResume();
         int stateCode = AppState.stateCode;
         ((AnimatedBinding) getBinding()).secondAnimation.h();
-        NavigationUtils.register(this, new SplashActionHandler(this, 0));
+        NavigationUtils.withMainActivity(this, new SplashActionHandler(this, 0));
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        NavigationUtils.setStatusBarState(activity, false, false, context);
+        NavigationUtils.updateSystemBars(activity, false, false, context);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         if (!AdConsent.canRequestAds() && !fragment.adRequested) {
             fragment.adRequested = true;
             Log.e("CHECK_RRR", "Request Ad");
-            NavigationUtils.register(fragment, new SplashActionHandler(fragment, 4));
+            NavigationUtils.withMainActivity(fragment, new SplashActionHandler(fragment, 4));
         }
 
         Log.e("CHECK_FLOW1", " time: 4");

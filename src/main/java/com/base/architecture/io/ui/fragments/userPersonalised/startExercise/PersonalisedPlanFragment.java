@@ -59,7 +59,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
         super.onResume();
         // Both of these run on every resume, so the back callback and the start coroutine are set
         // up again each time the fragment comes back to the foreground.
-        NavigationUtils.addBackCallback(this, PersonalisedPlanResumeAction.resumeAction);
+        NavigationUtils.withMainActivity(this, PersonalisedPlanResumeAction.resumeAction);
         CoroutineLauncher.launch(f0_2.h(this), null, new PersonalisedPlanStartCoroutine(this, null), 3);
     }
 

@@ -136,14 +136,14 @@ public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2
         if (i == 0) {
             Intrinsics.checkNotNullExpressionValue(radioOne, "tWeightKg");
             Intrinsics.checkNotNullExpressionValue(radioTwo, "tWeightLbs");
-            NavigationUtils.selectKg(radioOne, radioTwo);
+            NavigationUtils.selectFirstOption(radioOne, radioTwo);
             radioOne.setVisibility(0);
             radioTwo.setVisibility(8);
             return;
         }
         Intrinsics.checkNotNullExpressionValue(radioOne, "tWeightKg");
         Intrinsics.checkNotNullExpressionValue(radioTwo, "tWeightLbs");
-        NavigationUtils.selectLbs(radioOne, radioTwo);
+        NavigationUtils.selectSecondOption(radioOne, radioTwo);
         radioTwo.setVisibility(0);
         radioOne.setVisibility(8);
     }

@@ -43,7 +43,7 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        NavigationUtils.addBackCallback(this, new UiCallback(this, 26));
+        NavigationUtils.withMainActivity(this, new UiCallback(this, 26));
     }
 
     /**
@@ -122,13 +122,13 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
             appCompatRadioButton2.setChecked(true);
             Intrinsics.checkNotNullExpressionValue(appCompatRadioButton2, "weightKg");
             Intrinsics.checkNotNullExpressionValue(appCompatRadioButton, "weightLbs");
-            NavigationUtils.selectKg(appCompatRadioButton2, appCompatRadioButton);
+            NavigationUtils.selectFirstOption(appCompatRadioButton2, appCompatRadioButton);
             return;
         }
         AppState.selectedWeightUnit = 1;
         appCompatRadioButton.setChecked(true);
         Intrinsics.checkNotNullExpressionValue(appCompatRadioButton2, "weightKg");
         Intrinsics.checkNotNullExpressionValue(appCompatRadioButton, "weightLbs");
-        NavigationUtils.selectLbs(appCompatRadioButton2, appCompatRadioButton);
+        NavigationUtils.selectSecondOption(appCompatRadioButton2, appCompatRadioButton);
     }
 }
