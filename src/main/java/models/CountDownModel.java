@@ -34,6 +34,6 @@ public final class CountDownModel {
     }
 
     public final String toString() {
-        return TextFormatter.concat(new StringBuilder("CountDownModel(cdduration="), this.cdduration, ")");
+        return TextFormatter.appendText(new StringBuilder("CountDownModel(cdduration="), this.cdduration, ")");
     }
 }

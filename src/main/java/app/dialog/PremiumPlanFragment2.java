@@ -64,7 +64,7 @@ public final class PremiumPlanFragment2 extends BaseDialogFragment<ProfileBaseBi
         // With no host activity the price is not read and the literal " NA" is shown instead; like
         // the formatted price, it is placed right after the prefix.
         if (activity != null) {
-            planName = TextFormatter.format(" ", ((PremiumPlanFragmentViewModel) viewModel.getValue()).repository.getPriceText());
+            planName = TextFormatter.concat(" ", ((PremiumPlanFragmentViewModel) viewModel.getValue()).repository.getPriceText());
         } else {
             planName = " NA";
         }

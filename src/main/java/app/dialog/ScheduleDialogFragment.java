@@ -143,7 +143,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 CoroutineLauncher.launch(androidx.lifecycle.f0_2.h(this), null, new ScheduleReminderCoroutine(this, null), 3);
             }
         } catch (Exception e3) {
-            TextFormatter.log("applyScheduleNow: ", e3.getMessage(), "Exception");
+            TextFormatter.logError("applyScheduleNow: ", e3.getMessage(), "Exception");
         }
     }
 
@@ -398,7 +398,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 // it was never set, String.valueOf below writes "null".
                 this.selectedDate = LocalDate.parse(getData().startedDate);
             } catch (Exception e6) {
-                TextFormatter.log("initializeData: ", e6.getMessage(), "Exception");
+                TextFormatter.logError("initializeData: ", e6.getMessage(), "Exception");
             }
             textView.setText(String.valueOf(this.selectedDate));
             textView2.setText(formatTime(getData().hour, getData().minute));

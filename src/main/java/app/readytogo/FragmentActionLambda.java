@@ -50,7 +50,7 @@ public final class FragmentActionLambda extends Lambda implements ActionCallback
                 try {
                     CoroutineLauncher.launch(f0_2.h(exerciseFragment), null, new ReadyToGoNavigation(exerciseFragment, null), 3);
                 } catch (Exception e) {
-                    TextFormatter.logMessage("onViewCreated: ", e.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -41,7 +41,7 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
         try {
             CoroutineLauncher.launch(f0_2.h(exerciseFragment), null, new StopTimerAndSpeechCoroutine(exerciseFragment, null), 3);
         } catch (Exception e) {
-            TextFormatter.logMessage("onFinish: ", e.getMessage(), "Exception");
+            TextFormatter.logError("onFinish: ", e.getMessage(), "Exception");
         }
     }
 

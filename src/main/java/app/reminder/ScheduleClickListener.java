@@ -67,7 +67,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     // Exceptions are logged and swallowed, so the dialog stays open in whatever
                     // state it reached.
-                    TextFormatter.logWithPrefix("onViewCreated: ", e.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
                 }
                 break;
             }

@@ -87,7 +87,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     NavigationUtils.navigateBack((ProfileSettingFragment) this.target);
                     return;
                 } catch (Exception e) {
-                    TextFormatter.log("handleOnBackPressed: ", e.getMessage(), "Exception");
+                    TextFormatter.logError("handleOnBackPressed: ", e.getMessage(), "Exception");
                     return;
                 }
             case 1:
@@ -321,7 +321,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     androidx.work.B_2.l((ChallengesListFragment) this.target).n(2131362268, false);
                     return;
                 } catch (Exception e2) {
-                    TextFormatter.log("onViewCreated: ", e2.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
                     return;
                 }
             case 12:
@@ -341,7 +341,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     calenderFragment.getSharedViewModel().setFromHome(false);
                     return;
                 } catch (Exception e3) {
-                    TextFormatter.log("handleOnBackPressed: ", e3.getMessage(), "Exception");
+                    TextFormatter.logError("handleOnBackPressed: ", e3.getMessage(), "Exception");
                     return;
                 }
             case 14:
@@ -349,7 +349,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     ExerciseTimerFragment.showInfoDialog((ExerciseTimerFragment) this.target);
                     return;
                 } catch (Exception e4) {
-                    TextFormatter.log("handleOnBackPressed: ", e4.getMessage(), "Exception");
+                    TextFormatter.logError("handleOnBackPressed: ", e4.getMessage(), "Exception");
                     return;
                 }
             case 15:

@@ -71,7 +71,7 @@ public final class ProfileSettingLambda extends i implements l_2 {
                     NavigationUtils.navigateBack(this.fragment);
                     return x_2.a;
                 } catch (Exception e) {
-                    TextFormatter.log("onViewCreated: ", e.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
                     return x_2.a;
                 }
             // Same as case 1, but with a single return after the catch.
@@ -80,7 +80,7 @@ public final class ProfileSettingLambda extends i implements l_2 {
                 try {
                     NavigationUtils.navigateBack(this.fragment);
                 } catch (Exception e2) {
-                    TextFormatter.log("onViewCreated: ", e2.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
                 }
                 return x_2.a;
             case 3:
@@ -92,7 +92,7 @@ public final class ProfileSettingLambda extends i implements l_2 {
                     z_2.n(f0_2.h(profileSettingFragment), null, new ProfilePictureSaveTask(profileSettingFragment, null), 3);
                     return x_2.a;
                 } catch (Exception e3) {
-                    TextFormatter.log("onViewCreated: ", e3.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e3.getMessage(), "Exception");
                     return x_2.a;
                 }
             default:

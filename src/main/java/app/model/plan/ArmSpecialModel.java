@@ -69,6 +69,6 @@ public final class ArmSpecialModel implements Serializable {
         sb.append(", ArmSpecialExercises=");
         sb.append(this.exercises);
         sb.append(", ArmSpecialPlanDuration=");
-        return TextFormatter.appendLong(sb, this.duration, ")");
+        return TextFormatter.appendText(sb, this.duration, ")");
     }
 }

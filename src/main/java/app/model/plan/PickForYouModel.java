@@ -87,6 +87,6 @@ public final class PickForYouModel implements Serializable {
         sb.append(", PickForYouPlanCalories=");
         sb.append(this.calories);
         sb.append(", PickForYouPlanDuration=");
-        return TextFormatter.appendLong(sb, this.duration, ")");
+        return TextFormatter.appendText(sb, this.duration, ")");
     }
 }

@@ -93,7 +93,7 @@ public final class ChallengeDialogCallback extends Lambda implements Function1 {
                                         while (index < 1) {
                                             Object element = elements[index];
                                             if (element == null) {
-                                                throw new NullPointerException(TextFormatter.format(20, index, "at index "));
+                                                throw new NullPointerException(TextFormatter.concat(20, index, "at index "));
                                             }
                                             index++;
                                         }

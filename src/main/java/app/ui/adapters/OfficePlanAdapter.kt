@@ -34,7 +34,7 @@ class OfficePlanAdapter(
         val exContext = binding.root.context.getString(R.string.default_annotation_usage)
         val exText = o_2.k(StringBuilder(), model.exercises, exContext)
         binding.actionButton.text = exText
-        binding.subtitleText.text = TextFormatter.format(StringBuilder(), model.duration, "min")
+        binding.subtitleText.text = TextFormatter.appendText(StringBuilder(), model.duration, "min")
         WorkoutUtils.loadAssetImage(binding.OfficePlanPlanImg, binding.OfficePlanPlanImg, items[position].planImgId)
         binding.cnOfficeExercises.setOnClickListener(
             ActionLambda {

@@ -34,7 +34,7 @@ class ThighWorkoutAdapter(
         val exContext = binding.root.context.getString(R.string.default_annotation_usage)
         val exText = o_2.k(StringBuilder(), model.exercises, exContext)
         binding.secondLabel.text = exText
-        binding.thirdLabel.text = TextFormatter.format(
+        binding.thirdLabel.text = TextFormatter.appendText(
             StringBuilder(),
             model.duration,
             binding.root.context.getString(R.string.static_equality)

@@ -147,11 +147,11 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                         verticalSeekBar.setThumbText(String.valueOf(seconds / 60));
                     }
                     catch (Exception e) {
-                        TextFormatter.logMessage("bind: ", e.getMessage(), "Exception");
+                        TextFormatter.logError("bind: ", e.getMessage(), "Exception");
                     }
                 }
                 catch (Exception e) {
-                    TextFormatter.logMessage("bind: ", e.getMessage(), "Exception");
+                    TextFormatter.logError("bind: ", e.getMessage(), "Exception");
                     return;
                 }
                 return;

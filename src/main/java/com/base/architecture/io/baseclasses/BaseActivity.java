@@ -131,7 +131,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         try {
             NavigationUtils.withMainActivity(this, new UiCallback(this, 3));
         } catch (Exception exception) {
-            TextFormatter.formatError("dataBindingWithViewModel: ", exception.getMessage(), "Exception");
+            TextFormatter.logError("dataBindingWithViewModel: ", exception.getMessage(), "Exception");
         }
 
         this.dataBindingHelper = new SettingsStore(this);

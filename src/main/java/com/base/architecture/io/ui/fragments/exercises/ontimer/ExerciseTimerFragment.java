@@ -637,7 +637,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         try {
             pauseExercise();
         } catch (Exception e) {
-            TextFormatter.warn("onPause: ", e.getMessage(), "onPauseException");
+            TextFormatter.logError("onPause: ", e.getMessage(), "onPauseException");
         }
     }
 

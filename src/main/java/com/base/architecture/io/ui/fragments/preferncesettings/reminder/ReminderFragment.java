@@ -291,7 +291,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
                     getRandomList().add(getScheduleList().get(i));
                 }
             } catch (Exception e) {
-                TextFormatter.log("setDataFromToday: ", e.getMessage(), "Exception");
+                TextFormatter.logError("setDataFromToday: ", e.getMessage(), "Exception");
             }
         }
 
