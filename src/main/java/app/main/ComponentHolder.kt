@@ -107,7 +107,7 @@ import java.util.zip.ZipFile
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
 import listeners.OutsideDayClickListener
-import logging.LogUtils
+import app.ui.callbacks.TextFormatter
 import model.MetadataRepo
 import model.WorkDefinition
 import model.ZipEntryHolder
@@ -675,7 +675,7 @@ class ComponentHolder : Transcoder, DayBinder, Pool, ActivityComponentBuilder, S
 								fragment.burnedCalories += combinedPlanListTemp[i].totalBurnCaloriesD
 							}
 						} catch (e: Exception) {
-							LogUtils.log("bind: ", e.message, "Exception")
+							TextFormatter.logError("bind: ", e.message, "Exception")
 						}
 					}
 				}

@@ -23,7 +23,7 @@ import app.main.ComponentHolder;
 import app.net.tls.NavigationUtils;
 import app.ui.events.BottomSheetEvent;
 import app.util.FragmentTask;
-import app.util.LogUtils;
+import app.ui.callbacks.TextFormatter;
 import app.workout.AppState;
 
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
@@ -74,7 +74,7 @@ public final class ReminderCallback extends w6.i implements l_2 {
                Bundle args = fragment.bundle;
                navController.k(2131361936, args, null, null);
             } catch (Exception e) {
-               LogUtils.logError("onViewCreated: ", e.getMessage(), "Exception");
+               TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
             }
             return x_2.a;
          }
@@ -82,7 +82,7 @@ public final class ReminderCallback extends w6.i implements l_2 {
             try {
                NavigationUtils.navigateBack(this.fragment);
             } catch (Exception e) {
-               LogUtils.logError("onViewCreated: ", e.getMessage(), "Exception");
+               TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
             }
             return x_2.a;
          case 2: {
@@ -192,7 +192,7 @@ public final class ReminderCallback extends w6.i implements l_2 {
                Bundle navArgs = fragment.bundle;
                navController.k(2131361936, navArgs, null, null);
             } catch (Exception e) {
-               LogUtils.logError("onViewCreated: ", e.getMessage(), "Exception");
+               TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
             }
             return x_2.a;
          }

@@ -15,7 +15,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.w_2;
 import androidx.work.B_2;
 
-import app.callbacks.StringHelper;
+import app.ui.callbacks.TextFormatter;
 import app.ui.callbacks.SwitchedCallback;
 import app.dialog.CallbackDialogFragment;
 import app.net.tls.NavigationUtils;
@@ -78,7 +78,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 try {
                     B_2.l(challengesListFragment).n(2131362268, false);
                 } catch (Exception e) {
-                    StringHelper.logError("onViewCreated: ", e.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
                 }
                 return unit;
             case 3:
@@ -86,7 +86,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 try {
                     B_2.l(challengesListFragment).n(2131362268, false);
                 } catch (Exception e2) {
-                    StringHelper.logError("onViewCreated: ", e2.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
                 }
                 return unit;
             case 4: {
@@ -145,7 +145,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 try {
                     B_2.l(challengesListFragment).k(2131361884, null, null, null);
                 } catch (Exception e3) {
-                    StringHelper.logError("onViewCreated: ", e3.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e3.getMessage(), "Exception");
                 }
                 return unit;
             // Only the event mapped to label 1 dismisses the schedule sheet; other events are

@@ -17,7 +17,7 @@ import app.explore.exerciseslist.ExploreActionLambda;
 import app.explore.exerciseslist.LoadExercisesCoroutine;
 import app.explore.exerciseslist.ResetExercisesListCoroutine;
 import ui.lambdas.ExploreStateLambda;
-import logging.LogUtils;
+import app.ui.callbacks.TextFormatter;
 import model.UserPersonalisedDetail;
 import exercises.PresetItem;
 import com.base.architecture.io.shared.SharedViewModel;
@@ -77,7 +77,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                 B_2.l(fragment).k(2131362860, null, null, null);
             }
         } catch (Exception e) {
-            LogUtils.logError("handleOnBackPressed: ", e.getMessage(), "Exception");
+            TextFormatter.logError("handleOnBackPressed: ", e.getMessage(), "Exception");
         }
     }
 
