@@ -606,7 +606,7 @@ public final class ExerciseTimerLambda extends w6.i implements ActionCallback {
                             mainActivity, f, 2));
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
-                } else if (WorkoutUtils.navigateToDestination(2131362860, f)) {
+                } else if (WorkoutUtils.isFragmentInBackStack(2131362860, f)) {
                     F_2 navController3;
                     try {
                         // The rating flag is stored just before popping back to that destination.
@@ -616,7 +616,7 @@ public final class ExerciseTimerLambda extends w6.i implements ActionCallback {
                     } catch (Exception e) {
                         Log.e("Exception", "handleOnBackPressed: ");
                     }
-                } else if (WorkoutUtils.navigateToDestination(2131362569, f)) {
+                } else if (WorkoutUtils.isFragmentInBackStack(2131362569, f)) {
                     try {
                         F_2 navController3 = B_2.l(f);
                         navController3.n(2131362569, false);

@@ -82,7 +82,7 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
         // These handlers are static values from SheetClickAction and are not built around this
         // instance.
-        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal, SheetClickAction.exitQuitSheet);
+        WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal, SheetClickAction.exitQuitSheet);
 
         BaseScreenBinding baseScreenBinding5 = binding;
         if (baseScreenBinding5 == null) {
@@ -91,7 +91,7 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
         }
         MaterialButton btnGlobal = baseScreenBinding5.header.btnGlobal;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.closeQuitSheet);
+        WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.closeQuitSheet);
 
         // Registered after the handlers. A failure is only printed and leaves the sheet usable.
         try {

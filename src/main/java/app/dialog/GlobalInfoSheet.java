@@ -102,7 +102,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         Intrinsics.checkNotNullExpressionValue(cancelIconBottomSheet, "cancelIconBottomSheet");
         // All four handlers are the same class and differ only in the index: 0 for the close icon,
         // 1 for btnGlobal, 2 for the left button and 3 for the right one.
-        WorkoutUtils.setOnClickHandler(cancelIconBottomSheet, new PauseSheetClickHandler(GlobalInfoSheet.this, 0));
+        WorkoutUtils.setOnDebouncedClickListener(cancelIconBottomSheet, new PauseSheetClickHandler(GlobalInfoSheet.this, 0));
 
         AbstractHeaderBinding abstractHeaderBinding6 = binding;
         if (abstractHeaderBinding6 == null) {
@@ -111,7 +111,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         }
         MaterialButton btnGlobal = abstractHeaderBinding6.innerBinding.btnGlobal;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        WorkoutUtils.setOnClickHandler(btnGlobal, new PauseSheetClickHandler(GlobalInfoSheet.this, 1));
+        WorkoutUtils.setOnDebouncedClickListener(btnGlobal, new PauseSheetClickHandler(GlobalInfoSheet.this, 1));
 
         AbstractHeaderBinding abstractHeaderBinding7 = binding;
         if (abstractHeaderBinding7 == null) {
@@ -120,7 +120,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         }
         MaterialButton invStrokeBtnGlobal = abstractHeaderBinding7.leftBinding.invStrokeBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
-        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal,new PauseSheetClickHandler(GlobalInfoSheet.this, 2));
+        WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal,new PauseSheetClickHandler(GlobalInfoSheet.this, 2));
 
         AbstractHeaderBinding abstractHeaderBinding8 = binding;
         if (abstractHeaderBinding8 == null) {
@@ -129,6 +129,6 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         }
         MaterialButton invStrokeBtnGlobal2 = abstractHeaderBinding8.rightBinding.invStrokeBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal2, "invStrokeBtnGlobal");
-        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal2,new PauseSheetClickHandler(GlobalInfoSheet.this, 3));
+        WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal2,new PauseSheetClickHandler(GlobalInfoSheet.this, 3));
     }
 }

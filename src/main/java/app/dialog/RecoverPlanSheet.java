@@ -94,7 +94,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         MaterialButton invStrokeBtnGlobal = toolbarBinding6.toolbarBinding.invStrokeBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
-        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal, SheetClickAction.continueNewPlanSheet);
+        WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal, SheetClickAction.continueNewPlanSheet);
 
         ToolbarBinding toolbarBinding7 = binding;
         if (toolbarBinding7 == null) {
@@ -103,7 +103,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         MaterialButton btnGlobal = toolbarBinding7.navigationBinding.btnGlobal;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.continuePreviousPlanSheet);
+        WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.continuePreviousPlanSheet);
 
         ToolbarBinding toolbarBinding8 = binding;
         if (toolbarBinding8 == null) {
@@ -112,7 +112,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         AppCompatImageView cancelRecoverPlanConfirmationSheet = toolbarBinding8.cancelRecoverPlanConfirmationSheet;
         Intrinsics.checkNotNullExpressionValue(cancelRecoverPlanConfirmationSheet, "cancelRecoverPlanConfirmationSheet");
-        WorkoutUtils.setOnClickHandler(cancelRecoverPlanConfirmationSheet, SheetClickAction.exitPlanSheet);
+        WorkoutUtils.setOnDebouncedClickListener(cancelRecoverPlanConfirmationSheet, SheetClickAction.exitPlanSheet);
 
         try {
             // Uses the view passed in, which is the root returned by onCreateView, so it needs no

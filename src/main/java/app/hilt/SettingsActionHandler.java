@@ -144,7 +144,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 FragmentActivity activity4 = settingsFragment.getActivity();
                 // Skipped when the fragment is detached.
                 if (activity4 != null) {
-                    WorkoutUtils.openSubscriptionPage(activity4);
+                    WorkoutUtils.openSubscriptionsPage(activity4);
                 }
                 return unit;
             case 7:

@@ -156,10 +156,10 @@ public final class DispatchingCallback implements
                     // already held. Otherwise the permission is requested and the sheet is not
                     // opened in this call, so the user has to trigger it again.
                     if (WorkoutUtils.requiresAlarmPermission()) {
-                        if (WorkoutUtils.hasAlarmPermission(fragment.getActivity())) {
+                        if (WorkoutUtils.canScheduleExactAlarms(fragment.getActivity())) {
                             fragment.bottomSheetScheduleWorkout.showSheet();
                         } else {
-                            WorkoutUtils.requestAlarmPermission(fragment.getActivity());
+                            WorkoutUtils.requestExactAlarmPermission(fragment.getActivity());
                         }
                     } else {
                         fragment.bottomSheetScheduleWorkout.showSheet();
@@ -185,10 +185,10 @@ public final class DispatchingCallback implements
                     // If the fragment is detached, a grant does nothing and no message is shown.
                     if (activity != null) {
                         if (WorkoutUtils.requiresAlarmPermission()) {
-                            if (WorkoutUtils.hasAlarmPermission(activity)) {
+                            if (WorkoutUtils.canScheduleExactAlarms(activity)) {
                                 fragment.setReminder();
                             } else {
-                                WorkoutUtils.requestAlarmPermission(activity);
+                                WorkoutUtils.requestExactAlarmPermission(activity);
                             }
                         } else {
                             fragment.setReminder();
@@ -203,10 +203,10 @@ public final class DispatchingCallback implements
                 ChallengesListFragment fragment = (ChallengesListFragment) target;
                 if (isGranted) {
                     if (WorkoutUtils.requiresAlarmPermission()) {
-                        if (WorkoutUtils.hasAlarmPermission(fragment.getActivity())) {
+                        if (WorkoutUtils.canScheduleExactAlarms(fragment.getActivity())) {
                             fragment.bottomSheetScheduleWorkout.showSheet();
                         } else {
-                            WorkoutUtils.requestAlarmPermission(fragment.getActivity());
+                            WorkoutUtils.requestExactAlarmPermission(fragment.getActivity());
                         }
                     } else {
                         fragment.bottomSheetScheduleWorkout.showSheet();
@@ -234,7 +234,7 @@ public final class DispatchingCallback implements
                         // schedule sheet is used only when the countdown is hidden.
                         if (countdown.isVisible()) {
                             if (WorkoutUtils.requiresAlarmPermission()) {
-                                if (WorkoutUtils.hasAlarmPermission(fragment.getActivity())) {
+                                if (WorkoutUtils.canScheduleExactAlarms(fragment.getActivity())) {
                                     // The field is read again and null-checked before the sheet is
                                     // shown.
                                     CountdownFragment2 countdownSheet = fragment.countdownFragment;
@@ -242,7 +242,7 @@ public final class DispatchingCallback implements
                                         countdownSheet.showSheet();
                                     }
                                 } else {
-                                    WorkoutUtils.requestAlarmPermission(fragment.getActivity());
+                                    WorkoutUtils.requestExactAlarmPermission(fragment.getActivity());
                                 }
                             } else {
                                 CountdownFragment2 countdownSheet = fragment.countdownFragment;
@@ -251,13 +251,13 @@ public final class DispatchingCallback implements
                                 }
                             }
                         } else if (WorkoutUtils.requiresAlarmPermission()) {
-                            if (WorkoutUtils.hasAlarmPermission(fragment.getActivity())) {
+                            if (WorkoutUtils.canScheduleExactAlarms(fragment.getActivity())) {
                                 ScheduleDialogFragment scheduleSheet = fragment.bottomSheetScheduleWorkout;
                                 if (scheduleSheet != null) {
                                     scheduleSheet.showSheet();
                                 }
                             } else {
-                                WorkoutUtils.requestAlarmPermission(fragment.getActivity());
+                                WorkoutUtils.requestExactAlarmPermission(fragment.getActivity());
                             }
                         } else {
                             ScheduleDialogFragment scheduleSheet = fragment.bottomSheetScheduleWorkout;

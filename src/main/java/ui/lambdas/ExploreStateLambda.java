@@ -150,25 +150,25 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text);
                     binding.shimmerExercises.d();
                     ShimmerFrameLayout shimmerFrameLayout = binding.shimmerExercises;
-                    WorkoutUtils.gone(shimmerFrameLayout);
+                    WorkoutUtils.hide(shimmerFrameLayout);
                     RecyclerView recyclerView = binding.rvExercises;
-                    WorkoutUtils.visible(recyclerView);
+                    WorkoutUtils.show(recyclerView);
                     AppCompatImageView appCompatImageView = binding.imgLock;
-                    WorkoutUtils.gone(appCompatImageView);
+                    WorkoutUtils.hide(appCompatImageView);
                     MaterialButton materialButton = binding.globalBtn;
-                    WorkoutUtils.setOnSafeClickListener(materialButton, new ExploreActionLambda(exploreFragment, 4));
+                    WorkoutUtils.setOnDebouncedClickListener(materialButton, new ExploreActionLambda(exploreFragment, 4));
                 } else {
                     String text2 = exploreFragment.stringOf(2132018449);
                     ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text2);
                     ShimmerFrameLayout shimmerFrameLayout2 = binding.shimmerExercises;
-                    WorkoutUtils.visible(shimmerFrameLayout2);
+                    WorkoutUtils.show(shimmerFrameLayout2);
                     RecyclerView recyclerView2 = binding.rvExercises;
-                    WorkoutUtils.gone(recyclerView2);
+                    WorkoutUtils.hide(recyclerView2);
                     AppCompatImageView appCompatImageView2 = binding.imgLock;
-                    WorkoutUtils.visible(appCompatImageView2);
+                    WorkoutUtils.show(appCompatImageView2);
                     MaterialButton materialButton2 = binding.globalBtn;
                     // The locked state's click callback also needs the Context held in third.
-                    WorkoutUtils.setOnSafeClickListener(materialButton2, new SwitchedCallback(23, exploreFragment, (Context) this.third));
+                    WorkoutUtils.setOnDebouncedClickListener(materialButton2, new SwitchedCallback(23, exploreFragment, (Context) this.third));
                 }
                 return resultUnit;
             case 3:

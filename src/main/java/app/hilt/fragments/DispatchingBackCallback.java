@@ -356,7 +356,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 ExerciseReadyToGoFragment exerciseReadyToGoFragment = (ExerciseReadyToGoFragment) this.target;
                 // The destination check decides between navigating to that id and a plain back
                 // navigation.
-                if (WorkoutUtils.navigateToDestination(2131362333, exerciseReadyToGoFragment)) {
+                if (WorkoutUtils.isFragmentInBackStack(2131362333, exerciseReadyToGoFragment)) {
                     Log.e("CHECK_ADS_SCENARIO", "Device Back Press If");
                     androidx.work.B_2.l(exerciseReadyToGoFragment).k(2131362333, null, null, null);
                     return;

@@ -117,7 +117,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                 // The offer dialog appears only when the preference flag is false and there is no
                 // subscription. It also requires that the destination returned has id 2131362316,
                 // so a late callback on another screen shows nothing.
-                if (!fragment.getAppPreferences().prefs.getBoolean("com.app.offer.screen.show", false) && !WorkoutUtils.isSubscribed(activity)) {
+                if (!fragment.getAppPreferences().prefs.getBoolean("com.app.offer.screen.show", false) && !WorkoutUtils.hasSubscription(activity)) {
                     B_2 destination = androidx.work.B_2.l(fragment).g();
                     if (destination != null && destination.j == 2131362316) {
                         // navigateCallback is a static field, so the last assignment wins for any
@@ -183,7 +183,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mActivity, "mActivity");
                 // The interstitial path needs a loaded ad, ads enabled and no subscription.
                 // Otherwise it moves on to the rating prompt or navigation.
-                if (fragment.getSharedViewModel().interstitialAd != null && fragment.getSharedViewModel().isAdEnabled() && !WorkoutUtils.isSubscribed(mActivity)) {
+                if (fragment.getSharedViewModel().interstitialAd != null && fragment.getSharedViewModel().isAdEnabled() && !WorkoutUtils.hasSubscription(mActivity)) {
                     fragment.nativeAdHelper = new CallbackDialogFragment(new ChallengeDialogCallback(mActivity, fragment, 1));
                     DialogFragment dialogFragment2 = fragment.nativeAdHelper;
                     if (dialogFragment2 != null) {
@@ -196,7 +196,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                         FragmentActivity activity2 = fragment.getActivity();
                         // If getActivity() returns null, checkNotNull throws NullPointerException
                         // instead of skipping the prompt.
-                        Long daysSinceRating = activity2 != null ? Long.valueOf(WorkoutUtils.daysSince(activity2, fragment.getAppPreferences().prefs.getLong("rating_date", 0L))) : null;
+                        Long daysSinceRating = activity2 != null ? Long.valueOf(WorkoutUtils.getDaysSince(activity2, fragment.getAppPreferences().prefs.getLong("rating_date", 0L))) : null;
                         Intrinsics.checkNotNull(daysSinceRating);
                         if (daysSinceRating.longValue() >= 1) {
                             fragment.getAppPreferences().prefs.edit().putLong("rating_date", System.currentTimeMillis()).apply();

@@ -16,7 +16,7 @@ import app.ui.base.GenericHolder
 import com.base.architecture.io.anchors.explore.BeginnerModel
 
 /**
- * Shows only the plan type per row. Clicks go through WorkoutUtils.setOnClickHandler rather than a
+ * Shows only the plan type per row. Clicks go through WorkoutUtils.setOnDebouncedClickListener rather than a
  * BindingAdapterHelper listener.
  */
 class BeginnerAdapter(
@@ -52,7 +52,7 @@ class BeginnerAdapter(
             position, 5,this
         )
 
-        WorkoutUtils.setOnClickHandler(layout, clickAction)
+        WorkoutUtils.setOnDebouncedClickListener(layout, clickAction)
         val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
         holder.itemView.layoutParams = params
 

@@ -51,7 +51,7 @@ class MaleFastAdapter(
         val model = item as MaleFastModel
         title.text = model.planType
 
-        WorkoutUtils.loadGlideImage(iv, iv, model.planImgId)
+        WorkoutUtils.loadAssetImage(iv, iv, model.planImgId)
         // The click action captures this row's position and the constant 6.
         container.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 6,this)))
 

@@ -149,7 +149,7 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
         }
         else{
             navigator.setLoading(false)
-            if(WorkoutUtils.navigateToDestination(R.id.operations_screen,this)){
+            if(WorkoutUtils.isFragmentInBackStack(R.id.operations_screen,this)){
                 NavigationUtils.navigateBack(this)
             }
             else{

@@ -473,7 +473,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // The home native ad is considered only when the user is not ad-free, a network is
                 // reachable and AdGate allows it. A held ad is shown at once. Otherwise a fresh
                 // one loads with video starting muted.
-                if (!WorkoutUtils.isAdFree(context) && NativeAdHelper.isNetworkAvailable(context)) {
+                if (!WorkoutUtils.hasSubscription(context) && NativeAdHelper.isNetworkAvailable(context)) {
                     if (AdGate.isAllowed()) {
                         Context adContext = getContext();
                         if (adContext != null) {
@@ -560,7 +560,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
             // This second native ad is preloaded into NativeAdHolder only when none is held and no
             // load is running. isLoading is set before the request so a re-entry does not start a
             // second one. Offline clears all three holder fields.
-            if (NativeAdHolder.nativeAd == null && !WorkoutUtils.isAdFree(context) && AdGate.isAllowed()) {
+            if (NativeAdHolder.nativeAd == null && !WorkoutUtils.hasSubscription(context) && AdGate.isAllowed()) {
                 String adUnitId = getResources().getString(2132017598);
                 Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
                 if (!NativeAdHolder.isLoading) {
@@ -790,16 +790,16 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 Intrinsics.checkNotNullExpressionValue(chestTarget, "chestImg");
                 AppCompatImageView chestSource = exploreLayout.chestImg;
                 Intrinsics.checkNotNullExpressionValue(chestSource, "chestImg");
-                WorkoutUtils.loadImage(chestTarget, chestSource, "file:///android_asset/chest_male.webp");
+                WorkoutUtils.loadAssetImage(chestTarget, chestSource, "file:///android_asset/chest_male.webp");
                 AppCompatImageView armShoulderImage = exploreLayout.armShoulderImg;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImage, "armShoulderImg");
-                WorkoutUtils.loadImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_male.webp");
+                WorkoutUtils.loadAssetImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_male.webp");
                 AppCompatImageView coreImage = exploreLayout.coreImg;
                 Intrinsics.checkNotNullExpressionValue(coreImage, "coreImg");
-                WorkoutUtils.loadImage(coreImage, coreImage, "file:///android_asset/core_male.webp");
+                WorkoutUtils.loadAssetImage(coreImage, coreImage, "file:///android_asset/core_male.webp");
                 AppCompatImageView legsImage = exploreLayout.legsImg;
                 Intrinsics.checkNotNullExpressionValue(legsImage, "legsImg");
-                WorkoutUtils.loadImage(legsImage, legsImage, "file:///android_asset/legs_male.webp");
+                WorkoutUtils.loadAssetImage(legsImage, legsImage, "file:///android_asset/legs_male.webp");
                 String title = getStringResource(2132017753);
                 exploreLayout.tvTitle.setText(title);
             }
@@ -959,16 +959,16 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 Intrinsics.checkNotNullExpressionValue(chestTarget, "chestImg");
                 AppCompatImageView chestSource = exploreLayout.chestImg;
                 Intrinsics.checkNotNullExpressionValue(chestSource, "chestImg");
-                WorkoutUtils.loadImage(chestTarget, chestSource, "file:///android_asset/chest_female.webp");
+                WorkoutUtils.loadAssetImage(chestTarget, chestSource, "file:///android_asset/chest_female.webp");
                 AppCompatImageView armShoulderImage = exploreLayout.armShoulderImg;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImage, "armShoulderImg");
-                WorkoutUtils.loadImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_female.webp");
+                WorkoutUtils.loadAssetImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_female.webp");
                 AppCompatImageView coreImage = exploreLayout.coreImg;
                 Intrinsics.checkNotNullExpressionValue(coreImage, "coreImg");
-                WorkoutUtils.loadImage(coreImage, coreImage, "file:///android_asset/core_female.webp");
+                WorkoutUtils.loadAssetImage(coreImage, coreImage, "file:///android_asset/core_female.webp");
                 AppCompatImageView legsImage = exploreLayout.legsImg;
                 Intrinsics.checkNotNullExpressionValue(legsImage, "legsImg");
-                WorkoutUtils.loadImage(legsImage, legsImage, "file:///android_asset/legs_female.webp");
+                WorkoutUtils.loadAssetImage(legsImage, legsImage, "file:///android_asset/legs_female.webp");
                 String title = getStringResource(2132017753);
                 exploreLayout.tvTitle.setText(title);
             }
@@ -1209,16 +1209,16 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
         MaterialTextView seeAll = binding.seeAll;
         Intrinsics.checkNotNullExpressionValue(seeAll, "seeAll");
-        WorkoutUtils.setOnClickAction(seeAll, new MaleHomeAction(this, 8));
+        WorkoutUtils.setOnDebouncedClickListener(seeAll, new MaleHomeAction(this, 8));
         AppCompatImageView cardioOperation = binding.cardioOperation;
         Intrinsics.checkNotNullExpressionValue(cardioOperation, "cardioOperation");
-        WorkoutUtils.setOnClickAction(cardioOperation, new MaleHomeAction(this, 10));
+        WorkoutUtils.setOnDebouncedClickListener(cardioOperation, new MaleHomeAction(this, 10));
         AppCompatImageView cardioBreathEx = binding.cardioBreathEx;
         Intrinsics.checkNotNullExpressionValue(cardioBreathEx, "cardioBreathEx");
-        WorkoutUtils.setOnClickAction(cardioBreathEx, new MaleHomeAction(this, 11));
+        WorkoutUtils.setOnDebouncedClickListener(cardioBreathEx, new MaleHomeAction(this, 11));
         AppCompatImageView stretchImage = binding.stretchImage;
         Intrinsics.checkNotNullExpressionValue(stretchImage, "stretchImage");
-        WorkoutUtils.setOnClickAction(stretchImage, new MaleHomeAction(this, 12));
+        WorkoutUtils.setOnDebouncedClickListener(stretchImage, new MaleHomeAction(this, 12));
     }
 
     /**

@@ -188,7 +188,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         if (context != null) {
             // The ad area is shown only when ads may show, the user is not premium and native ads
             // are enabled. Visibility 0 is VISIBLE and 8 is GONE.
-            if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.isPremiumUser(context) && AdConfig.isNativeEnabled()) {
+            if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context) && AdConfig.isNativeEnabled()) {
                 NativeAd nativeAd = NativeAdHelper.nativeAd;
                 if (nativeAd != null) {
                     View container = ((DashboardBinding) getBinding()).layoutNativeHolder;
@@ -215,7 +215,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                             ((DashboardBinding) getBinding()).shimmerViewContainer.stopShimmer();
                             View layoutNative = ((DashboardBinding) getBinding()).layoutNative;
                             layoutNative.setVisibility(0);
-                            if (!WorkoutUtils.isPremiumUser(context2)) {
+                            if (!WorkoutUtils.hasSubscription(context2)) {
                                 FragmentActivity activity2 = getActivity();
                                 if (activity2 != null) {
                                     CardView summaryCard = ((DashboardBinding) getBinding()).layoutNative;
@@ -367,9 +367,9 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
             // Each day counts at most its planned time. For example, 600000 ms planned and 900000
             // ms spent records 600000.
             if (plan.getDayExerciseSpendTime() > plan.getDayExerciseTime()) {
-                dayDurations.add(WorkoutUtils.millisToTime(plan.getDayExerciseTime()));
+                dayDurations.add(WorkoutUtils.formatMinutesSeconds(plan.getDayExerciseTime()));
             } else {
-                dayDurations.add(WorkoutUtils.millisToTime(plan.getDayExerciseSpendTime()));
+                dayDurations.add(WorkoutUtils.formatMinutesSeconds(plan.getDayExerciseSpendTime()));
             }
 
             totalCalories += plan.getTotalCaloriesD();
@@ -413,7 +413,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         this.trainingDays.addAll(this.reportDates);
         DashboardBinding bind = (DashboardBinding) this.getBinding();
         // Converting to a set counts each date once, however many plans share it.
-        String str9 = WorkoutUtils.formatDayCount(ListUtils.toSet(this.trainingDays).size());
+        String str9 = WorkoutUtils.formatThousands(ListUtils.toSet(this.trainingDays).size());
         bind.labelThree.setText(str9);
         LocalDate today = this.today;
         // Today is added only after trainingDays has been copied. It goes into reportDates but
@@ -542,7 +542,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         MonthNavClickListener menuListener2 = new MonthNavClickListener(this, 1);
         avatarImage.setOnClickListener(menuListener2);
 
-        DayOfWeek[] daysOfWeek = WorkoutUtils.getDaysOfWeek();
+        DayOfWeek[] daysOfWeek = WorkoutUtils.getOrderedDaysOfWeek();
 
         YearMonth currentMonth = YearMonth.now();
         // The calendar spans ten months either side of now, 21 months in all. The month passed to

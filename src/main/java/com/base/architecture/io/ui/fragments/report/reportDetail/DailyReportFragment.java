@@ -102,7 +102,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         super.onResume();
         View root = ((CalendarPagerBinding) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        WorkoutUtils.revealView(root);
+        WorkoutUtils.show(root);
         NavigationUtils.withMainActivity(this, NavigationState.RESUMED);
     }
 

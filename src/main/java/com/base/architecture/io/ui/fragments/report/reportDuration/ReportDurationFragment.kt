@@ -95,7 +95,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
                 loadingIndicator.max = totalSec.toInt()
                 loadingIndicator.progress = ms
-                bodyText.text = WorkoutUtils.formatDuration(totalSec)
+                bodyText.text = WorkoutUtils.formatMinutesSeconds(totalSec)
             }
         }
 
@@ -151,7 +151,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
             binding.apply {
 
 
-                WorkoutUtils.loadGlideImage(reportIc, reportIc, R.drawable.reports_calorie_icon)
+                WorkoutUtils.loadAssetImage(reportIc, reportIc, R.drawable.reports_calorie_icon)
 
                 rootLayout.setBackgroundColor(
                     ColorUtils.getColor(

@@ -37,7 +37,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
         // The screen is marked as visited as soon as it opens, before any language is chosen.
         editor.putBoolean("com.app.isUserVisitedLanguageScreen", true).apply()
         editor.apply()
-        WorkoutUtils.setCornerRadius(binding.layoutNativeHolder, 10f)
+        WorkoutUtils.setRoundedOutline(binding.layoutNativeHolder, 10f)
         selectedLanguage = prefs.getLanguage()
 
         binding.actionButton.apply {
@@ -57,7 +57,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
         context?.let {
             // The ad is shown only when ads are allowed, the user is not premium and a native ad
             // is already loaded. This screen never loads one itself.
-            if (NativeAdHelper.isAdAllowed(it) && !WorkoutUtils.isPremium(it) && NativeAdHelper.nativeAd != null) {
+            if (NativeAdHelper.isAdAllowed(it) && !WorkoutUtils.hasSubscription(it) && NativeAdHelper.nativeAd != null) {
                 if (AdsConfig.isNativeEnabled()) {
                     NativeAdHelper.nativeAd?.let { nativeAd ->
                         binding.layoutNativeHolder.visibility = View.VISIBLE

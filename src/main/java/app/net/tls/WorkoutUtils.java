@@ -1,0 +1,230 @@
+package app.net.tls;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Outline;
+import android.net.Uri;
+import android.os.Build;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.prefs.AppPreferences;
+
+import com.bumptech.glide.Glide;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+import java.time.temporal.WeekFields;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small helpers of the workout screens: view visibility and clicks, images, speech, the
+ * subscription check, exact-alarm permission, navigation back-stack checks and time formats.
+ */
+public final class WorkoutUtils {
+
+    /** Clicks closer together than this are dropped. */
+    private static final long CLICK_INTERVAL_MS = 1000L;
+
+    private WorkoutUtils() {
+    }
+
+    /** Today's date, e.g. "2024-03-09", to compare with a stored day. */
+    public static String todayDateString() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /** Whether the user has a paid subscription, as stored in the app's preferences. */
+    public static boolean hasSubscription(Context context) {
+        return new AppPreferences(context).isPremium();
+    }
+
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    public static void show(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void makeInvisible(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    /** Runs the action on a click, ignoring clicks that follow the last one within a second. */
+    public static void setOnDebouncedClickListener(View view, final Function1<? super View, Unit> action) {
+        view.setOnClickListener(new View.OnClickListener() {
+            private long lastClick;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (now - lastClick < CLICK_INTERVAL_MS) {
+                    return;
+                }
+                lastClick = now;
+                action.invoke(v);
+            }
+        });
+    }
+
+    /** Clips the view to a rectangle with corners of the given radius in dp. */
+    public static void setRoundedOutline(View view, float radiusDp) {
+        final float radius = radiusDp * view.getResources().getDisplayMetrics().density;
+        view.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View v, Outline outline) {
+                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
+            }
+        });
+        view.setClipToOutline(true);
+    }
+
+    /** Loads an image (asset URL, drawable id, ...) with Glide, tied to the owner view. */
+    public static void loadAssetImage(ImageView target, View owner, Object model) {
+        Glide.with(owner).load(model).into(target);
+    }
+
+    /** Speaks the text at once, replacing what is being spoken. */
+    public static void speakText(String text, TextToSpeech textToSpeech) {
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
+    }
+
+    public static void tintImage(ImageView view, int colorRes) {
+        view.setColorFilter(ContextCompat.getColor(view.getContext(), colorRes));
+    }
+
+    public static void setTextColorFromRes(TextView view, int colorRes) {
+        view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static String getFragmentString(int resId, Fragment fragment) {
+        return fragment.getString(resId);
+    }
+
+    public static boolean isTiramisuOrLater() {
+        return Build.VERSION.SDK_INT >= 33;
+    }
+
+    /** Exact alarms need the user's permission from Android 12 on. */
+    public static boolean requiresAlarmPermission() {
+        return Build.VERSION.SDK_INT >= 31;
+    }
+
+    public static boolean canScheduleExactAlarms(Activity activity) {
+        if (activity == null) {
+            return false;
+        }
+        if (!requiresAlarmPermission()) {
+            return true;
+        }
+        AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        return alarmManager != null && alarmManager.canScheduleExactAlarms();
+    }
+
+    /** Opens the system screen where the user allows exact alarms for this app. */
+    public static void requestExactAlarmPermission(Activity activity) {
+        if (activity == null || !requiresAlarmPermission()) {
+            return;
+        }
+        Intent intent = new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivity(intent);
+    }
+
+    /** Opens the app's page in the system settings. */
+    public static void openSettingsPage(Activity activity) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivity(intent);
+    }
+
+    /** Opens the store's subscription management page. */
+    public static void openSubscriptionsPage(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "https://play.google.com/store/account/subscriptions?package=" + activity.getPackageName()));
+        activity.startActivity(intent);
+    }
+
+    /** Whether the destination is on the fragment's navigation back stack. */
+    public static boolean isFragmentInBackStack(int destinationId, Fragment fragment) {
+        try {
+            NavHostFragment.findNavController(fragment).getBackStackEntry(destinationId);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** Whole days from the given time (milliseconds) to now. */
+    public static long getDaysSince(Activity activity, long timeMillis) {
+        return TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - timeMillis);
+    }
+
+    /** Milliseconds as minutes and seconds, e.g. 65000 as "01:05". */
+    public static String formatMinutesSeconds(long millis) {
+        return secondsToTime((int) (millis / 1000L));
+    }
+
+    /** Seconds as minutes and seconds, e.g. 65 as "01:05". */
+    public static String secondsToTime(int seconds) {
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** Seconds in a "minutes:seconds" text. */
+    public static int timeToSeconds(String time) {
+        String[] parts = time.split(":");
+        int seconds = 0;
+        for (String part : parts) {
+            seconds = seconds * 60 + Integer.parseInt(part.trim());
+        }
+        return seconds;
+    }
+
+    /** Milliseconds in a "minutes:seconds" text. */
+    public static int parseTimeToMillis(String time) {
+        return timeToSeconds(time) * 1000;
+    }
+
+    /** A count with the locale's grouping, e.g. 12000 as "12,000". */
+    public static String formatThousands(int value) {
+        return NumberFormat.getIntegerInstance().format(value);
+    }
+
+    /** The days of the week, starting with the locale's first day. */
+    public static DayOfWeek[] getOrderedDaysOfWeek() {
+        DayOfWeek first = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+        DayOfWeek[] days = new DayOfWeek[7];
+        for (int i = 0; i < 7; i++) {
+            days[i] = first.plus(i);
+        }
+        return days;
+    }
+
+    public static YearMonth nextMonth(YearMonth month) {
+        return month.plusMonths(1);
+    }
+}
