@@ -6,7 +6,7 @@ import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
 import app.workout.AppState;
 
 /**
- * Saves the height, weight and both units from AppState.currentDetail with the fragment's computed
+ * Saves the height, weight and both units from AppState.userDetail with the fragment's computed
  * BMI, then closes the sixth dialog.
  */
 public final class LoadPersonalizedSettingsCoroutine extends p6.i implements v6.p_2 {
@@ -34,10 +34,10 @@ public final class LoadPersonalizedSettingsCoroutine extends p6.i implements v6.
         int version = AppState.version;
         // Values are read from AppState when this runs, so edits must already be in currentDetail.
         // Result code 23 goes to the action handler.
-        int userHeight = AppState.currentDetail.userHeight;
-        int userWeight = AppState.currentDetail.userWeight;
-        int heightUnit = AppState.currentDetail.heightUnit;
-        int weightUnit = AppState.currentDetail.weightUnit;
+        int userHeight = AppState.userDetail.userHeight;
+        int userWeight = AppState.userDetail.userWeight;
+        int heightUnit = AppState.userDetail.heightUnit;
+        int weightUnit = AppState.userDetail.weightUnit;
         it.saveWorkoutSession(userHeight, userWeight, heightUnit, weightUnit, SettingsFragment.calculateBmi(this.fragment), new SettingsActionHandler(this.fragment, 23));
         // A null dialog is skipped and only the save happens.
         H4.k_2 sixthDialog = this.fragment.sixthDialog;

@@ -38,7 +38,7 @@ public final class ResetPersonalizedCoroutine extends p6.i implements v6.p_2 {
         j6.a_2.e(obj);
         PersonalizedViewModel pviewModel = this.fragment.getPersonalizedViewModel();
         // The int is copied here, so later changes to currentDetail do not reach the task.
-        int i = AppState.currentDetail.userTWeight;
+        int i = AppState.userDetail.userTWeight;
         SettingsActionHandler action = new SettingsActionHandler(this.fragment, 12);
         t0.a_2 scope = f0_2.j(pviewModel);
         N6.d_2 coroutineContext = H_2.a;

@@ -163,7 +163,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 // previous detail, and the labels show 0 in Kg and Cm.
                 UserPersonalisedDetail currentDetail = (UserPersonalisedDetail) obj;
                 if (currentDetail != null) {
-                    AppState.currentDetail = currentDetail;
+                    AppState.userDetail = currentDetail;
                     settingsFragment.getState().detail = currentDetail;
                 }
                 StatRowsBinding statRows = settingsFragment.getBindingRoot().toolbar;
@@ -380,7 +380,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         settingsFragment.getState().getAllItems().clear();
                         // AppState is set to the same default gender written to prefs above, so
                         // the two agree.
-                        AppState.currentDetail.isMale = AppState.DEFAULT_GENDER;
+                        AppState.userDetail.isMale = AppState.DEFAULT_GENDER;
                         NavigationUtils.withMainActivity(settingsFragment, OperationEntry.RESET_SETTINGS);
                         break;
                     default:
@@ -422,7 +422,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
             case 22:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 // AppState is synced with the stored gender before the sheet opens.
-                AppState.currentDetail.isMale = settingsFragment.getPrefsManager().getGender();
+                AppState.userDetail.isMale = settingsFragment.getPrefsManager().getGender();
                 // The sheet's events go to case 21, which closes it through firstDialog.
                 GenderFragment.onSelected = new SettingsActionHandler(settingsFragment, 21);
                 (settingsFragment.firstDialog = new GenderFragment()).show(settingsFragment.getChildFragmentManager(), "");
@@ -431,7 +431,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 UserPersonalisedDetail userPersonalisedDetail2 = (UserPersonalisedDetail) obj;
                 Intrinsics.checkNotNullParameter(userPersonalisedDetail2, "it");
                 // Same label rules as case 8, but the result is never null and
-                // AppState.currentDetail is left untouched.
+                // AppState.userDetail is left untouched.
                 if (userPersonalisedDetail2.weightUnit == 1) {
                     settingsFragment.getBindingRoot().toolbar.labelFive.setText(userPersonalisedDetail2.userWeight + " LBS | ");
                     settingsFragment.getBindingRoot().toolbar.labelThree.setText(userPersonalisedDetail2.userTWeight + " LBS");
@@ -462,7 +462,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     case 7:
                         // dataBMI is set before the coroutine launches, so the value is already in
                         // place when the coroutine runs.
-                        AppState.currentDetail.dataBMI = SettingsFragment.calculateBmi(settingsFragment);
+                        AppState.userDetail.dataBMI = SettingsFragment.calculateBmi(settingsFragment);
                         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), null, new LoadPersonalizedSettingsCoroutine(settingsFragment, null), 3);
                         break;
                 }

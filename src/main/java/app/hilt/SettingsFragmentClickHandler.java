@@ -80,7 +80,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                 // value stored there.
                 UserPersonalisedDetail planModel = this.fragment.getSharedViewModel().copyPlanModel();
                 if (planModel != null) {
-                    AppState.currentDetail = planModel;
+                    AppState.userDetail = planModel;
                 }
                 // The listener is static and is replaced on every open, so results reach only the
                 // fragment that opened the dialog most recently.

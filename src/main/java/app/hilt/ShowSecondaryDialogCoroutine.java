@@ -9,7 +9,7 @@ import model.UserPersonalisedDetail;
 import app.workout.AppState;
 
 /**
- * Fills AppState.currentDetail before showing the seventh dialog. The saved plan replaces it, or
+ * Fills AppState.userDetail before showing the seventh dialog. The saved plan replaces it, or
  * else only userTWeight is reset.
  */
 public final class ShowSecondaryDialogCoroutine extends p6.i implements v6.p_2 {
@@ -36,12 +36,12 @@ public final class ShowSecondaryDialogCoroutine extends p6.i implements v6.p_2 {
         if (this.fragment.getSharedViewModel().copyPlanModel() != null) {
             int i = AppState.version;
             UserPersonalisedDetail it = this.fragment.getSharedViewModel().copyPlanModel();
-            AppState.currentDetail = it;
+            AppState.userDetail = it;
         } else {
             // Without a plan, userTWeight becomes 0. Height, weight and units keep whatever
             // currentDetail already held.
             int version = AppState.version;
-            AppState.currentDetail.userTWeight = 0;
+            AppState.userDetail.userTWeight = 0;
         }
         // Showing comes after currentDetail is set, so the new values are in place when the dialog
         // appears. A null dialog is skipped.

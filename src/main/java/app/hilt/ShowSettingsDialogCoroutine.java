@@ -9,7 +9,7 @@ import model.UserPersonalisedDetail;
 import app.workout.AppState;
 
 /**
- * Fills AppState.currentDetail before showing the sixth dialog, so the dialog opens on either the
+ * Fills AppState.userDetail before showing the sixth dialog, so the dialog opens on either the
  * saved plan or fixed defaults.
  */
 public final class ShowSettingsDialogCoroutine extends p6.i implements v6.p_2 {
@@ -36,15 +36,15 @@ public final class ShowSettingsDialogCoroutine extends p6.i implements v6.p_2 {
         if (this.fragment.getSharedViewModel().copyPlanModel() != null) {
             int i = AppState.version;
             UserPersonalisedDetail it = this.fragment.getSharedViewModel().copyPlanModel();
-            AppState.currentDetail = it;
+            AppState.userDetail = it;
         } else {
             // With no plan, the existing currentDetail object is changed in place: both units
             // become 0, and height and weight become 25.
             int version = AppState.version;
-            AppState.currentDetail.weightUnit = 0;
-            AppState.currentDetail.heightUnit = 0;
-            AppState.currentDetail.userHeight = 25;
-            AppState.currentDetail.userWeight = 25;
+            AppState.userDetail.weightUnit = 0;
+            AppState.userDetail.heightUnit = 0;
+            AppState.userDetail.userHeight = 25;
+            AppState.userDetail.userWeight = 25;
         }
         // If the dialog is null, nothing is shown, but currentDetail has already been changed
         // above.

@@ -22,8 +22,8 @@ class ProcessPlanListJob(
         // job's arguments go unused.
         if (plans.isEmpty()) {
             // Nothing stored yet: hand out and persist the default detail
-            callback(AppState.defaultDetail)
-            viewModel.dependencies.saveEntries(AppState.defaultDetail)
+            callback(AppState.userDetail)
+            viewModel.dependencies.saveEntries(AppState.userDetail)
         } else {
             val dao = viewModel.dependencies.first.first as ScheduleDao
             // The database row is updated before the in-memory copy, and only plans[0] is changed.

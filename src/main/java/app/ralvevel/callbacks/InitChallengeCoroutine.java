@@ -50,10 +50,10 @@ public final class InitChallengeCoroutine extends SuspendLambda implements Funct
         if (fragment.getSharedViewModel().getSavedUserDetail() != null) {
             UserPersonalisedDetail savedDetail = fragment.getSharedViewModel().getSavedUserDetail();
             Intrinsics.checkNotNull(savedDetail);
-            AppState.personalisedDetail = savedDetail;
+            AppState.userDetail = savedDetail;
         } else {
             // No saved details: start from default values
-            UserPersonalisedDetail defaultDetail = AppState.personalisedDetail;
+            UserPersonalisedDetail defaultDetail = AppState.userDetail;
             defaultDetail.weightUnit = 0;
             defaultDetail.heightUnit = 0;
             defaultDetail.userHeight = 25;

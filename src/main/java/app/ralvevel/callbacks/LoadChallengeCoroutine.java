@@ -46,7 +46,7 @@ public final class LoadChallengeCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         RalveVelFragment ralveVelFragment = fragment;
-        UserPersonalisedDetail userPersonalisedDetail = AppState.personalisedDetail;
+        UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
         // BMI is recalculated here rather than read from dataBMI. The result goes to
         // RalveVelLambda case 0, which updates the weight label.
         ralveVelFragment.getPersonalizedViewModel().saveUserDetails(userPersonalisedDetail.userHeight, userPersonalisedDetail.userWeight, userPersonalisedDetail.heightUnit, userPersonalisedDetail.weightUnit, ralveVelFragment.calculateBmi(null), new RalveVelLambda(ralveVelFragment, 0));

@@ -89,7 +89,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                         baseBottomSheet.dismiss();
                         break;
                     case 7:
-                        UserPersonalisedDetail userPersonalisedDetail = AppState.personalisedDetail;
+                        UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
                         // Details are saved only when userWeight is at least userTWeight.
                         // Otherwise a toast is shown and the sheet is left open.
                         if (userPersonalisedDetail.userWeight >= userPersonalisedDetail.userTWeight) {

@@ -142,7 +142,7 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
     fun onScheduleClick() {
         val pref=appPreferences.prefs.getBoolean("com.app.operation.schedule",false)
         // Prompts only when the preference is set, no service is running and the shimmer has not
-        // started. Otherwise it goes to operations_screen, popping back if navigateToDestination
+        // started. Otherwise it goes to operations_screen, popping back if isFragmentInBackStack
         // returns true.
         if(pref && !isServiceRunning() && !binding.shimmerOperation.isShimmerStarted) {
             showScheduleWorkoutBottom(2,getStringById(R.string.do_you_want_operation))

@@ -116,7 +116,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
         backImage.setOnClickListener(new BindingAdapterHelper(lambda4));
 
         // Each profile gets its own set of programs
-        boolean isMale = AppState.user.isMale;
+        boolean isMale = AppState.userDetail.isMale;
         ArrayList arrayList = this.programList;
         if (isMale) {
             // programList is a field that outlives the view. Without this clear, coming back to

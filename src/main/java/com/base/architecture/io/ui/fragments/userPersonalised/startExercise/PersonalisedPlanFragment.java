@@ -38,7 +38,7 @@ import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Final screen of the personalised flow. It commits AppState.userPersonalisedDetail to the shared
+ * Final screen of the personalised flow. It commits AppState.userDetail to the shared
  * view model and wires up the two exit buttons.
  */
 public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBinding> {
@@ -72,26 +72,26 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
         AppState.personalisedFlowActive = true;
         // nextInt(Integer.MAX_VALUE) gives 0 to Integer.MAX_VALUE - 1, so the id is never
         // negative. A new id is drawn each time the view is created.
-        AppState.userPersonalisedDetail.userPersonalisedId = new Random().nextInt(Integer.MAX_VALUE);
+        AppState.userDetail.userPersonalisedId = new Random().nextInt(Integer.MAX_VALUE);
         // result stays null only when copyPlanModel() returned null, which selects the second
         // branch. Exactly one of the two jobs is launched.
         Unit result = null;
         if (getSharedViewModel().copyPlanModel() != null) {
             PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
-            UserPersonalisedDetail userPersonalisedDetail = AppState.userPersonalisedDetail;
+            UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
             Intrinsics.checkNotNullParameter(userPersonalisedDetail, "userPersonalisedDetail");
             // TargetWeightSaveCoroutine gets the same detail object that planModel is set to on
             // the next line.
             CoroutineLauncher.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, new TargetWeightSaveCoroutine(userPersonalisedDetail, personalizedViewModel, null), 2);
-            getSharedViewModel().planModel = AppState.userPersonalisedDetail;
+            getSharedViewModel().planModel = AppState.userDetail;
             result = Unit.INSTANCE;
         }
         if (result == null) {
             PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
-            UserPersonalisedDetail userPersonalisedDetail = AppState.userPersonalisedDetail;
+            UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
             Intrinsics.checkNotNullParameter(userPersonalisedDetail, "userPersonalisedDetail");
             CoroutineLauncher.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, new MarkPlanSyncedJob(userPersonalisedDetail, personalizedViewModel, null), 2);
-            getSharedViewModel().planModel = AppState.userPersonalisedDetail;
+            getSharedViewModel().planModel = AppState.userDetail;
         }
         // Cleared on both paths, once the launch call has returned.
         AppState.personalisedPending = false;

@@ -60,7 +60,7 @@ public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2
      */
     public final double calculateBmi(Integer num) {
         int weight;
-        UserPersonalisedDetail userPersonalisedDetail = AppState.userPersonalisedDetail;
+        UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
         // heightCm is rewritten on every call, so it always matches the current detail.
         this.heightCm = userPersonalisedDetail.heightUnit != 0 ? Double.valueOf(userPersonalisedDetail.userHeight * 2.54d) : Double.valueOf(userPersonalisedDetail.userHeight);
         if (num != null) {
@@ -128,7 +128,7 @@ public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2
         updateBmiView(((Number) bmiViewModel.savedState.getEntry(bmiDefault, "actualWeight").state.getValue()).intValue() - 10);
         String currentValue = String.valueOf(rulerValuePicker.getCurrentValue());
         binding.subtitle.setText(currentValue);
-        int i = AppState.userPersonalisedDetail.weightUnit;
+        int i = AppState.userDetail.weightUnit;
         AppCompatRadioButton radioTwo = binding.radioTwo;
         AppCompatRadioButton radioOne = binding.radioOne;
         // A weightUnit of 0 shows only the kg button, and any other value shows only lbs. 0 and 8

@@ -52,7 +52,7 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
      * in gives 69.9 kg / 177.8 cm / 177.8 cm × 10000 ≈ 22.1.
      */
     public final double calculateBmi(Integer num) {
-        UserPersonalisedDetail userPersonalisedDetail = AppState.userPersonalisedDetail;
+        UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
         this.heightCm = userPersonalisedDetail.heightUnit != 0 ? Double.valueOf(userPersonalisedDetail.userHeight * 2.54d) : Double.valueOf(userPersonalisedDetail.userHeight);
         int intValue = num != null ? num.intValue() : userPersonalisedDetail.userWeight;
         double weightKg = userPersonalisedDetail.weightUnit != 0 ? intValue * 0.453592d : intValue;
@@ -110,7 +110,7 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
         RulerPickerBinding3 unitBinding = (RulerPickerBinding3) getBinding();
         // isKg flips only for a nonzero weightUnit, and selectedWeightUnit mirrors it as 0 for kg
         // and 1 for lbs.
-        if (AppState.userPersonalisedDetail.weightUnit != 0) {
+        if (AppState.userDetail.weightUnit != 0) {
             isKg = false;
         }
         AppCompatRadioButton appCompatRadioButton = unitBinding.radioFemale;
