@@ -168,7 +168,7 @@ public final class OperationsFragmentAction extends Lambda implements ActionCall
                 if (onBottomSheetEvent2.ordinal() == 35) {
                     BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
                     Intent intent = new Intent(fragment.getContext(), OperationService.class);
-                    intent.setAction(AppState.serviceAction);
+                    intent.setAction(AppState.ACTION_STOP);
                     Context activity = fragment.getActivity();
                     if (activity != null) {
                         activity.startService(intent);

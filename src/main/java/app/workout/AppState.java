@@ -122,7 +122,6 @@ public final class AppState {
     public static String intensityLabel;
     public static String planType;
     public static String selectedLabel;
-    public static String serviceAction;
     public static LocalDate selectedDate;
 
     // Report days
