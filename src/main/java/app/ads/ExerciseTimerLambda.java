@@ -409,7 +409,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
                     // Otherwise the flow continues through branch 3, which decides between the ad
                     // dialog and openNext.
-                    NavigationUtils.navigateAfterAd(f, new ExerciseTimerLambda(f, 3));
+                    NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 3));
                 }
 
                 return resultUnit;
@@ -558,7 +558,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     // Every later finish, and every finish not from home, goes through the ad flow
                     // via branch 6.
                     if (!f.getSharedViewModel().isFromHome() || f.getPreferences().prefs.getBoolean("com.app.user.first.time.challenge", false)) {
-                        NavigationUtils.navigateAfterAd(f, new ExerciseTimerLambda(f, 6));
+                        NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 6));
                         return resultUnit;
                     }
                     // The flag is stored before navigating, so even a failed navigation will not
@@ -606,7 +606,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                             mainActivity, f, 2));
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
-                } else if (WorkoutUtils.navigateToDestination(2131362860, f)) {
+                } else if (WorkoutUtils.isFragmentInBackStack(2131362860, f)) {
                     F_2 navController3;
                     try {
                         // The rating flag is stored just before popping back to that destination.
@@ -616,7 +616,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     } catch (Exception e) {
                         Log.e("Exception", "handleOnBackPressed: ");
                     }
-                } else if (WorkoutUtils.navigateToDestination(2131362569, f)) {
+                } else if (WorkoutUtils.isFragmentInBackStack(2131362569, f)) {
                     try {
                         F_2 navController3 = B_2.l(f);
                         navController3.n(2131362569, false);
@@ -644,7 +644,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                 // The lookup table maps each event to its branch below
                 switch (SwitchMaps.$SwitchMap$app$ui$events$BottomSheetEvent[event.ordinal()]) {
                     case 1:
-                        NavigationUtils.navigateAfterAd(f, new ExerciseTimerLambda(f, 10));
+                        NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 10));
                         break;
                     default:
                         break;

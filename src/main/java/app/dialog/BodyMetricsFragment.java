@@ -85,7 +85,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
       // saves through saveHeightWeightSheet.
       MaterialButton invBtnGlobal = current.secondaryIncludeBinding.button;
       Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
-      WorkoutUtils.setOnClickHandler(invBtnGlobal, SheetClickAction.exitHeightWeightSheet);
+      WorkoutUtils.setOnDebouncedClickListener(invBtnGlobal, SheetClickAction.exitHeightWeightSheet);
       current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -94,7 +94,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
       MaterialButton btnGlobal = current.includedPickerBinding.button;
       Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-      WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.saveHeightWeightSheet);
+      WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.saveHeightWeightSheet);
 
       // Only a height unit of 0 checks the first button. Any other value, not just 1, checks the
       // second. Both branches pass the pair in the same order, so the helper called decides which
@@ -123,7 +123,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
          AppCompatRadioButton heightIn = current.secondRadioButton;
          Intrinsics.checkNotNullExpressionValue(heightIn, "heightIn");
-         NavigationUtils.styleSelected(heightCm, heightIn);
+         NavigationUtils.selectFirstOption(heightCm, heightIn);
       } else {
          current = this.binding;
          if (current == null) {
@@ -148,7 +148,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
          AppCompatRadioButton heightIn = current.secondRadioButton;
          Intrinsics.checkNotNullExpressionValue(heightIn, "heightIn");
-         NavigationUtils.styleUnselected(heightCm, heightIn);
+         NavigationUtils.selectSecondOption(heightCm, heightIn);
       }
 
       // Same rule for weight: 0 checks the third button, and any other value checks the fourth.
@@ -176,7 +176,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
          AppCompatRadioButton weightLbs = current.fourthRadioButton;
          Intrinsics.checkNotNullExpressionValue(weightLbs, "weightLbs");
-         NavigationUtils.styleSelected(weightKg, weightLbs);
+         NavigationUtils.selectFirstOption(weightKg, weightLbs);
       } else {
          current = this.binding;
          if (current == null) {
@@ -201,7 +201,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
          AppCompatRadioButton weightLbs = current.fourthRadioButton;
          Intrinsics.checkNotNullExpressionValue(weightLbs, "weightLbs");
-         NavigationUtils.styleUnselected(weightKg, weightLbs);
+         NavigationUtils.selectSecondOption(weightKg, weightLbs);
       }
 
       current = this.binding;

@@ -145,7 +145,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 BuildersKt.launch(androidx.lifecycle.f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleReminderCoroutine(this, null));
             }
         } catch (Exception e3) {
-            TextFormatter.log("applyScheduleNow: ", e3.getMessage(), "Exception");
+            TextFormatter.logError("applyScheduleNow: ", e3.getMessage(), "Exception");
         }
     }
 
@@ -400,7 +400,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 // it was never set, String.valueOf below writes "null".
                 this.selectedDate = LocalDate.parse(getData().startedDate);
             } catch (Exception e6) {
-                TextFormatter.log("initializeData: ", e6.getMessage(), "Exception");
+                TextFormatter.logError("initializeData: ", e6.getMessage(), "Exception");
             }
             textView.setText(String.valueOf(this.selectedDate));
             textView2.setText(formatTime(getData().hour, getData().minute));

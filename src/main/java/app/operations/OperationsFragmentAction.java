@@ -169,7 +169,7 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                 if (onBottomSheetEvent2.ordinal() == 35) {
                     BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
                     Intent intent = new Intent(fragment.getContext(), OperationService.class);
-                    intent.setAction(AppState.serviceAction);
+                    intent.setAction(AppState.ACTION_STOP);
                     Context activity = fragment.getActivity();
                     if (activity != null) {
                         activity.startService(intent);
@@ -237,7 +237,7 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                             fragment.showCompletionDialog();
                         }
                     }
-                    NavigationUtils.runOnMainActivity(fragment, MainActivityAction.onActivityRefresh);
+                    NavigationUtils.withMainActivity(fragment, MainActivityAction.onActivityRefresh);
                     binding.contentBlock.titleView.setText(fragment.localizedString(2132018207));
                     String subtitle = fragment.localizedString(2132017157);
                     binding.subtitleView.setText(subtitle);

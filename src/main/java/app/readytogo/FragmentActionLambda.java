@@ -52,7 +52,7 @@ public final class FragmentActionLambda extends Lambda implements Function1 {
                 try {
                     BuildersKt.launch(f0_2.h(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadyToGoNavigation(exerciseFragment, null));
                 } catch (Exception e) {
-                    TextFormatter.logMessage("onViewCreated: ", e.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -43,7 +43,7 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
         try {
             BuildersKt.launch(f0_2.h(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTimerAndSpeechCoroutine(exerciseFragment, null));
         } catch (Exception e) {
-            TextFormatter.logMessage("onFinish: ", e.getMessage(), "Exception");
+            TextFormatter.logError("onFinish: ", e.getMessage(), "Exception");
         }
     }
 

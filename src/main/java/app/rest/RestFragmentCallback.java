@@ -244,7 +244,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                     case 1:
                         ExerciseProperty[] exercisePropertyArr2 = RestFragment.properties;
                         // Runs the exit flow (the default branch) with the activity.
-                        NavigationUtils.runWithActivity(restFragment, new RestFragmentCallback(restFragment, 7));
+                        NavigationUtils.withMainActivity(restFragment, new RestFragmentCallback(restFragment, 7));
                         break;
                     default:
                         break;
@@ -294,13 +294,13 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         restFragment.adContainer = callbackDialogFragment;
                         callbackDialogFragment.show(restFragment.getChildFragmentManager(), "DialogAdBlank");
                     }
-                } else if (WorkoutUtils.navigateToDestination(2131362860, restFragment)) {
+                } else if (WorkoutUtils.isFragmentInBackStack(2131362860, restFragment)) {
                     try {
                         B_2.l(restFragment).popBackStack(2131362860, false);
                     } catch (Exception e2) {
                         TextFormatter.logError("handleOnBackPressed: ", e2.getMessage(), "Exception");
                     }
-                } else if (WorkoutUtils.navigateToDestination(2131362569, restFragment)) {
+                } else if (WorkoutUtils.isFragmentInBackStack(2131362569, restFragment)) {
                     try {
                         B_2.l(restFragment).popBackStack(2131362569, false);
                     } catch (Exception e3) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.w_2;
 import androidx.work.B_2;
 
-import app.callbacks.StringHelper;
+import app.ui.callbacks.TextFormatter;
 import app.ui.callbacks.SwitchedCallback;
 import app.dialog.CallbackDialogFragment;
 import app.net.tls.NavigationUtils;
@@ -58,7 +58,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 Context context = challengesListFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                NavigationUtils.setProgressVisible(activity, true, false, context);
+                NavigationUtils.updateSystemBars(activity, true, false, context);
                 return unit;
             }
             // Hides the banner before showing progress.
@@ -68,7 +68,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 mainActivity.updateBannerVisibility(false);
                 Context context = challengesListFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                NavigationUtils.setProgressVisible(mainActivity, true, false, context);
+                NavigationUtils.updateSystemBars(mainActivity, true, false, context);
                 return unit;
             }
             // Kinds 2 and 3 are identical: pop back to one destination. Navigation failures are
@@ -78,7 +78,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 try {
                     B_2.l(challengesListFragment).n(2131362268, false);
                 } catch (Exception e) {
-                    StringHelper.logError("onViewCreated: ", e.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
                 }
                 return unit;
             case 3:
@@ -86,7 +86,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 try {
                     B_2.l(challengesListFragment).n(2131362268, false);
                 } catch (Exception e2) {
-                    StringHelper.logError("onViewCreated: ", e2.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
                 }
                 return unit;
             case 4: {
@@ -135,8 +135,8 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 Context context = challengesListFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                NavigationUtils.setProgressVisible(activity, false, false, context);
-                NavigationUtils.withActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 5));
+                NavigationUtils.updateSystemBars(activity, false, false, context);
+                NavigationUtils.withMainActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 5));
                 return unit;
             }
             // Navigates forward. Failures are logged, not rethrown.
@@ -145,7 +145,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 try {
                     B_2.l(challengesListFragment).k(2131361884, null, null, null);
                 } catch (Exception e3) {
-                    StringHelper.logError("onViewCreated: ", e3.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e3.getMessage(), "Exception");
                 }
                 return unit;
             // Only the event mapped to label 1 dismisses the schedule sheet; other events are

@@ -87,7 +87,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     NavigationUtils.navigateBack((ProfileSettingFragment) this.target);
                     return;
                 } catch (Exception e) {
-                    TextFormatter.log("handleOnBackPressed: ", e.getMessage(), "Exception");
+                    TextFormatter.logError("handleOnBackPressed: ", e.getMessage(), "Exception");
                     return;
                 }
             case 1:
@@ -218,7 +218,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         return;
                     }
                 }
-                NavigationUtils.navigateTo(allProgressReportFragment, report.MainActivityAction.navigateAction);
+                NavigationUtils.withMainActivity(allProgressReportFragment, report.MainActivityAction.navigateAction);
                 androidx.work.B_2.l(allProgressReportFragment).k(2131362860, null, null, null);
                 return;
             case 4:
@@ -314,14 +314,14 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 // agree.
                 sharedViewModel.savedState.c(0, "skipExercisesIndex");
                 sharedViewModel.skipIndexData.h(0);
-                NavigationUtils.navigateTo(ralveVelFragment, new RalveVelLambda(ralveVelFragment, 8));
+                NavigationUtils.withMainActivity(ralveVelFragment, new RalveVelLambda(ralveVelFragment, 8));
                 return;
             case 11:
                 try {
                     androidx.work.B_2.l((ChallengesListFragment) this.target).n(2131362268, false);
                     return;
                 } catch (Exception e2) {
-                    TextFormatter.log("onViewCreated: ", e2.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
                     return;
                 }
             case 12:
@@ -341,7 +341,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     calenderFragment.getSharedViewModel().setFromHome(false);
                     return;
                 } catch (Exception e3) {
-                    TextFormatter.log("handleOnBackPressed: ", e3.getMessage(), "Exception");
+                    TextFormatter.logError("handleOnBackPressed: ", e3.getMessage(), "Exception");
                     return;
                 }
             case 14:
@@ -349,14 +349,14 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     ExerciseTimerFragment.showInfoDialog((ExerciseTimerFragment) this.target);
                     return;
                 } catch (Exception e4) {
-                    TextFormatter.log("handleOnBackPressed: ", e4.getMessage(), "Exception");
+                    TextFormatter.logError("handleOnBackPressed: ", e4.getMessage(), "Exception");
                     return;
                 }
             case 15:
                 ExerciseReadyToGoFragment exerciseReadyToGoFragment = (ExerciseReadyToGoFragment) this.target;
                 // The destination check decides between navigating to that id and a plain back
                 // navigation.
-                if (WorkoutUtils.navigateToDestination(2131362333, exerciseReadyToGoFragment)) {
+                if (WorkoutUtils.isFragmentInBackStack(2131362333, exerciseReadyToGoFragment)) {
                     Log.e("CHECK_ADS_SCENARIO", "Device Back Press If");
                     androidx.work.B_2.l(exerciseReadyToGoFragment).k(2131362333, null, null, null);
                     return;
@@ -369,11 +369,11 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 return;
             case 17:
                 ExplorerFragment explorerFragment = (ExplorerFragment) this.target;
-                NavigationUtils.navigateTo(explorerFragment, explorer.MainActivityAction.INSTANCE);
+                NavigationUtils.withMainActivity(explorerFragment, explorer.MainActivityAction.INSTANCE);
                 return;
             case 18:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.target;
-                NavigationUtils.navigateTo(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 1));
+                NavigationUtils.withMainActivity(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 1));
                 return;
             case 19:
                 ((F_2) this.target).m();
@@ -389,7 +389,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
             // SettingsFragment target.
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                NavigationUtils.navigateTo(settingsFragment, settings.SettingsAction.INSTANCE);
+                NavigationUtils.withMainActivity(settingsFragment, settings.SettingsAction.INSTANCE);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import app.explore.exerciseslist.ExploreActionLambda;
 import app.explore.exerciseslist.LoadExercisesCoroutine;
 import app.explore.exerciseslist.ResetExercisesListCoroutine;
 import ui.lambdas.ExploreStateLambda;
-import logging.LogUtils;
+import app.ui.callbacks.TextFormatter;
 import model.UserPersonalisedDetail;
 import exercises.PresetItem;
 import com.base.architecture.io.shared.SharedViewModel;
@@ -69,15 +69,15 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             fragment.getSharedModel().setExploreActive(false);
             // The first destination id is checked before the second. The fallback navigates to
             // that same first id.
-            if (WorkoutUtils.isCurrentDestination(2131362860, fragment)) {
+            if (WorkoutUtils.isFragmentInBackStack(2131362860, fragment)) {
                 NavigationUtils.exitApp(fragment);
-            } else if (WorkoutUtils.isCurrentDestination(2131362569, fragment)) {
+            } else if (WorkoutUtils.isFragmentInBackStack(2131362569, fragment)) {
                 B_2.l(fragment).m();
             } else {
                 B_2.l(fragment).k(2131362860, null, null, null);
             }
         } catch (Exception e) {
-            LogUtils.logError("handleOnBackPressed: ", e.getMessage(), "Exception");
+            TextFormatter.logError("handleOnBackPressed: ", e.getMessage(), "Exception");
         }
     }
 
@@ -116,7 +116,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         super.onResume();
         ((MainScreenBinding) getBinding()).appBar.setExpanded(true);
         // Replaces the handler set in onViewCreated with action 8 each time the fragment resumes.
-        NavigationUtils.setBackHandler(this, new ExploreActionLambda(this, 8));
+        NavigationUtils.withMainActivity(this, new ExploreActionLambda(this, 8));
         updateSummary();
     }
 
@@ -128,7 +128,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Calls configureStatusBar with both flags false each time the fragment stops.
-        NavigationUtils.configureStatusBar(requireActivity, false, false, requireContext);
+        NavigationUtils.updateSystemBars(requireActivity, false, false, requireContext);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         MainScreenBinding mainBinding = (MainScreenBinding) getBinding();
         z_2.n(f0_2.h(this), null, new ResetExercisesListCoroutine(mainBinding, null), 3);
         int i = AppState.version;
-        NavigationUtils.setBackHandler(this, new ExploreActionLambda(this, 9));
+        NavigationUtils.withMainActivity(this, new ExploreActionLambda(this, 9));
         Context context = getContext();
         if (context != null) {
             // The list's bottom padding depends on screen size. When context is null, no padding
@@ -437,7 +437,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                         // Non-subscribers wait on AppState.stateFlag through an observer tied to
                         // the view lifecycle, so it is dropped with the view. The method ends
                         // here.
-                        if (!WorkoutUtils.isSubscribed(context2)) {
+                        if (!WorkoutUtils.hasSubscription(context2)) {
                             MainScreenBinding mainScreenBinding = (MainScreenBinding) this.getBinding();
                             J_2 stateFlag = AppState.stateFlag;
                             LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();

@@ -61,10 +61,10 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.backImage.onSafeClick { NavigationUtils.popBack(this) }
+        binding.backImage.onSafeClick { NavigationUtils.navigateBack(this) }
         binding.scheduleExercise.onSafeClick { showDurationDialog() }
         binding.layoutStart.btnGlobal.onSafeClick {onScheduleClick() }
-        NavigationUtils.setupObserver(this) {
+        NavigationUtils.withMainActivity(this) {
             binding.backImage.isEnabled = true
         }
         context?.let {
@@ -112,7 +112,7 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
     }
     override fun onResume() {
         super.onResume()
-        NavigationUtils.setupObserver(this) { }
+        NavigationUtils.withMainActivity(this) { }
         binding.root.visibility = View.VISIBLE
         // The UI is reset only when no countdown service is alive; a running one keeps the current
         // state.
@@ -142,15 +142,15 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
     fun onScheduleClick() {
         val pref=appPreferences.prefs.getBoolean("com.app.operation.schedule",false)
         // Prompts only when the preference is set, no service is running and the shimmer has not
-        // started. Otherwise it goes to operations_screen, popping back if navigateToDestination
+        // started. Otherwise it goes to operations_screen, popping back if isFragmentInBackStack
         // returns true.
         if(pref && !isServiceRunning() && !binding.shimmerOperation.isShimmerStarted) {
             showScheduleWorkoutBottom(2,getStringById(R.string.do_you_want_operation))
         }
         else{
             navigator.setLoading(false)
-            if(WorkoutUtils.navigateToDestination(R.id.operations_screen,this)){
-                NavigationUtils.popBack(this)
+            if(WorkoutUtils.isFragmentInBackStack(R.id.operations_screen,this)){
+                NavigationUtils.navigateBack(this)
             }
             else{
                 findNavController().navigate(R.id.operations_screen)

@@ -56,7 +56,7 @@ public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.applyNavigationState(this, NavigationState.RESUMED);
+        NavigationUtils.withMainActivity(this, NavigationState.RESUMED);
     }
 
     @Override
@@ -70,6 +70,6 @@ public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding
         // The job runs in the fragment's own lifecycle scope, not the view's. It is cancelled only
         // when the fragment is destroyed, even if just its view is torn down first.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationEntry(this, labelText, waveView, null));
-        NavigationUtils.applyNavigationState(this, NavigationState.VIEW_CREATED);
+        NavigationUtils.withMainActivity(this, NavigationState.VIEW_CREATED);
     }
 }

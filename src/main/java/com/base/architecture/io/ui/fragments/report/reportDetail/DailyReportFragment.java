@@ -102,8 +102,8 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         super.onResume();
         View root = ((CalendarPagerBinding) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        WorkoutUtils.revealView(root);
-        NavigationUtils.applyNavigationState(this, NavigationState.RESUMED);
+        WorkoutUtils.show(root);
+        NavigationUtils.withMainActivity(this, NavigationState.RESUMED);
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                 }
             }
         } catch (Exception e) {
-            TextFormatter.logMessage("onViewCreated: ", e.getMessage(), "Exception");
+            TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
         }
         LocalDate nowDate = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(nowDate, "now(...)");

@@ -32,12 +32,12 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        NavigationUtils.handleBackPress(this, BackPressCallbacks.initial)
+        NavigationUtils.withMainActivity(this, BackPressCallbacks.initial)
         val editor = prefs.preferences.edit()
         // The screen is marked as visited as soon as it opens, before any language is chosen.
         editor.putBoolean("com.app.isUserVisitedLanguageScreen", true).apply()
         editor.apply()
-        WorkoutUtils.setCornerRadius(binding.layoutNativeHolder, 10f)
+        WorkoutUtils.setRoundedOutline(binding.layoutNativeHolder, 10f)
         selectedLanguage = prefs.getLanguage()
 
         binding.actionButton.apply {
@@ -57,7 +57,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
         context?.let {
             // The ad is shown only when ads are allowed, the user is not premium and a native ad
             // is already loaded. This screen never loads one itself.
-            if (NativeAdHelper.isAdAllowed(it) && !WorkoutUtils.isPremium(it) && NativeAdHelper.nativeAd != null) {
+            if (NativeAdHelper.isAdAllowed(it) && !WorkoutUtils.hasSubscription(it) && NativeAdHelper.nativeAd != null) {
                 if (AdsConfig.isNativeEnabled()) {
                     NativeAdHelper.nativeAd?.let { nativeAd ->
                         binding.layoutNativeHolder.visibility = View.VISIBLE
@@ -84,7 +84,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
         // back press
         val exitAction = { activity?.finish() }
         // Back on this screen finishes the activity instead of returning to an earlier screen.
-        NavigationUtils.handleBackPress(this) {
+        NavigationUtils.addBackPressedCallback(this) {
             if (isAdded) exitAction()
         }
     }

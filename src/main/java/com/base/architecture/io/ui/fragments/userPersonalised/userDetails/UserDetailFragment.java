@@ -43,7 +43,7 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        NavigationUtils.addBackCallback(this, new UiCallback(this, 26));
+        NavigationUtils.withMainActivity(this, new UiCallback(this, 26));
     }
 
     /**
@@ -52,7 +52,7 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
      * in gives 69.9 kg / 177.8 cm / 177.8 cm × 10000 ≈ 22.1.
      */
     public final double calculateBmi(Integer num) {
-        UserPersonalisedDetail userPersonalisedDetail = AppState.userPersonalisedDetail;
+        UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
         this.heightCm = userPersonalisedDetail.heightUnit != 0 ? Double.valueOf(userPersonalisedDetail.userHeight * 2.54d) : Double.valueOf(userPersonalisedDetail.userHeight);
         int intValue = num != null ? num.intValue() : userPersonalisedDetail.userWeight;
         double weightKg = userPersonalisedDetail.weightUnit != 0 ? intValue * 0.453592d : intValue;
@@ -110,7 +110,7 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
         RulerPickerBinding3 unitBinding = (RulerPickerBinding3) getBinding();
         // isKg flips only for a nonzero weightUnit, and selectedWeightUnit mirrors it as 0 for kg
         // and 1 for lbs.
-        if (AppState.userPersonalisedDetail.weightUnit != 0) {
+        if (AppState.userDetail.weightUnit != 0) {
             isKg = false;
         }
         AppCompatRadioButton appCompatRadioButton = unitBinding.radioFemale;
@@ -122,13 +122,13 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
             appCompatRadioButton2.setChecked(true);
             Intrinsics.checkNotNullExpressionValue(appCompatRadioButton2, "weightKg");
             Intrinsics.checkNotNullExpressionValue(appCompatRadioButton, "weightLbs");
-            NavigationUtils.selectKg(appCompatRadioButton2, appCompatRadioButton);
+            NavigationUtils.selectFirstOption(appCompatRadioButton2, appCompatRadioButton);
             return;
         }
         AppState.selectedWeightUnit = 1;
         appCompatRadioButton.setChecked(true);
         Intrinsics.checkNotNullExpressionValue(appCompatRadioButton2, "weightKg");
         Intrinsics.checkNotNullExpressionValue(appCompatRadioButton, "weightLbs");
-        NavigationUtils.selectLbs(appCompatRadioButton2, appCompatRadioButton);
+        NavigationUtils.selectSecondOption(appCompatRadioButton2, appCompatRadioButton);
     }
 }
