@@ -15,7 +15,7 @@ import app.ui.base.BindingViewHolder;
 import app.ui.list.ContentViewHolder;
 import app.ui.list.ProgressViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import preset.PresetItem;
+import app.presets.PresetItem;
 import text.TextPairViewHolder;
 import text.TwoTextViewHolder;
 

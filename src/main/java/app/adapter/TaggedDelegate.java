@@ -67,7 +67,7 @@ import days.DecoratorBase;
 import di.ActivityRetainedComponentImpl;
 import di.SingletonComponentImpl;
 
-import exercise.PresetItem;
+import app.presets.PresetItem;
 
 import holder.SizeHolder;
 

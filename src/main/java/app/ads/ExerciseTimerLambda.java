@@ -29,7 +29,7 @@ import app.workout.AppState;
 import callback.ActionCallback;
 import logging.Logger;
 import model.UserPersonalisedDetail;
-import presets.PresetItem;
+import app.presets.PresetItem;
 import kotlin.Unit;
 import w0.F_2;
 

@@ -1,6 +1,6 @@
 package app.ads
 
-import app.data.PresetItem
+import app.presets.PresetItem
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment
 
 /**

@@ -3,7 +3,7 @@ package app.ads;
 import coroutines.CoroutineScope;
 
 import app.databinding.ActionPanelBinding;
-import app.exercise.PresetItem;
+import app.presets.PresetItem;
 
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;

@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
-import app.exercise.PresetItem;
+import app.presets.PresetItem;
 import app.net.tls.NavigationUtils;
 import model.UserPersonalisedDetail;
 import app.workout.AppState;

@@ -10,7 +10,7 @@ import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
 import com.base.architecture.io.utils.AdEventListener;
 
-import workout.PresetItem;
+import app.presets.PresetItem;
 
 /**
  * Loads a preset workout list into the shared view model when an explorer entry is picked;

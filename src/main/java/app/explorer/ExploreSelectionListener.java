@@ -10,7 +10,7 @@ import com.base.architecture.io.utils.AdEventListener;
 
 import events.PositionEvent;
 
-import holders.PresetItem;
+import app.presets.PresetItem;
 
 import app.ui.callbacks.TextFormatter;
 

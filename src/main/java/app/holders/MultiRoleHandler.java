@@ -72,7 +72,7 @@ import fabsize.DefaultSizeProvider;
 import functions.ActionCallback;
 import keys.ServiceKey;
 import lists.ListBuilderKt;
-import presets.PresetItem;
+import app.presets.PresetItem;
 import app.net.tls.NavigationUtils;
 import services.ResolvedService;
 import state.StateHolder;

@@ -83,7 +83,7 @@ import options.DecodeOptions;
 
 import app.ui.PageChangeDispatcher;
 
-import presets.PresetItem;
+import app.presets.PresetItem;
 
 import results.Failures;
 import results.ResultHolder;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.architecture.io.R
 import app.databinding.BaseLottieCardBinding
 import diff.ItemDiffCallback
-import presets.PresetItem
+import app.presets.PresetItem
 import reorder.ReorderCallback
 
 /**

@@ -4,7 +4,7 @@ import G6.z_2;
 
 import challenges.ChallengeInfo;
 
-import workout.PresetItem;
+import app.presets.PresetItem;
 
 import app.operations.OperationSchedule;
 

@@ -65,7 +65,7 @@ import app.presets.BindingAdapterHelper;
 
 import app.workout.AppState;
 
-import preset.PresetItem;
+import app.presets.PresetItem;
 
 @AndroidEntryPoint
 public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHeaderBinding3> {

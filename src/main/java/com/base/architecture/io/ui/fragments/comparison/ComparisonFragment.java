@@ -32,7 +32,7 @@ import json.JsonSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import workouts.PresetItem;
+import app.presets.PresetItem;
 
 import app.presets.BindingAdapterHelper;
 

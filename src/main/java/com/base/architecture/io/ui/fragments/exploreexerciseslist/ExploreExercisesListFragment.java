@@ -19,7 +19,7 @@ import app.explore.exerciseslist.ResetExercisesListCoroutine;
 import ui.lambdas.ExploreStateLambda;
 import logging.LogUtils;
 import model.UserPersonalisedDetail;
-import exercises.PresetItem;
+import app.presets.PresetItem;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import androidx.work.B_2;

@@ -63,7 +63,7 @@ import app.hilt.fragments.DispatchingBackCallback;
 import app.net.tls.WorkoutUtils;
 import app.net.tls.NavigationUtils;
 import colors.ColorUtils;
-import presets.PresetItem;
+import app.presets.PresetItem;
 
 public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 

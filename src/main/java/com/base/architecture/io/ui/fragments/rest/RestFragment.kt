@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import app.presets.BindingAdapterHelper
 import app.hilt.fragments.DispatchingBackCallback
 import app.ads.NativeAdHelper
-import presets.PresetItem
+import app.presets.PresetItem
 import app.rest.ActivityHideCallback
 import app.rest.HiltFragmentBase
 import rest.PreloadNextExercise

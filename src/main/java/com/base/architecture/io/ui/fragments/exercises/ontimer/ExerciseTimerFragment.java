@@ -4,7 +4,7 @@ import reflect.ExerciseProperty;
 
 import coroutines.CoroutineLauncher;
 
-import workouts.PresetItem;
+import app.presets.PresetItem;
 
 import app.databinding.ActionPanelBinding;
 

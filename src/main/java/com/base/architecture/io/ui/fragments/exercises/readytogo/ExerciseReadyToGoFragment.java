@@ -10,7 +10,7 @@ import readytogo.ReadyToGoBackAction;
 import app.readytogo.SpeakingCountDownTimer;
 import app.ui.base.BaseFragment;
 import com.base.architecture.io.shared.SharedViewModel;
-import exercises.PresetItem;
+import app.presets.PresetItem;
 import files.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
 

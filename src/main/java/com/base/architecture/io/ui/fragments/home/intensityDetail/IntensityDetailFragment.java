@@ -19,7 +19,7 @@ import menu.MenuItem2;
 import model.UserPersonalisedDetail;
 import navigation.NavController;
 import app.model.plan.ExplorePlanModel;
-import preset.PresetItem;
+import app.presets.PresetItem;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 import scheduling.DispatcherType;

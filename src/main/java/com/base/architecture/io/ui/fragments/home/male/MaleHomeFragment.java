@@ -104,7 +104,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.NativeAdHelper;
 
-import preset.PresetItem;
+import app.presets.PresetItem;
 
 import app.adapter.IntensityExercisesExtension;
 
