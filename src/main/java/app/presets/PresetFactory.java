@@ -13039,11 +13039,11 @@ public final class PresetFactory {
     }
 
     public static ArrayList createLongPresets(Context context) {
-        return createLongPresets2(context);
+        return createLongPresets3(context);
     }
 
     public static ArrayList createShortPresets(Context context) {
-        return createShortPresets2(context);
+        return createShortPresets3(context);
     }
 
     public static ArrayList getSecondaryItems(Context context) {
