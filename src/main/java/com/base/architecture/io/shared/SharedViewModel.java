@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import com.base.architecture.io.anchors.home.ChallengeInfo;
 
-import workout.PresetItem;
+import app.presets.PresetItem;
 
 import app.operations.OperationSchedule;
 

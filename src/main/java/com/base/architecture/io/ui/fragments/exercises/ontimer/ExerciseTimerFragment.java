@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import workouts.PresetItem;
+import app.presets.PresetItem;
 
 import app.databinding.ActionPanelBinding;
 
