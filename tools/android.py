@@ -79,7 +79,7 @@ def unpack_aars():
                         with open(jar, "wb") as f:
                             f.write(z.read(entry))
                         with zipfile.ZipFile(jar) as j:
-                            j.extractall(CLASSES, [e for e in j.namelist() if not e.startswith("META-INF/")])
+                            j.extractall(CLASSES, [e for e in j.namelist() if not e.startswith("META-INF/") or e.endswith(".kotlin_module")])
                     elif entry.startswith("res/") and not entry.endswith("/"):
                         folder = entry.split("/")[1]
                         level = re.search(r"-v(\d+)$", folder)
