@@ -9,8 +9,6 @@ import android.view.ContentInfo;
 import android.view.Display;
 import android.view.RoundedCorner;
 
-import com.google.android.gms.internal.ads.zzazu;
-
 import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
 
@@ -77,7 +75,7 @@ public abstract class AndroidApiCompat {
      * false excludes split APKs. The call throws NameNotFoundException when packageName is not
      * installed. Results arrive asynchronously through listener, not in a return value.
      */
-    public static void requestPackageChecksums(PackageManager packageManager, String packageName, ArrayList certificates, zzazu listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+    public static void requestPackageChecksums(PackageManager packageManager, String packageName, ArrayList certificates, PackageManager.OnChecksumsReadyListener listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
         packageManager.requestChecksums(packageName, false, 8, certificates, listener);
     }
 }

@@ -1,10 +1,7 @@
 package model;
 
-import com.mbridge.msdk.foundation.entity.o_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderUtil;
 
 public final class MainGoalModel {
 
@@ -37,14 +34,14 @@ public final class MainGoalModel {
 
     /**
      * The description must be non-null, since its hashCode() is called directly. The other two
-     * fields go through o_2.e.
+     * fields are folded in with the usual factor of 31.
      */
     public final int hashCode() {
-        return this.description.hashCode() + o_2.e(this.backImageView * 31, 31, this.heading);
+        return this.description.hashCode() + (this.backImageView * 31 + this.heading.hashCode()) * 31;
     }
 
     public final String toString() {
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("MainGoalModel(backImageView=").append(this.backImageView).append(", heading=").append(this.heading)
-                .append(", description="), this.description, ")");
+        return new StringBuilder("MainGoalModel(backImageView=").append(this.backImageView).append(", heading=").append(this.heading)
+                .append(", description=").append(this.description).append(")").toString();
     }
 }

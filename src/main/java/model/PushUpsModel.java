@@ -1,7 +1,5 @@
 package model;
 
-import com.mbridge.msdk.foundation.entity.o_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PushUpsModel {
@@ -41,11 +39,11 @@ public final class PushUpsModel {
 
     public final int hashCode() {
         // cardBgColor is added unmultiplied after the string fields.
-        return o_2.e(o_2.e(this.backImageView * 31, 31, this.heading), 31, this.description) + this.cardBgColor;
+        return ((this.backImageView * 31 + this.heading.hashCode()) * 31 + this.description.hashCode()) * 31 + this.cardBgColor;
     }
 
     public final String toString() {
-        return o_2.k(new StringBuilder("PushUpsModel(backImageView=").append(this.backImageView).append(", heading=").append(this.heading)
-                .append(", description=").append(this.description).append(", cardBgColor="), this.cardBgColor, ")");
+        return new StringBuilder("PushUpsModel(backImageView=").append(this.backImageView).append(", heading=").append(this.heading)
+                .append(", description=").append(this.description).append(", cardBgColor=").append(this.cardBgColor).append(")").toString();
     }
 }

@@ -165,7 +165,7 @@ public final class UserPersonalisedDetail {
         sb.append(", isMale=");
         sb.append(male);
         sb.append(", intensityLevel=");
-        androidx.concurrent.futures.a_2.A(sb, intensity, ", focusArea=", focus, ", mainGoal=");
+        sb.append(intensity).append(", focusArea=").append(focus).append(", mainGoal=");
         sb.append(goal);
         sb.append(", activityLevel=");
         sb.append(activity);
@@ -176,8 +176,8 @@ public final class UserPersonalisedDetail {
         sb.append(", userHeight=");
         sb.append(height);
         sb.append(", heightUnit=");
-        androidx.concurrent.futures.a_2.A(sb, hUnit, ", userWeight=", weight, ", weightUnit=");
-        androidx.concurrent.futures.a_2.A(sb, wUnit, ", userTWeight=", targetWeight, ", weightTUnit=");
+        sb.append(hUnit).append(", userWeight=").append(weight).append(", weightUnit=");
+        sb.append(wUnit).append(", userTWeight=").append(targetWeight).append(", weightTUnit=");
         sb.append(targetUnit);
         sb.append(", dataBMI=");
         sb.append(bmi);

@@ -1,7 +1,5 @@
 package models;
 
-import com.mbridge.msdk.foundation.entity.o_2;
-
 /**
  * Both equality and hash use only profileImgId, so equal models always hash equally.
  */
@@ -30,6 +28,6 @@ public final class ProfileModel {
     }
 
     public final String toString() {
-        return o_2.k(new StringBuilder("ProfileModel(profileImgId="), this.profileImgId, ")");
+        return new StringBuilder("ProfileModel(profileImgId=").append(this.profileImgId).append(")").toString();
     }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.ui.fragments.breath.BreathFragment;
 
-import E1.ExerciseEntity;
+import exercise.ExerciseEntity;
 
 import j$.time.LocalDate;
 

@@ -11,7 +11,7 @@ import app.ui.callbacks.TextFormatter;
 
 import com.base.architecture.io.ui.fragments.operations.OperationBroadCast;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 import java.util.Calendar;

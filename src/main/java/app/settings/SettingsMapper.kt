@@ -1,9 +1,8 @@
 package app.settings
 
-import androidx.datastore.preferences.Preferences
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 import model.SetUserTime
-import store.OperationEntry
 
 class SettingsMapper(
     val collector: FlowCollector<Any?>,
@@ -11,20 +10,20 @@ class SettingsMapper(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        // Tag 0 turns Preferences into SetUserTime. Any other tag expects an OperationEntry and
+        // Tag 0 turns Preferences into SetUserTime. Any other tag expects an IndexedValue and
         // passes on its value.
         when (tag) {
             0 -> {
                 val preferences = value as Preferences
                 // A key that has never been stored reads as null.
                 val settings = SetUserTime(
-                    countTime = preferences[SettingsStore.countTimeKey],
-                    restTime = preferences[SettingsStore.restTimeKey]
+                    preferences[SettingsStore.countTimeKey],
+                    preferences[SettingsStore.restTimeKey]
                 )
                 collector.emit(settings)
             }
             else -> {
-                val entry = value as OperationEntry<*>
+                val entry = value as IndexedValue<*>
                 val settings = entry.value
                 collector.emit(settings)
             }

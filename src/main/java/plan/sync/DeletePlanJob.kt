@@ -4,7 +4,7 @@ import H0.h_2
 import app.alarm.data.EntityUpsertCallable
 import app.alarm.data.ScheduleDao
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel
-import entity.ExerciseEntity
+import exercise.ExerciseEntity
 
 class DeletePlanJob(
     private val viewModel: PersonalizedViewModel,

@@ -1,15 +1,15 @@
 package app.alarm.data;
 
-import M0.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.operations.OperationSchedule;
 
-import j6.x_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * Variant 0 hands the OperationSchedule to the deletion adapter. Every other variant inserts it
+ * Variant 0 writes the OperationSchedule over the row with its id. Every other variant inserts it
  * through a prepared statement.
  */
 public final class AlarmInsertCallable implements Callable<Object> {
@@ -27,32 +27,32 @@ public final class AlarmInsertCallable implements Callable<Object> {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                this.dao.__db.c();
+                this.dao.database.beginTransaction();
                 try {
                     // p() follows the adapter call, so it is skipped if the adapter throws. The
                     // k() in finally always runs.
-                    this.dao.__deletionAdapterOfOperationSchedule.x(this.entity);
-                    this.dao.__db.p();
-                    return x_2.a;
+                    this.dao.operationUpdateAdapter.insert(this.entity);
+                    this.dao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    this.dao.__db.k();
+                    this.dao.database.endTransaction();
                 }
             default:
-                this.dao.__db.c();
+                this.dao.database.beginTransaction();
                 try {
-                    InsertAdapter adapter = this.dao.__insertionAdapterOfOperationSchedule;
-                    j_2 statement = adapter.a();
+                    GenericInsertAdapter adapter = this.dao.operationInsertAdapter;
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
-                        adapter.w(statement, this.entity);
-                        statement.c();
+                        adapter.bind(statement, this.entity);
+                        statement.executeInsert();
                     } finally {
                         // Reached whether binding or execution throws, and before the outer k().
-                        adapter.q(statement);
+                        adapter.release(statement);
                     }
-                    this.dao.__db.p();
-                    return x_2.a;
+                    this.dao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    this.dao.__db.k();
+                    this.dao.database.endTransaction();
                 }
         }
     }

@@ -1,15 +1,15 @@
 package app.alarm.data;
 
-import M0.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import alarm.AlarmModel;
 
-import j6.x_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * Writes one AlarmModel on the calling thread. Variant 0 upserts it; any other variant inserts it
+ * Writes one AlarmModel on the calling thread. Variant 0 writes it over the row with its id; any other variant inserts it
  * through a single prepared statement.
  */
 public final class EntityInsertCallable implements Callable<Object> {
@@ -27,33 +27,33 @@ public final class EntityInsertCallable implements Callable<Object> {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                this.dao.__db.c();
+                this.dao.database.beginTransaction();
                 try {
-                    this.dao.__upsertionAdapteralarmModel.x(this.entity);
-                    this.dao.__db.p();
-                    return x_2.a;
+                    this.dao.alarmUpdateAdapter.insert(this.entity);
+                    this.dao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
                     // k() sits in finally, so it runs whether or not the write threw. p() is
                     // reached only on success.
-                    this.dao.__db.k();
+                    this.dao.database.endTransaction();
                 }
             default:
-                this.dao.__db.c();
+                this.dao.database.beginTransaction();
                 try {
-                    InsertAdapter adapter = this.dao.__insertionAdapterOfalarmModel;
-                    j_2 statement = adapter.a();
+                    GenericInsertAdapter adapter = this.dao.alarmInsertAdapter;
+                    SupportSQLiteStatement statement = adapter.acquire();
                     try {
-                        adapter.w(statement, this.entity);
-                        statement.c();
+                        adapter.bind(statement, this.entity);
+                        statement.executeInsert();
                     } finally {
                         // Runs even when binding or executing throws, and before the outer
                         // finally.
-                        adapter.q(statement);
+                        adapter.release(statement);
                     }
-                    this.dao.__db.p();
-                    return x_2.a;
+                    this.dao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    this.dao.__db.k();
+                    this.dao.database.endTransaction();
                 }
         }
     }

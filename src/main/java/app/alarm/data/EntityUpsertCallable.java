@@ -4,7 +4,7 @@ import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 
 import exercise.ExerciseEntity;
 
-import j6.x_2;
+import kotlin.Unit;
 
 import model.UserPersonalisedDetail;
 
@@ -29,33 +29,33 @@ public final class EntityUpsertCallable implements Callable<Object> {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                this.dao.__db.c();
+                this.dao.database.beginTransaction();
                 try {
                     // The cast comes after c(), inside the try. A value of the wrong type throws
                     // ClassCastException, and k() still runs.
-                    this.dao.__upsertionAdapterOfUserPersonalisedDetail.x((UserPersonalisedDetail) this.value);
-                    this.dao.__db.p();
-                    return x_2.a;
+                    this.dao.personalisedUpsertAdapter.insert((UserPersonalisedDetail) this.value);
+                    this.dao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    this.dao.__db.k();
+                    this.dao.database.endTransaction();
                 }
             case 1:
-                this.dao.__db.c();
+                this.dao.database.beginTransaction();
                 try {
-                    this.dao.__upsertionAdapterOfUserPlanModel.x((UserPlanModel) this.value);
-                    this.dao.__db.p();
-                    return x_2.a;
+                    this.dao.planUpsertAdapter.insert((UserPlanModel) this.value);
+                    this.dao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    this.dao.__db.k();
+                    this.dao.database.endTransaction();
                 }
             default:
-                this.dao.__db.c();
+                this.dao.database.beginTransaction();
                 try {
-                    this.dao.__upsertionAdapterOfExerciseEntity.x((ExerciseEntity) this.value);
-                    this.dao.__db.p();
-                    return x_2.a;
+                    this.dao.breathUpsertAdapter.insert((ExerciseEntity) this.value);
+                    this.dao.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    this.dao.__db.k();
+                    this.dao.database.endTransaction();
                 }
         }
     }

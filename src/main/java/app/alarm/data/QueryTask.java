@@ -1,11 +1,12 @@
 package app.alarm.data;
 
-import H0.z_2;
 import alarm.AlarmModel;
 import alarm.WeekDaysListType;
 import android.database.Cursor;
-import android.support.v4.media.session.a_2;
-import androidx.work.B_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import com.google.gson.Gson;
 import app.holders.GestureDetector;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import exercise.ExerciseEntity;
@@ -21,10 +22,10 @@ import model.UserPersonalisedDetail;
 public final class QueryTask implements Callable<Object> {
     public final int queryId;
 
-    public final z_2 statement;
+    public final RoomSQLiteQuery statement;
     public final ScheduleDao dao;
 
-    public QueryTask(ScheduleDao scheduleDao, z_2 statementQuery, int i) {
+    public QueryTask(ScheduleDao scheduleDao, RoomSQLiteQuery statementQuery, int i) {
         this.queryId = i;
         this.dao = scheduleDao;
         this.statement = statementQuery;
@@ -56,22 +57,22 @@ public final class QueryTask implements Callable<Object> {
             case 0:
                 // The cursor is closed in the finally block on every exit, including a throw while
                 // mapping a row.
-                Cursor alarmCursor = B_2.u(scheduleDao.database, this.statement);
+                Cursor alarmCursor = DBUtil.query(scheduleDao.database, this.statement, false, null);
                 try {
-                    int alarmIdIndex = a_2.W(alarmCursor, "alarmId");
-                    int hourIndex = a_2.W(alarmCursor, "hour");
-                    int minuteIndex = a_2.W(alarmCursor, "minute");
-                    int titleIndex = a_2.W(alarmCursor, "title");
-                    int createdIndex = a_2.W(alarmCursor, "created");
-                    int startedIndex = a_2.W(alarmCursor, "started");
-                    int mondayIndex = a_2.W(alarmCursor, "monday");
-                    int tuesdayIndex = a_2.W(alarmCursor, "tuesday");
-                    int wednesdayIndex = a_2.W(alarmCursor, "wednesday");
-                    int thursdayIndex = a_2.W(alarmCursor, "thursday");
-                    int fridayIndex = a_2.W(alarmCursor, "friday");
-                    int saturdayIndex = a_2.W(alarmCursor, "saturday");
-                    int sundayIndex = a_2.W(alarmCursor, "sunday");
-                    int startDayIndex = a_2.W(alarmCursor, "startDay");
+                    int alarmIdIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "alarmId");
+                    int hourIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "hour");
+                    int minuteIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "minute");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "title");
+                    int createdIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "created");
+                    int startedIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "started");
+                    int mondayIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "monday");
+                    int tuesdayIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "tuesday");
+                    int wednesdayIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "wednesday");
+                    int thursdayIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "thursday");
+                    int fridayIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "friday");
+                    int saturdayIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "saturday");
+                    int sundayIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "sunday");
+                    int startDayIndex = CursorUtil.getColumnIndexOrThrow(alarmCursor, "startDay");
                     // Presized to the row count; an empty result gives an empty list, never null.
                     ArrayList alarms = new ArrayList(alarmCursor.getCount());
                     while (alarmCursor.moveToNext()) {
@@ -130,24 +131,24 @@ public final class QueryTask implements Callable<Object> {
                     alarmCursor.close();
                 }
             case 1:
-                cursor = B_2.u(scheduleDao.database, this.statement);
+                cursor = DBUtil.query(scheduleDao.database, this.statement, false, null);
                 try {
-                    int userPersonalisedIdIndex = a_2.W(cursor, "userPersonalisedId");
-                    int isMaleIndex = a_2.W(cursor, "isMale");
-                    int intensityLevelIndex = a_2.W(cursor, "intensityLevel");
-                    int focusAreaIndex = a_2.W(cursor, "focusArea");
-                    int mainGoalIndex = a_2.W(cursor, "mainGoal");
-                    int activityLevelIndex = a_2.W(cursor, "activityLevel");
-                    int startWeekDayIndex = a_2.W(cursor, "startWeekDay");
-                    int weekTrainingDaysIndex = a_2.W(cursor, "weekTrainingDays");
-                    int userHeightIndex = a_2.W(cursor, "userHeight");
-                    int heightUnitIndex = a_2.W(cursor, "heightUnit");
-                    int userWeightIndex = a_2.W(cursor, "userWeight");
-                    int weightUnitIndex = a_2.W(cursor, "weightUnit");
-                    int userTWeightIndex = a_2.W(cursor, "userTWeight");
-                    int weightTUnitIndex = a_2.W(cursor, "weightTUnit");
-                    int dataBmiIndex = a_2.W(cursor, "dataBMI");
-                    int isAddedIndex = a_2.W(cursor, "isAdded");
+                    int userPersonalisedIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userPersonalisedId");
+                    int isMaleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMale");
+                    int intensityLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "intensityLevel");
+                    int focusAreaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "focusArea");
+                    int mainGoalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mainGoal");
+                    int activityLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activityLevel");
+                    int startWeekDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startWeekDay");
+                    int weekTrainingDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weekTrainingDays");
+                    int userHeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userHeight");
+                    int heightUnitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "heightUnit");
+                    int userWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userWeight");
+                    int weightUnitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weightUnit");
+                    int userTWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userTWeight");
+                    int weightTUnitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weightTUnit");
+                    int dataBmiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dataBMI");
+                    int isAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAdded");
                     ArrayList details = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int userPersonalisedId = cursor.getInt(userPersonalisedIdIndex);
@@ -177,11 +178,11 @@ public final class QueryTask implements Callable<Object> {
                         if (weekTrainingDaysJson == null) {
                             weekTrainingDays = null;
                         } else {
-                            v5.a_2 listType = new WeekDaysListType();
+                            WeekDaysListType listType = new WeekDaysListType();
                             // The text is passed to the converter's serializer with the type taken
                             // from WeekDaysListType. The result is cast to ArrayList, so any other
                             // returned type throws ClassCastException here.
-                            weekTrainingDays = (ArrayList) ((p5.l_2) gestureDetector.serializer).b(weekTrainingDaysJson, listType.b);
+                            weekTrainingDays = (ArrayList) ((Gson) gestureDetector.serializer).fromJson(weekTrainingDaysJson, listType.getType());
                         }
                         int userHeight = cursor.getInt(userHeightIndex);
                         int heightUnit = cursor.getInt(heightUnitIndex);
@@ -206,27 +207,27 @@ public final class QueryTask implements Callable<Object> {
                     this.statement.release();
                 }
             case 2:
-                cursor = B_2.u(scheduleDao.database, this.statement);
+                cursor = DBUtil.query(scheduleDao.database, this.statement, false, null);
                 try {
-                    int planIdIndex = a_2.W(cursor, "planId");
-                    int planeNameIndex = a_2.W(cursor, "planeName");
-                    int totalPlanDaysIndex = a_2.W(cursor, "totalPlanDays");
-                    int planDaysCompletedIndex = a_2.W(cursor, "planDaysCompleted");
-                    int dayExerciseTimeIndex = a_2.W(cursor, "dayExerciseTime");
-                    int dayExerciseSpendTimeIndex = a_2.W(cursor, "dayExerciseSpendTime");
-                    int planStartedIndex = a_2.W(cursor, "planStarted");
-                    int totalCaloriesIndex = a_2.W(cursor, "totalCalories");
-                    int totalBurnCaloriesIndex = a_2.W(cursor, "totalBurnCalories");
-                    int skippedExercisesIndex = a_2.W(cursor, "skippedExercises");
-                    int totalExerciseIndex = a_2.W(cursor, "totalExercise");
-                    int totalFatIndex = a_2.W(cursor, "totalFat");
-                    int totalBurnedFatIndex = a_2.W(cursor, "totalBurnedFat");
-                    int dateIndex = a_2.W(cursor, "date");
-                    int totalWeightIndex = a_2.W(cursor, "totalWeight");
-                    int loseWeightIndex = a_2.W(cursor, "loseWeight");
-                    int planExerciseIdIndex = a_2.W(cursor, "planExerciseID");
-                    int totalCaloriesDIndex = a_2.W(cursor, "totalCaloriesD");
-                    int totalBurnCaloriesDIndex = a_2.W(cursor, "totalBurnCaloriesD");
+                    int planIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+                    int planeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planeName");
+                    int totalPlanDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPlanDays");
+                    int planDaysCompletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planDaysCompleted");
+                    int dayExerciseTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dayExerciseTime");
+                    int dayExerciseSpendTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dayExerciseSpendTime");
+                    int planStartedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planStarted");
+                    int totalCaloriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalCalories");
+                    int totalBurnCaloriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalBurnCalories");
+                    int skippedExercisesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "skippedExercises");
+                    int totalExerciseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalExercise");
+                    int totalFatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalFat");
+                    int totalBurnedFatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalBurnedFat");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int totalWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalWeight");
+                    int loseWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loseWeight");
+                    int planExerciseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planExerciseID");
+                    int totalCaloriesDIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalCaloriesD");
+                    int totalBurnCaloriesDIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalBurnCaloriesD");
                     // Only the first row is mapped and any further rows are ignored; an empty
                     // result returns null rather than a model.
                     if (cursor.moveToFirst()) {
@@ -270,13 +271,13 @@ public final class QueryTask implements Callable<Object> {
                     this.statement.release();
                 }
             default:
-                breathCursor = B_2.u(scheduleDao.database, this.statement);
+                breathCursor = DBUtil.query(scheduleDao.database, this.statement, false, null);
                 try {
-                    int breathIdIndex = a_2.W(breathCursor, "breathId");
-                    int startedDateIndex = a_2.W(breathCursor, "startedDate");
-                    int breathDurationIndex = a_2.W(breathCursor, "breathDuration");
-                    int currentTimeIndex = a_2.W(breathCursor, "currentTime");
-                    int startedIndex = a_2.W(breathCursor, "started");
+                    int breathIdIndex = CursorUtil.getColumnIndexOrThrow(breathCursor, "breathId");
+                    int startedDateIndex = CursorUtil.getColumnIndexOrThrow(breathCursor, "startedDate");
+                    int breathDurationIndex = CursorUtil.getColumnIndexOrThrow(breathCursor, "breathDuration");
+                    int currentTimeIndex = CursorUtil.getColumnIndexOrThrow(breathCursor, "currentTime");
+                    int startedIndex = CursorUtil.getColumnIndexOrThrow(breathCursor, "started");
                     // Any id other than 0, 1 or 2 lands here. An empty result again gives an empty
                     // list.
                     ArrayList breaths = new ArrayList(breathCursor.getCount());

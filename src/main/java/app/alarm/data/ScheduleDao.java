@@ -1,67 +1,66 @@
 package app.alarm.data;
 
-import H0.B_2;
-import H0.r_2;
-import H0.w_2;
-import H0.z_2;
 import alarm.AlarmModel;
 import android.database.Cursor;
-import android.support.v4.media.session.a_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.holders.GestureDetector;
-import app.holders.MultiRoleHandler;
 import app.operations.OperationSchedule;
+import dao.PersonalisedDao;
 import java.util.ArrayList;
-import java.util.Locale;
-import java.util.Map;
+import java.util.List;
 
 /**
  * Reads and writes the alarm, operation, personalised-detail, plan and breath data through one
  * database. Every adapter and statement is built on that same database instance in the
  * constructor.
  */
-public final class ScheduleDao {
-    public final GenericInsertAdapter alarmQuery;
+public final class ScheduleDao implements PersonalisedDao {
+    public final GenericInsertAdapter alarmInsertAdapter;
     /**
      * Used by QueryTask case 1 to turn the stored weekTrainingDays text back into a list.
      */
     public final GestureDetector converter = new GestureDetector(9);
-    public final w_2 database;
-    public final TaskExecutorSource deleteAdapter;
-    public final TaskExecutorSource deleteAllAdapter;
+    public final RoomDatabase database;
+    public final TaskExecutorSource alarmUpdateAdapter;
+    public final TaskExecutorSource operationUpdateAdapter;
+    public final TaskExecutorSource planUpsertAdapter;
+    public final TaskExecutorSource breathUpsertAdapter;
     public final StatementQuery deleteAlarmQuery;
-    public final StatementQuery deleteBreathQuery;
+    public final StatementQuery updateTargetWeightQuery;
     public final StatementQuery deleteOperationQuery;
-    public final StatementQuery deletePlanQuery;
-    public final TaskExecutorSource insertAdapter;
-    public final GenericInsertAdapter operationQuery;
+    public final StatementQuery updateBmiQuery;
+    public final GenericInsertAdapter operationInsertAdapter;
     public final StatementQuery updateAlarmQuery;
-    public final TaskExecutorSource updateAdapter;
     public final StatementQuery updateBreathQuery;
     public final StatementQuery updateOperationQuery;
-    public final StatementQuery updatePlanQuery;
-    public final UserPersonalisedInsertAdapter upsertAdapter;
+    public final StatementQuery updatePersonalisedQuery;
+    public final UserPersonalisedInsertAdapter personalisedUpsertAdapter;
 
     /**
      * All adapters and statements are bound to the database passed here; it is stored before any
      * of them is created.
      */
-    public ScheduleDao(w_2 roomDatabase) {
+    public ScheduleDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertAdapter = new TaskExecutorSource(roomDatabase, 0);
-        this.upsertAdapter = new UserPersonalisedInsertAdapter(this, roomDatabase);
-        this.updateAdapter = new TaskExecutorSource(roomDatabase, 1, false);
-        this.deleteAdapter = new TaskExecutorSource(roomDatabase, 2, false);
-        this.deleteAllAdapter = new TaskExecutorSource(roomDatabase, 3, false);
-        this.alarmQuery = new GenericInsertAdapter(roomDatabase, 0);
-        this.operationQuery = new GenericInsertAdapter(roomDatabase, 1);
+        this.alarmUpdateAdapter = new TaskExecutorSource(roomDatabase, 0);
+        this.personalisedUpsertAdapter = new UserPersonalisedInsertAdapter(this, roomDatabase);
+        this.operationUpdateAdapter = new TaskExecutorSource(roomDatabase, 1, false);
+        this.planUpsertAdapter = new TaskExecutorSource(roomDatabase, 2, false);
+        this.breathUpsertAdapter = new TaskExecutorSource(roomDatabase, 3, false);
+        this.alarmInsertAdapter = new GenericInsertAdapter(roomDatabase, 0);
+        this.operationInsertAdapter = new GenericInsertAdapter(roomDatabase, 1);
         new StatementQuery(roomDatabase, 7);
-        this.deleteAlarmQuery = new StatementQuery(roomDatabase, 8);
-        this.deleteOperationQuery = new StatementQuery(roomDatabase, 0);
-        this.deletePlanQuery = new StatementQuery(roomDatabase, 1);
-        this.deleteBreathQuery = new StatementQuery(roomDatabase, 2);
-        this.updateAlarmQuery = new StatementQuery(roomDatabase, 3);
-        this.updateOperationQuery = new StatementQuery(roomDatabase, 4);
-        this.updatePlanQuery = new StatementQuery(roomDatabase, 5);
+        this.updateAlarmQuery = new StatementQuery(roomDatabase, 8);
+        this.updateOperationQuery = new StatementQuery(roomDatabase, 0);
+        this.updateBmiQuery = new StatementQuery(roomDatabase, 1);
+        this.updateTargetWeightQuery = new StatementQuery(roomDatabase, 2);
+        this.deleteAlarmQuery = new StatementQuery(roomDatabase, 3);
+        this.deleteOperationQuery = new StatementQuery(roomDatabase, 4);
+        this.updatePersonalisedQuery = new StatementQuery(roomDatabase, 5);
         this.updateBreathQuery = new StatementQuery(roomDatabase, 6);
     }
 
@@ -70,47 +69,35 @@ public final class ScheduleDao {
      * alarm query can run more than once; its rows come back ordered by creation time, oldest
      * first.
      */
-    public final B_2 observeAlarms() {
-        z_2 statement = z_2.d(0, "SELECT * FROM alarm_table ORDER BY created ASC");
+    @Override
+    public final LiveData<List<AlarmModel>> observeAlarms() {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM alarm_table ORDER BY created ASC", 0);
         final QueryTask queryTask = new QueryTask(this, statement, 0);
-        final r_2 invalidationTracker = this.database.e;
-        final String[] resolveTableIds = invalidationTracker.d(new String[]{"alarm_table"});
-        // every observed table has to be known to the invalidation tracker
-        for (String str : resolveTableIds) {
-            Map map = invalidationTracker.d;
-            Locale us = Locale.US;
-            // Lowercasing with Locale.US keeps the lookup independent of the device locale. Under
-            // a Turkish default, for example, "I" would not lowercase to "i" and a valid table
-            // could be reported as missing.
-            String lowerCase = str.toLowerCase(us);
-            if (!map.containsKey(lowerCase)) {
-                throw new IllegalArgumentException("There is no table with name ".concat(str).toString());
-            }
-        }
-        final MultiRoleHandler multiRoleHandler = invalidationTracker.j;
-        return new B_2((w_2) multiRoleHandler.primary, multiRoleHandler, queryTask, resolveTableIds);
+        // The invalidation tracker checks that every observed table is known to it.
+        return (LiveData) this.database.getInvalidationTracker().createLiveData(new String[]{"alarm_table"}, false, queryTask);
     }
 
     /**
      * Returns every OperationSchedule row ordered by currentTime, ascending. An empty table gives
      * an empty list.
      */
+    @Override
     public final ArrayList getOperations() {
         boolean isActivity;
-        z_2 statement = z_2.d(0, "SELECT * FROM OperationSchedule ORDER BY currentTime ASC");
-        this.database.b();
-        Cursor query = androidx.work.B_2.u(this.database, statement);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM OperationSchedule ORDER BY currentTime ASC", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            int operationIdIndex = a_2.W(query, "operationId");
-            int hourIndex = a_2.W(query, "hour");
-            int minuteIndex = a_2.W(query, "minute");
-            int titleIndex = a_2.W(query, "title");
-            int descriptionIndex = a_2.W(query, "description");
-            int startedDateIndex = a_2.W(query, "startedDate");
-            int activityDurationIndex = a_2.W(query, "activityDuration");
-            int currentTimeIndex = a_2.W(query, "currentTime");
-            int isActivityIndex = a_2.W(query, "isActivity");
-            int startedIndex = a_2.W(query, "started");
+            int operationIdIndex = CursorUtil.getColumnIndexOrThrow(query, "operationId");
+            int hourIndex = CursorUtil.getColumnIndexOrThrow(query, "hour");
+            int minuteIndex = CursorUtil.getColumnIndexOrThrow(query, "minute");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(query, "description");
+            int startedDateIndex = CursorUtil.getColumnIndexOrThrow(query, "startedDate");
+            int activityDurationIndex = CursorUtil.getColumnIndexOrThrow(query, "activityDuration");
+            int currentTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "currentTime");
+            int isActivityIndex = CursorUtil.getColumnIndexOrThrow(query, "isActivity");
+            int startedIndex = CursorUtil.getColumnIndexOrThrow(query, "started");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 int operationId = query.getInt(operationIdIndex);
@@ -143,25 +130,26 @@ public final class ScheduleDao {
      * A one-shot read of the same rows, in the same order, that observeAlarms produces. The
      * statement is released after each call.
      */
+    @Override
     public final ArrayList getAlarms() {
-        z_2 statement = z_2.d(0, "SELECT * FROM alarm_table ORDER BY created ASC");
-        this.database.b();
-        Cursor query = androidx.work.B_2.u(this.database, statement);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM alarm_table ORDER BY created ASC", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
-            int alarmIdIndex = a_2.W(query, "alarmId");
-            int hourIndex = a_2.W(query, "hour");
-            int minuteIndex = a_2.W(query, "minute");
-            int titleIndex = a_2.W(query, "title");
-            int createdIndex = a_2.W(query, "created");
-            int startedIndex = a_2.W(query, "started");
-            int mondayIndex = a_2.W(query, "monday");
-            int tuesdayIndex = a_2.W(query, "tuesday");
-            int wednesdayIndex = a_2.W(query, "wednesday");
-            int thursdayIndex = a_2.W(query, "thursday");
-            int fridayIndex = a_2.W(query, "friday");
-            int saturdayIndex = a_2.W(query, "saturday");
-            int sundayIndex = a_2.W(query, "sunday");
-            int startDayIndex = a_2.W(query, "startDay");
+            int alarmIdIndex = CursorUtil.getColumnIndexOrThrow(query, "alarmId");
+            int hourIndex = CursorUtil.getColumnIndexOrThrow(query, "hour");
+            int minuteIndex = CursorUtil.getColumnIndexOrThrow(query, "minute");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int createdIndex = CursorUtil.getColumnIndexOrThrow(query, "created");
+            int startedIndex = CursorUtil.getColumnIndexOrThrow(query, "started");
+            int mondayIndex = CursorUtil.getColumnIndexOrThrow(query, "monday");
+            int tuesdayIndex = CursorUtil.getColumnIndexOrThrow(query, "tuesday");
+            int wednesdayIndex = CursorUtil.getColumnIndexOrThrow(query, "wednesday");
+            int thursdayIndex = CursorUtil.getColumnIndexOrThrow(query, "thursday");
+            int fridayIndex = CursorUtil.getColumnIndexOrThrow(query, "friday");
+            int saturdayIndex = CursorUtil.getColumnIndexOrThrow(query, "saturday");
+            int sundayIndex = CursorUtil.getColumnIndexOrThrow(query, "sunday");
+            int startDayIndex = CursorUtil.getColumnIndexOrThrow(query, "startDay");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 int alarmId = query.getInt(alarmIdIndex);
@@ -190,5 +178,17 @@ public final class ScheduleDao {
             query.close();
             statement.release();
         }
+    }
+
+    @Override
+    public final void insertOperations(OperationSchedule operationSchedule) {
+        this.database.assertNotSuspendingTransaction();
+        new AlarmInsertCallable(this, operationSchedule, 1).call();
+    }
+
+    @Override
+    public final void update(OperationSchedule operationSchedule) {
+        this.database.assertNotSuspendingTransaction();
+        new AlarmInsertCallable(this, operationSchedule, 0).call();
     }
 }

@@ -1,17 +1,17 @@
 package app.alarm.data;
 
-import H0.D_2;
-import H0.w_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Supplies the SQL text for one of many fixed statements, chosen by statementId. Callers bind the
  * ? placeholders by position, in the order they appear in the text.
  */
-public final class StatementQuery extends D_2 {
+public final class StatementQuery extends SharedSQLiteStatement {
     public final int statementId;
 
-    @Override // H0.D_2
-    public final String m() {
+    @Override // H0.SharedSQLiteStatement
+    public final String createQuery() {
         // Ids 0 to 27 each have their own text. Any other id, negative or larger, falls through to
         // the worktag delete.
         switch (this.statementId) {
@@ -84,7 +84,7 @@ public final class StatementQuery extends D_2 {
         }
     }
 
-    public StatementQuery(w_2 roomDatabase, int statementId) {
+    public StatementQuery(RoomDatabase roomDatabase, int statementId) {
         super(roomDatabase);
         this.statementId = statementId;
     }

@@ -1,16 +1,16 @@
 package app.alarm.data;
 
-import H0.D_2;
-import H0.w_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-import M0.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j6.x_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * Writes height, weight, BMI and both units through the statement held in deletePlanQuery.
+ * Writes height, weight, BMI and both units through the statement held in updateBmiQuery.
  */
 public final class UpdateBmiCallable implements Callable<Object> {
     public final double $wrDataBMI;
@@ -31,29 +31,29 @@ public final class UpdateBmiCallable implements Callable<Object> {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        D_2 sharedStatement = this.dao.deletePlanQuery;
-        w_2 roomDatabase = this.dao.__db;
-        j_2 statement = sharedStatement.a();
+        SharedSQLiteStatement sharedStatement = this.dao.updateBmiQuery;
+        RoomDatabase roomDatabase = this.dao.database;
+        SupportSQLiteStatement statement = sharedStatement.acquire();
         // Positions 1 to 5 are height, weight, BMI, height unit and weight unit. BMI goes through
         // e() as a double; the others are integers. The held statement's placeholders must follow
         // this order.
-        statement.m(1, this.$wrHeight);
-        statement.m(2, this.$wrWeight);
-        statement.e(3, this.$wrDataBMI);
-        statement.m(4, this.$wrHeightUnit);
-        statement.m(5, this.$wrWeightUnit);
+        statement.bindLong(1, this.$wrHeight);
+        statement.bindLong(2, this.$wrWeight);
+        statement.bindDouble(3, this.$wrDataBMI);
+        statement.bindLong(4, this.$wrHeightUnit);
+        statement.bindLong(5, this.$wrWeightUnit);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.c();
-                roomDatabase.p();
-                return x_2.a;
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
                 // k() runs before q(statement), on success and on failure alike.
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
-            sharedStatement.q(statement);
+            sharedStatement.release(statement);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.alarm.data;
 
-import H0.D_2;
-import H0.w_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-import M0.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j6.x_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -31,53 +31,53 @@ public final class UpdateFlagsCallable implements Callable<Object> {
         switch (this.variant) {
             case 0: {
                 int startedValue = 0;
-                D_2 sharedStatement = this.dao.updateAlarmQuery;
-                w_2 roomDatabase = this.dao.__db;
-                j_2 statement = sharedStatement.a();
+                SharedSQLiteStatement sharedStatement = this.dao.updateAlarmQuery;
+                RoomDatabase roomDatabase = this.dao.database;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 if (this.$started) {
                     startedValue = 1;
                 }
                 // The boolean is bound as 1 or 0 at position 1 and the id at position 2. The held
                 // statement must have exactly these two placeholders, in that order.
-                statement.m(1, startedValue);
-                statement.m(2, this.$flag);
+                statement.bindLong(1, startedValue);
+                statement.bindLong(2, this.$flag);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.c();
-                        roomDatabase.p();
-                        return x_2.a;
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
                         // This inner finally runs k() before the outer one calls q(statement). So
                         // q(statement) always comes after k(), even when execution throws.
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.q(statement);
+                    sharedStatement.release(statement);
                 }
             }
             // Same steps as variant 0; only the held statement differs.
             default: {
                 int startedValue = 0;
-                D_2 sharedStatement = this.dao.updateOperationQuery;
-                w_2 roomDatabase = this.dao.__db;
-                j_2 statement = sharedStatement.a();
+                SharedSQLiteStatement sharedStatement = this.dao.updateOperationQuery;
+                RoomDatabase roomDatabase = this.dao.database;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 if (this.$started) {
                     startedValue = 1;
                 }
-                statement.m(1, startedValue);
-                statement.m(2, this.$flag);
+                statement.bindLong(1, startedValue);
+                statement.bindLong(2, this.$flag);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.c();
-                        roomDatabase.p();
-                        return x_2.a;
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.q(statement);
+                    sharedStatement.release(statement);
                 }
             }
         }

@@ -1,17 +1,17 @@
 package app.alarm.data;
 
-import H0.D_2;
-import H0.w_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-import M0.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j6.x_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Runs a one-parameter statement with the int bound at position 1. Variant 0 uses
- * deleteBreathQuery, 1 uses deleteAlarmQuery, and anything else uses deleteOperationQuery.
+ * updateTargetWeightQuery, 1 uses deleteAlarmQuery, and anything else uses deleteOperationQuery.
  */
 public final class UpdateIntCallable implements Callable<Object> {
     public final int variant;
@@ -28,62 +28,62 @@ public final class UpdateIntCallable implements Callable<Object> {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                D_2 sharedStatement = this.dao.deleteBreathQuery;
-                w_2 roomDatabase = this.dao.__db;
-                j_2 statement = sharedStatement.a();
+                SharedSQLiteStatement sharedStatement = this.dao.updateTargetWeightQuery;
+                RoomDatabase roomDatabase = this.dao.database;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 // The held statement must have exactly one placeholder. The value is bound before
                 // c() is called.
-                statement.m(1, this.$flag);
+                statement.bindLong(1, this.$flag);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.c();
-                        roomDatabase.p();
-                        return x_2.a;
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
                         // k() runs in this inner finally before q(statement) in the outer one, so
                         // both run even if execution throws.
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.q(statement);
+                    sharedStatement.release(statement);
                 }
             }
             // Same steps as variant 0; only the held statement differs.
             case 1: {
-                D_2 sharedStatement = this.dao.deleteAlarmQuery;
-                w_2 roomDatabase = this.dao.__db;
-                j_2 statement = sharedStatement.a();
-                statement.m(1, this.$flag);
+                SharedSQLiteStatement sharedStatement = this.dao.deleteAlarmQuery;
+                RoomDatabase roomDatabase = this.dao.database;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindLong(1, this.$flag);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.c();
-                        roomDatabase.p();
-                        return x_2.a;
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.q(statement);
+                    sharedStatement.release(statement);
                 }
             }
             default: {
-                D_2 sharedStatement = this.dao.deleteOperationQuery;
-                w_2 roomDatabase = this.dao.__db;
-                j_2 statement = sharedStatement.a();
-                statement.m(1, this.$flag);
+                SharedSQLiteStatement sharedStatement = this.dao.deleteOperationQuery;
+                RoomDatabase roomDatabase = this.dao.database;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
+                statement.bindLong(1, this.$flag);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.c();
-                        roomDatabase.p();
-                        return x_2.a;
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedStatement.q(statement);
+                    sharedStatement.release(statement);
                 }
             }
         }

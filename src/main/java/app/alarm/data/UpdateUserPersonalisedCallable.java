@@ -1,23 +1,23 @@
 package app.alarm.data;
 
-import H0.D_2;
-import H0.w_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-import M0.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.holders.GestureDetector;
 
-import j6.x_2;
+import kotlin.Unit;
 
-import p5.l_2;
+import com.google.gson.Gson;
 
-import w6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Writes a whole personalised profile through the statement held in updatePlanQuery, binding 15
+ * Writes a whole personalised profile through the statement held in updatePersonalisedQuery, binding 15
  * values by position.
  */
 public final class UpdateUserPersonalisedCallable implements Callable<Object> {
@@ -59,50 +59,50 @@ public final class UpdateUserPersonalisedCallable implements Callable<Object> {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        D_2 sharedStatement = this.dao.updatePlanQuery;
-        w_2 roomDatabase = this.dao.__db;
-        j_2 statement = sharedStatement.a();
+        SharedSQLiteStatement sharedStatement = this.dao.updatePersonalisedQuery;
+        RoomDatabase roomDatabase = this.dao.database;
+        SupportSQLiteStatement statement = sharedStatement.acquire();
         // Placeholders are filled purely by position, 1 to 15. The held statement's text decides
         // which column each value reaches, not the field names here.
-        statement.m(1, this.$userPersonalisedId);
+        statement.bindLong(1, this.$userPersonalisedId);
         // isMale and isAdded are both bound as 1 or 0.
-        statement.m(2, this.$isMale ? 1L : 0L);
-        statement.m(3, this.__startId);
-        statement.m(4, this.$intensity);
-        statement.m(5, this.$mainG);
-        statement.m(6, this.$wrfocusAreas);
-        statement.m(7, this.$wrWorkOutDays);
+        statement.bindLong(2, this.$isMale ? 1L : 0L);
+        statement.bindLong(3, this.__startId);
+        statement.bindLong(4, this.$intensity);
+        statement.bindLong(5, this.$mainG);
+        statement.bindLong(6, this.$wrfocusAreas);
+        statement.bindLong(7, this.$wrWorkOutDays);
         GestureDetector gestureDetector = this.dao.converter;
         gestureDetector.getClass();
         ArrayList days = this.$wrSDays;
-        h_2.f(days, "someObjects");
+        Intrinsics.checkNotNullParameter(days, "someObjects");
         // The days list becomes one string through the converter's serializer and is bound as text
         // at position 8.
-        String json = ((l_2) gestureDetector.serializer).e(days);
-        h_2.e(json, "toJson(...)");
-        statement.h(8, json);
-        statement.m(9, this.$wrHeightUnit);
-        statement.m(10, this.$wrtBMI);
-        statement.m(11, this.$wrWeightUnit);
-        statement.m(12, this.$wrWeightUserT);
+        String json = ((Gson) gestureDetector.serializer).toJson(days);
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
+        statement.bindString(8, json);
+        statement.bindLong(9, this.$wrHeightUnit);
+        statement.bindLong(10, this.$wrtBMI);
+        statement.bindLong(11, this.$wrWeightUnit);
+        statement.bindLong(12, this.$wrWeightUserT);
         // Only the BMI at position 13 is bound as a double through e(). Every other number goes
         // through m().
-        statement.e(13, this.$wrBMI);
-        statement.m(14, this.$isAdded ? 1L : 0L);
-        statement.m(15, this.$wrTWeight);
+        statement.bindDouble(13, this.$wrBMI);
+        statement.bindLong(14, this.$isAdded ? 1L : 0L);
+        statement.bindLong(15, this.$wrTWeight);
         // All binding is finished before c(). After execution, k() runs before q(statement),
         // whether or not execution throws.
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.c();
-                roomDatabase.p();
-                return x_2.a;
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
-            sharedStatement.q(statement);
+            sharedStatement.release(statement);
         }
     }
 }

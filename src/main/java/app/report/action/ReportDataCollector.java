@@ -2,7 +2,7 @@ package app.report.action;
 
 import kotlinx.coroutines.BuildersKt;
 
-import entities.ExerciseEntity;
+import exercise.ExerciseEntity;
 
 import app.ui.plans.ItemAdapter;
 

@@ -28,7 +28,7 @@ import selection.OptionViewHolder;
 
 import model.PushUpsModel;
 
-import app.exercises.ExerciseEntity;
+import exercise.ExerciseEntity;
 
 import app.ui.callbacks.TextFormatter;
 
@@ -109,9 +109,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                     SeekBarBinding binding = bindingHolder.binding;
                     ColorStateList valueOf = ColorStateList.valueOf(ColorUtils.getColor(binding.volumeSeekBar.getContext(), 2131100789));
                     Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
-                    binding.valueText.setText(exerciseEntity.iconResId);
+                    binding.valueText.setText(exerciseEntity.date);
                     int sdkInt = Build.VERSION.SDK_INT;
-                    int seconds = exerciseEntity.duration;
+                    int seconds = exerciseEntity.count;
                     VerticalSeekBar verticalSeekBar = binding.volumeSeekBar;
                     try {
                         // API 24 and up tint through a ColorStateList. Older versions tint a

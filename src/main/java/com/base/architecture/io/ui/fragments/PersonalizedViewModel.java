@@ -29,7 +29,7 @@ import plan.sync.ProcessPlanListJob;
 import plan.sync.SavePlanJob;
 import plan.sync.SyncPlanJob;
 
-import entity.ExerciseEntity;
+import exercise.ExerciseEntity;
 
 import app.operations.OperationSchedule;
 

@@ -1,13 +1,13 @@
 package com.base.architecture.io.datalayer.local.database;
 
-import H0.i;
-import H0.r_2;
-import H0.y_2;
-
-import L0.b_2;
-import L0.d_2;
-
-import M0.c_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import openhelper.OpenCallback;
 
@@ -19,63 +19,79 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import w6.h_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
   public volatile ScheduleDao _breathDao;
 
   @Override
-  public final d_2 f(final i config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     final OpenCallback _openCallback = new OpenCallback(this);
-    final y_2 _helper = new y_2(config, _openCallback, "b5d1f5c4a006b4bde45d020e1849c9ab", "37ff8572d347a886f881e74779a69681");
-    final Context _context = config.a;
-    h_2.f(_context, "context");
-    final b_2 _sqliteConfig = new b_2(_context, config.b, _helper, false, false);
-    final d_2 _sqliteOpenHelper = config.c.b(_sqliteConfig);
+    final RoomOpenHelper _helper = new RoomOpenHelper(config, _openCallback, "b5d1f5c4a006b4bde45d020e1849c9ab", "37ff8572d347a886f881e74779a69681");
+    final Context _context = config.context;
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(config.name).callback(_helper).build();
+    final SupportSQLiteOpenHelper _sqliteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _sqliteOpenHelper;
   }
 
   @Override
-  public final r_2 e() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // These names must match the tables cleared in d(). There are no shadow tables or views.
-    return new r_2(this, _shadowTablesMap, _viewTables, "alarm_table","user_personalised","user_plans","OperationSchedule","BreathTable");
+    // These names must match the tables cleared in clearAllTables(). There are no shadow tables or views.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "alarm_table","user_personalised","user_plans","OperationSchedule","BreathTable");
   }
 
   @Override
-  public final void d() {
-    super.a();
-    final c_2 _db = super.h().getWritableDatabase();
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.c();
-      // This deletes every table listed in e(), so a new table has to be added in both places.
-      _db.g("DELETE FROM `alarm_table`");
-      _db.g("DELETE FROM `user_personalised`");
-      _db.g("DELETE FROM `user_plans`");
-      _db.g("DELETE FROM `OperationSchedule`");
-      _db.g("DELETE FROM `BreathTable`");
-      super.p();
+      super.beginTransaction();
+      // This deletes every table listed in createInvalidationTracker(), so a new table has to be added in both places.
+      _db.execSQL("DELETE FROM `alarm_table`");
+      _db.execSQL("DELETE FROM `user_personalised`");
+      _db.execSQL("DELETE FROM `user_plans`");
+      _db.execSQL("DELETE FROM `OperationSchedule`");
+      _db.execSQL("DELETE FROM `BreathTable`");
+      super.setTransactionSuccessful();
     } finally {
-      super.k();
+      super.endTransaction();
       // This runs after the transaction ends, even when a delete throws. A full checkpoint moves
       // WAL pages into the main file before any VACUUM.
-      _db.t("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // SQLite rejects VACUUM inside an open transaction, so it stays after the end call above.
-      if (!_db.l()) {
-        _db.g("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /** Called by OpenCallback when the database is first created. */
+  public final void created(final SupportSQLiteDatabase db) {
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback _callback : mCallbacks) {
+        _callback.onCreate(db);
+      }
+    }
+  }
+
+  /** Called by OpenCallback on every open: keeps the database and starts change tracking. */
+  public final void opened(final SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback _callback : mCallbacks) {
+        _callback.onOpen(db);
       }
     }
   }
 
   @Override
-  public final Map j() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // ScheduleDao has no type converters, so its list is empty.
     _typeConvertersMap.put(ScheduleDao.class, Collections.emptyList());
@@ -83,14 +99,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set i() {
-    final HashSet _autoMigrationSpecsSet = new HashSet();
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final List g(final LinkedHashMap autoMigrationSpecs) {
-    final List _autoMigrations = new ArrayList();
+  public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 
