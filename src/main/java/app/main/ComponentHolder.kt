@@ -64,9 +64,7 @@ import compat.ColorLists
 import compat.ContextColors
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dao.InsertCallable
 import dao.PersonalisedDao
-import dao.QueryCallable
 import databinding.DailyReportBinding
 import di.ActivityComponentImpl
 import di.ActivityRetainedComponentImpl
@@ -77,7 +75,6 @@ import emoji.EmojiNode
 import emoji.EmojiRasterizer
 import emoji.EmojiSpan
 import emoji.EmojiStateMachine
-import entity.UserRecord
 import errors.MissingLibraryException
 import extras.CreationExtras
 import viewmodel.init.MutableCreationExtras
@@ -126,8 +123,12 @@ import resource.LoadEngine
 import resource.LoadJob
 import resource.Resource
 import resources.DrawableLoader
-import roomdb.RoomCoroutines
-import roomdb.RoomQuery
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.alarm.data.EntityUpsertCallable
+import app.alarm.data.QueryTask
+import app.alarm.data.ScheduleDao
+import model.UserPersonalisedDetail
 import serial.SerialTask
 import shapeanim.ShapeAnimation
 import shapes.MaskShape
@@ -764,28 +765,29 @@ class ComponentHolder : Transcoder, DayBinder, Pool, ActivityComponentBuilder, S
 		}
 	}
 
-	suspend fun loadAllPersonalised(): Any? {
-		val m = (first as ComponentHolder).first as PersonalisedDao
-		val c = RoomQuery.acquire(0, "SELECT * FROM user_personalised")
+	suspend fun loadAllPersonalised(): List<UserPersonalisedDetail> {
+		val m = first as ScheduleDao
+		val c = RoomSQLiteQuery.acquire("SELECT * FROM user_personalised", 0)
 		val t = CancellationSignal()
-		val callable = QueryCallable(m, c, 1)
-		return RoomCoroutines.executeQuery(m.database, t, callable)
+		val callable = QueryTask(m, c, 1)
+		@Suppress("UNCHECKED_CAST")
+		return CoroutinesRoom.execute(m.database, false, t, callable) as List<UserPersonalisedDetail>
 	}
 
-	suspend fun loadPlanByExercise(exerciseId: Int): Any? {
-		val m = (first as ComponentHolder).first as PersonalisedDao
+	suspend fun loadPlanByExercise(exerciseId: Int): UserPlanModel? {
+		val m = first as ScheduleDao
 		val c =
-			RoomQuery.acquire(1, "SELECT * FROM USER_PLANS WHERE planExerciseID=? ORDER BY planDaysCompleted DESC LIMIT 1")
+			RoomSQLiteQuery.acquire("SELECT * FROM USER_PLANS WHERE planExerciseID=? ORDER BY planDaysCompleted DESC LIMIT 1", 1)
 		c.bindLong(1, exerciseId.toLong())
 		val t = CancellationSignal()
-		val callable = QueryCallable(m, c, 2)
-		return RoomCoroutines.executeQuery(m.database, t, callable)
+		val callable = QueryTask(m, c, 2)
+		return CoroutinesRoom.execute(m.database, false, t, callable) as UserPlanModel?
 	}
 
-	suspend fun saveEntries(e: UserRecord) {
-		val m = (first as ComponentHolder).first as PersonalisedDao
-		val c = InsertCallable(m, e, 0)
-		RoomCoroutines.execute(m.database, c)
+	suspend fun saveEntries(e: UserPersonalisedDetail) {
+		val m = first as ScheduleDao
+		val c = EntityUpsertCallable(m, e, 0)
+		CoroutinesRoom.execute(m.database, true, c)
 	}
 
 	override fun acquire(): Any? {

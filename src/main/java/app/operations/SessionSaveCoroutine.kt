@@ -34,7 +34,7 @@ class SessionSaveCoroutine(private val service: OperationService) {
             if (item.title == MTimeStamp.title && item.startedDate == MTimeStamp.startedDate) {
                 // A matching row gets the stored time added, e.g. 120 stored plus 300 saved gives
                 // 420.
-                MTimeStamp.activityDuration = service.storage.Operation.toInt() + item.activityDuration
+                MTimeStamp.activityDuration = service.storage.operation.toInt() + item.activityDuration
                 MTimeStamp.operationId = item.operationId
                 isNewSchedule = false
             }
@@ -44,7 +44,7 @@ class SessionSaveCoroutine(private val service: OperationService) {
         if (isNewSchedule) {
             Log.e("durationValue", "insert ${MTimeStamp.activityDuration}")
             // A new row holds only this session's stored time.
-            MTimeStamp.activityDuration = service.storage.Operation.toInt()
+            MTimeStamp.activityDuration = service.storage.operation.toInt()
             (service.userRepository.first as ScheduleDao).insertOperations(MTimeStamp)
         } else {
             Log.e("durationValue", "update ${MTimeStamp.activityDuration}")

@@ -11,10 +11,16 @@ public final class AppPreferences {
 
     public final SharedPreferences prefs;
 
+    // The same preferences file under the other names callers use.
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
+
     public AppPreferences(Context context) {
         // Mode 0 is MODE_PRIVATE, so only this app can read the file.
         SharedPreferences prefs = context.getSharedPreferences("com.prefrence.name.deed", 0);
         this.prefs = prefs;
+        this.sharedPreferences = prefs;
+        this.preferences = prefs;
     }
 
     public final int getFeedback() {
@@ -110,5 +116,92 @@ public final class AppPreferences {
 
     public final void setVoiceGuide(boolean z) {
         prefs.edit().putBoolean("com.app.setVoiceGuide", z).apply();
+    }
+
+    public final void setMonthlySubActive(boolean z) {
+        setMonthlySubscriptions(z);
+    }
+
+    public final void setMonthlyOfferActive(boolean z) {
+        setOffer61Enabled(z);
+    }
+
+    public final void setMonthlyOfferAActive(boolean z) {
+        setOffer31Enabled(z);
+    }
+
+    // The intensity level the user picked, under the name the home screen uses.
+    public final int getLevel() {
+        return getUserIntensity();
+    }
+
+    public final boolean isMale() {
+        return getGender();
+    }
+
+    public final int getChallengeIndex() {
+        return prefs.getInt("com.app.challengeIndex", 0);
+    }
+
+    public final void setChallengeIndex(int i) {
+        prefs.edit().putInt("com.app.challengeIndex", i).apply();
+    }
+
+    public final Integer getSelectedPlan() {
+        return prefs.getInt("com.app.selectedPlan", 0);
+    }
+
+    public final void setSelectedPlan(int i) {
+        prefs.edit().putInt("com.app.selectedPlan", i).apply();
+    }
+
+    public final void setStatus(int i) {
+        prefs.edit().putInt("com.app.status", i).apply();
+    }
+
+    public final boolean isMuted() {
+        return prefs.getBoolean("com.app.mute", false);
+    }
+
+    public final boolean isVoiceGuideEnabled() {
+        return prefs.getBoolean("com.app.setVoiceGuide", true);
+    }
+
+    public final void setAdsEnabled(boolean z) {
+        prefs.edit().putBoolean("com.app.adsEnabled", z).apply();
+    }
+
+    public final boolean isBannerEnabled() {
+        return prefs.getBoolean("com.app.adsEnabled", true);
+    }
+
+    // Milliseconds of the running activity-tracker session, stored under "com.app.operation".
+    public final long getElapsedTime() {
+        return getOperation();
+    }
+
+    public final String getDate() {
+        return prefs.getString("com.app.date", "");
+    }
+
+    public final void setDate(String date) {
+        prefs.edit().putString("com.app.date", date).apply();
+    }
+
+    public final boolean isOfferScreenShow() {
+        return prefs.getBoolean("com.app.offer.screen.show", false);
+    }
+
+    public final void setOfferScreenShow(boolean z) {
+        prefs.edit().putBoolean("com.app.offer.screen.show", z).apply();
+    }
+
+    public final boolean isNotificationEnable() {
+        return prefs.getBoolean("com.app.isNotificationEnable", true);
+    }
+
+    // The voice picked in the voice dialog, which also picks the coach animation.
+    public final int getNextAnimIndex() {
+        return prefs.getInt("com.app.setAppVoice", 0);
     }
 }

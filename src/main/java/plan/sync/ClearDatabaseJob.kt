@@ -10,6 +10,6 @@ class ClearDatabaseJob(
      * Clears every table in the database, not only the plan-related ones.
      */
     suspend operator fun invoke() {
-        (viewModel.dependencies.first.third as AppDatabase).clearAllTables()
+        (viewModel.dependencies.third as AppDatabase).clearAllTables()
     }
 }

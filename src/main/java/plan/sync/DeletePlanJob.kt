@@ -1,6 +1,6 @@
 package plan.sync
 
-import H0.h_2
+import androidx.room.CoroutinesRoom
 import app.alarm.data.EntityUpsertCallable
 import app.alarm.data.ScheduleDao
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel
@@ -14,10 +14,10 @@ class DeletePlanJob(
      * Passes planEntity to EntityUpsertCallable with 2; SavePlanJob uses the same callable with 1.
      */
     suspend operator fun invoke() {
-        // This DAO comes from first.first, not third.value as in the insert jobs.
-        val dao = viewModel.dependencies.first.first as ScheduleDao
-        h_2.c(
+        val dao = viewModel.dependencies.first as ScheduleDao
+        CoroutinesRoom.execute(
             dao.database,
+            true,
             EntityUpsertCallable(dao, planEntity, 2)
         )
     }

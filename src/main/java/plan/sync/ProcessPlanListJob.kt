@@ -1,6 +1,6 @@
 package plan.sync
 
-import H0.h_2
+import androidx.room.CoroutinesRoom
 import app.alarm.data.ScheduleDao
 import app.alarm.data.UpdateBmiCallable
 import app.workout.AppState
@@ -25,10 +25,11 @@ class ProcessPlanListJob(
             callback(AppState.defaultDetail)
             viewModel.dependencies.saveEntries(AppState.defaultDetail)
         } else {
-            val dao = viewModel.dependencies.first.first as ScheduleDao
+            val dao = viewModel.dependencies.first as ScheduleDao
             // The database row is updated before the in-memory copy, and only plans[0] is changed.
-            h_2.c(
+            CoroutinesRoom.execute(
                 dao.database,
+                true,
                 UpdateBmiCallable(dao, planId, planType, planRatio, planCount, planFlags)
             )
             // Mirror the stored update on the in-memory copy

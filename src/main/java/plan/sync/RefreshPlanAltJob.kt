@@ -1,6 +1,6 @@
 package plan.sync
 
-import H0.h_2
+import androidx.room.CoroutinesRoom
 import app.alarm.data.ScheduleDao
 import app.alarm.data.UpdateIntCallable
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel
@@ -13,9 +13,10 @@ class RefreshPlanAltJob(
      * Same as RefreshPlanJob, except that UpdateIntCallable gets 2 instead of 1.
      */
     suspend operator fun invoke() {
-        val dao = viewModel.dependencies.third.value as ScheduleDao
-        h_2.c(
+        val dao = viewModel.dependencies.first as ScheduleDao
+        CoroutinesRoom.execute(
             dao.database,
+            true,
             UpdateIntCallable(dao, planType, 2)
         )
     }

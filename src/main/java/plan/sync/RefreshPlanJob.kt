@@ -1,6 +1,6 @@
 package plan.sync
 
-import H0.h_2
+import androidx.room.CoroutinesRoom
 import app.alarm.data.ScheduleDao
 import app.alarm.data.UpdateIntCallable
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel
@@ -15,9 +15,10 @@ class RefreshPlanJob(
      */
     suspend operator fun invoke() {
         // The cast throws ClassCastException if this dependency is not a ScheduleDao.
-        val dao = viewModel.dependencies.third.value as ScheduleDao
-        h_2.c(
+        val dao = viewModel.dependencies.first as ScheduleDao
+        CoroutinesRoom.execute(
             dao.database,
+            true,
             UpdateIntCallable(dao, planType, 1)
         )
     }

@@ -1,6 +1,6 @@
 package plan.sync
 
-import H0.h_2
+import androidx.room.CoroutinesRoom
 import app.alarm.data.EntityInsertCallable
 import app.alarm.data.ScheduleDao
 import alarm.AlarmModel
@@ -15,9 +15,10 @@ class SaveNewPlanAltJob(
      * last argument.
      */
     suspend operator fun invoke() {
-        val dao = viewModel.dependencies.third.value as ScheduleDao
-        h_2.c(
+        val dao = viewModel.dependencies.first as ScheduleDao
+        CoroutinesRoom.execute(
             dao.database,
+            true,
             EntityInsertCallable(dao, planRequest, 1)
         )
     }

@@ -1,6 +1,6 @@
 package plan.sync
 
-import H0.h_2
+import androidx.room.CoroutinesRoom
 import app.alarm.data.EntityUpsertCallable
 import app.alarm.data.ScheduleDao
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel
@@ -15,9 +15,10 @@ class SavePlanJob(
      * versus 2 there.
      */
     suspend operator fun invoke() {
-        val dao = viewModel.dependencies.first.first as ScheduleDao
-        h_2.c(
+        val dao = viewModel.dependencies.first as ScheduleDao
+        CoroutinesRoom.execute(
             dao.database,
+            true,
             EntityUpsertCallable(dao, plan, 1)
         )
     }

@@ -1,6 +1,6 @@
 package plan.sync
 
-import H0.h_2
+import androidx.room.CoroutinesRoom
 import app.alarm.data.AlarmInsertCallable
 import app.alarm.data.ScheduleDao
 import app.operations.OperationSchedule
@@ -12,12 +12,13 @@ class SyncPlanJob(
 ) {
     /**
      * Inserts planRequest via AlarmInsertCallable with the constant 0, using the DAO held in
-     * first.first.
+     * first.
      */
     suspend operator fun invoke() {
-        val dao = viewModel.dependencies.first.first as ScheduleDao
-        h_2.c(
+        val dao = viewModel.dependencies.first as ScheduleDao
+        CoroutinesRoom.execute(
             dao.database,
+            true,
             AlarmInsertCallable(dao, planRequest, 0)
         )
     }

@@ -112,7 +112,7 @@ public final class PersonalizedViewModel extends BaseViewModel {
         // new emission.
         String[] tables = {"breathtable"};
         QueryTask task = new QueryTask(dao, query, 3);
-        H0.e_2 flow = new H0.e_2(false, dao.__db, tables, task, null);
+        H0.e_2 flow = new H0.e_2(false, dao.database, tables, task, null);
         return new J6.i(flow, 1);
     }
 
@@ -149,7 +149,7 @@ public final class PersonalizedViewModel extends BaseViewModel {
     public final void updateBreathEntry(int plan, String str) {
         ComponentHolder holder = (ComponentHolder) this.dependencies.fourth;
         ScheduleDao dao = (ScheduleDao) holder.fourth;
-        w_2 db = dao.__db;
+        w_2 db = dao.database;
         db.b();
         D_2 updateBreathQuery = dao.updateBreathQuery;
         j_2 statement = updateBreathQuery.a();

@@ -249,7 +249,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
                 i++;
             }
         }
-        ArrayList allWorkoutsByDate = ((ScheduleDao) ((ComponentHolder) getRepository().dataSource.scheduleDaoHolder).instance).getAllWorkouts();
+        ArrayList allWorkoutsByDate = ((ScheduleDao) ((ComponentHolder) getRepository().dataSource.scheduleDaoHolder).instance).getOperations();
         getScheduleList().clear();
         Iterator it = allWorkoutsByDate.iterator();
         while (it.hasNext()) {

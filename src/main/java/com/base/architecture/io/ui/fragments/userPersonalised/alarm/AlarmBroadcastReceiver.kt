@@ -49,7 +49,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
             hour = 0,
             minute = 0,
             title = context.getString(R.string.app_name),
-            time = System.currentTimeMillis(),
+            timeMillis = System.currentTimeMillis(),
             started = true,
             monday = false,
             tuesday = false,
