@@ -1,0 +1,5 @@
+// Stands in for the DataBindingComponent interface of androidx data binding (the runtime is not served).
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
