@@ -3,6 +3,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.base.architecture.io.DataBinderMapperImpl());
+        addMapper("com.base.architecture.io");
     }
 }

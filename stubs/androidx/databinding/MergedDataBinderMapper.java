@@ -21,6 +21,17 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
+    /** Adds the mapper class featureName + ".DataBinderMapperImpl" when it exists. */
+    protected boolean addMapper(String featureName) {
+        try {
+            Class<?> mapper = Class.forName(featureName + ".DataBinderMapperImpl");
+            addMapper((DataBinderMapper) mapper.getDeclaredConstructor().newInstance());
+            return true;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {

@@ -21,7 +21,7 @@ public abstract class AbstractButtonCardBinding extends androidx.databinding.Vie
 
     public AbstractButtonCardBinding(Object component, View contentView, MaterialButton actionButton, CardView cardView, FrameLayout frameContainer, RecyclerView listView) {
 
-        super(contentView, 0, component);
+        super(component, contentView, 0);
 
         this.actionButton = actionButton;
         this.cardView = cardView;

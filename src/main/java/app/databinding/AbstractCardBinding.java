@@ -13,7 +13,7 @@ public abstract class AbstractCardBinding extends androidx.databinding.ViewDataB
 
     public AbstractCardBinding(Object component, View contentView, CardView cardView) {
 
-        super(contentView, 0, component);
+        super(component, contentView, 0);
 
         this.cardView = cardView;
     }

@@ -27,7 +27,7 @@ public abstract class AbstractCardContentBinding extends androidx.databinding.Vi
      */
     public AbstractCardContentBinding(Object component, View contentView, ConstraintLayout rootLayout, ConstraintLayout bottomLayout, AppCompatImageView icon, MaterialButton infoButton, AppCompatImageView cancelButton, MaterialButton cancelIcon, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView captionText, MaterialTextView footerText) {
 
-        super(contentView, 0, component);
+        super(component, contentView, 0);
 
         this.rootLayout = rootLayout;
         this.bottomLayout = bottomLayout;

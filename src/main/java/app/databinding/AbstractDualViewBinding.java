@@ -12,7 +12,7 @@ public abstract class AbstractDualViewBinding extends androidx.databinding.ViewD
 
     public AbstractDualViewBinding(Object component, View contentView, View leftView, View rightView) {
 
-        super(contentView, 0, component);
+        super(component, contentView, 0);
 
         this.leftView = leftView;
         this.rightView = rightView;

@@ -13,7 +13,7 @@ public abstract class AbstractListBinding extends androidx.databinding.ViewDataB
 
     public AbstractListBinding(Object component, View view, RecyclerView listView) {
 
-        super(view, 0, component);
+        super(component, view, 0);
 
         this.listView = listView;
     }

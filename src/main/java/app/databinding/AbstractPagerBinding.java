@@ -27,7 +27,7 @@ public abstract class AbstractPagerBinding extends androidx.databinding.ViewData
 
     public AbstractPagerBinding(Object component, View contentView, ConstraintLayout rootLayout, AppCompatImageView image, FrameLayout control, RecyclerView listView, AppCompatButton actionButton, MaterialTextView titleText, ViewPager2 pager) {
 
-        super(contentView, 0, component);
+        super(component, contentView, 0);
 
         this.rootLayout = rootLayout;
         this.imageView = image;

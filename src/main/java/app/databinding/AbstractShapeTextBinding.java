@@ -21,7 +21,7 @@ public abstract class AbstractShapeTextBinding extends androidx.databinding.View
 
     public AbstractShapeTextBinding(Object component, View contentView, AppCompatImageView firstImage, AppCompatImageView secondImage, ShapeableImageView shapeImage, MaterialTextView titleText, MaterialTextView subtitleText) {
 
-        super(contentView, 0, component);
+        super(component, contentView, 0);
 
         this.firstImage = firstImage;
         this.secondImage = secondImage;

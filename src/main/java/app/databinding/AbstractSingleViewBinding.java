@@ -11,7 +11,7 @@ public abstract class AbstractSingleViewBinding extends androidx.databinding.Vie
 
     public AbstractSingleViewBinding(Object component, View contentView, View bodyView) {
 
-        super(contentView, 0, component);
+        super(component, contentView, 0);
 
         this.bodyView = bodyView;
     }

@@ -17,7 +17,7 @@ public abstract class ActionButtonsBinding
     public final AppCompatImageView image;
 
     public ActionButtonsBinding(Object object, View view, MaterialButton materialButton, AppCompatImageView appCompatImageView) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.button = materialButton;
         this.image = appCompatImageView;
     }

@@ -56,7 +56,7 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
       final MaterialTextView captionText, final MaterialTextView hintText,
       final Chronometer timerChronometer) {
     // The 0 and the given component go to ViewDataBinding unchanged.
-    super(view, 0, component);
+    super(component, view, 0);
     this.iconImage = iconImage;
     this.primaryButton = primaryButton;
     this.leftButton = leftButton;

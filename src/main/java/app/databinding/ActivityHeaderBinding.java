@@ -40,7 +40,7 @@ public final class ActivityHeaderBinding extends BaseBinding {
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized(this) {
         _dirtyFlags = 0;
     }
@@ -68,7 +68,7 @@ public final class ActivityHeaderBinding extends BaseBinding {
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

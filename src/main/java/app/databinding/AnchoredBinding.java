@@ -12,7 +12,7 @@ public abstract class AnchoredBinding extends ViewDataBinding {
     public final View anchorView;
 
     public AnchoredBinding(Object component, View view, View hdivider) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.anchorView = hdivider;
     }
 

@@ -21,7 +21,7 @@ public abstract class AnimatedBinding extends androidx.databinding.ViewDataBindi
     public AnimatedBinding(Object bindingComponent, View root, LottieAnimationView firstAnimation,
                            LottieAnimationView secondAnimation, AppCompatTextView titleView) {
         // 0 is passed as the second argument, the same value the other holders use.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstAnimation = firstAnimation;
         this.secondAnimation = secondAnimation;
         this.titleView = titleView;

@@ -17,33 +17,33 @@ public final class AvatarBinding extends ViewDataBinding {
     public long dirtyFlags;
 
     public AvatarBinding(Object component, View root, AppCompatImageView avatarImage) {
-        super(root, 0, component);
+        super(component, root, 0);
 
         this.avatarImage = avatarImage;
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -31,7 +31,7 @@ public abstract class AvatarRowBinding extends ViewDataBinding {
       final AppCompatImageView leadingIcon, final AppCompatImageView trailingIcon,
       final ShapeableImageView avatarImage, final MaterialTextView nameText,
       final MaterialTextView summaryText) {
-    super(view, 0, component);
+    super(component, view, 0);
     this.leadingIcon = leadingIcon;
     this.trailingIcon = trailingIcon;
     this.avatarImage = avatarImage;

@@ -37,7 +37,7 @@ public abstract class BaseButtonBinding extends ViewDataBinding {
       AppCompatImageView endIcon, TextView firstText, AppCompatImageView secondIcon,
       TextView secondText, AppCompatImageView thirdIcon, TextView thirdText,
       AppCompatImageView fourthIcon, TextView fourthText, AppCompatButton actionButton) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.startIcon = startIcon;
     this.endIcon = endIcon;
     this.firstText = firstText;

@@ -33,7 +33,7 @@ public abstract class BaseCalendarBinding extends ViewDataBinding {
       AppCompatImageView prevButton, CalendarView calendarView, AppCompatImageView nextButton,
       TextView monthTitle, AppCompatImageView todayButton, MaterialTextView todayLabel,
       TextView weekdayLabel) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.prevButton = prevButton;
     this.calendarView = calendarView;
     this.nextButton = nextButton;

@@ -45,7 +45,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
      */
     public BaseCardBinding(Object component, View view, AppCompatImageView createGroupButton, ConstraintLayout rootLayout, ContentBlock contentBlock, TextView nameView, ProgressGroupBinding contentContainer, AppCompatTextView subtitleView, CircularProgressIndicator progressIndicator, AppCompatTextView durationView, MaterialRippleLayout rippleLayout, ShimmerFrameLayout setDate) {
         // ListScreenBinding passes 3 in this position.
-        super(view, 0, component);
+        super(component, view, 0);
         this.iconView = createGroupButton;
         this.rootLayout = rootLayout;
         this.contentBlock = contentBlock;

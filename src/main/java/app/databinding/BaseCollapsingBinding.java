@@ -50,7 +50,7 @@ public abstract class BaseCollapsingBinding extends ViewDataBinding {
       MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView captionText) {
     // The argument order differs from this constructor's: the root comes first and the component
     // last. Subclasses pass the component unchanged, including null.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.appBar = appBar;
     this.backButton = backButton;
     this.shareButton = shareButton;

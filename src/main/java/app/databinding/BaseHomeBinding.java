@@ -61,7 +61,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
       RecyclerView primaryList, RecyclerView secondaryList, MaterialTextView subtitleText) {
     // The super order is root, then 0, then the component, unlike this constructor's order.
     // HomeBinding passes null as the component.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.extendedFab = extendedFab;
     this.rippleLayout = rippleLayout;
     this.primaryFab = primaryFab;

@@ -23,7 +23,7 @@ public abstract class BaseLottieBinding extends ViewDataBinding {
   public BaseLottieBinding(Object _bindingComponent, View _root,
       LottieAnimationView lottieView, View divider, MaterialTextView titleText,
       MaterialTextView subtitleText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.lottieView = lottieView;
     this.divider = divider;
     this.titleText = titleText;

@@ -30,7 +30,7 @@ public abstract class BaseLottieCardBinding extends ViewDataBinding {
   public BaseLottieCardBinding(Object _bindingComponent, View _root,
       AppCompatImageView iconImage, View divider, LottieAnimationView lottieView,
       MaterialTextView titleText, MaterialTextView subtitleText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconImage = iconImage;
     this.divider = divider;
     this.lottieView = lottieView;

@@ -22,7 +22,7 @@ public abstract class BaseOnboardingBinding extends ViewDataBinding {
 
   public BaseOnboardingBinding(Object _bindingComponent, View _root,
       AppCompatImageView prevButton, AppCompatImageView nextButton, ViewPager2 pager) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.prevButton = prevButton;
     this.nextButton = nextButton;
     this.pager = pager;

@@ -18,7 +18,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
 
     public BaseScreenBinding(Object obj, View rootView, IncludedToolbarBinding includedToolbarBinding, ContentBlock contentBlock, ConstraintLayout constraintLayout) {
         // Only the root view and obj go to ViewDataBinding. The three views are kept here.
-        super(rootView, 0, obj);
+        super(obj, rootView, 0);
         this.header = includedToolbarBinding;
         this.footer = contentBlock;
         this.container = constraintLayout;

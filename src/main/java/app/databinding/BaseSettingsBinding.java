@@ -40,7 +40,7 @@ public abstract class BaseSettingsBinding extends ViewDataBinding {
       SwitchCompat thirdSwitch, SwitchCompat fourthSwitch) {
     // Super takes the root, then 0, then the component. This constructor lists the component
     // first.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstSwitchRow = firstSwitchRow;
     this.secondSwitchRow = secondSwitchRow;
     this.container = container;

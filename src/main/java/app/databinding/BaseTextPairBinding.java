@@ -25,7 +25,7 @@ public abstract class BaseTextPairBinding extends ViewDataBinding {
   public BaseTextPairBinding(Object _bindingComponent, View _root,
       AppCompatTextView firstText, AppCompatTextView secondText, AppCompatImageView iconImage,
       View divider) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
     this.iconImage = iconImage;

@@ -19,7 +19,7 @@ public abstract class BottomNavBinding extends androidx.databinding.ViewDataBind
     public BottomNavBinding(Object bindingComponent, View view, BottomNavigationView bottomNavigation,
                             FrameLayout container, View divider) {
         // 0 is passed as the second argument, as every holder in this package does.
-        super(view, 0, bindingComponent);
+        super(bindingComponent, view, 0);
         this.bottomNavigation = bottomNavigation;
         this.container = container;
         this.divider = divider;

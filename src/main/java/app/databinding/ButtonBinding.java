@@ -16,7 +16,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
     * The imageView parameter is stored as icon.
     */
    public ButtonBinding(Object bindingComponent, View root, MaterialButton button, AppCompatImageView imageView) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.button = button;
       this.icon = imageView;
    }

@@ -31,7 +31,7 @@ public final class ButtonCardListBinding extends AbstractButtonCardBinding {
 
     public ButtonCardListBinding(View view) {
         // 7 is one past the highest slot in idIndexMap, 6.
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 7, null, idIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 7, null, idIndexMap));
     }
 
     private ButtonCardListBinding(View scrollContainer, Object[] result) {
@@ -45,34 +45,34 @@ public final class ButtonCardListBinding extends AbstractButtonCardBinding {
         if (view != null) {
             ViewUtils.attach(view);
         }
-        C0(scrollContainer);
-        x0();
+        setRootTag(scrollContainer);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 }

@@ -34,7 +34,7 @@ public final class ButtonFrameBinding extends DualButtonBinding {
 
   public ButtonFrameBinding(View _root) {
     // 6 covers root slot 0 plus the five mapped ids.
-    this(_root, mapBindings(_root, 6, null, viewIndexes));
+    this(_root, mapBindings(null, _root, 6, null, viewIndexes));
   }
 
   private ButtonFrameBinding(View _root, Object[] viewHolders) {
@@ -51,12 +51,12 @@ public final class ButtonFrameBinding extends DualButtonBinding {
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }

@@ -57,13 +57,13 @@ public final class CalendarBinding extends BaseCalendarBinding {
         (MaterialTextView) bindings[6], (TextView) bindings[12]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
-    C0(view);
-    x0();
+    setRootTag(view);
+    invalidateAll();
   }
 
   // Maps the layout's views and binds the included layout before the base class is set up.
   private static Object[] mapViews(View view) {
-    Object[] bindings = androidx.databinding.ViewDataBinding.z0(view, 15, null, viewIds);
+    Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, view, 15, null, viewIds);
     Guideline guideline = (Guideline) bindings[14];
     Object included = bindings[2];
     // Slot 2 may be null. The included view is only passed on when it is present.
@@ -78,30 +78,30 @@ public final class CalendarBinding extends BaseCalendarBinding {
   }
 
   @Override
-  public final boolean v0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final void x0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
 
-    A0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

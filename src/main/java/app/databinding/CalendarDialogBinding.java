@@ -36,7 +36,7 @@ public final class CalendarDialogBinding extends DatePickerDialogBinding {
 
     public CalendarDialogBinding(View root) {
         // 15 slots, one above the largest value, 14.
-        this(root, z0(root, 15, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     private CalendarDialogBinding(View root, Object[] bindings) {
@@ -60,12 +60,12 @@ public final class CalendarDialogBinding extends DatePickerDialogBinding {
         // Both slot 0 and slot 1 need setTag, so neither may be null.
         bindingRoot.setTag(null);
         bindingViewHeader.setTag(null);
-        C0(root);
-        x0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Locked read of the 64-bit flags, true from construction because they start at -1.
             return mDirtyFlags != 0;
@@ -73,21 +73,21 @@ public final class CalendarDialogBinding extends DatePickerDialogBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // A0 runs after the lock is released.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

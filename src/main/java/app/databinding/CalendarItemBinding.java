@@ -55,7 +55,7 @@ public final class CalendarItemBinding extends BaseButtonBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
             
@@ -63,7 +63,7 @@ public final class CalendarItemBinding extends BaseButtonBinding {
     }
 
     @Override
-    public final boolean requiresRebind() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -55,7 +55,7 @@ public abstract class CalendarPagerBinding extends androidx.databinding.ViewData
      * headerText last, so a swap compiles only when the two types match.
      */
     public CalendarPagerBinding(Object _ui, View _view, AppCompatImageView icon, ConstraintLayout contentLayout, CalendarView calendarView, CardView cardView, FrameLayout containerFrame, TextView titleText, AppCompatTextView subtitleText, View divider, NestedScrollView scrollView, HeaderGroupBinding indicators, ShimmerFrameLayout shimmerLayout, ViewPager2 pager, TextView headerText) {
-        super(_view, 0, _ui);
+        super(_ui, _view, 0);
         this.icon = icon;
         this.contentLayout = contentLayout;
         this.calendarView = calendarView;

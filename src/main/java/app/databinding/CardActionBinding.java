@@ -41,7 +41,7 @@ public abstract class CardActionBinding extends androidx.databinding.ViewDataBin
             MaterialTextView secondLabel,
             MaterialTextView thirdLabel,
             Object o) {
-        super( view, 0, o);
+        super(o, view, 0);
         this.actionButton = actionButton;
         this.cardView = cardView;
         this.imageView = imageView;

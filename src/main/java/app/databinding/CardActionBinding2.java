@@ -32,7 +32,7 @@ public final class CardActionBinding2
 
     public CardActionBinding2(View view) {
         // The 6 must stay one above the largest slot value, since slot 5 is read.
-        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private CardActionBinding2(View view, Object[] objects) {
@@ -53,7 +53,7 @@ public final class CardActionBinding2
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -80,6 +80,6 @@ public final class CardActionBinding2
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 }

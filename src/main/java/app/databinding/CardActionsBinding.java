@@ -25,7 +25,7 @@ public abstract class CardActionsBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public CardActionsBinding(View view, AppCompatImageView appCompatImageView, CardView cardView, ConstraintLayout constraintLayout, MaterialButton materialButton, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, Object obj) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.rootLayout = constraintLayout;
         this.cardView = cardView;
         this.actionButton = materialButton;

@@ -11,7 +11,7 @@ public abstract class CardBinding extends ViewDataBinding {
      * The card view is final and set only here.
      */
     public CardBinding(Object _bindingComponent, View _root, MaterialCardView cardView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
     }
 

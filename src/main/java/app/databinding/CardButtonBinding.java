@@ -44,28 +44,28 @@ public final class CardButtonBinding extends CardContentBinding {
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // A0 runs after the lock is released, as in the other bindings.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

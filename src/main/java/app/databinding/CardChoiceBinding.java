@@ -36,7 +36,7 @@ public abstract class CardChoiceBinding extends ViewDataBinding {
           AppCompatRadioButton appCompatRadioButton2,
         AppCompatRadioButton appCompatRadioButton3
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryCard = materialCardView1;
         this.secondaryCard = materialCardView2;
         this.tertiaryCard = materialCardView3;

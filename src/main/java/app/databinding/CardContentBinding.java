@@ -35,7 +35,7 @@ public abstract class CardContentBinding extends ViewDataBinding {
      * share a type, so a swapped argument compiles but binds the wrong view.
      */
     public CardContentBinding(View root, AppCompatImageView iconImage, CardView cardView, ConstraintLayout containerLayout, MaterialButton actionButton, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView captionText, Object component) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.titleText = titleText;
         this.actionButton = actionButton;
         this.cardView = cardView;

@@ -25,7 +25,7 @@ public final class CardDetailBinding extends CardItemBinding4 {
     }
 
     @Override
-    public final boolean setVariable() {
+    public final boolean setVariable(int variableId, Object variable) {
         // There is no variable to store, so every call counts as handled.
         return true;
     }

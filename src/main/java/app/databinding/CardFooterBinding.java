@@ -24,12 +24,12 @@ public final class CardFooterBinding extends TextPairBinding {
   }
 
   @Override
-  public final boolean hasVariables() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
@@ -39,7 +39,7 @@ public final class CardFooterBinding extends TextPairBinding {
    * The flag is read under the lock, but the result is returned after the lock is released.
    */
   @Override
-  public final boolean hasPendingChanges() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;

@@ -31,7 +31,7 @@ public final class CardHeaderBinding extends BaseBinding {
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized(this) {
         _dirtyFlags = 0;
     }
@@ -59,7 +59,7 @@ public final class CardHeaderBinding extends BaseBinding {
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

@@ -45,7 +45,7 @@ public final class CardItemBinding extends CardBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
             
@@ -53,7 +53,7 @@ public final class CardItemBinding extends CardBinding {
     }
 
     @Override
-    public final boolean requiresRebind() {
+    public final boolean setVariable(int variableId, Object variable) {
         // Returns true unconditionally, even when the flags are clear.
         return true;
     }

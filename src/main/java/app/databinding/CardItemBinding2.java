@@ -66,7 +66,7 @@ public final class CardItemBinding2
   }
   
   @Override
-  public final boolean hasVariables()
+  public final boolean setVariable(int variableId, Object variable)
   {
     return true;
   }

@@ -32,12 +32,12 @@ public final class CardItemBinding3 extends AbstractCardBinding {
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }

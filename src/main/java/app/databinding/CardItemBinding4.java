@@ -24,7 +24,7 @@ public abstract class CardItemBinding4 extends ViewDataBinding {
     public final MaterialTextView subtitleText;
 
     public CardItemBinding4(Object obj, View rootView, AppCompatImageView icon, MaterialButton actionButton, CardView card, ConstraintLayout container, MaterialTextView titleText, MaterialTextView subtitleText) {
-        super(rootView, 0, obj);
+        super(obj, rootView, 0);
         this.icon = icon;
         this.actionButton = actionButton;
         this.card = card;

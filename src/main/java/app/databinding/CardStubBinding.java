@@ -19,7 +19,7 @@ public abstract class CardStubBinding extends ViewDataBinding {
    public final HeaderGroupBinding rightStub;
 
    public CardStubBinding(Object bindingComponent, View root, HeaderGroupBinding leftStub, CardView card, FrameLayout frame, HeaderGroupBinding rightStub) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.leftStub = leftStub;
       this.card = card;
       this.frame = frame;

@@ -36,7 +36,7 @@ public final class CardSummaryBinding extends AbstractCardBinding {
     }
 
     @Override // app.base.BindingBase
-    public final boolean setVariable() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

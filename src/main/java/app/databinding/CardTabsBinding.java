@@ -26,7 +26,7 @@ public abstract class CardTabsBinding
   public CardTabsBinding(Object paramObject, View paramView, CardView paramCardView, FrameLayout paramFrameLayout1, TabLayout paramTabLayout, FrameLayout paramFrameLayout2, View paramView1, ViewPager paramViewPager)
   {
     // The order differs from this constructor's: view first, then 0, then the host object.
-    super(paramView, 0, paramObject);
+    super(paramObject, paramView, 0);
     this.cardView = paramCardView;
     this.mainFrame = paramFrameLayout1;
     this.tabs = paramTabLayout;

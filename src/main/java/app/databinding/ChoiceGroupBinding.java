@@ -71,7 +71,7 @@ public final class ChoiceGroupBinding extends ChoiceBinding {
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -65,14 +65,14 @@ public final class CollapsingHeaderBinding extends BaseCollapsingBinding {
   }
 
   @Override
-  public final boolean v0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void executeBindings() {
     // Clears every flag bit. v0 then reports false until x0 sets the flags again.
     synchronized(this) {
       dirtyFlags = 0L;
@@ -80,16 +80,16 @@ public final class CollapsingHeaderBinding extends BaseCollapsingBinding {
   }
 
   @Override
-  public final void x0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
 
-    A0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

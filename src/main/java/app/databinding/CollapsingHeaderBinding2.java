@@ -33,7 +33,7 @@ public abstract class CollapsingHeaderBinding2 extends ViewDataBinding {
     public final MaterialTextView titleText;
 
     public CollapsingHeaderBinding2(Object obj, View view, AppBarLayout appBarLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, ConstraintLayout constraintLayout, CollapsingToolbarLayout collapsingToolbarLayout, View view2, RecyclerView recyclerView, Toolbar toolbar, MaterialTextView materialTextView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.appBar = appBarLayout;
         this.topImage = appCompatImageView;
         this.middleImage = appCompatImageView2;

@@ -52,7 +52,7 @@ public abstract class CollapsingHeaderBinding3
   public CollapsingHeaderBinding3(Object paramObject, View paramView, AppBarLayout paramAppBarLayout, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, AppCompatImageView paramAppCompatImageView3, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, CollapsingToolbarLayout paramCollapsingToolbarLayout, View paramView1, View paramView2, View paramView3, MaterialTextView paramMaterialTextView1, ToolbarButtonsBinder paramToolbarButtonsBinder, AppCompatImageView paramAppCompatImageView4, MaterialTextView paramMaterialTextView2, AppCompatImageView paramAppCompatImageView5, AppCompatImageView paramAppCompatImageView6, View paramView4, RecyclerView paramRecyclerView, Toolbar paramToolbar, MaterialTextView paramMaterialTextView3, MaterialTextView paramMaterialTextView4, TextView paramTextView)
   {
     // 0 is passed as the middle argument, and the host object goes last.
-    super(paramView, 0, paramObject);
+    super(paramObject, paramView, 0);
     this.appBar = paramAppBarLayout;
     this.imageTop = paramAppCompatImageView1;
     this.imageBack = paramAppCompatImageView2;

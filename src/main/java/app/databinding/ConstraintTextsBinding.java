@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ConstraintTextsBinding extends ViewDataBinding {
     public ConstraintTextsBinding(Object _bindingComponent, View _root, ConstraintLayout container, MaterialTextView subtitleText, MaterialTextView titleText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.subtitleText = subtitleText;
         this.titleText = titleText;

@@ -30,12 +30,12 @@ public final class ConstraintTextsBindingImpl extends ConstraintTextsBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean requiresRebind() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -45,7 +45,7 @@ public final class ConstraintTextsBindingImpl extends ConstraintTextsBinding {
      * The read is done under the same lock that clearDirtyFlags and invalidateAll use.
      */
     @Override
-    public final boolean hasDirtyFlags() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

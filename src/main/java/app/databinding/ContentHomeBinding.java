@@ -35,7 +35,7 @@ public final class ContentHomeBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -63,7 +63,7 @@ public final class ContentHomeBinding
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     public ContentHomeBinding(Object object, View view, ConstraintLayout constraintLayout, ButtonBinder buttonBinder, ToolbarButtonsBinder toolbarButtonsBinder, RecyclerView recyclerView) {

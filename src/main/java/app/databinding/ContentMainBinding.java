@@ -13,7 +13,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
 
   public ContentMainBinding(final Object component, final View view,
       final BottomNavBinding contentMain) {
-    super(view, 1, component);
+    super(component, view, 1);
     this.contentMain = contentMain;
   }
 }

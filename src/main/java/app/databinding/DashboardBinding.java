@@ -51,7 +51,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
      */
     public DashboardBinding(Object obj, View view, NestedScrollView nestedScrollView, RecyclerListBinding2 recyclerListBinding2, MaterialCardView materialCardView, MaterialCardView materialCardView2, MaterialCardView materialCardView3, MaterialCardView materialCardView4, CalendarView calendarView, CardView cardView, FrameLayout frameLayout, AppCompatImageView appCompatImageView, TextView textView, ProgressGroupBinding progressGroupBinding, AppCompatImageView appCompatImageView2, ShimmerFrameLayout shimmerFrameLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ProgressGroupBinding progressGroupBinding2, HeaderGroupBinding headerGroupBinding, AppCompatTextView appCompatTextView4, TextView textView2) {
         // Passes 1 here, where the other abstract bindings shown pass 0.
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.scrollView = nestedScrollView;
         this.contentBinding = recyclerListBinding2;
         this.cardStats = materialCardView;

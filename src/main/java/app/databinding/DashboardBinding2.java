@@ -78,15 +78,15 @@ public final class DashboardBinding2 extends CalendarPagerBinding {
     }
     scrollView.setTag(null);
     shimmerLayout.setTag(null);
-    C0(root);
+    setRootTag(root);
 
-    x0();
+    invalidateAll();
   }
 
   // Maps the layout's views and binds the included layout before the base class is set up.
   private static Object[] mapViews(View root) {
     // The slot count is 20, one more than the highest slot in viewIds, which is 19.
-    Object[] bindings = androidx.databinding.ViewDataBinding.z0(root, 20, null, viewIds);
+    Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 20, null, viewIds);
     MaterialCardView touchCard = (MaterialCardView) bindings[11];
     Object included = bindings[5];
     // Slot 5 may be null. The included view is only passed on when it is present.
@@ -209,30 +209,30 @@ public final class DashboardBinding2 extends CalendarPagerBinding {
   }
 
   @Override
-  public final boolean v0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final void x0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
 
-    A0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

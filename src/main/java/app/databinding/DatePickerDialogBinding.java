@@ -37,7 +37,7 @@ public abstract class DatePickerDialogBinding extends ViewDataBinding {
      * because the text views share a type.
      */
     public DatePickerDialogBinding(Object obj, View view, AppCompatTextView appCompatTextView, CalendarView calendarView, AppCompatImageView appCompatImageView, ButtonBinder buttonBinder, androidx.appcompat.widget.p1_2 pickerLayoutBinding, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TimePicker timePicker, View view2, View view3, View view4) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.titleText = appCompatTextView;
         this.calendarView = calendarView;
         this.iconImage = appCompatImageView;

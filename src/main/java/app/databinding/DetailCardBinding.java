@@ -47,7 +47,7 @@ public final class DetailCardBinding extends DetailBaseBinding {
 
     public DetailCardBinding(View view) {
         // 20 is one past the highest slot in idIndexMap, 19.
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 20, null, idIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 20, null, idIndexMap));
     }
 
     private DetailCardBinding(View scrollContainer, Object[] result) {
@@ -60,34 +60,34 @@ public final class DetailCardBinding extends DetailBaseBinding {
                 (TextView) result[8]);
         NestedScrollView nestedScrollView = (NestedScrollView) result[0];
         nestedScrollView.setTag(null);
-        C0(scrollContainer);
-        x0();
+        setRootTag(scrollContainer);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 }

@@ -32,7 +32,7 @@ public final class DetailHeaderBinding extends AnimatedBinding {
 
   public DetailHeaderBinding(final View view) {
     // Four slots: the root at index 0, plus indices 1 to 3 from the map above.
-    this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
   }
 
   private DetailHeaderBinding(final View view, final Object[] bindings) {
@@ -42,24 +42,24 @@ public final class DetailHeaderBinding extends AnimatedBinding {
         (LottieAnimationView) bindings[1],
         (AppCompatTextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    bindRoot(view);
+    setRootTag(view);
     requestRebind();
   }
 
   @Override
-  public final boolean hasVariables() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean hasPendingChanges() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;

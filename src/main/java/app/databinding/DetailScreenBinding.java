@@ -66,7 +66,7 @@ public final class DetailScreenBinding extends DashboardBinding {
     }
 
     @Override // app.base.ViewDataBinding
-    public final void setLifecycleOwner(androidx.lifecycle.B_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the nested binding the same owner as this one.
         this.contentBinding.setLifecycleOwner(lifecycleOwner);
@@ -106,13 +106,13 @@ public final class DetailScreenBinding extends DashboardBinding {
     }
 
     @Override // app.base.ViewDataBinding
-    public final boolean setVariable() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     public DetailScreenBinding(View view) {
         // bindUnkeptInclude runs on the mapped array before the superclass constructor sees it.
-        this(view, bindUnkeptInclude(ViewDataBinding.mapBindings(view, 30, sIncludes, sViewsWithIds)));
+        this(view, bindUnkeptInclude(ViewDataBinding.mapBindings(null, view, 30, sIncludes, sViewsWithIds)));
     }
 
     private DetailScreenBinding(View view, Object[] bindings) {

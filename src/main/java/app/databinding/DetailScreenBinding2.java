@@ -96,7 +96,7 @@ public final class DetailScreenBinding2
   }
   
   @Override
-  public final boolean hasVariables()
+  public final boolean setVariable(int variableId, Object variable)
   {
     return true;
   }

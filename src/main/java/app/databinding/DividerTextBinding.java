@@ -12,7 +12,7 @@ public abstract class DividerTextBinding extends ViewDataBinding {
      * views.
      */
     public DividerTextBinding(Object _bindingComponent, View _root, View divider, MaterialTextView subtitleText, MaterialTextView titleText, MaterialTextView valueText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
         this.subtitleText = subtitleText;
         this.titleText = titleText;

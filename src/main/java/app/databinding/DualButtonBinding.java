@@ -24,7 +24,7 @@ public abstract class DualButtonBinding extends ViewDataBinding {
    */
   public DualButtonBinding(Object _bindingComponent, View _root,
       MaterialButton button1, MaterialButton button2, AppCompatImageView icon) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button1 = button1;
     this.button2 = button2;
     this.icon = icon;

@@ -15,7 +15,7 @@ public abstract class DualButtonBinding2
     public final MaterialButton secondButton;
 
     public DualButtonBinding2(Object object, View view, MaterialButton materialButton, MaterialButton materialButton2) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.firstButton = materialButton;
         this.secondButton = materialButton2;
     }

@@ -18,7 +18,7 @@ public final class EmptyStateBinding extends AbstractListBinding {
     public long dirtyFlags = -1;
 
     @Override
-    public final boolean setVariable() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -49,7 +49,7 @@ public final class EmptyStateBinding extends AbstractListBinding {
 
     public EmptyStateBinding(View rootView) {
         // The mapped array must hold at least three slots.
-        this(rootView, ViewDataBinding.mapBindings(rootView, 3, null, VIEW_IDS));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 3, null, VIEW_IDS));
     }
 
     // The views are mapped once and handed over here so the super call can use them.

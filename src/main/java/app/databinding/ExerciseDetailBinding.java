@@ -78,7 +78,7 @@ public abstract class ExerciseDetailBinding extends ViewDataBinding {
           MaterialTextView materialTextView1,
         MaterialTextView materialTextView2
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.avatarImage = shapeableImageView1;
         this.coverImage = shapeableImageView2;
         this.scrollContainer = scrollView;

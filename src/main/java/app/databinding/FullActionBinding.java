@@ -44,7 +44,7 @@ public final class FullActionBinding extends ActionPanelBinding {
 
   public FullActionBinding(final View view) {
     // Fourteen slots: the root at 0 and ids 1 to 13.
-    this(view, ViewDataBinding.mapBindings(view, 14, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 14, null, sViewsWithIds));
   }
 
   private FullActionBinding(final View view, final Object[] bindings) {
@@ -68,24 +68,24 @@ public final class FullActionBinding extends ActionPanelBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Every cast above has already run, so a layout with a mismatched view type fails here before
     // any binding work.
-    bindRoot(view);
+    setRootTag(view);
     requestRebind();
   }
 
   @Override
-  public final boolean hasVariables() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean hasPendingChanges() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;

@@ -78,7 +78,7 @@ public final class GridItemBinding extends GridBinding {
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

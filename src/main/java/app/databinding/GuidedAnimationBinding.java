@@ -47,7 +47,7 @@ public final class GuidedAnimationBinding extends GuidedBindingBase {
 
     public GuidedAnimationBinding(View root) {
         // 15 is one more than the highest mapped slot (14), so every index in viewIndices fits.
-        this(root, z0(root, 15, null, viewIndices));
+        this(root, mapBindings(null, root, 15, null, viewIndices));
     }
 
     private GuidedAnimationBinding(View root, Object[] bindings) {
@@ -56,33 +56,33 @@ public final class GuidedAnimationBinding extends GuidedBindingBase {
         super(null, root, (View) bindings[9], (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (LottieAnimationView) bindings[10], (FrameLayout) bindings[11], (MaterialTextView) bindings[7], (MaterialTextView) bindings[8], (MaterialTextView) bindings[6], (MaterialTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        C0(root);
-        x0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // A0 is called after the lock is released, so x0 never holds this monitor while A0 runs.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

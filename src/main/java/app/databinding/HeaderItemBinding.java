@@ -27,7 +27,7 @@ public final class HeaderItemBinding extends ToolbarBinding {
     }
 
     public HeaderItemBinding(View root) {
-        this(root, z0(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private HeaderItemBinding(View root, Object[] bindings) {
@@ -46,12 +46,12 @@ public final class HeaderItemBinding extends ToolbarBinding {
         bindingRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Slot 0 must hold a non-null ConstraintLayout, or the cast or setTag fails.
         bindingRoot.setTag(null);
-        C0(root);
-        x0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Locked so the 64-bit flags are never read half-written. Since they start at -1, this
             // is true until s0 clears them.
@@ -60,21 +60,21 @@ public final class HeaderItemBinding extends ToolbarBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // Called without holding the lock.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -47,7 +47,7 @@ public final class HomeBinding extends BaseHomeBinding {
   public HomeBinding(View root) {
     // 21 is the slot count: slot 0 plus the twenty listed ids. It must exceed the largest index,
     // 20, or reading bindings[20] below throws ArrayIndexOutOfBoundsException.
-    this(root, mapBindings(root, 21, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 21, null, sViewsWithIds));
   }
 
   // Views found in the layout, indexed as listed in sViewsWithIds
@@ -82,14 +82,14 @@ public final class HomeBinding extends BaseHomeBinding {
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0;
     }
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

@@ -26,7 +26,7 @@ public final class HomeContentBinding extends AbstractCardContentBinding {
     }
 
     @Override
-    public final boolean setVariable() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

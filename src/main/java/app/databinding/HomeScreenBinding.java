@@ -75,7 +75,7 @@ public final class HomeScreenBinding extends MainScreenBinding {
    public HomeScreenBinding(View rootView) {
       // The slot count is the highest index plus one (34 + 1 = 35). A new view needs both a map
       // entry and a larger count.
-      Object[] obj = ViewDataBinding.mapBindings(rootView, 35, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(null, rootView, 35, null, viewIds);
       // views of the layout that the base class does not keep
       ImageView image22 = (ImageView)obj[22];
       TextView text23 = (TextView)obj[23];
@@ -132,7 +132,7 @@ public final class HomeScreenBinding extends MainScreenBinding {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -151,6 +151,6 @@ public final class HomeScreenBinding extends MainScreenBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

@@ -51,7 +51,7 @@ public abstract class HomeScreenBinding2 extends ViewDataBinding {
 		@NonNull androidx.constraintlayout.widget.ConstraintLayout itemsBoard, @NonNull com.google.android.material.textview.MaterialTextView itemBoardTitle,
 		@NonNull androidx.recyclerview.widget.RecyclerView itemBoardItems, @NonNull com.google.android.material.textview.MaterialTextView itemBoardSeeAll,
 		@NonNull com.google.android.material.textview.MaterialTextView bannerTitle) {
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.profileImageView = profileImageView;
 		this.profileFrame = profileFrame;
 		this.companyBoard = companyBoard;

@@ -59,7 +59,7 @@ public abstract class HomeScreenBinding3
      */
     public HomeScreenBinding3(Object object, View view, ProfileCardBinding2 profileCardBinding2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, ImageView imageView, MaterialRippleLayout materialRippleLayout, ViewPager2 viewPager2, CardView cardView, FrameLayout frameLayout, CardView cardView2, FrameLayout frameLayout2, MaterialRippleLayout materialRippleLayout2, ImageView imageView2, RecyclerView recyclerView, RecyclerView recyclerView2, MaterialTextView materialTextView, ShimmerFrameLayout shimmerFrameLayout, ShimmerFrameLayout shimmerFrameLayout2, AppCompatImageView appCompatImageView4, ViewPager2 viewPager22, MaterialTextView materialTextView2, WormDotsIndicator wormDotsIndicator) {
         // Passes 1 as the second ViewDataBinding argument; the other base classes here pass 0.
-        super(view, 1, object);
+        super(object, view, 1);
         this.includeHeader = profileCardBinding2;
         this.backButton = appCompatImageView;
         this.nextButton = appCompatImageView2;

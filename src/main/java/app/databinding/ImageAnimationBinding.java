@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageAnimationBinding extends ViewDataBinding {
     public ImageAnimationBinding(Object _bindingComponent, View _root, AppCompatImageView iconImage, LottieAnimationView firstAnimation, LottieAnimationView secondAnimation) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconImage = iconImage;
         this.firstAnimation = firstAnimation;
         this.secondAnimation = secondAnimation;

@@ -48,7 +48,7 @@ public final class ImageCardBinding
   }
   
   @Override
-  public final boolean hasVariables()
+  public final boolean setVariable(int variableId, Object variable)
   {
     return true;
   }

@@ -26,7 +26,7 @@ public final class ImageListBinding extends RecyclerHeaderBinding {
 
     public ImageListBinding(View root) {
         // A size of 3 covers the root at slot 0 plus the two mapped slots, 1 and 2.
-        this(root, mapBindings(root, 3, null, viewIdIndexes));
+        this(root, mapBindings(null, root, 3, null, viewIdIndexes));
     }
 
     private ImageListBinding(View root, Object[] bindings) {
@@ -40,19 +40,19 @@ public final class ImageListBinding extends RecyclerHeaderBinding {
     }
 
     @Override
-    public final boolean requiresRebind() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean hasDirtyFlags() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;

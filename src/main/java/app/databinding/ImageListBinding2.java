@@ -18,7 +18,7 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
 
   public ImageListBinding2(final Object component, final View view,
       final AppCompatImageView thumbnailImage, final RecyclerView itemList) {
-    super(view, 0, component);
+    super(component, view, 0);
     this.thumbnailImage = thumbnailImage;
     this.itemList = itemList;
   }

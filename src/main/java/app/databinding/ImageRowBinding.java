@@ -30,7 +30,7 @@ public abstract class ImageRowBinding extends ViewDataBinding {
   public ImageRowBinding(Object _bindingComponent, View _root,
       AppCompatImageView image, ToolbarButtonsBinder borderImageView, ImageView ring, ImageView dot,
       ImageView rightArrowIcon, ImageView check, ImageView layoutTrailingDotIcon) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.image = image;
     this.borderImageView = borderImageView;
     this.ring = ring;

@@ -44,29 +44,29 @@ public final class ImageTextBinding extends AbstractShapeTextBinding {
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized ((Object) this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized ((Object) this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized ((Object) this) {
             dirtyFlags = 0x1L;
         }
-        A0();
+        requestRebind();
     }
 }

@@ -21,40 +21,40 @@ public final class ImageViewBinding extends ImageBindingBase {
 
     public ImageViewBinding(View root) {
         // 2 slots: root at 0 and the one mapped index.
-        this(root, z0(root, 2, null, viewIndices));
+        this(root, mapBindings(null, root, 2, null, viewIndices));
     }
 
     private ImageViewBinding(View root, Object[] bindings) {
-        super(root, 0, null);
+        super(null, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        C0(root);
-        x0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // A0 runs after the lock is released.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

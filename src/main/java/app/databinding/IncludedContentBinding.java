@@ -26,7 +26,7 @@ public final class IncludedContentBinding extends ContentMainBinding {
   }
 
   public IncludedContentBinding(final View view) {
-    this(view, ViewDataBinding.mapBindings(view, 2, sIncludes, null));
+    this(view, ViewDataBinding.mapBindings(null, view, 2, sIncludes, null));
   }
 
   private IncludedContentBinding(final View view, final Object[] bindings) {
@@ -37,40 +37,40 @@ public final class IncludedContentBinding extends ContentMainBinding {
       contentMain.containingBinding = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    bindRoot(view);
+    setRootTag(view);
     requestRebind();
   }
 
   @Override
-  public final void setLifecycleOwner(final androidx.lifecycle.B_2 b) {
+  public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner b) {
     super.setLifecycleOwner(b);
     // The child gets the same lifecycle owner right after this binding does.
     contentMain.setLifecycleOwner(b);
   }
 
   @Override
-  public final boolean hasVariables() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
     // Clearing this binding also flushes the child's bindings.
-    contentMain.flushBindings();
+    contentMain.executePendingBindings();
   }
 
   @Override
-  public final boolean hasPendingChanges() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
     // Pending if either this binding or the included child has unapplied changes.
-    if (contentMain.hasPendingChanges()) {
+    if (contentMain.hasPendingBindings()) {
       return true;
     }
     return false;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class IncludedLayoutsBinding extends ListScreenBinding {
@@ -41,7 +41,7 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
     public long dirtyFlags = -1L;
 
     public IncludedLayoutsBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 16, includedLayouts, idIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, includedLayouts, idIndexMap));
     }
 
     private IncludedLayoutsBinding(View scrollContainer, Object[] result) {
@@ -68,34 +68,34 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
             bindingBase3.l = this;
         }
         // All back-links above are set before x0 is first called.
-        C0(scrollContainer);
-        x0();
+        setRootTag(scrollContainer);
+        invalidateAll();
     }
 
     /**
      * The same owner goes to this binding first, then to each included binding.
      */
     @Override
-    public final void B0(B_2 owner) {
-        super.B0(owner);
-        this.emptyState.B0(owner);
-        this.summaryPanel.B0(owner);
-        this.filterPanel.B0(owner);
+    public final void setLifecycleOwner(B_2 owner) {
+        super.setLifecycleOwner(owner);
+        this.emptyState.setLifecycleOwner(owner);
+        this.summaryPanel.setLifecycleOwner(owner);
+        this.filterPanel.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        this.emptyState.t0();
-        this.summaryPanel.t0();
-        this.filterPanel.t0();
+        this.emptyState.executePendingBindings();
+        this.summaryPanel.executePendingBindings();
+        this.filterPanel.executePendingBindings();
     }
 
     /**
@@ -103,13 +103,13 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
      * the lock; the included checks run outside it.
      */
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
         }
-        if (this.emptyState.v0()) return true;
-        if (this.summaryPanel.v0()) return true;
-        if (this.filterPanel.v0()) return true;
+        if (this.emptyState.hasPendingBindings()) return true;
+        if (this.summaryPanel.hasPendingBindings()) return true;
+        if (this.filterPanel.hasPendingBindings()) return true;
         return false;
     }
 
@@ -118,13 +118,13 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
      * are marked.
      */
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        this.emptyState.x0();
-        this.summaryPanel.x0();
-        this.filterPanel.x0();
-        A0();
+        this.emptyState.invalidateAll();
+        this.summaryPanel.invalidateAll();
+        this.filterPanel.invalidateAll();
+        requestRebind();
     }
 }

@@ -77,7 +77,7 @@ public final class ItemDetailBinding extends ItemBinding {
 
     public ItemDetailBinding(View view) {
         // 41 is the slot count. It must stay greater than the highest index in VIEW_IDS.
-        this(view, ViewDataBinding.mapBindings(view, 41, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 41, null, VIEW_IDS));
     }
 
     private ItemDetailBinding(View view, Object[] bindings) {
@@ -239,7 +239,7 @@ public final class ItemDetailBinding extends ItemBinding {
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         // Returns true whatever the dirty state is.
         return true;
     }

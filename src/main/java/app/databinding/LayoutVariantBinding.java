@@ -19,11 +19,11 @@ public final class LayoutVariantBinding extends ViewDataBinding {
 
     public LayoutVariantBinding(View root, int layoutId) {
         // Size 1 with no index map, so only slot 0, the root, is filled.
-        this(root, layoutId, z0(root, 1, null, null));
+        this(root, layoutId, mapBindings(null, root, 1, null, null));
     }
 
     private LayoutVariantBinding(View root, int layoutId, Object[] bindings) {
-        super(root, 0, null);
+        super(null, root, 0);
         this.layoutId = layoutId;
         // the root view type depends on the layout variant
         switch (layoutId) {
@@ -40,12 +40,12 @@ public final class LayoutVariantBinding extends ViewDataBinding {
                 break;
         }
 
-        C0(root);
-        x0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         boolean result = false;
         // The helper methods lock this again. Java monitors are reentrant, so the nested
         // synchronized does not deadlock.
@@ -67,7 +67,7 @@ public final class LayoutVariantBinding extends ViewDataBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         // Ids 0 and 1 set the flags to 1, and any other id sets 2. Both are nonzero, so v0 reports
         // dirty in every case.
         switch (layoutId) {
@@ -82,13 +82,13 @@ public final class LayoutVariantBinding extends ViewDataBinding {
                     dirtyFlags = 2;
                 }
                 // A0 is called outside the lock in every branch.
-                A0();
+                requestRebind();
                 break;
         }
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean result = false;
         // Every id returns true, including ids without their own case.
         switch (layoutId) {
@@ -107,7 +107,7 @@ public final class LayoutVariantBinding extends ViewDataBinding {
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         // Every branch ends with dirtyFlags at 0, so v0 returns false afterwards whatever the id.
         switch (layoutId) {
             case 0:
@@ -128,14 +128,14 @@ public final class LayoutVariantBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        A0();
+        requestRebind();
     }
 
     private void markDirtySecondLayout() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        A0();
+        requestRebind();
     }
 
     private void clearDirtyFirstLayout() {

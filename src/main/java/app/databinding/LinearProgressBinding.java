@@ -26,7 +26,7 @@ public abstract class LinearProgressBinding extends ViewDataBinding {
   public LinearProgressBinding(final Object component, final View view,
       final TextView counterText, final MaterialTextView labelText,
       final LinearProgressIndicator progressBar) {
-    super(view, 0, component);
+    super(component, view, 0);
     this.counterText = counterText;
     this.labelText = labelText;
     this.progressBar = progressBar;

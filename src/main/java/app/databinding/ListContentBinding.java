@@ -14,7 +14,7 @@ public abstract class ListContentBinding
     public final RecyclerView recyclerView;
 
     public ListContentBinding(Object object, View view, RecyclerView recyclerView) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.recyclerView = recyclerView;
     }
 }

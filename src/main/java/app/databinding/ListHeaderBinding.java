@@ -27,7 +27,7 @@ public final class ListHeaderBinding
 
     public ListHeaderBinding(View view) {
         // 3 is the root plus two mapped slots. It must grow with the map.
-        this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private ListHeaderBinding(View view, Object[] objects) {
@@ -44,7 +44,7 @@ public final class ListHeaderBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -71,6 +71,6 @@ public final class ListHeaderBinding
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 }

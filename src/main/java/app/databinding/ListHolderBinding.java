@@ -31,7 +31,7 @@ public abstract class ListHolderBinding extends ViewDataBinding {
                              ContentBlock bottomHolder,
                              androidx.appcompat.widget.AppCompatImageView closeIcon,
                              androidx.recyclerview.widget.RecyclerView item) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconIcon = iconIcon;
         this.topHolder = topHolder;
         this.bottomHolder = bottomHolder;

@@ -37,7 +37,7 @@ public final class ListItemBinding extends ListItemLayoutBinding {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -54,6 +54,6 @@ public final class ListItemBinding extends ListItemLayoutBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

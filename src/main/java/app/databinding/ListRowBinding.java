@@ -37,7 +37,7 @@ public final class ListRowBinding extends SimpleCardBinding {
     }
 
     @Override // app.base.BindingBase
-    public final boolean setVariable() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

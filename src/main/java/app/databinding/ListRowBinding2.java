@@ -31,7 +31,7 @@ public abstract class ListRowBinding2 extends ViewDataBinding {
   public ListRowBinding2(final Object component, final View view, final TextView labelText,
       final LottieAnimationView loadingAnimation, final TextView valueText,
       final FrameLayout containerFrame, final MaterialButton actionButton) {
-    super(view, 0, component);
+    super(component, view, 0);
     this.labelText = labelText;
     this.loadingAnimation = loadingAnimation;
     this.valueText = valueText;

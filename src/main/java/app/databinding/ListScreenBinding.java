@@ -35,7 +35,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
      * exerciseRecyclerView fills filterPanel. Keep the order when calling.
      */
     public ListScreenBinding(Object component, View view, EmptyStateBinding fragmentEmptyView, NestedScrollView selectionContainer, SummaryBinding bottomSheet, FilterBinding exerciseRecyclerView, RecyclerView categs, RecyclerView chips, RecyclerView muscles, RecyclerView chipsSecondary) {
-        super(view, 3, component);
+        super(component, view, 3);
         this.emptyState = fragmentEmptyView;
         this.scrollContainer = selectionContainer;
         this.summaryPanel = bottomSheet;

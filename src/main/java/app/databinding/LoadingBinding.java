@@ -26,7 +26,7 @@ public final class LoadingBinding extends ProgressIndicatorBinding {
 
     public LoadingBinding(View view) {
         // 8 is the root slot plus the seven entries of sViewsWithIds.
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 8, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private LoadingBinding(View view, Object[] bindings) {
@@ -34,8 +34,8 @@ public final class LoadingBinding extends ProgressIndicatorBinding {
                 (LottieAnimationView) bindings[2], (AppCompatImageView) bindings[7], (MaterialTextView) bindings[4],
                 (MaterialTextView) bindings[3], (MaterialTextView) bindings[6]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        C0(view);
-        x0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -50,28 +50,28 @@ public final class LoadingBinding extends ProgressIndicatorBinding {
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with the single bit 0x1.
             mDirtyFlags = 0x1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -39,7 +39,7 @@ public final class LoadingListBinding extends PageListBinding {
     }
 
     @Override
-    public final boolean acceptsVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
     @Override

@@ -68,14 +68,14 @@ public final class LoadingStateBinding extends LottieCardBinding {
     }
 
     @Override
-    public final boolean acceptsVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     public LoadingStateBinding(View view) {
         // 20 is the slot count. The highest slot read here is 19, so adding a view past it means
         // raising this number.
-        this(view, ViewDataBinding.mapBindings(view, 20, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(null, view, 20, null, viewIdIndex));
     }
 
     /**

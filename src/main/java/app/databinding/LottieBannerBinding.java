@@ -26,7 +26,7 @@ public abstract class LottieBannerBinding extends ViewDataBinding {
   public LottieBannerBinding(Object _bindingComponent, View _root,
       AppCompatTextView subtitle, AppCompatImageView icon, ButtonBinder header,
       LottieAnimationView animation) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.subtitle = subtitle;
     this.icon = icon;
     this.header = header;

@@ -32,31 +32,31 @@ public final class LottieBinding extends BaseLottieCardBinding {
   }
 
   @Override
-  public final boolean v0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final void x0() {
+  public final void invalidateAll() {
     // The lock covers only the write. A0 runs after the lock is released.
     synchronized(this) {
       dirtyFlags = 1L;
     }
 
-    A0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

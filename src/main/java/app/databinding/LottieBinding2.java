@@ -22,7 +22,7 @@ public abstract class LottieBinding2
    */
   public LottieBinding2(View paramView, AppCompatImageView paramAppCompatImageView, LottieAnimationView paramLottieAnimationView, Object paramObject)
   {
-    super(paramView, 0, paramObject);
+    super(paramObject, paramView, 0);
     this.animationView = paramLottieAnimationView;
     this.iconView = paramAppCompatImageView;
   }

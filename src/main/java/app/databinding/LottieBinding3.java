@@ -15,7 +15,7 @@ public abstract class LottieBinding3 extends ViewDataBinding {
 
   public LottieBinding3(final Object component, final View view,
       final LottieAnimationView lottieView) {
-    super(view, 0, component);
+    super(component, view, 0);
     this.lottieView = lottieView;
   }
 }

@@ -30,7 +30,7 @@ public final class LottieBinding4 extends LottieItemBinding4 {
 
    public LottieBinding4(View root) {
       // 6 slots: the root at 0 plus the five mapped views at 1 to 5.
-      Object[] obj = ViewDataBinding.mapBindings(root, 6, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(null, root, 6, null, viewIds);
       // text views of the layout that the base class does not keep
       MaterialTextView text2 = (MaterialTextView)obj[2];
       MaterialTextView text5 = (MaterialTextView)obj[5];
@@ -52,7 +52,7 @@ public final class LottieBinding4 extends LottieItemBinding4 {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -69,6 +69,6 @@ public final class LottieBinding4 extends LottieItemBinding4 {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

@@ -62,7 +62,7 @@ public abstract class LottieCardBinding extends androidx.databinding.ViewDataBin
      * LottieAnimationView arguments can be swapped without a compile error.
      */
     public LottieCardBinding(Object _ui, View _view, LottieAnimationView topLottie, LottieAnimationView bottomLottie, View divider, FrameLayout frame, LottieTopBar topBar, ShapeAppearanceHolder bottomBar, IndicatorGauge gauge, TaggedHolder dial, ToolbarButtonsBinder footer, CardView cardView, FrameLayout frameLayout, ShimmerFrameLayout shimmerLayout, HeaderGroupBinding indicators) {
-        super(_view, 0, _ui);
+        super(_ui, _view, 0);
         this.topLottie = topLottie;
         this.bottomLottie = bottomLottie;
         this.divider = divider;

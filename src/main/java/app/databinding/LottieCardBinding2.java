@@ -29,7 +29,7 @@ public final class LottieCardBinding2 extends LottieBinding3 {
 
   public LottieCardBinding2(final View view) {
     // Three slots: the root at 0, the container at 1 and the animation at 2.
-    this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
   }
 
   private LottieCardBinding2(final View view, final Object[] bindings) {
@@ -39,24 +39,24 @@ public final class LottieCardBinding2 extends LottieBinding3 {
     MaterialTextView materialTextView = (MaterialTextView) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
     // The root cast to ConstraintLayout must succeed first, or construction stops before bindRoot.
-    bindRoot(view);
+    setRootTag(view);
     requestRebind();
   }
 
   @Override
-  public final boolean hasVariables() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean hasPendingChanges() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;

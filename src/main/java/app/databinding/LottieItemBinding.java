@@ -31,7 +31,7 @@ public final class LottieItemBinding extends LottieRowBinding {
     }
 
     public LottieItemBinding(View root) {
-        this(root, z0(root, 11, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     private LottieItemBinding(View root, Object[] bindings) {
@@ -52,13 +52,13 @@ public final class LottieItemBinding extends LottieRowBinding {
         bindingRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Slot 0 must be a non-null ConstraintLayout, or the cast or setTag fails.
         bindingRoot.setTag(null);
-        C0(root);
+        setRootTag(root);
         // Called after every field is set.
-        x0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Locked 64-bit read, true from the start because the flags begin at -1.
             return mDirtyFlags != 0;
@@ -66,21 +66,21 @@ public final class LottieItemBinding extends LottieRowBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // A0 runs after the lock is released.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -46,7 +46,7 @@ public final class LottieItemBinding2 extends BaseLottieBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
             
@@ -54,7 +54,7 @@ public final class LottieItemBinding2 extends BaseLottieBinding {
     }
 
     @Override
-    public final boolean requiresRebind() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

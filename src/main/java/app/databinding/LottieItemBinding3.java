@@ -29,7 +29,7 @@ public final class LottieItemBinding3
   public LottieItemBinding3(View paramView)
   {
     // 6 slots, indices 0 to 5. Only slots 0, 2 and 3 are read below.
-    this(paramView, mapBindings(paramView, 6, null, sViewIdIndex));
+    this(paramView, mapBindings(null, paramView, 6, null, sViewIdIndex));
   }
   
   private LottieItemBinding3(View paramView, Object[] paramArrayOfObject)
@@ -63,7 +63,7 @@ public final class LottieItemBinding3
   }
   
   @Override
-  public final boolean hasVariables()
+  public final boolean setVariable(int variableId, Object variable)
   {
     return true;
   }

@@ -16,7 +16,7 @@ public abstract class LottieItemBinding4 extends ViewDataBinding {
    public final LottieAnimationView animation;
 
    public LottieItemBinding4(View root, AppCompatImageView image, LottieAnimationView animation, Object bindingComponent) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.image = image;
       this.animation = animation;
    }

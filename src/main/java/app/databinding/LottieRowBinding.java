@@ -47,7 +47,7 @@ public abstract class LottieRowBinding extends ViewDataBinding {
                             ContentBlock hintHolder,
                             androidx.appcompat.widget.AppCompatTextView textHeader,
                             androidx.appcompat.widget.AppCompatImageView trailingImage) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.item = item;
         this.image = image;
         this.icon = icon;

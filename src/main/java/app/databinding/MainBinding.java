@@ -27,7 +27,7 @@ public final class MainBinding extends BottomNavBinding {
 
     public MainBinding(View view) {
         // 5 is the root slot plus the four entries of sViewsWithIds.
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 5, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private MainBinding(View view, Object[] bindings) {
@@ -35,33 +35,33 @@ public final class MainBinding extends BottomNavBinding {
         // BottomNavBinding's parameters, not the slots.
         super(null, view, (BottomNavigationView) bindings[2], (FrameLayout) bindings[4], (View) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        C0(view);
-        x0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The starting bit here is 0x2. Any nonzero value makes v0 return true.
             mDirtyFlags = 0x2L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

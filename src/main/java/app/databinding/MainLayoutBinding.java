@@ -29,7 +29,7 @@ public abstract class MainLayoutBinding
      * swaps still compile.
      */
     public MainLayoutBinding(Object object, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ButtonBinder buttonBinder, ToolbarButtonsBinder toolbarButtonsBinder, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.firstLayout = constraintLayout;
         this.secondLayout = constraintLayout2;
         this.thirdLayout = constraintLayout3;

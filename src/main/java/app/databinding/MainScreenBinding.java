@@ -93,7 +93,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
       final MaterialTextView statusText, final MaterialTextView footerText,
       final MaterialTextView hintText) {
     // Passes 0 and the component to ViewDataBinding before any field is set.
-    super(view, 0, component);
+    super(component, view, 0);
     this.appBar = appBar;
     this.backgroundImage = backgroundImage;
     this.logoImage = logoImage;

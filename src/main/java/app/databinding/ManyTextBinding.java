@@ -60,7 +60,7 @@ public abstract class ManyTextBinding extends ViewDataBinding {
      * order.
      */
     public ManyTextBinding(Object component, View root, MaterialTextView firstNameText, MaterialTextView lastNameText, MaterialTextView emailText, MaterialTextView phoneText, MaterialTextView addressText, MaterialTextView cityText, MaterialTextView zipText, MaterialTextView countryText, MaterialTextView noteText, MaterialTextView summaryText, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ConstraintLayout footerLayout, ConstraintLayout badgeLayout, ConstraintLayout rowLayout, AppCompatImageView leadingIcon, AppCompatImageView trailingIcon, AppCompatImageView statusIcon, AppCompatImageView menuIcon, AppCompatImageView closeIcon) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.firstNameText = firstNameText;
         this.lastNameText = lastNameText;
         this.emailText = emailText;

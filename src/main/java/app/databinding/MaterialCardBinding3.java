@@ -27,12 +27,12 @@ public final class MaterialCardBinding3 extends CardBinding {
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }

@@ -20,7 +20,7 @@ public final class MaterialCardBinding4 extends CardBinding {
 	public long mDirtyFlags;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 

@@ -38,7 +38,7 @@ public final class NestedScrollBinding extends ImageAnimationBinding {
 
     public NestedScrollBinding(View root) {
         // A size of 14 is the root plus 13 mapped slots.
-        this(root, mapBindings(root, 14, null, viewIdIndexes));
+        this(root, mapBindings(null, root, 14, null, viewIdIndexes));
     }
 
     private NestedScrollBinding(View root, Object[] bindings) {
@@ -53,19 +53,19 @@ public final class NestedScrollBinding extends ImageAnimationBinding {
     }
 
     @Override
-    public final boolean requiresRebind() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean hasDirtyFlags() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -35,7 +35,7 @@ public final class NestedScrollBinding2 extends CardStubBinding {
 
    public NestedScrollBinding2(View root) {
       // 10 slots: the root at 0 plus the slots up to index 9.
-      Object[] obj = ViewDataBinding.mapBindings(root, 10, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(null, root, 10, null, viewIds);
       // views of the layout that the base class does not keep
       ConstraintLayout layout6 = (ConstraintLayout)obj[6];
       NestedScrollView scrollView5 = (NestedScrollView)obj[5];
@@ -82,7 +82,7 @@ public final class NestedScrollBinding2 extends CardStubBinding {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -99,6 +99,6 @@ public final class NestedScrollBinding2 extends CardStubBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

@@ -65,12 +65,12 @@ public final class NotificationsBinding extends NotificationsBindingBase {
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears every bit under the same monitor used by v0 and x0.
             mDirtyFlags = 0L;
@@ -78,18 +78,18 @@ public final class NotificationsBinding extends NotificationsBindingBase {
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any earlier bits with 0x1. A0 then runs outside the lock.
             mDirtyFlags = 0x1L;
         }
-        A0();
+        requestRebind();
     }
 }

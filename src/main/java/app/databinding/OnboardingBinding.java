@@ -22,7 +22,7 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
 
   public OnboardingBinding(View root) {
     // 5 covers slot 0 plus indices 1 to 4. bindings[4] below needs an array at least that long.
-    this(root, mapBindings(root, 5, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 5, null, sViewsWithIds));
   }
 
   // Views found in the layout, indexed as listed in sViewsWithIds
@@ -53,14 +53,14 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0;
     }
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

@@ -22,7 +22,7 @@ public final class OnboardingPagerBinding extends PagerDotsBinding {
 	public long mDirtyFlags;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 

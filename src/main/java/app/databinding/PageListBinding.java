@@ -29,7 +29,7 @@ public abstract class PageListBinding extends ViewDataBinding {
     public final MaterialTextView actionText;
 
     public PageListBinding(Object dataBindingComponent, View root, AppCompatImageView headerImage, CircularProgressIndicator loadingIndicator, ConstraintLayout rootLayout, AppCompatImageView avatarImage, RecyclerView recyclerList, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView bodyText, MaterialTextView captionText, MaterialTextView actionText) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.headerImage = headerImage;
         this.loadingIndicator = loadingIndicator;
         this.rootLayout = rootLayout;

@@ -22,7 +22,7 @@ public abstract class PagerDotsBinding extends ViewDataBinding {
 
 	public PagerDotsBinding(@Nullable Object _bindingComponent, @NonNull View _root,
 		@NonNull ViewPager2 pager, @NonNull WormDotsIndicator indicator) {
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.pager = pager;
 		this.indicator = indicator;
 	}

@@ -62,7 +62,7 @@ public abstract class PaymentCardsBinding extends ViewDataBinding {
                                com.google.android.material.button.MaterialButton footerButton,
                                com.google.android.material.textview.MaterialTextView headerText) {
         // The superclass receives the root and the binding component before any field is set.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         // Fields are assigned as given. Nothing here checks for null, so a missing view stays
         // null.
         this.iconIcon = iconIcon;

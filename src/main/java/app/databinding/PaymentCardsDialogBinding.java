@@ -76,7 +76,7 @@ public final class PaymentCardsDialogBinding extends PaymentCardsBinding {
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The lock makes the 64-bit read atomic with respect to x0 and s0.
             return mDirtyFlags != 0;
@@ -84,21 +84,21 @@ public final class PaymentCardsDialogBinding extends PaymentCardsBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // Invoked after the monitor is released.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears all pending bits.
             mDirtyFlags = 0;

@@ -41,7 +41,7 @@ public final class PlayerContentBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -70,7 +70,7 @@ public final class PlayerContentBinding
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     /**

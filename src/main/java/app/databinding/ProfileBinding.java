@@ -21,7 +21,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public ProfileBinding(Object bindingComponent, View root, IncludedToolbarBinding headerHolder,
                           ContentBlock detailHolder,
                           androidx.constraintlayout.widget.ConstraintLayout holder) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.headerHolder = headerHolder;
         this.detailHolder = detailHolder;
         this.holder = holder;

@@ -49,7 +49,7 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
       AppCompatTextView price, AppCompatTextView rating, AppCompatImageView photo,
       AppCompatTextView status, AppCompatTextView title, AppCompatImageView thumbnail,
       AppCompatTextView subtitle) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon2 = icon2;
     this.title = title;
     this.subtitle = subtitle;

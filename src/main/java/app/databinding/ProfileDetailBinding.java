@@ -34,7 +34,7 @@ public final class ProfileDetailBinding extends ProfileBinding {
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The lock keeps this 64-bit read consistent with writes from x0 and s0.
             return mDirtyFlags != 0;
@@ -42,21 +42,21 @@ public final class ProfileDetailBinding extends ProfileBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // A0 runs without holding the lock.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

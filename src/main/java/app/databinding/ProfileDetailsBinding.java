@@ -32,7 +32,7 @@ public final class ProfileDetailsBinding extends ProfileBaseBinding {
 	public long mDirtyFlags = -1L;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 
@@ -56,7 +56,7 @@ public final class ProfileDetailsBinding extends ProfileBaseBinding {
 	private static Object[] views(@NonNull View root) {
 		// 14 covers slot 0 plus slots 1 to 13; a new entry in sViewsWithIds needs this count
 		// raised to match.
-		return ViewDataBinding.mapBindings(root, 14, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(null, root, 14, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

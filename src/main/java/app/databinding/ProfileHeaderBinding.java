@@ -46,7 +46,7 @@ public final class ProfileHeaderBinding extends BaseProfileBinding {
     }
 
     @Override // app.base.ViewDataBinding
-    public final boolean setVariable() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -70,7 +70,7 @@ public final class ProfileHeaderBinding extends BaseProfileBinding {
 
     public ProfileHeaderBinding(View view) {
         // 14 must exceed the highest slot, because the constructor reads bindings[13].
-        this(view, ViewDataBinding.mapBindings(view, 14, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, sViewsWithIds));
     }
 
     private ProfileHeaderBinding(View view, Object[] bindings) {

@@ -45,7 +45,7 @@ public final class ProfileSettingsBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -72,12 +72,12 @@ public final class ProfileSettingsBinding
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     public ProfileSettingsBinding(View view) {
         // 19 must stay one above the largest slot value. Adding an id means raising it.
-        this(view, ViewDataBinding.mapBindings(view, 19, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, null, sViewsWithIds));
     }
 
     private ProfileSettingsBinding(View view, Object[] objArr) {

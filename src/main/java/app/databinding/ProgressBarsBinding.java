@@ -32,7 +32,7 @@ public abstract class ProgressBarsBinding extends ViewDataBinding {
       final ProgressBar spinnerOne, final AppCompatTextView percentLabel,
       final ProgressBar spinnerTwo, final ProgressBar spinnerThree, final ProgressBar spinnerFour,
       final ProgressBar spinnerFive) {
-    super(view, 0, component);
+    super(component, view, 0);
     this.spinnerOne = spinnerOne;
     this.percentLabel = percentLabel;
     this.spinnerTwo = spinnerTwo;

@@ -29,7 +29,7 @@ public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
 
    public ProgressBarsBinding2(View root) {
       // 7 slots: the root at 0 plus the six mapped views at 1 to 6.
-      Object[] obj = ViewDataBinding.mapBindings(root, 7, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(null, root, 7, null, viewIds);
       // Slots are not in parameter order, so each cast index must stay paired with its
       // ProgressBarsLayoutBinding parameter.
       super(
@@ -55,7 +55,7 @@ public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -72,6 +72,6 @@ public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

@@ -54,7 +54,7 @@ public final class ProgressButtonBinding extends RippleButtonBinding {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -72,6 +72,6 @@ public final class ProgressButtonBinding extends RippleButtonBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

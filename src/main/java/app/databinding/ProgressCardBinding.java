@@ -38,7 +38,7 @@ public final class ProgressCardBinding extends ListRowBinding2 {
 
   public ProgressCardBinding(final View view) {
     // Eight slots: the root at 0 and the seven ids at 1 to 7.
-    this(view, ViewDataBinding.mapBindings(view, 8, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
   }
 
   private ProgressCardBinding(final View view, final Object[] bindings) {
@@ -54,24 +54,24 @@ public final class ProgressCardBinding extends ListRowBinding2 {
     Guideline guideline = (Guideline) bindings[3];
     // Slots 2 and 3 must hold Guidelines, or construction throws before bindRoot.
     Guideline secondGuideline = (Guideline) bindings[2];
-    bindRoot(view);
+    setRootTag(view);
     requestRebind();
   }
 
   @Override
-  public final boolean hasVariables() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean hasPendingChanges() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;

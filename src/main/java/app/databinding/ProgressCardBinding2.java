@@ -38,7 +38,7 @@ public final class ProgressCardBinding2 extends ProgressCardLayoutBinding {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -55,6 +55,6 @@ public final class ProgressCardBinding2 extends ProgressCardLayoutBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

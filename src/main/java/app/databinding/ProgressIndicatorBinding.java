@@ -32,7 +32,7 @@ public abstract class ProgressIndicatorBinding extends ViewDataBinding {
      * each view in the other's field.
      */
     public ProgressIndicatorBinding(Object component, View root, AppCompatImageView logoImage, CircularProgressIndicator loadingIndicator, LottieAnimationView animationView, AppCompatImageView thumbnailImage, MaterialTextView headlineText, MaterialTextView supportText) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.logoImage = logoImage;
         this.loadingIndicator = loadingIndicator;
         this.animationView = animationView;

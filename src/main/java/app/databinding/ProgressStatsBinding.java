@@ -30,7 +30,7 @@ public abstract class ProgressStatsBinding extends ViewDataBinding {
     public final MaterialTextView labelTwo;
 
     public ProgressStatsBinding(Object obj, View view, CircularProgressIndicator circularProgressIndicator, CircularProgressIndicator circularProgressIndicator2, CircularProgressIndicator circularProgressIndicator3, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, MaterialTextView materialTextView9) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.firstProgress = circularProgressIndicator;
         this.secondProgress = circularProgressIndicator2;
         this.thirdProgress = circularProgressIndicator3;

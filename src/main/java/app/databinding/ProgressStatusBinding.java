@@ -83,7 +83,7 @@ public final class ProgressStatusBinding
   }
   
   @Override
-  public final boolean hasVariables()
+  public final boolean setVariable(int variableId, Object variable)
   {
     return true;
   }

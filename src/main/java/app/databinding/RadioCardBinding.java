@@ -23,7 +23,7 @@ public abstract class RadioCardBinding extends ViewDataBinding {
 	public RadioCardBinding(@Nullable Object _bindingComponent, @NonNull View _root,
 		@NonNull androidx.appcompat.widget.AppCompatRadioButton cardButton1, @NonNull androidx.appcompat.widget.AppCompatImageView cardIcon,
 		@NonNull androidx.appcompat.widget.AppCompatRadioButton cardButton2) {
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.cardButton1 = cardButton1;
 		this.cardIcon = cardIcon;
 		this.cardButton2 = cardButton2;

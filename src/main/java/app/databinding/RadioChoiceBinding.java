@@ -45,7 +45,7 @@ public abstract class RadioChoiceBinding extends ViewDataBinding {
 			AppCompatRadioButton radioGroup, RadioButton radioButton3,
 			AppCompatRadioButton imageEntity, AppCompatRadioButton purchased,
 			AppCompatRadioButton csvFile, AppCompatRadioButton list) {
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.radioButton1 = radioButton1;
 		this.image = image;
 		this.header = header;

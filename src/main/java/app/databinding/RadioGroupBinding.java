@@ -38,7 +38,7 @@ public final class RadioGroupBinding
   public RadioGroupBinding(View paramView)
   {
     // 17 slots: index 0 is the root layout, and 1 to 16 are the ids listed above.
-    this(paramView, mapBindings(paramView, 17, null, sViewIdIndex));
+    this(paramView, mapBindings(null, paramView, 17, null, sViewIdIndex));
   }
   
   private RadioGroupBinding(View paramView, Object[] paramArrayOfObject)
@@ -75,7 +75,7 @@ public final class RadioGroupBinding
   }
   
   @Override
-  public final boolean hasVariables()
+  public final boolean setVariable(int variableId, Object variable)
   {
     return true;
   }

@@ -22,7 +22,7 @@ public final class RadioGroupBinding2 extends RadioCardBinding {
 	public long mDirtyFlags = -1L;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 
@@ -45,7 +45,7 @@ public final class RadioGroupBinding2 extends RadioCardBinding {
 
 	private static Object[] views(@NonNull View root) {
 		// 7 covers slot 0 plus slots 1 to 6 in sViewsWithIds.
-		return ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

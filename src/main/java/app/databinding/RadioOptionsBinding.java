@@ -27,7 +27,7 @@ public abstract class RadioOptionsBinding extends ViewDataBinding {
     public final ButtonBinder viewModel;
 
     public RadioOptionsBinding(Object obj, View view, ButtonBinder buttonBinder, AppCompatRadioButton appCompatRadioButton, View view2, View view3, View view4, View view5, View view6, AppCompatRadioButton appCompatRadioButton2, AppCompatRadioButton appCompatRadioButton3, AppCompatRadioButton appCompatRadioButton4, AppCompatRadioButton appCompatRadioButton5, AppCompatRadioButton appCompatRadioButton6) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.viewModel = buttonBinder;
         this.optionOne = appCompatRadioButton;
         this.dividerTop = view2;

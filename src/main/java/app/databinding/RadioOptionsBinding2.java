@@ -38,7 +38,7 @@ public final class RadioOptionsBinding2 extends RadioChoiceBinding {
 	public long mDirtyFlags = -1L;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 
@@ -62,7 +62,7 @@ public final class RadioOptionsBinding2 extends RadioChoiceBinding {
 	}
 
 	private static Object[] views(@NonNull View root) {
-		return ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

@@ -25,7 +25,7 @@ public final class RatingBarBinding extends BaseBinding {
 	public long mDirtyFlags = -1L;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 
@@ -48,7 +48,7 @@ public final class RatingBarBinding extends BaseBinding {
 
 	private static Object[] views(@NonNull View root) {
 		// 7 covers slot 0 plus slots 1 to 6 listed in sViewsWithIds.
-		return ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {
@@ -66,7 +66,7 @@ public final class RatingBarBinding extends BaseBinding {
 	private RatingBarBinding(@NonNull View root, Object[] boundViews) {
 		// BaseBinding receives no views. Only slot 0 of the mapped array is read, and a root that
 		// is not a ConstraintLayout throws ClassCastException.
-		super(root, 0, null);
+		super(null, root, 0);
 			((androidx.constraintlayout.widget.ConstraintLayout) boundViews[0]).setTag(null);setRootTag(root);
 		invalidateAll();
 	}

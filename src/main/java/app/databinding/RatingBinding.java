@@ -11,7 +11,7 @@ public abstract class RatingBinding extends androidx.databinding.ViewDataBinding
     public final CustomRatingView ratingView;
 
     public RatingBinding(Object obj, View view, CustomRatingView customRatingView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.ratingView = customRatingView;
     }
 }

@@ -43,14 +43,14 @@ public final class RatingItemBinding extends RatingBinding {
 
     container = (FrameLayout) bindings[0];
     container.setTag(null);
-    C0(root);
+    setRootTag(root);
 
-    x0();
+    invalidateAll();
   }
 
   // Maps the layout's views before the base class is set up.
   private static Object[] mapViews(View root) {
-    Object[] bindings = androidx.databinding.ViewDataBinding.z0(root, 5, null, viewIds);
+    Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, viewIds);
     TextView buttonText = (TextView) bindings[3];
     TextView messageText = (TextView) bindings[4];
     MaterialTextView titleText = (MaterialTextView) bindings[1];
@@ -58,30 +58,30 @@ public final class RatingItemBinding extends RatingBinding {
   }
 
   @Override
-  public final boolean v0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final void x0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
 
-    A0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

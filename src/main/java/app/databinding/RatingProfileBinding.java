@@ -26,7 +26,7 @@ public final class RatingProfileBinding extends BaseBinding {
 	public long mDirtyFlags = -1L;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 
@@ -49,7 +49,7 @@ public final class RatingProfileBinding extends BaseBinding {
 
 	private static Object[] views(@NonNull View root) {
 		// 8 covers slot 0 plus slots 1 to 7 in sViewsWithIds.
-		return ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {
@@ -67,7 +67,7 @@ public final class RatingProfileBinding extends BaseBinding {
 	private RatingProfileBinding(@NonNull View root, Object[] boundViews) {
 		// No views are passed to BaseBinding. Of the mapped array, only slot 0 is read, and it
 		// must be a ConstraintLayout or the cast throws.
-		super(root, 0, null);
+		super(null, root, 0);
 			((androidx.constraintlayout.widget.ConstraintLayout) boundViews[0]).setTag(null);setRootTag(root);
 		invalidateAll();
 	}

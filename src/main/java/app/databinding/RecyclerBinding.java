@@ -12,7 +12,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
      * The retakeTabButton argument is stored as toolbarButtonsBinder.
      */
     public RecyclerBinding(Object _bindingComponent, View _root, ConstraintLayout root, ButtonBinder buttonBinder, ToolbarButtonsBinder retakeTabButton, RecyclerView recyclerView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.root = root;
         this.buttonBinder = buttonBinder;
         this.toolbarButtonsBinder = retakeTabButton;

@@ -18,7 +18,7 @@ public abstract class RecyclerHeaderBinding extends ViewDataBinding {
      */
     public RecyclerHeaderBinding(Object bindingComponent, View root, androidx.appcompat.widget.AppCompatImageView iconIcon,
                                  androidx.recyclerview.widget.RecyclerView item) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconIcon = iconIcon;
         this.item = item;
     }

@@ -20,7 +20,7 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
 	public RecyclerLayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root,
 		@NonNull androidx.constraintlayout.widget.ConstraintLayout listPanelContainer, @NonNull app.databinding.ButtonBinder itemListWrapper,
 		@NonNull androidx.recyclerview.widget.RecyclerView listBox) {
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.listPanelContainer = listPanelContainer;
 		this.itemListWrapper = itemListWrapper;
 		this.listBox = listBox;

@@ -29,7 +29,7 @@ public final class RecyclerListBinding extends ListHolderBinding {
 
     public RecyclerListBinding(View root) {
         // 9 slots, one above the largest value, 8.
-        this(root, z0(root, 9, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 9, null, sViewsWithIds));
     }
 
     private RecyclerListBinding(View root, Object[] bindings) {
@@ -51,12 +51,12 @@ public final class RecyclerListBinding extends ListHolderBinding {
         // Slots 0 and 1 both get setTag, so both must be present.
         bindingRoot.setTag(null);
         bindingRootOne.setTag(null);
-        C0(root);
-        x0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Starts true because the flags begin at -1, and stays true until s0 runs.
             return mDirtyFlags != 0;
@@ -64,21 +64,21 @@ public final class RecyclerListBinding extends ListHolderBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // A0 is called outside the lock.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -20,7 +20,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
      * whatever was passed.
      */
     public RecyclerListBinding2(Object component, View root, RecyclerView listView, AppCompatTextView emptyText, View dividerView) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.listView = listView;
         this.emptyText = emptyText;
         this.dividerView = dividerView;

@@ -22,7 +22,7 @@ public abstract class RecyclerPairBinding
    */
   public RecyclerPairBinding(Object paramObject, View paramView, RecyclerView paramRecyclerView1, RecyclerView paramRecyclerView2, ToolbarButtonsBinder paramToolbarButtonsBinder, ButtonBinder paramButtonBinder)
   {
-    super(paramView, 0, paramObject);
+    super(paramObject, paramView, 0);
     this.firstList = paramRecyclerView1;
     this.secondList = paramRecyclerView2;
     this.statusHolder = paramToolbarButtonsBinder;

@@ -22,7 +22,7 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
 	public RecyclerPanelBinding(@Nullable Object _bindingComponent, @NonNull View _root,
 		@NonNull androidx.constraintlayout.widget.ConstraintLayout cardContainerMain, @NonNull app.databinding.ButtonBinder listBox,
 		@NonNull app.databinding.ToolbarButtonsBinder listPanelContainer, @NonNull androidx.recyclerview.widget.RecyclerView listPanel) {
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.cardContainerMain = cardContainerMain;
 		this.listBox = listBox;
 		this.listPanelContainer = listPanelContainer;

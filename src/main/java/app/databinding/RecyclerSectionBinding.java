@@ -24,7 +24,7 @@ public final class RecyclerSectionBinding extends RecyclerLayoutBinding {
 	public long mDirtyFlags;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 

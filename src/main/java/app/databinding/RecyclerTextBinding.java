@@ -26,7 +26,7 @@ public final class RecyclerTextBinding extends RecyclerListBinding2 {
 
     public RecyclerTextBinding(View root) {
         // 5 slots: root at 0 plus the mapped indices 1 to 4.
-        this(root, z0(root, 5, null, viewIndices));
+        this(root, mapBindings(null, root, 5, null, viewIndices));
     }
 
     private RecyclerTextBinding(View root, Object[] bindings) {
@@ -35,32 +35,32 @@ public final class RecyclerTextBinding extends RecyclerListBinding2 {
         super(null, root, (RecyclerView) bindings[4], (AppCompatTextView) bindings[3], (View) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        C0(root);
-        x0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

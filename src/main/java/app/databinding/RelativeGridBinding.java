@@ -35,7 +35,7 @@ public final class RelativeGridBinding extends RelativeLayoutsBinding {
 	public long mDirtyFlags = -1L;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 
@@ -59,7 +59,7 @@ public final class RelativeGridBinding extends RelativeLayoutsBinding {
 	private static Object[] views(@NonNull View root) {
 		// 17 covers slot 0 plus slots 1 to 16 in sViewsWithIds; a new slot needs this count raised
 		// too.
-		return ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

@@ -28,7 +28,7 @@ public abstract class RelativeLayoutsBinding extends ViewDataBinding {
 		@NonNull android.widget.RelativeLayout accessoryRow, @NonNull android.widget.RelativeLayout fourthRow,
 		@NonNull android.widget.RelativeLayout fifthRow, @NonNull android.widget.RelativeLayout thirdRow,
 		@NonNull android.widget.RelativeLayout utilityHalfRow) {
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.accessoryRow = accessoryRow;
 		this.fourthRow = fourthRow;
 		this.fifthRow = fifthRow;

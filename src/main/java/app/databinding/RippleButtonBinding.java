@@ -32,7 +32,7 @@ public abstract class RippleButtonBinding extends ViewDataBinding {
     * spacer and rippleRightStub as rippleEnd.
     */
    public RippleButtonBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, MaterialButton btn, MaterialRippleLayout rippleLayout, View divider, ProgressBar progressBar, MaterialTextView labelView, View keyline, MaterialRippleLayout rippleRightStub, MaterialTextView caption, LottieAnimationView animationView) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.root = rootLayout;
       this.button = btn;
       this.ripple = rippleLayout;

@@ -25,7 +25,7 @@ public abstract class RippleItemBinding extends ViewDataBinding {
      * another order swaps the texts without any error.
      */
     public RippleItemBinding(Object obj, View view, MaterialRippleLayout materialRippleLayout, AppCompatImageView appCompatImageView, View view2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.rippleLayout = materialRippleLayout;
         this.iconImage = appCompatImageView;
         this.spacerView = view2;

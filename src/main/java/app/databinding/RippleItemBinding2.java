@@ -40,7 +40,7 @@ public final class RippleItemBinding2 extends RippleItemBinding {
     public RippleItemBinding2(View root) {
         // The array is built in the argument because a this() call must come before any other
         // statement.
-        this(root, z0(root, 16, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     private RippleItemBinding2(View root, Object[] bindings) {
@@ -73,13 +73,13 @@ public final class RippleItemBinding2 extends RippleItemBinding {
         bindingRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Slot 0 must be a non-null ConstraintLayout, or the cast or setTag fails.
         bindingRoot.setTag(null);
-        C0(root);
+        setRootTag(root);
         // Runs last, so A0 sees every field already assigned.
-        x0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the lock so the 64-bit value cannot be torn and stays in step with x0 and
             // s0.
@@ -88,22 +88,22 @@ public final class RippleItemBinding2 extends RippleItemBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // A0 is called after the lock is released, so it never runs while holding this object's
         // monitor.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears every pending bit, so v0 returns false until x0 runs again.
             mDirtyFlags = 0;

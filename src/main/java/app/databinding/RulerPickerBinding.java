@@ -32,7 +32,7 @@ public abstract class RulerPickerBinding extends androidx.databinding.ViewDataBi
       @NonNull ToolbarButtonsBinder rightPicker, @NonNull ConstraintLayout contentLayout,
       @NonNull AppCompatRadioButton radioFemale, @NonNull AppCompatRadioButton radioMale,
       @NonNull RulerValuePicker rulerPicker, @NonNull RadioGroup toggleGroup) {
-    super(root, 0, component);
+    super(component, root, 0);
     this.label = label;
     this.leftPicker = leftPicker;
     this.rightPicker = rightPicker;

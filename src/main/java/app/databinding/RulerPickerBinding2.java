@@ -28,7 +28,7 @@ public abstract class RulerPickerBinding2 extends ViewDataBinding {
     */
    public RulerPickerBinding2(SimpleCardBinding includedBinding, View root, RadioGroup group, AppCompatRadioButton radioOne, AppCompatRadioButton radioTwo, AppCompatTextView title, AppCompatTextView subtitle, RulerValuePicker picker, Object bindingComponent) {
       // Passes 1 as the second base argument, while the other bases here pass 0.
-      super(root, 1, bindingComponent);
+      super(bindingComponent, root, 1);
       this.title = title;
       this.includedBinding = includedBinding;
       this.radioOne = radioOne;

@@ -38,7 +38,7 @@ public abstract class RulerPickerBinding3 extends ViewDataBinding {
       RadioGroup radioGroup1, AppCompatRadioButton radioMale,
       AppCompatRadioButton radioFemale, AppCompatTextView textView7, AppCompatTextView unit,
       RulerValuePicker picker, Object _bindingComponent) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.include = include;
     this.textView7 = textView7;
     this.picker = picker;

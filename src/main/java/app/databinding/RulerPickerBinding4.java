@@ -28,7 +28,7 @@ public abstract class RulerPickerBinding4 extends ViewDataBinding {
 		@NonNull androidx.appcompat.widget.AppCompatRadioButton cardButton, @NonNull androidx.appcompat.widget.AppCompatRadioButton cardButton2,
 		@NonNull com.workout.rulerpicker.RulerValuePicker rulerPicker, @NonNull androidx.appcompat.widget.AppCompatTextView rulerPickerLabel,
 		@NonNull android.widget.RadioGroup numberCard) {
-		super(_root, 0, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.cardButton = cardButton;
 		this.cardButton2 = cardButton2;
 		this.rulerPicker = rulerPicker;

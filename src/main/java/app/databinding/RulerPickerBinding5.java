@@ -69,7 +69,7 @@ public abstract class RulerPickerBinding5 extends ViewDataBinding {
           RulerValuePicker rulerValuePicker2,
         AppCompatTextView appCompatTextView2
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.includedPickerBinding = binder1;
         this.secondaryIncludeBinding = binder2;
         this.firstRadioButton = appCompatRadioButton1;

@@ -41,7 +41,7 @@ public final class RulerPickerFormBinding extends RulerPickerBinding2 {
    }
 
    @Override
-   public final void setLifecycleOwner(androidx.lifecycle.B_2 lifecycleOwner) {
+   public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
       // This binding's owner is set first, then the included binding gets the same owner.
       super.setLifecycleOwner(lifecycleOwner);
       this.includedBinding.setLifecycleOwner(lifecycleOwner);
@@ -58,7 +58,7 @@ public final class RulerPickerFormBinding extends RulerPickerBinding2 {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -85,6 +85,6 @@ public final class RulerPickerFormBinding extends RulerPickerBinding2 {
 
       // The included binding is asked to rebind before this one schedules its own rebind.
       this.includedBinding.requestRebind();
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

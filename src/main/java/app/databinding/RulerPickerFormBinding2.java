@@ -66,7 +66,7 @@ public final class RulerPickerFormBinding2 extends RulerPickerBinding3 {
    * Clearing this binding's flags also runs the include's pending bindings.
    */
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized(this) {
         _dirtyFlags = 0;
     }
@@ -90,7 +90,7 @@ public final class RulerPickerFormBinding2 extends RulerPickerBinding3 {
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
@@ -98,7 +98,7 @@ public final class RulerPickerFormBinding2 extends RulerPickerBinding3 {
    * Forwards the owner so that the include observes the same lifecycle as this binding.
    */
   @Override
-  public final void setLifecycleOwner(final androidx.lifecycle.B_2 lifecycleOwner) {
+  public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     include.setLifecycleOwner(lifecycleOwner);
   }

@@ -28,7 +28,7 @@ public final class RulerRadioBinding extends RulerPickerBinding4 {
 	public long mDirtyFlags;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 

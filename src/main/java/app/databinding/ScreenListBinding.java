@@ -50,7 +50,7 @@ public final class ScreenListBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
             
@@ -58,7 +58,7 @@ public final class ScreenListBinding extends RecyclerBinding {
     }
 
     @Override
-    public final boolean requiresRebind() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -40,7 +40,7 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
 
     public ScrollContentBinding(Object component, View root, View headerView, NestedScrollView scrollView, ShapeableImageView coverImage, AppCompatImageView badgeImage, AppCompatImageView overlayImage, ChipRowBinding chipRow, ChipGroupBinding chipGroup, FilterBarBinding filterBar, GridBinding toolbar, View footerView, MaterialTextView footerText) {
         // The second argument is 4 here, where the sibling bindings pass 0.
-        super(root, 4, component);
+        super(component, root, 4);
         // headerView and footerView are both plain View parameters. Swapping them at a call site
         // compiles but exchanges the two fields.
         this.headerView = headerView;

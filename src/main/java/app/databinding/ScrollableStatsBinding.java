@@ -52,7 +52,7 @@ public final class ScrollableStatsBinding extends ProfileCardBinding2 {
 
   public ScrollableStatsBinding(View _root) {
     // 25 equals the highest slot plus one. Raise it whenever a slot is added to the table.
-    this(_root, mapBindings(_root, 25, null, viewIndexes));
+    this(_root, mapBindings(null, _root, 25, null, viewIndexes));
   }
 
   private ScrollableStatsBinding(View _root, Object[] viewHolders) {
@@ -83,12 +83,12 @@ public final class ScrollableStatsBinding extends ProfileCardBinding2 {
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }

@@ -21,7 +21,7 @@ public abstract class SeekBarBinding extends ViewDataBinding {
     public final AppCompatTextView valueText;
 
     public SeekBarBinding(Object component, View root, VerticalSeekBar volumeSeekBar, AppCompatTextView valueText) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.volumeSeekBar = volumeSeekBar;
         this.valueText = valueText;
     }

@@ -15,7 +15,7 @@ public abstract class SeparatorBinding extends ViewDataBinding {
    public final View spacer;
 
    public SeparatorBinding(Object bindingComponent, View root, View divider, TextView label, View spacer) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.divider = divider;
       this.label = label;
       this.spacer = spacer;

@@ -76,7 +76,7 @@ public final class SettingsBinding2 extends SettingsSeekBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
             
@@ -84,7 +84,7 @@ public final class SettingsBinding2 extends SettingsSeekBinding {
     }
 
     @Override
-    public final boolean requiresRebind() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -50,7 +50,7 @@ public final class SettingsBinding3 extends SettingsBinding3Base {
     public long mDirtyFlags = -1L;
 
     public SettingsBinding3(View view) {
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 20, INCLUDES, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 20, INCLUDES, sViewsWithIds));
     }
 
     private SettingsBinding3(View view, Object[] bindings) {
@@ -79,13 +79,13 @@ public final class SettingsBinding3 extends SettingsBinding3Base {
         if (settingsWorkout != null) {
             settingsWorkout.l = this;
         }
-        C0(view);
+        setRootTag(view);
         // Runs only after the back references are in place, so each include's x0 sees them.
-        x0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This binding's own flags are checked under the lock. The includes are checked after
             // it is released, and the first dirty one ends the search.
@@ -93,59 +93,59 @@ public final class SettingsBinding3 extends SettingsBinding3Base {
                 return true;
             }
         }
-        if (settingsWorkout.v0()) {
+        if (settingsWorkout.hasPendingBindings()) {
             return true;
         }
-        if (settingsVoice.v0()) {
+        if (settingsVoice.hasPendingBindings()) {
             return true;
         }
-        if (settingsGeneral.v0()) {
+        if (settingsGeneral.hasPendingBindings()) {
             return true;
         }
-        if (settingsApp.v0()) {
+        if (settingsApp.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Here the starting bit is 0x10, not 0x1. v0 only tests for a nonzero value.
             mDirtyFlags = 0x10L;
         }
         // Every include is reset before A0 runs on this binding.
-        settingsWorkout.x0();
-        settingsVoice.x0();
-        settingsGeneral.x0();
-        settingsApp.x0();
-        A0();
+        settingsWorkout.invalidateAll();
+        settingsVoice.invalidateAll();
+        settingsGeneral.invalidateAll();
+        settingsApp.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void B0(androidx.lifecycle.B_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each include gets the same owner after the base call.
-        super.B0(lifecycleOwner);
-        settingsWorkout.B0(lifecycleOwner);
-        settingsVoice.B0(lifecycleOwner);
-        settingsGeneral.B0(lifecycleOwner);
-        settingsApp.B0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        settingsWorkout.setLifecycleOwner(lifecycleOwner);
+        settingsVoice.setLifecycleOwner(lifecycleOwner);
+        settingsGeneral.setLifecycleOwner(lifecycleOwner);
+        settingsApp.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // The includes get t0 in the same order x0 uses.
-        settingsWorkout.t0();
-        settingsVoice.t0();
-        settingsGeneral.t0();
-        settingsApp.t0();
+        settingsWorkout.executePendingBindings();
+        settingsVoice.executePendingBindings();
+        settingsGeneral.executePendingBindings();
+        settingsApp.executePendingBindings();
     }
 }

@@ -48,7 +48,7 @@ public final class SettingsDetailBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -77,7 +77,7 @@ public final class SettingsDetailBinding
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     /**

@@ -36,7 +36,7 @@ public final class SettingsRowBinding extends BaseScreenBinding {
     }
 
     @Override // app.base.BindingBase
-    public final boolean setVariable() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

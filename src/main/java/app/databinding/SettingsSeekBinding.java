@@ -24,7 +24,7 @@ public abstract class SettingsSeekBinding extends ViewDataBinding {
                                   SeekBar seekBar, AppCompatTextView valueText, AppCompatImageView iconStart, AppCompatImageView iconEnd,
                                   View dividerTop, View dividerBottom) {
         // The component is passed last to the superclass, after the root and 0.
-        super(root, 0, component);
+        super(component, root, 0);
 
         this.enabledSwitch = enabledSwitch;
         this.visibleSwitch = visibleSwitch;

@@ -46,7 +46,7 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
 
     public ShimmerLoadingBinding(View view) {
         // 14 is one past the highest slot read, 13.
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 14, null, idIndexMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, idIndexMap));
     }
 
     private ShimmerLoadingBinding(View scrollContainer, Object[] result) {
@@ -78,8 +78,8 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
             if (appCompatTextView != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) view;
                 progressLayout.setTag(null);
-                C0(scrollContainer);
-                x0();
+                setRootTag(scrollContainer);
+                invalidateAll();
                 // Returning here keeps the shared tail below from running twice.
                 return;
             }
@@ -87,34 +87,34 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
         progressLayout.setTag(null);
-        C0(scrollContainer);
-        x0();
+        setRootTag(scrollContainer);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 }

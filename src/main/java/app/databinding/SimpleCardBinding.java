@@ -24,7 +24,7 @@ public abstract class SimpleCardBinding extends ViewDataBinding {
      * must keep this argument order.
      */
     public SimpleCardBinding(Object obj, View view, View view2, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, View view3, View view4, View view5, View view6) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.dividerView = view2;
         this.rootLayout = constraintLayout;
         this.arrowImage = appCompatImageView;

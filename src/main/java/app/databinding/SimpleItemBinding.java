@@ -26,7 +26,7 @@ public final class SimpleItemBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -54,7 +54,7 @@ public final class SimpleItemBinding
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     /**

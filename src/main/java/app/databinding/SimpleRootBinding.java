@@ -21,7 +21,7 @@ public final class SimpleRootBinding extends SingleViewBinding {
 
     public SimpleRootBinding(View root) {
         // 2 slots: slot 0 for the root and slot 1 from the single viewIndices entry.
-        this(root, z0(root, 2, null, viewIndices));
+        this(root, mapBindings(null, root, 2, null, viewIndices));
     }
 
     private SimpleRootBinding(View root, Object[] bindings) {
@@ -30,32 +30,32 @@ public final class SimpleRootBinding extends SingleViewBinding {
         super(null, root, (View) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        C0(root);
-        x0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -12,7 +12,7 @@ public abstract class SingleViewBinding extends ViewDataBinding {
     public final View contentView;
 
     public SingleViewBinding(Object component, View root, View contentView) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.contentView = contentView;
     }
 }

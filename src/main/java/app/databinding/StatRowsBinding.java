@@ -50,7 +50,7 @@ public abstract class StatRowsBinding extends ViewDataBinding {
           MaterialTextView materialTextView4,
         MaterialTextView materialTextView5
         ) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rowOne = relativeLayout1;
         this.rowTwo = relativeLayout2;
         this.rowThree = relativeLayout3;

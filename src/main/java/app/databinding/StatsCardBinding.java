@@ -61,7 +61,7 @@ public final class StatsCardBinding extends StatsGridBinding {
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The lock keeps the 64-bit read whole. The field starts at 0 because this constructor
             // never calls x0, so this returns false until x0 runs.
@@ -70,21 +70,21 @@ public final class StatsCardBinding extends StatsGridBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // A0 runs outside the lock, after the flag is set.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Resets all pending bits to 0.
             mDirtyFlags = 0;

@@ -37,7 +37,7 @@ public abstract class StatsGridBinding extends ViewDataBinding {
     public StatsGridBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, View view2, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, MaterialTextView materialTextView9) {
         // Passes 0, as the other abstract bindings shown do, except DashboardBinding, which passes
         // 1.
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.iconOne = appCompatImageView;
         this.iconTwo = appCompatImageView2;
         this.iconThree = appCompatImageView3;

@@ -50,7 +50,7 @@ public final class SummaryDetailBinding extends ImageRowBinding {
   public SummaryDetailBinding(View _root) {
     // 20 is the root slot plus 19 mapped ids, and it must stay above the highest slot in the
     // table.
-    this(_root, mapBindings(_root, 20, null, viewIndexes));
+    this(_root, mapBindings(null, _root, 20, null, viewIndexes));
   }
 
   private SummaryDetailBinding(View _root, Object[] viewHolders) {
@@ -80,12 +80,12 @@ public final class SummaryDetailBinding extends ImageRowBinding {
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }

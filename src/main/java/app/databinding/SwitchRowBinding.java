@@ -23,7 +23,7 @@ public abstract class SwitchRowBinding extends ViewDataBinding {
     * and toggleView as toggle.
     */
    public SwitchRowBinding(Object bindingComponent, View root, AppCompatImageView iconView, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatImageView arrow, MaterialTextView labelView, SwitchCompat toggleView) {
-      super(root, 0, bindingComponent);
+      super(bindingComponent, root, 0);
       this.icon = iconView;
       this.titleView = titleView;
       this.subtitleView = subtitleView;

@@ -58,30 +58,30 @@ public final class SwitchSettingsBinding extends BaseSettingsBinding {
   }
 
   @Override
-  public final boolean v0() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void s0() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final void x0() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
 
-    A0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

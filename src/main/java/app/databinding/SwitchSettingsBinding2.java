@@ -45,7 +45,7 @@ public abstract class SwitchSettingsBinding2 extends ViewDataBinding {
      * silently but binds the wrong view, so callers must keep this order.
      */
     public SwitchSettingsBinding2(Object component, View root, AppCompatImageView iconLeft, AppCompatImageView iconCenter, AppCompatImageView iconRight, View dividerView, SwitchCompat toggleSwitch, MaterialTextView primaryLabel, MaterialTextView secondaryLabel, MaterialTextView tertiaryLabel, MaterialTextView quaternaryLabel, MaterialTextView labelFive, MaterialTextView labelSix, MaterialTextView labelSeven, MaterialTextView labelEight) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.iconLeft = iconLeft;
         this.iconCenter = iconCenter;
         this.iconRight = iconRight;

@@ -32,7 +32,7 @@ public final class SwitchSettingsBinding3 extends SwitchRowBinding {
 
    public SwitchSettingsBinding3(View rootView) {
       // 7 slots: the root at 0 plus the six mapped views.
-      Object[] obj = ViewDataBinding.mapBindings(rootView, 7, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(null, rootView, 7, null, viewIds);
       // The switch in slot 1 is the last argument and the label in slot 3 sits just before it.
       // Each slot must stay paired with its SwitchRowBinding parameter.
       super(null, rootView, (AppCompatImageView)obj[2], (AppCompatTextView)obj[4], (AppCompatTextView)obj[5], (AppCompatImageView)obj[6], (MaterialTextView)obj[3], (SwitchCompat)obj[1]);
@@ -49,7 +49,7 @@ public final class SwitchSettingsBinding3 extends SwitchRowBinding {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -66,6 +66,6 @@ public final class SwitchSettingsBinding3 extends SwitchRowBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

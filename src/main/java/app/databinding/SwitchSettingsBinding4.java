@@ -23,7 +23,7 @@ public abstract class SwitchSettingsBinding4
      * bind the wrong view.
      */
     public SwitchSettingsBinding4(Object object, View view, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, SwitchCompat switchCompat, SwitchCompat switchCompat2) {
-        super(view, 0, object);
+        super(object, view, 0);
         this.firstRow = relativeLayout;
         this.secondRow = relativeLayout2;
         this.thirdRow = relativeLayout3;

@@ -37,7 +37,7 @@ public final class TabViewPagerBinding
   public TabViewPagerBinding(View paramView)
   {
     // 10 slots, indices 0 to 9.
-    this(paramView, mapBindings(paramView, 10, null, sViewIdIndex));
+    this(paramView, mapBindings(null, paramView, 10, null, sViewIdIndex));
   }
   
   private TabViewPagerBinding(View paramView, Object[] paramArrayOfObject)
@@ -77,7 +77,7 @@ public final class TabViewPagerBinding
   }
   
   @Override
-  public final boolean hasVariables()
+  public final boolean setVariable(int variableId, Object variable)
   {
     return true;
   }

@@ -18,7 +18,7 @@ public abstract class TextPairBinding extends androidx.databinding.ViewDataBindi
             View root,
             MaterialTextView firstText,
             MaterialTextView secondText) {
-        super( root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
     }

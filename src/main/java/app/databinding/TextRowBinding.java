@@ -24,7 +24,7 @@ public final class TextRowBinding extends SeparatorBinding {
 
    public TextRowBinding(View root) {
       // 4 slots: the root at 0 plus the three mapped views.
-      Object[] obj = ViewDataBinding.mapBindings(root, 4, null, idMap);
+      Object[] obj = ViewDataBinding.mapBindings(null, root, 4, null, idMap);
       // Slot order is the reverse of parameter order: slot 3 is the divider, slot 2 the label and
       // slot 1 the spacer.
       super(null, root, (View)obj[3], (TextView)obj[2], (View)obj[1]);
@@ -41,7 +41,7 @@ public final class TextRowBinding extends SeparatorBinding {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -58,6 +58,6 @@ public final class TextRowBinding extends SeparatorBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

@@ -27,12 +27,12 @@ public final class ThumbnailItemBinding extends ImageBindingBase {
 
   public ThumbnailItemBinding(final View view) {
     // Four slots: the root at 0, plus the left image, title and right image at 1 to 3.
-    this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
   }
 
   private ThumbnailItemBinding(final View view, final Object[] bindings) {
     // No views are passed up, and the component is always null here.
-    super(view, 0, null);
+    super(null, view, 0);
     // views without fields are still cast to check their types
     ImageView leftImageView = (ImageView) bindings[1];
     ImageView rightImageView = (ImageView) bindings[3];
@@ -40,24 +40,24 @@ public final class ThumbnailItemBinding extends ImageBindingBase {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // The root in slot 0 must be a ConstraintLayout, or the cast above throws before the root is
     // bound.
-    bindRoot(view);
+    setRootTag(view);
     requestRebind();
   }
 
   @Override
-  public final boolean hasVariables() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean hasPendingChanges() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags == 0L) {
         return false;

@@ -25,7 +25,7 @@ public abstract class TimePickerBinding extends ViewDataBinding {
      * later.
      */
     public TimePickerBinding(Object component, View root, MaterialButton confirmButton, AppCompatImageView closeImage, AppCompatButton cancelButton, TimePicker timePicker) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.confirmButton = confirmButton;
         this.closeImage = closeImage;
         this.cancelButton = cancelButton;

@@ -31,7 +31,7 @@ public final class TimePickerDialogBinding extends TimePickerBinding {
 
     public TimePickerDialogBinding(View root) {
         // 7 slots: root at 0 plus the mapped indices 1 to 6.
-        this(root, z0(root, 7, null, viewIndices));
+        this(root, mapBindings(null, root, 7, null, viewIndices));
     }
 
     private TimePickerDialogBinding(View root, Object[] bindings) {
@@ -40,32 +40,32 @@ public final class TimePickerDialogBinding extends TimePickerBinding {
         super(null, root, (MaterialButton) bindings[6], (AppCompatImageView) bindings[1], (AppCompatButton) bindings[5], (TimePicker) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        C0(root);
-        x0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

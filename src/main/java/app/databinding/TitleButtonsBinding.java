@@ -32,7 +32,7 @@ public final class TitleButtonsBinding
 
     public TitleButtonsBinding(View view) {
         // The 6 must stay one above the largest slot value, since slot 5 is read.
-        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private TitleButtonsBinding(View view, Object[] objects) {
@@ -53,7 +53,7 @@ public final class TitleButtonsBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -80,6 +80,6 @@ public final class TitleButtonsBinding
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 }

@@ -57,7 +57,7 @@ public abstract class ToggleListBinding extends androidx.databinding.ViewDataBin
             SwitchCompat sixthSwitch) {
         // The fields are assigned only after super returns, so they are still null while the base
         // constructor runs.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.primarySwitch = primarySwitch;
         this.secondarySwitch = secondarySwitch;
         this.iconView = iconView;

@@ -20,7 +20,7 @@ public final class ToggleSettingsBinding extends ToggleListBinding {
 
     public ToggleSettingsBinding(View view) {
         // 32 is the highest slot (31) plus the root slot. It must grow if a higher slot is added.
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 32, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 32, null, sViewsWithIds));
     }
 
     private ToggleSettingsBinding(View view, Object[] bindings) {
@@ -31,8 +31,8 @@ public final class ToggleSettingsBinding extends ToggleListBinding {
                 (SwitchCompat) bindings[19], (SwitchCompat) bindings[6], (View) bindings[7], (View) bindings[20],
                 (View) bindings[28], (View) bindings[16], (View) bindings[24], (SwitchCompat) bindings[31]);
         ((NestedScrollView) bindings[0]).setTag(null);
-        C0(view);
-        x0();
+        setRootTag(view);
+        invalidateAll();
     }
 
 
@@ -74,19 +74,19 @@ public final class ToggleSettingsBinding extends ToggleListBinding {
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The same as returning mDirtyFlags != 0, because there are no includes to check
             // afterward.
@@ -98,11 +98,11 @@ public final class ToggleSettingsBinding extends ToggleListBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with 0x1. A0 then runs outside the lock.
             mDirtyFlags = 0x1L;
         }
-        A0();
+        requestRebind();
     }
 }

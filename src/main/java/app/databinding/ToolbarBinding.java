@@ -23,7 +23,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * buttonBinder becomes navigationBinding and toolbarButtonsBinder becomes toolbarBinding.
      */
     public ToolbarBinding(Object obj, View view, AppCompatImageView appCompatImageView, ButtonBinder buttonBinder, ToolbarButtonsBinder toolbarButtonsBinder) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.backButton = appCompatImageView;
         this.navigationBinding = buttonBinder;
         this.toolbarBinding = toolbarButtonsBinder;

@@ -21,7 +21,7 @@ public final class ToolbarBinding2 extends AbstractHeaderBinding {
     }
 
     @Override
-    public final boolean setVariable() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

@@ -76,7 +76,7 @@ public final class ToolbarRecyclerBinding
   }
   
   @Override
-  public final boolean hasVariables()
+  public final boolean setVariable(int variableId, Object variable)
   {
     return true;
   }

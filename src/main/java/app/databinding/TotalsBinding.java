@@ -21,7 +21,7 @@ public abstract class TotalsBinding extends ViewDataBinding {
     public TotalsBinding(Object bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout item,
                          com.google.android.material.textview.MaterialTextView title,
                          com.google.android.material.textview.MaterialTextView text) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.item = item;
         this.title = title;
         this.text = text;

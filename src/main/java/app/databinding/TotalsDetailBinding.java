@@ -35,7 +35,7 @@ public final class TotalsDetailBinding extends TotalsBinding {
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Locked because a long field is not guaranteed to be read atomically without it.
             return mDirtyFlags != 0;
@@ -43,21 +43,21 @@ public final class TotalsDetailBinding extends TotalsBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         // Runs after the monitor is released.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -90,7 +90,7 @@ public final class TrainingDetailBinding extends HomeScreenBinding3 {
     public long pendingFlags = -1;
 
     public TrainingDetailBinding(View root) {
-        this(root, mapBindings(root, 46, sIncludes, viewIdToIndex));
+        this(root, mapBindings(null, root, 46, sIncludes, viewIdToIndex));
     }
     private TrainingDetailBinding(View root, Object[] bindings) {
         // Each slot must hold a view of the cast type, or construction throws a
@@ -190,34 +190,34 @@ public final class TrainingDetailBinding extends HomeScreenBinding3 {
         setRootTag(root);
         // Must come after both included bindings are assigned, because markAllDirty dereferences
         // them.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public final void bindLifecycleOwner(B_2 owner) {
-        super.bindLifecycleOwner(owner);
+    public final void setLifecycleOwner(B_2 owner) {
+        super.setLifecycleOwner(owner);
         // Assumes both included bindings exist. A null one throws here.
-        this.shimmerTrainingBinding.bindLifecycleOwner(owner);
-        this.includeHeader.bindLifecycleOwner(owner);
+        this.shimmerTrainingBinding.setLifecycleOwner(owner);
+        this.includeHeader.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean isRootBinding() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void clearBindingFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
         // Own flags are cleared first, then each included binding runs its pending work.
-        shimmerTrainingBinding.runPendingBindings();
-        includeHeader.runPendingBindings();
+        shimmerTrainingBinding.executePendingBindings();
+        includeHeader.executePendingBindings();
     }
 
     @Override
-    public final boolean hasBindingChanges() {
+    public final boolean hasPendingBindings() {
         // Only this binding's flags are read under the lock. The included bindings are queried
         // after it is released.
         synchronized (this) {
@@ -225,24 +225,24 @@ public final class TrainingDetailBinding extends HomeScreenBinding3 {
                 return true;
             }
         }
-        if (shimmerTrainingBinding.hasBindingChanges()) {
+        if (shimmerTrainingBinding.hasPendingBindings()) {
             return true;
         }
-        if (includeHeader.hasBindingChanges()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is this binding's own bit. The included bindings keep their own flags and are
             // marked separately.
             pendingFlags = 0x2L;
         }
-        shimmerTrainingBinding.markAllDirty();
-        includeHeader.markAllDirty();
+        shimmerTrainingBinding.invalidateAll();
+        includeHeader.invalidateAll();
         requestRebind();
     }
 

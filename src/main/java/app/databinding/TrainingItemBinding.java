@@ -54,7 +54,7 @@ public final class TrainingItemBinding extends ItemBindingBase {
     public TrainingItemBinding(View root) {
         // 24 must stay larger than the highest slot in viewIdToIndex. The null means there are no
         // included layouts.
-        this(root, mapBindings(root, 24, null, viewIdToIndex));
+        this(root, mapBindings(null, root, 24, null, viewIdToIndex));
     }
     private TrainingItemBinding(View root, Object[] bindings) {
         // Each slot number must match a view of the cast type, or construction throws a
@@ -71,16 +71,16 @@ public final class TrainingItemBinding extends ItemBindingBase {
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Runs last, once the tags are set, because it requests a rebind.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public final boolean isRootBinding() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void clearBindingFlags() {
+    public final void executeBindings() {
         // Shares the lock with the other flag methods, so a clear cannot interleave with a mark.
         synchronized (this) {
             pendingFlags = 0;
@@ -88,7 +88,7 @@ public final class TrainingItemBinding extends ItemBindingBase {
     }
 
     @Override
-    public final boolean hasBindingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -98,7 +98,7 @@ public final class TrainingItemBinding extends ItemBindingBase {
     }
 
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 0x1L;
         }

@@ -22,7 +22,7 @@ public final class TwoLabelBinding
   public TwoLabelBinding(View paramView)
   {
     // 3 slots: 0 is the root, and 1 and 2 come from the table.
-    this(paramView, mapBindings(paramView, 3, null, sViewIdIndex));
+    this(paramView, mapBindings(null, paramView, 3, null, sViewIdIndex));
   }
   
   private TwoLabelBinding(View paramView, Object[] paramArrayOfObject)
@@ -57,7 +57,7 @@ public final class TwoLabelBinding
   }
   
   @Override
-  public final boolean hasVariables()
+  public final boolean setVariable(int variableId, Object variable)
   {
     return true;
   }

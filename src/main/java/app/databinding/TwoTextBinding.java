@@ -18,7 +18,7 @@ public abstract class TwoTextBinding
   public TwoTextBinding(Object paramObject, View paramView, MaterialTextView paramMaterialTextView1, MaterialTextView paramMaterialTextView2)
   {
     // 0 is passed as the middle argument, and the host object goes last.
-    super(paramView, 0, paramObject);
+    super(paramObject, paramView, 0);
     this.titleText = paramMaterialTextView1;
     this.subtitleText = paramMaterialTextView2;
   }

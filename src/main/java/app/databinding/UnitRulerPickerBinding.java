@@ -49,19 +49,19 @@ public final class UnitRulerPickerBinding extends RulerPickerBinding5 {
 
 
     @Override
-    public final boolean isRootBinding() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void clearBindingFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public final boolean hasBindingChanges() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public final class UnitRulerPickerBinding extends RulerPickerBinding5 {
     }
 
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         // One bit covers the whole binding. The rebind is requested outside the lock.
         synchronized (this) {
             pendingFlags = 0x1L;

@@ -19,14 +19,14 @@ public final class VolumeSeekBinding extends SeekBarBinding {
 
     public VolumeSeekBinding(View view) {
         // 3 is the root plus the two ids in sViewsWithIds. Adding a view means raising this count.
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 3, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private VolumeSeekBinding(View view, Object[] bindings) {
         super(null, view, (VerticalSeekBar) bindings[1], (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        C0(view);
-        x0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -36,28 +36,28 @@ public final class VolumeSeekBinding extends SeekBarBinding {
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // v0 reports true from here until s0 clears the bit.
             mDirtyFlags = 0x1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

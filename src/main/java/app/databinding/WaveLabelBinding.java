@@ -13,7 +13,7 @@ public abstract class WaveLabelBinding extends ViewDataBinding {
      * The root comes first and the binding component last, unlike most bindings here.
      */
     public WaveLabelBinding(View _root, AppCompatTextView labelText, YPWaveView waveView, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.waveView = waveView;
         this.labelText = labelText;
     }

@@ -27,7 +27,7 @@ public final class WaveProgressBinding extends WaveTextBinding {
 
     public WaveProgressBinding(View root) {
         // A size of 5 is the root plus four mapped slots.
-        this(root, mapBindings(root, 5, null, viewIdIndexes));
+        this(root, mapBindings(null, root, 5, null, viewIdIndexes));
     }
 
     private WaveProgressBinding(View root, Object[] bindings) {
@@ -47,19 +47,19 @@ public final class WaveProgressBinding extends WaveTextBinding {
     }
 
     @Override
-    public final boolean requiresRebind() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean hasDirtyFlags() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -13,7 +13,7 @@ public abstract class WaveTextBinding extends ViewDataBinding {
      * The root comes first and the binding component last, unlike most bindings here.
      */
     public WaveTextBinding(View _root, AppCompatTextView labelText, YPWaveView waveView, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
 
         this.labelText = labelText;
         this.waveView = waveView;

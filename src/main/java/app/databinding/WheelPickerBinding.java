@@ -25,7 +25,7 @@ public abstract class WheelPickerBinding extends ViewDataBinding {
    */
   public WheelPickerBinding(Object _bindingComponent, View _root,
       AppCompatImageView calendarIcon, TextView months, WheelPicker days) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.calendarIcon = calendarIcon;
     this.months = months;
     this.days = days;

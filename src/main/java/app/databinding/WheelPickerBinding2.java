@@ -19,7 +19,7 @@ public final class WheelPickerBinding2 extends WheelPickerBinding {
 	public long mDirtyFlags = -1L;
 
 	@Override
-	public final boolean setVariable() {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 
@@ -42,7 +42,7 @@ public final class WheelPickerBinding2 extends WheelPickerBinding {
 
 	private static Object[] views(@NonNull View root) {
 		// 4 covers slot 0 plus slots 1 to 3 listed in sViewsWithIds.
-		return ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds);
+		return ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds);
 	}
 	@Override
 	public final void invalidateAll() {

@@ -74,7 +74,7 @@ public final class WorkoutBinding extends EmptyStateBinding {
     public WorkoutBinding(View view) {
         // 43 is the highest slot in VIEW_ID_MAP (42) plus the root slot 0. It must grow if a slot
         // above 42 is added.
-        this(view, androidx.databinding.ViewDataBinding.z0(view, 43, null, VIEW_ID_MAP));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 43, null, VIEW_ID_MAP));
     }
 
     private WorkoutBinding(View view, Object[] bindings) {
@@ -89,13 +89,13 @@ public final class WorkoutBinding extends EmptyStateBinding {
                 (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[27],
                 (AppCompatImageView) bindings[19]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        C0(view);
+        setRootTag(view);
         // x0 runs last, after every field and the root tag are set.
-        x0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean v0() {
+    public final boolean hasPendingBindings() {
         // The lock is the same monitor used by x0 and s0.
         synchronized (this) {
             return mDirtyFlags != 0;
@@ -103,22 +103,22 @@ public final class WorkoutBinding extends EmptyStateBinding {
     }
 
     @Override
-    public final void x0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any earlier bits are dropped.
             mDirtyFlags = 0x1L;
         }
         // A0 is called after the lock is released.
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void s0() {
+    public final void executeBindings() {
         // Only the flags are cleared, because this layout passes no includes to z0.
         synchronized (this) {
             mDirtyFlags = 0L;

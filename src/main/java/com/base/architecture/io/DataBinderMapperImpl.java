@@ -145,9 +145,9 @@ import app.databinding.WheelPickerBinding2;
 import app.databinding.WorkoutBinding;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e0.a_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,9 +181,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.applovin.impl.mediation.ads.e_2;
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.bumptech.glide.c_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -368,9 +366,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * alongside this module's.
    */
   @Override
-  public final List collectDependencies() {
+  public final List<DataBinderMapper> collectDependencies() {
     // Capacity 1, because exactly one dependency is added.
-    ArrayList result = new ArrayList<>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -381,7 +379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * IllegalArgumentException when the tag names another layout.
    */
   @Override
-  public final ViewDataBinding b(int mappedViewId, View view) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int mappedViewId) {
     // An unmapped id reads back as 0, skips the whole block and falls through to the null return
     // at the end.
     int layoutId = layoutIdToCode.get(mappedViewId);
@@ -412,7 +410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The array has 5 slots, and indices 0 to 4 are read. Index 0 is the root
                 // MaterialCardView, the only view handed to the constructor. The other casts still
                 // throw ClassCastException if the inflated view types change.
-                Object[] bindings = ViewDataBinding.z0(view, 5, null, MaterialCardBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, MaterialCardBinding.sViewIdIndex);
                 RadioButton arg1 = (RadioButton) bindings[1];
                 MaterialCardView arg2 = (MaterialCardView) bindings[0];
                 AppCompatTextView arg3 = (AppCompatTextView) bindings[3];
@@ -421,19 +419,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialCardBinding binding = new MaterialCardBinding(null, view, arg2);
                 // -1L sets all 64 bits of the flag word. It is set before invalidateAll so the new
                 // binding starts with every flag bit raised.
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 // Clears the "layout/sample_activityl_0" tag from the root once it has been
                 // matched. This is the plain tag slot only.
-                binding.rootView.setTag(null);
+                binding.getRoot().setTag(null);
                 // Keeps the binding on the root under a keyed tag. That slot is separate from the
                 // plain tag cleared just above, so clearing one leaves the other in place.
-                view.setTag(a_2.dataBinding, binding);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
               // tag is never null here; b rejected null before dispatch. The received value goes
               // into the message so a wrong layout can be told from a wrong code.
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_activityl is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_activityl is invalid. Received: " + tag);
             }
             case 102: {
               if ("layout/sample_after_ecercise_difficulty_0".equals(tag)) {
@@ -441,35 +439,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // mapper only checks the tag.
                 return new TwoLabelBinding(view);
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_after_ecercise_difficulty is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_after_ecercise_difficulty is invalid. Received: " + tag);
             }
             case 103: {
               if ("layout/sample_bar_0".equals(tag)) {
                 return new SimpleRootBinding(view);
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_bar is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_bar is invalid. Received: " + tag);
             }
             case 104: {
               if ("layout/sample_body_focus_0".equals(tag)) {
                 return new ImageViewBinding(view);
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_body_focus is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_body_focus is invalid. Received: " + tag);
             }
             case 105: {
               if ("layout/sample_breathing_chart_0".equals(tag)) {
                 return new VolumeSeekBinding(view);
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_breathing_chart is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_breathing_chart is invalid. Received: " + tag);
             }
             case 106: {
               if ("layout/sample_ecercise_difficulty_0".equals(tag)) {
                 // 3 slots, indices 0 to 2. Constructor arguments follow the binding's own order,
                 // not index order: index 2 is passed before index 1.
-                Object[] bindings = ViewDataBinding.z0(view, 3, null, CardFooterBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, CardFooterBinding.sViewsWithIds);
                 MaterialTextView arg1 = (MaterialTextView) bindings[2];
                 MaterialTextView arg2 = (MaterialTextView) bindings[1];
                 CardFooterBinding binding = new CardFooterBinding(null, view, arg1, arg2);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 // Layouts with a ConstraintLayout root end with setRootTag. The card-rooted cases
                 // instead put the binding on the view with a keyed setTag.
@@ -477,32 +475,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_ecercise_difficulty is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_ecercise_difficulty is invalid. Received: " + tag);
             }
             case 107: {
               if ("layout/sample_intensity_0".equals(tag)) {
                 // 5 slots, indices 0 to 4. The CardView at index 0 is the root and the only view
                 // passed on.
-                Object[] bindings = ViewDataBinding.z0(view, 5, null, SimpleCardBinding3.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, SimpleCardBinding3.sViewsWithIds);
                 ConstraintLayout arg1 = (ConstraintLayout) bindings[1];
                 CardView arg2 = (CardView) bindings[0];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[3];
                 RadioButton arg4 = (RadioButton) bindings[2];
                 AppCompatTextView arg5 = (AppCompatTextView) bindings[4];
                 SimpleCardBinding3 binding = new SimpleCardBinding3(null, view, arg2);
-                binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.mDirtyFlags = -1L;
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_intensity is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_intensity is invalid. Received: " + tag);
             }
             case 108: {
               if ("layout/sample_main_goal_0".equals(tag)) {
                 // 9 slots, indices 0 to 8. Guidelines sit at indices 3 and 4, and only the root
                 // card at index 0 reaches the constructor.
-                Object[] bindings = ViewDataBinding.z0(view, 9, null, MaterialCardBinding2.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, MaterialCardBinding2.sViewsWithIds);
                 MaterialCardView arg1 = (MaterialCardView) bindings[0];
                 AppCompatTextView arg2 = (AppCompatTextView) bindings[8];
                 Guideline arg3 = (Guideline) bindings[3];
@@ -513,31 +511,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RadioButton arg8 = (RadioButton) bindings[5];
                 Guideline arg9 = (Guideline) bindings[4];
                 MaterialCardBinding2 binding = new MaterialCardBinding2(null, view, arg1);
-                binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.mDirtyFlags = -1L;
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_main_goal is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_main_goal is invalid. Received: " + tag);
             }
             case 109: {
               if ("layout/sample_operation_chart_0".equals(tag)) {
                 return new ProgressBarsBinding2(view);
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_operation_chart is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_operation_chart is invalid. Received: " + tag);
             }
             case 110: {
               if ("layout/sample_operation_reminder_0".equals(tag)) {
                 return new SwitchSettingsBinding3(view);
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_operation_reminder is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_operation_reminder is invalid. Received: " + tag);
             }
             case 111: {
               if ("layout/sample_program_detail_0".equals(tag)) {
                 // 7 slots, indices 0 to 6. The constructor gets the view, 0 and null, so the casts
                 // here only confirm the view types of indices 1 to 6.
-                Object[] bindings = ViewDataBinding.z0(view, 7, null, CardHeaderBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, CardHeaderBinding.viewIndexes);
                 AppCompatTextView arg1 = (AppCompatTextView) bindings[3];
                 ConstraintLayout arg2 = (ConstraintLayout) bindings[1];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[2];
@@ -545,18 +543,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView arg5 = (AppCompatTextView) bindings[5];
                 AppCompatTextView arg6 = (AppCompatTextView) bindings[6];
                 CardHeaderBinding binding = new CardHeaderBinding(view, 0, null);
-                binding.dirtyFlags = -1L;
+                binding._dirtyFlags = -1L;
                 ((MaterialRippleLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_program_detail is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_program_detail is invalid. Received: " + tag);
             }
             case 112: {
               if ("layout/sample_program_layout_0".equals(tag)) {
                 // 5 slots. The root CardView is at index 0 and a MaterialRippleLayout at index 1.
-                Object[] bindings = ViewDataBinding.z0(view, 5, null, CardItemBinding3.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, CardItemBinding3.viewIndexes);
                 ConstraintLayout arg1 = (ConstraintLayout) bindings[2];
                 CardView arg2 = (CardView) bindings[0];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[3];
@@ -564,84 +562,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialRippleLayout arg5 = (MaterialRippleLayout) bindings[1];
                 CardItemBinding3 binding = new CardItemBinding3(null, view, arg2);
                 binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_program_layout is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_program_layout is invalid. Received: " + tag);
             }
             case 113: {
               if ("layout/sample_week_0".equals(tag)) {
                 // 2 slots: the root card at index 0 and one radio button at index 1.
-                Object[] bindings = ViewDataBinding.z0(view, 2, null, MaterialCardBinding3.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, MaterialCardBinding3.viewIndexes);
                 MaterialCardView arg1 = (MaterialCardView) bindings[0];
                 RadioButton arg2 = (RadioButton) bindings[1];
                 MaterialCardBinding3 binding = new MaterialCardBinding3(null, view, arg1);
                 binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_week is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_week is invalid. Received: " + tag);
             }
             case 114: {
               if ("layout/sample_weekly_0".equals(tag)) {
                 // 2 slots, the same shape as sample_week, but index 1 is an AppCompatCheckBox
                 // rather than a RadioButton.
-                Object[] bindings = ViewDataBinding.z0(view, 2, null, MaterialCardBinding4.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, MaterialCardBinding4.sViewsWithIds);
                 MaterialCardView arg1 = (MaterialCardView) bindings[0];
                 AppCompatCheckBox arg2 = (AppCompatCheckBox) bindings[1];
                 MaterialCardBinding4 binding = new MaterialCardBinding4(null, view, arg1);
-                binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.mDirtyFlags = -1L;
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_weekly is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_weekly is invalid. Received: " + tag);
             }
             case 115: {
               if ("layout/sample_weekly_day_0".equals(tag)) {
                 // 2 slots, the same index shape as sample_week with a RadioButton at index 1. The
                 // binding class differs.
-                Object[] bindings = ViewDataBinding.z0(view, 2, null, MaterialCardContentBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, MaterialCardContentBinding.sViewsWithIds);
                 MaterialCardView arg1 = (MaterialCardView) bindings[0];
                 RadioButton arg2 = (RadioButton) bindings[1];
                 MaterialCardContentBinding binding = new MaterialCardContentBinding(null, view, arg1);
-                binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.mDirtyFlags = -1L;
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for sample_weekly_day is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for sample_weekly_day is invalid. Received: " + tag);
             }
             case 116: {
               if ("layout/settings_layout_app_0".equals(tag)) {
                 return new RelativeGridBinding(view);
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for settings_layout_app is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for settings_layout_app is invalid. Received: " + tag);
             }
             case 117: {
               if ("layout/settings_layout_general_0".equals(tag)) {
                 return new ProfileSettingsBinding(view);
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for settings_layout_general is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for settings_layout_general is invalid. Received: " + tag);
             }
             case 118: {
               if ("layout/settings_layout_voice_0".equals(tag)) {
                 return new TrainingItemBinding(view);
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for settings_layout_voice is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for settings_layout_voice is invalid. Received: " + tag);
             }
             case 119: {
               if ("layout/settings_layout_workout_0".equals(tag)) {
                 // 25 slots, indices 0 to 24. arg4 to arg9 are the six RelativeLayouts, at indices
                 // 9, 2, 5, 22, 18 and 13, passed in that order. Only 11 of the 24 views cast here
                 // reach the constructor.
-                Object[] bindings = ViewDataBinding.z0(view, 25, null, GridItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 25, null, GridItemBinding.VIEW_IDS);
                 AppCompatImageView arg1 = (AppCompatImageView) bindings[23];
                 AppCompatImageView arg2 = (AppCompatImageView) bindings[10];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[3];
@@ -675,12 +673,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for settings_layout_workout is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for settings_layout_workout is invalid. Received: " + tag);
             }
             case 120: {
               if ("layout/shimmer_single_exercise_item_0".equals(tag)) {
                 // 5 slots. The plain View at index 4 is the one view passed to the constructor.
-                Object[] bindings = ViewDataBinding.z0(view, 5, null, QuadViewBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, QuadViewBinding.idIndexMap);
                 LottieAnimationView arg1 = (LottieAnimationView) bindings[1];
                 View arg2 = (View) bindings[4];
                 MaterialTextView arg3 = (MaterialTextView) bindings[2];
@@ -692,13 +690,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for shimmer_single_exercise_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for shimmer_single_exercise_item is invalid. Received: " + tag);
             }
             case 121: {
               if ("layout/shimmer_training_layout_0".equals(tag)) {
                 // 5 slots. The constructor takes the view, 0 and null. The root at index 0 is a
                 // MaterialCardView.
-                Object[] bindings = ViewDataBinding.z0(view, 5, null, FrameViewBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, FrameViewBinding.idIndexMap);
                 TextView arg1 = (TextView) bindings[4];
                 TextView arg2 = (TextView) bindings[3];
                 MaterialTextView arg3 = (MaterialTextView) bindings[1];
@@ -710,13 +708,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for shimmer_training_layout is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for shimmer_training_layout is invalid. Received: " + tag);
             }
             case 122: {
               if ("layout/single_arm_special_workout_0".equals(tag)) {
                 // 8 slots. The root CardView at index 0 is passed as the third argument and also
                 // serves as rootView for the keyed tag below.
-                Object[] bindings = ViewDataBinding.z0(view, 8, null, CardDetailBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, CardDetailBinding.VIEW_IDS);
                 AppCompatImageView arg1 = (AppCompatImageView) bindings[2];
                 MaterialButton arg2 = (MaterialButton) bindings[4];
                 CardView arg3 = (CardView) bindings[0];
@@ -727,18 +725,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView arg8 = (ImageView) bindings[5];
                 CardDetailBinding binding = new CardDetailBinding(null, view, arg1, arg2, arg3, arg4, arg6, arg7);
                 binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_arm_special_workout is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_arm_special_workout is invalid. Received: " + tag);
             }
             case 123: {
               if ("layout/single_burn_belly_fats_0".equals(tag)) {
                 // 10 slots, indices 0 to 9. Only the root CardView at index 0 is handed to the
                 // constructor.
-                Object[] bindings = ViewDataBinding.z0(view, 10, null, CardSummaryBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, CardSummaryBinding.sViewsWithIds);
                 CardView arg1 = (CardView) bindings[0];
                 MaterialButton arg2 = (MaterialButton) bindings[8];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[3];
@@ -750,19 +748,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView arg9 = (MaterialTextView) bindings[7];
                 ImageView arg10 = (ImageView) bindings[6];
                 CardSummaryBinding binding = new CardSummaryBinding(null, view, arg1);
-                binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.mDirtyFlags = -1L;
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_burn_belly_fats is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_burn_belly_fats is invalid. Received: " + tag);
             }
             case 124: {
               if ("layout/single_challenge_calender_item_0".equals(tag)) {
                 // 18 slots, indices 0 to 17. Six image views sit at 4, 6, 8, 11, 13 and 15. Text
                 // views fill the gaps between them and the slots at 1, 2, 3 and 16.
-                Object[] bindings = ViewDataBinding.z0(view, 18, null, StatsCardBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 18, null, StatsCardBinding.sViewsWithIds);
                 AppCompatImageView arg1 = (AppCompatImageView) bindings[4];
                 AppCompatImageView arg2 = (AppCompatImageView) bindings[6];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[8];
@@ -783,19 +781,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The text view at index 1 (arg15) is cast but not in this argument list, so arg14
                 // is followed directly by arg16.
                 StatsCardBinding binding = new StatsCardBinding(null, view, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg16, arg17);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_challenge_calender_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_challenge_calender_item is invalid. Received: " + tag);
             }
             case 125: {
               if ("layout/single_challenge_item_0".equals(tag)) {
                 // 8 slots. single_chanllenge_female_item uses the exact same index shape with
                 // another binding class, so a view type change must be made in both cases.
-                Object[] bindings = ViewDataBinding.z0(view, 8, null, TotalsDetailBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, TotalsDetailBinding.sViewsWithIds);
                 MaterialRippleLayout arg1 = (MaterialRippleLayout) bindings[2];
                 CardView arg2 = (CardView) bindings[1];
                 ConstraintLayout arg3 = (ConstraintLayout) bindings[3];
@@ -804,19 +802,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView arg6 = (MaterialTextView) bindings[5];
                 MaterialTextView arg7 = (MaterialTextView) bindings[4];
                 TotalsDetailBinding binding = new TotalsDetailBinding(null, view, arg3, arg4, arg7);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_challenge_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_challenge_item is invalid. Received: " + tag);
             }
             case 126: {
               if ("layout/single_chanllenge_female_item_0".equals(tag)) {
                 // Same slot shape as single_challenge_item: the ripple is at 2, the card at 1, the
                 // inner ConstraintLayout at 3 and text views at 4 to 7.
-                Object[] bindings = ViewDataBinding.z0(view, 8, null, ConstraintTextsBindingImpl.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ConstraintTextsBindingImpl.viewIdIndexes);
                 MaterialRippleLayout arg1 = (MaterialRippleLayout) bindings[2];
                 CardView arg2 = (CardView) bindings[1];
                 ConstraintLayout arg3 = (ConstraintLayout) bindings[3];
@@ -831,48 +829,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_chanllenge_female_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_chanllenge_female_item is invalid. Received: " + tag);
             }
             case 127: {
               if ("layout/single_duration_report_item_0".equals(tag)) {
                 // 5 slots. The plain View at index 4 comes first in the constructor, ahead of the
                 // text views at 2, 1 and 3.
-                Object[] bindings = ViewDataBinding.z0(view, 5, null, ItemHeaderBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, ItemHeaderBinding.sViewsWithIds);
                 View arg1 = (View) bindings[4];
                 MaterialTextView arg2 = (MaterialTextView) bindings[2];
                 MaterialTextView arg3 = (MaterialTextView) bindings[1];
                 MaterialTextView arg4 = (MaterialTextView) bindings[3];
                 ItemHeaderBinding binding = new ItemHeaderBinding(null, view, arg1, arg2, arg3, arg4);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_duration_report_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_duration_report_item is invalid. Received: " + tag);
             }
             case 128: {
               if ("layout/single_exercise_item_0".equals(tag)) {
                 // Same index shape as shimmer_single_exercise_item, with a LottieAnimationView at
                 // 1 and a View at 4. Here all four views reach the constructor.
-                Object[] bindings = ViewDataBinding.z0(view, 5, null, LottieItemBinding2.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, LottieItemBinding2.sViewsWithIds);
                 LottieAnimationView arg1 = (LottieAnimationView) bindings[1];
                 View arg2 = (View) bindings[4];
                 MaterialTextView arg3 = (MaterialTextView) bindings[2];
                 MaterialTextView arg4 = (MaterialTextView) bindings[3];
                 LottieItemBinding2 binding = new LottieItemBinding2(null, view, arg1, arg2, arg3, arg4);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_exercise_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_exercise_item is invalid. Received: " + tag);
             }
             case 129: {
               if ("layout/single_exercise_reorder_item_0".equals(tag)) {
                 // 6 slots. The constructor takes them in the order 4, 5, 1, 2, 3.
-                Object[] bindings = ViewDataBinding.z0(view, 6, null, LottieBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, LottieBinding.viewIds);
                 AppCompatImageView arg1 = (AppCompatImageView) bindings[4];
                 View arg2 = (View) bindings[5];
                 LottieAnimationView arg3 = (LottieAnimationView) bindings[1];
@@ -885,13 +883,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_exercise_reorder_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_exercise_reorder_item is invalid. Received: " + tag);
             }
             case 130: {
               if ("layout/single_explorer_item_0".equals(tag)) {
                 // 10 slots, with the root CardView at index 0. single_fast_workout and
                 // single_thigh_workout cast the same view types at the same indices.
-                Object[] bindings = ViewDataBinding.z0(view, 10, null, ButtonCardBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, ButtonCardBinding.viewIds);
                 ConstraintLayout arg1 = (ConstraintLayout) bindings[1];
                 Guideline arg2 = (Guideline) bindings[9];
                 CardView arg3 = (CardView) bindings[0];
@@ -904,16 +902,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView arg10 = (ImageView) bindings[6];
                 ButtonCardBinding binding = new ButtonCardBinding(null, view, arg1, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
                 binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_explorer_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_explorer_item is invalid. Received: " + tag);
             }
             case 131: {
               if ("layout/single_fast_workout_0".equals(tag)) {
-                Object[] bindings = ViewDataBinding.z0(view, 10, null, CardItemBinding2.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, CardItemBinding2.sViewIdIndex);
                 ConstraintLayout arg1 = (ConstraintLayout) bindings[1];
                 CardView arg2 = (CardView) bindings[0];
                 MaterialButton arg3 = (MaterialButton) bindings[8];
@@ -928,66 +926,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // ...) order of most cases. Keep the argument order in step with the binding
                 // class.
                 CardItemBinding2 binding = new CardItemBinding2(view, arg4, arg2, arg1, arg3, arg5, arg8, arg9, null);
-                binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.mDirtyFlags = -1L;
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_fast_workout is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_fast_workout is invalid. Received: " + tag);
             }
             case 132: {
               if ("layout/single_listview_exercise_item_0".equals(tag)) {
                 // 3 slots. The plain View at index 2 is the one view passed on.
-                Object[] bindings = ViewDataBinding.z0(view, 3, null, SimpleCardBinding2.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, SimpleCardBinding2.sViewIdIndex);
                 View arg1 = (View) bindings[2];
                 MaterialTextView arg2 = (MaterialTextView) bindings[1];
                 SimpleCardBinding2 binding = new SimpleCardBinding2(null, view, arg1);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_listview_exercise_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_listview_exercise_item is invalid. Received: " + tag);
             }
             case 133: {
               if ("layout/single_male_explore_beginners_0".equals(tag)) {
                 // 3 slots with a MaterialRippleLayout root. The constructor takes the view, 0 and
                 // null.
-                Object[] bindings = ViewDataBinding.z0(view, 3, null, ImageCardBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, ImageCardBinding.sViewIdIndex);
                 ConstraintLayout arg1 = (ConstraintLayout) bindings[1];
                 MaterialTextView arg2 = (MaterialTextView) bindings[2];
                 ImageCardBinding binding = new ImageCardBinding(view, 0, null);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((MaterialRippleLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_male_explore_beginners is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_male_explore_beginners is invalid. Received: " + tag);
             }
             case 134: {
               if ("layout/single_male_fast_workout_0".equals(tag)) {
                 // 4 slots with a MaterialRippleLayout root. Indices 1 to 3 are only cast.
-                Object[] bindings = ViewDataBinding.z0(view, 4, null, ThreeItemBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ThreeItemBinding.sViewIdIndex);
                 ConstraintLayout arg1 = (ConstraintLayout) bindings[1];
                 AppCompatImageView arg2 = (AppCompatImageView) bindings[2];
                 MaterialTextView arg3 = (MaterialTextView) bindings[3];
                 ThreeItemBinding binding = new ThreeItemBinding(view, 0, null);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((MaterialRippleLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_male_fast_workout is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_male_fast_workout is invalid. Received: " + tag);
             }
             case 135: {
               if ("layout/single_office_exercise_0".equals(tag)) {
                 // 10 slots. The argument order view, 2, 0, 1, 4, 6, 8, 3 follows the binding's
                 // fields, with null last.
-                Object[] bindings = ViewDataBinding.z0(view, 10, null, CardButtonBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, CardButtonBinding.viewIndices);
                 MaterialTextView arg1 = (MaterialTextView) bindings[6];
                 MaterialButton arg2 = (MaterialButton) bindings[4];
                 CardView arg3 = (CardView) bindings[0];
@@ -1002,32 +1000,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // first, eight values, then null.
                 CardButtonBinding binding = new CardButtonBinding(view, arg6, arg3, arg8, arg2, arg1, arg4, arg10, null);
                 binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_office_exercise is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_office_exercise is invalid. Received: " + tag);
             }
             case 136: {
               if ("layout/single_profile_item_0".equals(tag)) {
                 // Count 1 with a null id table. Only index 0, the root AppCompatImageView itself,
                 // is read.
-                AppCompatImageView arg1 = (AppCompatImageView) ViewDataBinding.z0(view, 1, null, null)[0];
+                AppCompatImageView arg1 = (AppCompatImageView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
                 AvatarBinding binding = new AvatarBinding(null, view, arg1);
                 binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_profile_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_profile_item is invalid. Received: " + tag);
             }
             case 137: {
               if ("layout/single_reminder_item_0".equals(tag)) {
                 // 17 slots, indices 0 to 16. The two MaterialRippleLayouts at 3 and 15 are cast
                 // but not passed on.
-                Object[] bindings = ViewDataBinding.z0(view, 17, null, NotificationsBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 17, null, NotificationsBinding.sViewsWithIds);
                 AppCompatImageView arg1 = (AppCompatImageView) bindings[4];
                 AppCompatImageView arg2 = (AppCompatImageView) bindings[1];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[16];
@@ -1045,19 +1043,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView arg15 = (MaterialTextView) bindings[9];
                 MaterialTextView arg16 = (MaterialTextView) bindings[10];
                 NotificationsBinding binding = new NotificationsBinding(null, view, arg1, arg2, arg3, arg4, arg7, arg8, arg9, arg10, arg12, arg13, arg14, arg15, arg16);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_reminder_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_reminder_item is invalid. Received: " + tag);
             }
             case 138: {
               if ("layout/single_thigh_workout_0".equals(tag)) {
                 // 10 slots. Same view types at the same indices as single_office_exercise, under
                 // another binding class.
-                Object[] bindings = ViewDataBinding.z0(view, 10, null, ProfileCardBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, ProfileCardBinding.sViewsWithIds);
                 MaterialButton arg1 = (MaterialButton) bindings[4];
                 CardView arg2 = (CardView) bindings[0];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[2];
@@ -1069,19 +1067,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView arg9 = (ImageView) bindings[7];
                 MaterialTextView arg10 = (MaterialTextView) bindings[3];
                 ProfileCardBinding binding = new ProfileCardBinding(view, arg3, arg2, arg4, arg1, arg6, arg7, arg10, null);
-                binding.dirtyFlags = -1L;
-                binding.rootView.setTag(null);
-                view.setTag(a_2.dataBinding, binding);
+                binding.mDirtyFlags = -1L;
+                binding.getRoot().setTag(null);
+                binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for single_thigh_workout is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for single_thigh_workout is invalid. Received: " + tag);
             }
             case 139: {
               if ("layout/slider_image_item_0".equals(tag)) {
                 // 15 slots. intensity_image_femele_item reads the identical index shape with
                 // another binding class and another id-table field.
-                Object[] bindings = ViewDataBinding.z0(view, 15, null, AvatarListBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 15, null, AvatarListBinding.sViewsWithIds);
                 AppCompatImageView arg1 = (AppCompatImageView) bindings[7];
                 AppCompatImageView arg2 = (AppCompatImageView) bindings[8];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[9];
@@ -1098,19 +1096,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView arg14 = (MaterialTextView) bindings[12];
                 // Only indices 8, 9, 3, 11 and 4 reach the constructor, in that order.
                 AvatarListBinding binding = new AvatarListBinding(null, view, arg2, arg3, arg5, arg9, arg13);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((MaterialRippleLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for slider_image_item is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for slider_image_item is invalid. Received: " + tag);
             }
             case 140: {
               if ("layout/trainings_layout_0".equals(tag)) {
                 // 5 slots. The same index shape as shimmer_training_layout, but here the
                 // constructor receives the views at 3, 1 and 2.
-                Object[] bindings = ViewDataBinding.z0(view, 5, null, ProgressCardBinding2.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, ProgressCardBinding2.viewIds);
                 TextView arg1 = (TextView) bindings[4];
                 TextView arg2 = (TextView) bindings[3];
                 MaterialTextView arg3 = (MaterialTextView) bindings[1];
@@ -1122,13 +1120,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for trainings_layout is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for trainings_layout is invalid. Received: " + tag);
             }
             case 141: {
               if ("layout/unlock_premium_dialogue_0".equals(tag)) {
                 // 13 slots, indices 0 to 12. Two plain Views at 12 and 10 and two ripples at 2 and
                 // 9 are passed on.
-                Object[] bindings = ViewDataBinding.z0(view, 13, null, ProgressButtonBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, null, ProgressButtonBinding.viewIds);
                 ConstraintLayout arg1 = (ConstraintLayout) bindings[6];
                 MaterialButton arg2 = (MaterialButton) bindings[8];
                 MaterialRippleLayout arg3 = (MaterialRippleLayout) bindings[2];
@@ -1150,12 +1148,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for unlock_premium_dialogue is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for unlock_premium_dialogue is invalid. Received: " + tag);
             }
             case 142: {
               if ("layout/warning_dialogue_0".equals(tag)) {
                 // 7 slots. Index 1 holds the root of an included layout rather than a plain view.
-                Object[] bindings = ViewDataBinding.z0(view, 7, null, LottieOverlayBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, LottieOverlayBinding.viewIndexes);
                 AppCompatImageView arg1 = (AppCompatImageView) bindings[2];
                 AppCompatTextView arg2 = (AppCompatTextView) bindings[6];
                 AppCompatImageView arg3 = (AppCompatImageView) bindings[3];
@@ -1166,7 +1164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   View includeRoot = (View) bindings[1];
                   // Looks up the button by resource id inside the include root. A null result
                   // means the include lacks that view.
-                  MaterialButton button = (MaterialButton) c_2.s(2131362205, includeRoot);
+                  MaterialButton button = (MaterialButton) includeRoot.findViewById(2131362205);
                   if (button == null) {
                     // getResourceName puts the id's name in the message rather than its bare
                     // number.
@@ -1189,7 +1187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.invalidateAll();
                 return binding;
               }
-              throw new IllegalArgumentException(e_2.j(tag, "The tag for warning_dialogue is invalid. Received: "));
+              throw new IllegalArgumentException("The tag for warning_dialogue is invalid. Received: " + tag);
             }
           }
       }
@@ -1203,7 +1201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * is touched. A mapped layout whose first view has no tag throws. Every other path returns null.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // Without this guard, views[0] below would throw ArrayIndexOutOfBoundsException for an empty
     // array.
     if(views.length == 0) {
@@ -1230,37 +1228,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_main_0".equals(tag)) {
           return new IncludedContentBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for activity_main is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case 2: {
         if ("layout/adloader_layout_0".equals(tag)) {
           return new LottieCardBinding2(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for adloader_layout is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for adloader_layout is invalid. Received: " + tag);
       }
       case 3: {
         if ("layout/app__language_bottom_sheet_item_0".equals(tag)) {
           return new TextRowBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for app__language_bottom_sheet_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for app__language_bottom_sheet_item is invalid. Received: " + tag);
       }
       case 4: {
         if ("layout/body_focus_layout_0".equals(tag)) {
           return new ScrollableStatsBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for body_focus_layout is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for body_focus_layout is invalid. Received: " + tag);
       }
       case 5: {
         if ("layout/bottom_sheet_activity_0".equals(tag)) {
           return new RadioOptionsBinding2(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_activity is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_activity is invalid. Received: " + tag);
       }
       case 6: {
         if ("layout/bottom_sheet_app_languages_0".equals(tag)) {
           // 6 slots. Slot 1 is an included layout and is bound only when present, so arg3 may be
           // null. The root ConstraintLayout is at index 0.
-          Object[] bindings = ViewDataBinding.z0(view, 6, null, RecyclerSectionBinding.VIEW_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, RecyclerSectionBinding.sViewsWithIds);
           AppCompatImageView arg1 = (AppCompatImageView) bindings[2];
           ConstraintLayout arg2 = (ConstraintLayout) bindings[0];
           ButtonBinder arg3 = bindings[1] != null ? ButtonBinder.bind((View) bindings[1]) : null;
@@ -1268,21 +1266,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RecyclerView arg5 = (RecyclerView) bindings[4];
           MaterialTextView arg6 = (MaterialTextView) bindings[3];
           RecyclerSectionBinding binding = new RecyclerSectionBinding(null, view, arg2, arg3, arg5);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           // The bottom-sheet cases both clear rootView's plain tag and call setRootTag. Here
           // rootView is the same ConstraintLayout read at index 0.
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_app_languages is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_app_languages is invalid. Received: " + tag);
       }
       case 7: {
         if ("layout/bottom_sheet_countdown_time_0".equals(tag)) {
           // 8 slots with two includes: a ButtonBinder at slot 2 and a ToolbarButtonsBinder at slot
           // 1. Either may be null when absent.
-          Object[] bindings = ViewDataBinding.z0(view, 8, null, ContentHomeBinding.VIEW_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ContentHomeBinding.sViewsWithIds);
           ConstraintLayout arg1 = (ConstraintLayout) bindings[0];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[3];
           ButtonBinder arg3 = bindings[2] != null ? ButtonBinder.bind((View) bindings[2]) : null;
@@ -1295,18 +1293,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg8 = (MaterialTextView) bindings[5];
           ContentHomeBinding binding = new ContentHomeBinding(null, view, arg1, arg3, arg4, arg5);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_countdown_time is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_countdown_time is invalid. Received: " + tag);
       }
       case 8: {
         if ("layout/bottom_sheet_gender_selection_0".equals(tag)) {
           // 14 slots. The includes sit at 1 and 2, and the root ConstraintLayout at index 0 is
           // passed as the third argument.
-          Object[] bindings = ViewDataBinding.z0(view, 14, null, PlayerContentBinding.VIEW_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 14, null, PlayerContentBinding.sViewsWithIds);
           ConstraintLayout arg1 = (ConstraintLayout) bindings[9];
           ConstraintLayout arg2 = (ConstraintLayout) bindings[5];
           ConstraintLayout arg3 = (ConstraintLayout) bindings[0];
@@ -1323,18 +1321,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg14 = (MaterialTextView) bindings[4];
           PlayerContentBinding binding = new PlayerContentBinding(null, view, arg1, arg2, arg3, arg5, arg6, arg7, arg8, arg9, arg10);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_gender_selection is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_gender_selection is invalid. Received: " + tag);
       }
       case 9: {
         if ("layout/bottom_sheet_height_width_0".equals(tag)) {
           // 18 slots. There are two picker groups: RadioGroup 6 with buttons 7 and 8 and picker 9,
           // and RadioGroup 12 with buttons 13 and 14 and picker 16. The includes sit at 1 and 2.
-          Object[] bindings = ViewDataBinding.z0(view, 18, null, UnitRulerPickerBinding.VIEW_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 18, null, UnitRulerPickerBinding.viewIdToIndex);
           ButtonBinder arg1 = bindings[2] != null ? ButtonBinder.bind((View) bindings[2]) : null;
           ToolbarButtonsBinder arg2 = bindings[1] != null ? ToolbarButtonsBinder.bindOk((View) bindings[1]) : null;
           AppCompatRadioButton arg3 = (AppCompatRadioButton) bindings[7];
@@ -1354,18 +1352,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView arg17 = (TextView) bindings[11];
           AppCompatTextView arg18 = (AppCompatTextView) bindings[15];
           UnitRulerPickerBinding binding = new UnitRulerPickerBinding(null, view, arg1, arg2, arg3, arg4, arg5, arg7, arg8, arg12, arg13, arg14, arg15, arg16, arg18);
-          binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.pendingFlags = -1L;
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_height_width is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_height_width is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/bottom_sheet_metrics_units_0".equals(tag)) {
           // 11 slots, indices 0 to 10. Only the root at index 0 reaches the constructor.
-          Object[] bindings = ViewDataBinding.z0(view, 11, null, SimpleContentBinding.idIndexMap);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, SimpleContentBinding.idIndexMap);
           MaterialTextView arg1 = (MaterialTextView) bindings[8];
           MaterialTextView arg2 = (MaterialTextView) bindings[9];
           MaterialTextView arg3 = (MaterialTextView) bindings[6];
@@ -1381,24 +1379,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg10 = (MaterialTextView) bindings[4];
           SimpleContentBinding binding = new SimpleContentBinding(null, view, arg5);
           binding.dirtyFlags = -1L;
-          ((ConstraintLayout) binding.rootView).setTag(null);
+          ((ConstraintLayout) binding.getRoot()).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_metrics_units is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_metrics_units is invalid. Received: " + tag);
       }
       case 11: {
         if ("layout/bottom_sheet_new_app_language_0".equals(tag)) {
           return new ButtonCardListBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_new_app_language is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_new_app_language is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/bottom_sheet_pause_exercise_0".equals(tag)) {
           // 8 slots. This sheet has two cancel-toolbar includes, at slots 1 and 2, and puts its
           // button include at slot 3, unlike the sheets that keep the button at slot 2.
-          Object[] bindings = ViewDataBinding.z0(view, 8, null, ToolbarBinding2.VIEW_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ToolbarBinding2.VIEW_IDS);
           AppCompatImageView arg1 = (AppCompatImageView) bindings[7];
           ButtonBinder arg2 = bindings[3] != null ? ButtonBinder.bind((View) bindings[3]) : null;
           ToolbarButtonsBinder arg3 = bindings[1] != null ? ToolbarButtonsBinder.bindCancel((View) bindings[1]) : null;
@@ -1409,42 +1407,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg8 = (MaterialTextView) bindings[5];
           ToolbarBinding2 binding = new ToolbarBinding2(null, view, arg1, arg2, arg3, arg4, arg5);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_pause_exercise is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_pause_exercise is invalid. Received: " + tag);
       }
       case 13: {
         if ("layout/bottom_sheet_quit_exercises_0".equals(tag)) {
           // 5 slots: includes at 2 and 1 and the root at 0. These three are the values passed on.
-          Object[] bindings = ViewDataBinding.z0(view, 5, null, SettingsRowBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, SettingsRowBinding.sViewsWithIds);
           ButtonBinder arg1 = bindings[2] != null ? ButtonBinder.bind((View) bindings[2]) : null;
           ToolbarButtonsBinder arg2 = bindings[1] != null ? ToolbarButtonsBinder.bindCancel((View) bindings[1]) : null;
           ConstraintLayout arg3 = (ConstraintLayout) bindings[0];
           AppCompatImageView arg4 = (AppCompatImageView) bindings[3];
           MaterialTextView arg5 = (MaterialTextView) bindings[4];
           SettingsRowBinding binding = new SettingsRowBinding(null, view, arg1, arg2, arg3);
-          binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_quit_exercises is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_quit_exercises is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/bottom_sheet_recover_plan_confirmation_0".equals(tag)) {
           return new HeaderItemBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_recover_plan_confirmation is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_recover_plan_confirmation is invalid. Received: " + tag);
       }
       case 15: {
         if ("layout/bottom_sheet_restore_progress_0".equals(tag)) {
           // 8 slots, with the same include slots as bottom_sheet_countdown_time: button at 2 and
           // ok toolbar at 1.
-          Object[] bindings = ViewDataBinding.z0(view, 8, null, ProfileDetailBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ProfileDetailBinding.sViewsWithIds);
           AppCompatImageView arg1 = (AppCompatImageView) bindings[5];
           ButtonBinder arg2 = bindings[2] != null ? ButtonBinder.bind((View) bindings[2]) : null;
           ToolbarButtonsBinder arg3 = bindings[1] != null ? ToolbarButtonsBinder.bindOk((View) bindings[1]) : null;
@@ -1454,19 +1452,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg7 = (MaterialTextView) bindings[4];
           MaterialTextView arg8 = (MaterialTextView) bindings[6];
           ProfileDetailBinding binding = new ProfileDetailBinding(null, view, arg2, arg3, arg4);
-          binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_restore_progress is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_restore_progress is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/bottom_sheet_set_days_0".equals(tag)) {
           // 26 slots, indices 0 to 25. Six divider Views sit at 7, 10, 13, 16, 19 and 22, each 3
           // apart. Seven checkboxes sit at 6, 9, 12, 15, 18, 21 and 24.
-          Object[] bindings = ViewDataBinding.z0(view, 26, null, SettingsBinding.viewIdIndexes);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 26, null, SettingsBinding.viewIdIndexes);
           ButtonBinder arg1 = bindings[2] != null ? ButtonBinder.bind((View) bindings[2]) : null;
           ToolbarButtonsBinder arg2 = bindings[1] != null ? ToolbarButtonsBinder.bindOk((View) bindings[1]) : null;
           View arg3 = (View) bindings[7];
@@ -1495,18 +1493,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg26 = (MaterialTextView) bindings[17];
           SettingsBinding binding = new SettingsBinding(null, view, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg16);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_set_days is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_set_days is invalid. Received: " + tag);
       }
       case 17: {
         if ("layout/bottom_sheet_set_duraion_0".equals(tag)) {
           // 8 slots. The list is at index 6, and the includes sit at 2 and 1 as in the other ok
           // sheets.
-          Object[] bindings = ViewDataBinding.z0(view, 8, null, ScreenListBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, ScreenListBinding.sViewsWithIds);
           ConstraintLayout arg1 = (ConstraintLayout) bindings[0];
           ButtonBinder arg2 = bindings[2] != null ? ButtonBinder.bind((View) bindings[2]) : null;
           ToolbarButtonsBinder arg3 = bindings[1] != null ? ToolbarButtonsBinder.bindOk((View) bindings[1]) : null;
@@ -1516,25 +1514,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg7 = (MaterialTextView) bindings[4];
           MaterialTextView arg8 = (MaterialTextView) bindings[5];
           ScreenListBinding binding = new ScreenListBinding(null, view, arg1, arg2, arg3, arg4);
-          binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_set_duraion is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_set_duraion is invalid. Received: " + tag);
       }
       case 18: {
         if ("layout/bottom_sheet_set_reminder_0".equals(tag)) {
           return new OnboardingBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_set_reminder is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_set_reminder is invalid. Received: " + tag);
       }
       case 19: {
         if ("layout/bottom_sheet_sounds_option_0".equals(tag)) {
           // 25 slots. There are four rows: RelativeLayouts at 5, 10, 15 and 20, 5 apart, and
           // switches at 8, 13, 18 and 23. The three plain Views at 9, 14 and 19 sit between them.
-          Object[] bindings = ViewDataBinding.z0(view, 25, null, SwitchSettingsBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 25, null, SwitchSettingsBinding.viewIds);
           AppCompatImageView arg1 = (AppCompatImageView) bindings[16];
           ButtonBinder arg2 = bindings[2] != null ? ButtonBinder.bind((View) bindings[2]) : null;
           ToolbarButtonsBinder arg3 = bindings[1] != null ? ToolbarButtonsBinder.bindOk((View) bindings[1]) : null;
@@ -1563,17 +1561,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Switches go to the constructor in index order 18, 8, 23, 13, not in row order.
           SwitchSettingsBinding binding = new SwitchSettingsBinding(null, view, arg2, arg3, arg11, arg12, arg13, arg14, arg16, arg17, arg18, arg19);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_sounds_option is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_sounds_option is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/bottom_sheet_target_weight_0".equals(tag)) {
           // 12 slots. RadioGroup 6 holds the buttons at 7 and 8, and the ruler picker is at 10.
-          Object[] bindings = ViewDataBinding.z0(view, 12, null, RulerPickerDialogBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, RulerPickerDialogBinding.viewIds);
           AppCompatTextView arg1 = (AppCompatTextView) bindings[9];
           ButtonBinder arg2 = bindings[2] != null ? ButtonBinder.bind((View) bindings[2]) : null;
           ToolbarButtonsBinder arg3 = bindings[1] != null ? ToolbarButtonsBinder.bindOk((View) bindings[1]) : null;
@@ -1588,161 +1586,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RadioGroup arg12 = (RadioGroup) bindings[6];
           RulerPickerDialogBinding binding = new RulerPickerDialogBinding(null, view, arg1, arg2, arg3, arg4, arg7, arg8, arg9, arg12);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_target_weight is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_target_weight is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/bottom_sheet_voice_language_0".equals(tag)) {
           return new RadioGroupBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for bottom_sheet_voice_language is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_voice_language is invalid. Received: " + tag);
       }
       case 22: {
         if ("layout/breath_complete_dialogue_0".equals(tag)) {
           return new LottieItemBinding3(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for breath_complete_dialogue is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for breath_complete_dialogue is invalid. Received: " + tag);
       }
       case 23: {
         if ("layout/breathing_chart_0".equals(tag)) {
           return new RecyclerTextBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for breathing_chart is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for breathing_chart is invalid. Received: " + tag);
       }
       case 24: {
         if ("layout/butt_special_layout_0".equals(tag)) {
           return new WorkoutBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for butt_special_layout is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for butt_special_layout is invalid. Received: " + tag);
       }
       case 25: {
         if ("layout/content_main_0".equals(tag)) {
           return new MainBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for content_main is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for content_main is invalid. Received: " + tag);
       }
       case 26: {
         if ("layout/countdown_slider_0".equals(tag)) {
           return new ThumbnailItemBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for countdown_slider is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for countdown_slider is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/dialog_cardio_0".equals(tag)) {
           return new LottieBinding4(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for dialog_cardio is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for dialog_cardio is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/dialog_delete_reminder_0".equals(tag)) {
           return new ButtonCardBinding2(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for dialog_delete_reminder is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for dialog_delete_reminder is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/dialog_notifications_0".equals(tag)) {
           return new ButtonFrameBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for dialog_notifications is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for dialog_notifications is invalid. Received: " + tag);
       }
       case 30: {
         if ("layout/dialog_premium24_hour_offer_0".equals(tag)) {
           return new ProfileDetailsBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for dialog_premium24_hour_offer is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for dialog_premium24_hour_offer is invalid. Received: " + tag);
       }
       case 31: {
         if ("layout/dialog_ratings_0".equals(tag)) {
           return new RatingProfileBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for dialog_ratings is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for dialog_ratings is invalid. Received: " + tag);
       }
       case 32: {
         if ("layout/dialog_ratings_updated_0".equals(tag)) {
           return new RatingBarBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for dialog_ratings_updated is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for dialog_ratings_updated is invalid. Received: " + tag);
       }
       case 33: {
         if ("layout/dialog_restore_gender_0".equals(tag)) {
           return new CardActionBinding2(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for dialog_restore_gender is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for dialog_restore_gender is invalid. Received: " + tag);
       }
       case 34: {
         if ("layout/dialog_test_voice_0".equals(tag)) {
           return new TitleButtonsBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for dialog_test_voice is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for dialog_test_voice is invalid. Received: " + tag);
       }
       case 35: {
         if ("layout/explore_male_screen_0".equals(tag)) {
           return new ItemDetailBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for explore_male_screen is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for explore_male_screen is invalid. Received: " + tag);
       }
       case 36: {
         if ("layout/female_explore_screen_0".equals(tag)) {
           return new IncludedLayoutsBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for female_explore_screen is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for female_explore_screen is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/female_program_layout_0".equals(tag)) {
           // 4 slots. The CardView at index 0 is the root and the only view passed on.
-          Object[] bindings = ViewDataBinding.z0(view, 4, null, CardTripleBinding.idIndexMap);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, CardTripleBinding.idIndexMap);
           ConstraintLayout arg1 = (ConstraintLayout) bindings[1];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[2];
           AppCompatTextView arg3 = (AppCompatTextView) bindings[3];
           CardView arg4 = (CardView) bindings[0];
           CardTripleBinding binding = new CardTripleBinding(null, view, arg4);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for female_program_layout is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for female_program_layout is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/fragment_activity_l_0".equals(tag)) {
           return new EmptyStateBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_activity_l is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_activity_l is invalid. Received: " + tag);
       }
       case 39: {
         if ("layout/fragment_all_report_0".equals(tag)) {
           return new DetailScreenBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_all_report is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_all_report is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/fragment_bottom_sheet_schedule_workout_0".equals(tag)) {
           return new CalendarDialogBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_bottom_sheet_schedule_workout is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_schedule_workout is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/fragment_breath_0".equals(tag)) {
           return new LottieItemBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_breath is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_breath is invalid. Received: " + tag);
       }
       case 42: {
         if ("layout/fragment_breath_detail_0".equals(tag)) {
           return new NestedScrollBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_breath_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_breath_detail is invalid. Received: " + tag);
       }
       case 43: {
         if ("layout/fragment_breath_setting_0".equals(tag)) {
           // 28 slots, indices 0 to 27. The include at slot 2 may be null. Index 0 is a
           // NestedScrollView and index 1 its ConstraintLayout.
-          Object[] bindings = ViewDataBinding.z0(view, 28, null, SettingsBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 28, null, SettingsBinding2.sViewsWithIds);
           TextView arg1 = (TextView) bindings[16];
           SwitchCompat arg2 = (SwitchCompat) bindings[17];
           TextView arg3 = (TextView) bindings[19];
@@ -1770,7 +1768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           View arg25 = (View) bindings[18];
           View arg26 = (View) bindings[21];
           SettingsBinding2 binding = new SettingsBinding2(null, view, arg2, arg4, arg8, arg11, arg13, arg14, arg15, arg16, arg17, arg18, arg23, arg24, arg25, arg26);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((NestedScrollView) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
           // Plain tags on both index 0 and index 1 were cleared before this call. Keep both clears
@@ -1779,30 +1777,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_breath_setting is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_breath_setting is invalid. Received: " + tag);
       }
       case 44: {
         if ("layout/fragment_breath_time_bottom_0".equals(tag)) {
           // 5 slots. All four child views reach the constructor in index order 1, 4, 2, 3.
-          Object[] bindings = ViewDataBinding.z0(view, 5, null, ItemPairBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, ItemPairBinding.sViewsWithIds);
           AppCompatTextView arg1 = (AppCompatTextView) bindings[1];
           AppCompatTextView arg2 = (AppCompatTextView) bindings[4];
           AppCompatImageView arg3 = (AppCompatImageView) bindings[2];
           View arg4 = (View) bindings[3];
           ItemPairBinding binding = new ItemPairBinding(null, view, arg1, arg2, arg3, arg4);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_breath_time_bottom is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_breath_time_bottom is invalid. Received: " + tag);
       }
       case 45: {
         if ("layout/fragment_calender_collapsing_0".equals(tag)) {
           // 24 slots, indices 0 to 23. The toolbar include at slot 1 may be null, and the
           // CoordinatorLayout sits at 2 under the root.
-          Object[] bindings = ViewDataBinding.z0(view, 24, null, CollapsingHeaderBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 24, null, CollapsingHeaderBinding.viewIds);
           AppBarLayout arg1 = (AppBarLayout) bindings[3];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[7];
           AppCompatImageView arg3 = (AppCompatImageView) bindings[12];
@@ -1833,19 +1831,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_calender_collapsing is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_calender_collapsing is invalid. Received: " + tag);
       }
       case 46: {
         if ("layout/fragment_challenge_completion_0".equals(tag)) {
           return new LoadingStateBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_challenge_completion is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_challenge_completion is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/fragment_challenge_reorder_0".equals(tag)) {
           // 17 slots. The CoordinatorLayout sits at 1 and the collapsing toolbar at 3; the list is
           // at 16.
-          Object[] bindings = ViewDataBinding.z0(view, 17, null, ToolbarRecyclerBinding.sViewIdIndex);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 17, null, ToolbarRecyclerBinding.sViewIdIndex);
           AppBarLayout arg1 = (AppBarLayout) bindings[2];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[6];
           AppCompatImageView arg3 = (AppCompatImageView) bindings[13];
@@ -1863,19 +1861,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg15 = (MaterialTextView) bindings[10];
           MaterialTextView arg16 = (MaterialTextView) bindings[9];
           ToolbarRecyclerBinding binding = new ToolbarRecyclerBinding(null, view, arg1, arg2, arg3, arg4, arg5, arg6, arg9, arg11, arg12, arg13, arg14, arg15);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_challenge_reorder is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_challenge_reorder is invalid. Received: " + tag);
       }
       case 48: {
         if ("layout/fragment_challenges_list_0".equals(tag)) {
           // 35 slots, indices 0 to 34, the largest array here. The toolbar include at slot 1 may
           // be null. 24 of the views are passed on.
-          Object[] bindings = ViewDataBinding.z0(view, 35, null, DetailScreenBinding2.sViewIdIndex);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 35, null, DetailScreenBinding2.sViewIdIndex);
           AppBarLayout arg1 = (AppBarLayout) bindings[4];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[8];
           AppCompatImageView arg3 = (AppCompatImageView) bindings[31];
@@ -1911,19 +1909,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView arg33 = (TextView) bindings[14];
           TextView arg34 = (TextView) bindings[15];
           DetailScreenBinding2 binding = new DetailScreenBinding2(null, view, arg1, arg2, arg3, arg8, arg9, arg10, arg12, arg15, arg16, arg17, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg31, arg32, arg34);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_challenges_list is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_challenges_list is invalid. Received: " + tag);
       }
       case 49: {
         if ("layout/fragment_comparison_0".equals(tag)) {
           // 12 slots with two includes. The toolbar at slot 2 is bound by ToolbarButtonsBinder.
           // The button at slot 1 is looked up by hand below.
-          Object[] bindings = ViewDataBinding.z0(view, 12, null, RecyclerPairBinding2.viewIndices);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, RecyclerPairBinding2.viewIndices);
           RecyclerView arg1 = (RecyclerView) bindings[9];
           RecyclerView arg2 = (RecyclerView) bindings[6];
           RelativeLayout arg3 = (RelativeLayout) bindings[8];
@@ -1936,7 +1934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             View includeRoot = (View) bindings[1];
             // The id differs from the one used in warning_dialogue, because each include names its
             // own button.
-            MaterialButton button = (MaterialButton) c_2.s(2131362752, includeRoot);
+            MaterialButton button = (MaterialButton) includeRoot.findViewById(2131362752);
             if (button == null) {
               throw new NullPointerException("Missing required view with ID: "
                       .concat(includeRoot.getResources().getResourceName(2131362752)));
@@ -1956,7 +1954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_comparison is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_comparison is invalid. Received: " + tag);
       }
       case 50: {
         if ("layout/fragment_day_vise_exercises_0".equals(tag)) {
@@ -1964,7 +1962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A new layout sharing it needs its own value.
           return new LayoutVariantBinding(view, 0);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_day_vise_exercises is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_day_vise_exercises is invalid. Received: " + tag);
       }
     }
 
@@ -1982,55 +1980,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_exercise_ready_to_go_0".equals(tag)) {
           return new LoadingBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_exercise_ready_to_go is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_exercise_ready_to_go is invalid. Received: " + tag);
       }
       case 52: {
         if ("layout/fragment_exercise_setting_0".equals(tag)) {
           return new ToggleSettingsBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_exercise_setting is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_exercise_setting is invalid. Received: " + tag);
       }
       case 53: {
         if ("layout/fragment_exercise_timer_0".equals(tag)) {
           return new FullActionBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_exercise_timer is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_exercise_timer is invalid. Received: " + tag);
       }
       case 54: {
         if ("layout/fragment_explore_exercises_list_0".equals(tag)) {
           return new HomeScreenBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_explore_exercises_list is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_explore_exercises_list is invalid. Received: " + tag);
       }
       case 55: {
         if ("layout/fragment_explorer_0".equals(tag)) {
           return new NestedScrollBinding2(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_explorer is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_explorer is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/fragment_feedback_0".equals(tag)) {
           return new SummaryDetailBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_feedback is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
       }
       case 57: {
         if ("layout/fragment_focus_area_0".equals(tag)) {
           return new WheelPickerBinding2(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_focus_area is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_focus_area is invalid. Received: " + tag);
       }
       case 58: {
         if ("layout/fragment_gender_0".equals(tag)) {
           return new RadioGroupBinding2(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_gender is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_gender is invalid. Received: " + tag);
       }
       case 59: {
         if ("layout/fragment_intensity__detail__0".equals(tag)) {
           // 25 slots, indices 0 to 24. The root ConstraintLayout at index 0 is also passed as the
           // eleventh argument.
-          Object[] bindings = ViewDataBinding.z0(view, 25, null, DetailContentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 25, null, DetailContentBinding.sViewsWithIds);
           AppCompatImageView arg1 = (AppCompatImageView) bindings[1];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[2];
           ImageView arg3 = (ImageView) bindings[19];
@@ -2058,42 +2056,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg25 = (MaterialTextView) bindings[14];
           DetailContentBinding binding = new DetailContentBinding(null, view, arg1, arg2, arg7, arg8, arg10, arg11, arg12, arg13, arg14, arg18, arg19, arg20, arg21, arg24);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_intensity__detail_ is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_intensity__detail_ is invalid. Received: " + tag);
       }
       case 60: {
         if ("layout/fragment_main_g_0".equals(tag)) {
           return new ListHeaderBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_main_g is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_main_g is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/fragment_male_home_0".equals(tag)) {
           return new TrainingDetailBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_male_home is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_male_home is invalid. Received: " + tag);
       }
       case 62: {
         if ("layout/fragment_operations_0".equals(tag)) {
           return new ShimmerLoadingBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_operations is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_operations is invalid. Received: " + tag);
       }
       case 63: {
         if ("layout/fragment_personalised_plan_0".equals(tag)) {
           return new DetailCardBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_personalised_plan is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_personalised_plan is invalid. Received: " + tag);
       }
       case 64: {
         if ("layout/fragment_personalized_0".equals(tag)) {
           // 7 slots. All seven views, the root included, go to the constructor in the order 0, 1,
           // 6, 3, 5, 2, 4.
-          Object[] bindings = ViewDataBinding.z0(view, 7, null, PagerContentBinding.idIndexMap);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, PagerContentBinding.idIndexMap);
           ConstraintLayout arg1 = (ConstraintLayout) bindings[0];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[1];
           FrameLayout arg3 = (FrameLayout) bindings[6];
@@ -2103,65 +2101,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager2 arg7 = (ViewPager2) bindings[4];
           PagerContentBinding binding = new PagerContentBinding(null, view, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_personalized is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_personalized is invalid. Received: " + tag);
       }
       case 65: {
         if ("layout/fragment_premium_offer_0".equals(tag)) {
           return new ProfileHeaderBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_premium_offer is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_premium_offer is invalid. Received: " + tag);
       }
       case 66: {
         if ("layout/fragment_premium_plan_0".equals(tag)) {
           return new RippleItemBinding2(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_premium_plan is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_premium_plan is invalid. Received: " + tag);
       }
       case 67: {
         if ("layout/fragment_profile_setting_0".equals(tag)) {
           return new RecyclerListBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_profile_setting is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_profile_setting is invalid. Received: " + tag);
       }
       case 68: {
         if ("layout/fragment_program_0".equals(tag)) {
           return new ImageListBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_program is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_program is invalid. Received: " + tag);
       }
       case 69: {
         if ("layout/fragment_regenerating_plan_0".equals(tag)) {
           return new WaveProgressBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_regenerating_plan is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_regenerating_plan is invalid. Received: " + tag);
       }
       case 70: {
         if ("layout/fragment_reminder_0".equals(tag)) {
           return new HomeBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_reminder is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_reminder is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/fragment_report_days_0".equals(tag)) {
           return new CalendarBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_report_days is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_report_days is invalid. Received: " + tag);
       }
       case 72: {
         if ("layout/fragment_report_detail_0".equals(tag)) {
           return new DashboardBinding2(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_report_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_report_detail is invalid. Received: " + tag);
       }
       case 73: {
         if ("layout/fragment_report_duration_0".equals(tag)) {
           // 12 slots. The circular progress indicator is at 7 and the list at 10.
-          Object[] bindings = ViewDataBinding.z0(view, 12, null, LoadingListBinding.idLookup);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, LoadingListBinding.idLookup);
           ImageView arg1 = (ImageView) bindings[6];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[1];
           CircularProgressIndicator arg3 = (CircularProgressIndicator) bindings[7];
@@ -2176,53 +2174,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg12 = (MaterialTextView) bindings[8];
           LoadingListBinding binding = new LoadingListBinding(null, view, arg2, arg3, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_report_duration is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_report_duration is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/fragment_reports_0".equals(tag)) {
           return new TabViewPagerBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_reports is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_reports is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/fragment_rest_0".equals(tag)) {
           return new GuidedAnimationBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_rest is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_rest is invalid. Received: " + tag);
       }
       case 76: {
         if ("layout/fragment_set_r_0".equals(tag)) {
           return new TimePickerDialogBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_set_r is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_set_r is invalid. Received: " + tag);
       }
       case 77: {
         if ("layout/fragment_settings_0".equals(tag)) {
           return new SettingsBinding3(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_settings is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
       case 78: {
         if ("layout/fragment_splash_0".equals(tag)) {
           return new DetailHeaderBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_splash is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
       }
       case 79: {
         if ("layout/fragment_start_screen_anim_0".equals(tag)) {
           return new ProgressCardBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_start_screen_anim is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_start_screen_anim is invalid. Received: " + tag);
       }
       case 80: {
         if ("layout/fragment_stretch_0".equals(tag)) {
           // 4 slots. Index 2 is cast but only 1 and 3 are passed on.
-          Object[] bindings = ViewDataBinding.z0(view, 4, null, ListItemBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ListItemBinding.viewIds);
           AppCompatImageView arg1 = (AppCompatImageView) bindings[1];
           RecyclerView arg2 = (RecyclerView) bindings[3];
           AppCompatTextView arg3 = (AppCompatTextView) bindings[2];
@@ -2233,13 +2231,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_stretch is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_stretch is invalid. Received: " + tag);
       }
       case 81: {
         if ("layout/fragment_target_weight_0".equals(tag)) {
           // The first table is non-null here. Slot 2 comes back as a SimpleCardBinding, the
           // included layout's binding, rather than a View.
-          Object[] bindings = ViewDataBinding.z0(view, 13, RulerPickerFormBinding.idMap, RulerPickerFormBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, RulerPickerFormBinding.idMap, RulerPickerFormBinding.viewIds);
           TextView arg1 = (TextView) bindings[5];
           AppCompatTextView arg2 = (AppCompatTextView) bindings[6];
           TextView arg3 = (TextView) bindings[7];
@@ -2260,19 +2258,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // include.
           ViewDataBinding include = binding.includedBinding;
           if (include != null) {
-            include.mContainingBinding = binding;
+            binding.setContainedBinding(include);
           }
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_target_weight is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_target_weight is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/fragment_user_detail_0".equals(tag)) {
           // 15 slots. The constructor takes the view, 0 and null; the casts confirm two radio
           // groups, at 4 and 10.
-          Object[] bindings = ViewDataBinding.z0(view, 15, null, ActivityHeaderBinding.viewIndexes);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 15, null, ActivityHeaderBinding.viewIndexes);
           AppCompatRadioButton arg1 = (AppCompatRadioButton) bindings[5];
           AppCompatRadioButton arg2 = (AppCompatRadioButton) bindings[6];
           RulerValuePicker arg3 = (RulerValuePicker) bindings[7];
@@ -2288,19 +2286,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView arg13 = (TextView) bindings[9];
           AppCompatTextView arg14 = (AppCompatTextView) bindings[13];
           ActivityHeaderBinding binding = new ActivityHeaderBinding(view, 0, null);
-          binding.dirtyFlags = -1L;
+          binding._dirtyFlags = -1L;
           ((NestedScrollView) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_user_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_user_detail is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/fragment_user_detail_updated_0".equals(tag)) {
           // Same shape as fragment_target_weight: the included SimpleCardBinding sits at slot 2,
           // with NestedScrollView at 0 and ConstraintLayout at 1.
-          Object[] bindings = ViewDataBinding.z0(view, 13, RulerPickerFormBinding2.includedLayouts, RulerPickerFormBinding2.viewIndexes);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, RulerPickerFormBinding2.includedLayouts, RulerPickerFormBinding2.viewIndexes);
           TextView arg1 = (TextView) bindings[5];
           AppCompatTextView arg2 = (AppCompatTextView) bindings[6];
           SimpleCardBinding arg3 = (SimpleCardBinding) bindings[2];
@@ -2313,24 +2311,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView arg10 = (TextView) bindings[7];
           AppCompatTextView arg11 = (AppCompatTextView) bindings[12];
           RulerPickerFormBinding2 binding = new RulerPickerFormBinding2(arg3, view, arg6, arg7, arg8, arg2, arg11, arg9, null);
-          binding.dirtyFlags = -1L;
+          binding._dirtyFlags = -1L;
           ((NestedScrollView) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
           // Same back-link as fragment_target_weight, skipped when there is no include.
           ViewDataBinding include = binding.includedBinding;
           if (include != null) {
-            include.mContainingBinding = binding;
+            binding.setContainedBinding(include);
           }
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_user_detail_updated is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_user_detail_updated is invalid. Received: " + tag);
       }
       case 84: {
         if ("layout/fragment_user_entry_0".equals(tag)) {
           // 4 slots. The ViewPager2 at 2 and the dots indicator at 3 are passed on.
-          Object[] bindings = ViewDataBinding.z0(view, 4, null, ProfileCardBinding2.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ProfileCardBinding2.viewIds);
           TextView arg1 = (TextView) bindings[1];
           ViewPager2 arg2 = (ViewPager2) bindings[2];
           WormDotsIndicator arg3 = (WormDotsIndicator) bindings[3];
@@ -2341,12 +2339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_user_entry is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_user_entry is invalid. Received: " + tag);
       }
       case 85: {
         if ("layout/fragment_user_height_0".equals(tag)) {
           // 10 slots. RadioGroup 4 holds the buttons at 5 and 6, and the picker is at 8.
-          Object[] bindings = ViewDataBinding.z0(view, 10, null, RulerRadioBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, RulerRadioBinding.sViewsWithIds);
           Guideline arg1 = (Guideline) bindings[9];
           AppCompatRadioButton arg2 = (AppCompatRadioButton) bindings[5];
           AppCompatRadioButton arg3 = (AppCompatRadioButton) bindings[6];
@@ -2357,18 +2355,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RadioGroup arg8 = (RadioGroup) bindings[4];
           TextView arg9 = (TextView) bindings[1];
           RulerRadioBinding binding = new RulerRadioBinding(null, view, arg2, arg3, arg4, arg6, arg8);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_user_height is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_user_height is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/fragment_weekly_g_0".equals(tag)) {
           // 15 slots with a NestedScrollView root. Two RecyclerViews sit at 7 and 9.
-          Object[] bindings = ViewDataBinding.z0(view, 15, null, SettingsDetailBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 15, null, SettingsDetailBinding.sViewsWithIds);
           MaterialButton arg1 = (MaterialButton) bindings[14];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[1];
           AppCompatTextView arg3 = (AppCompatTextView) bindings[8];
@@ -2390,12 +2388,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_weekly_g is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_weekly_g is invalid. Received: " + tag);
       }
       case 87: {
         if ("layout/fragment_welcome_0".equals(tag)) {
           // 6 slots. The constructor takes the view, 0 and null.
-          Object[] bindings = ViewDataBinding.z0(view, 6, null, SimpleItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, SimpleItemBinding.sViewsWithIds);
           Guideline arg1 = (Guideline) bindings[2];
           AppCompatButton arg2 = (AppCompatButton) bindings[5];
           Guideline arg3 = (Guideline) bindings[1];
@@ -2408,13 +2406,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for fragment_welcome is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_welcome is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout/intensity_dialogue_0".equals(tag)) {
           // 18 slots. There are three choice cards, at 2, 7 and 12, with radio buttons at 3, 8 and
           // 14. The constructor takes the cards as 12, 2, 7 and the radios as 14, 3, 8.
-          Object[] bindings = ViewDataBinding.z0(view, 18, null, ChoiceGroupBinding.VIEW_IDS);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 18, null, ChoiceGroupBinding.VIEW_IDS);
           MaterialCardView arg1 = (MaterialCardView) bindings[12];
           AppCompatTextView arg2 = (AppCompatTextView) bindings[17];
           AppCompatImageView arg3 = (AppCompatImageView) bindings[15];
@@ -2439,13 +2437,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for intensity_dialogue is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for intensity_dialogue is invalid. Received: " + tag);
       }
       case 89: {
         if ("layout/intensity_image_femele_item_0".equals(tag)) {
           // Same 15-slot shape as slider_image_item. Both cases must change together if the shared
           // index table changes.
-          Object[] bindings = ViewDataBinding.z0(view, 15, null, ImageTextBinding.idIndexMap);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 15, null, ImageTextBinding.idIndexMap);
           AppCompatImageView arg1 = (AppCompatImageView) bindings[7];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[8];
           AppCompatImageView arg3 = (AppCompatImageView) bindings[9];
@@ -2467,12 +2465,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for intensity_image_femele_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for intensity_image_femele_item is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/language_item_0".equals(tag)) {
           // 4 slots. The two plain Views at 2 and 3 are passed on.
-          Object[] bindings = ViewDataBinding.z0(view, 4, null, ThreeViewBinding.idIndexMap);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ThreeViewBinding.idIndexMap);
           View arg1 = (View) bindings[2];
           View arg2 = (View) bindings[3];
           TextView arg3 = (TextView) bindings[1];
@@ -2483,20 +2481,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for language_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for language_item is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/layout_bottom_sheet_list_0".equals(tag)) {
           // Second user of LayoutVariantBinding, with value 1.
           return new LayoutVariantBinding(view, 1);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for layout_bottom_sheet_list is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_bottom_sheet_list is invalid. Received: " + tag);
       }
       case 92: {
         if ("layout/more_explore_layout_0".equals(tag)) {
           // 21 slots with a LinearLayout root. Two cards sit at 1 and 11, and two buttons at 19
           // and 9.
-          Object[] bindings = ViewDataBinding.z0(view, 21, null, HomeContentBinding.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 21, null, HomeContentBinding.VIEW_IDS);
           ConstraintLayout arg1 = (ConstraintLayout) bindings[2];
           ConstraintLayout arg2 = (ConstraintLayout) bindings[12];
           Guideline arg3 = (Guideline) bindings[20];
@@ -2524,13 +2522,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for more_explore_layout is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for more_explore_layout is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/multi_color_progress_bar_0".equals(tag)) {
           // 16 slots. There are five bar Views at 3, 5, 8, 11 and 14, passed in the order 14, 5,
           // 11, 8, 3.
-          Object[] bindings = ViewDataBinding.z0(view, 16, null, ProgressBarsBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 16, null, ProgressBarsBinding.sViewsWithIds);
           MaterialTextView arg1 = (MaterialTextView) bindings[1];
           MaterialTextView arg2 = (MaterialTextView) bindings[6];
           MaterialTextView arg3 = (MaterialTextView) bindings[10];
@@ -2549,24 +2547,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg16 = (MaterialTextView) bindings[4];
           ProgressBarsBinding binding = new ProgressBarsBinding(null, view, arg5, arg7, arg8, arg9, arg11, arg13, arg15);
           binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for multi_color_progress_bar is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for multi_color_progress_bar is invalid. Received: " + tag);
       }
       case 94: {
         if ("layout/nav_header_main_0".equals(tag)) {
           // Third user of LayoutVariantBinding, with value 2.
           return new LayoutVariantBinding(view, 2);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for nav_header_main is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for nav_header_main is invalid. Received: " + tag);
       }
       case 95: {
         if ("layout/office_workout_layout_0".equals(tag)) {
           // 28 slots, indices 0 to 27, with a LinearLayout root. Three cards sit at 1, 10 and 19.
-          Object[] bindings = ViewDataBinding.z0(view, 28, null, PaymentCardsDialogBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 28, null, PaymentCardsDialogBinding.sViewsWithIds);
           CardView arg1 = (CardView) bindings[1];
           CardView arg2 = (CardView) bindings[10];
           MaterialTextView arg3 = (MaterialTextView) bindings[25];
@@ -2595,18 +2593,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg26 = (MaterialTextView) bindings[13];
           MaterialTextView arg27 = (MaterialTextView) bindings[22];
           PaymentCardsDialogBinding binding = new PaymentCardsDialogBinding(null, view, arg3, arg4, arg5, arg9, arg10, arg11, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for office_workout_layout is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for office_workout_layout is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/progress_generate_plan_0".equals(tag)) {
           // 5 slots. The constructor takes index 3 before index 2, and null last.
-          Object[] bindings = ViewDataBinding.z0(view, 5, null, WaveTextBindingImpl.viewIdIndexes);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, WaveTextBindingImpl.viewIdIndexes);
           TextView arg1 = (TextView) bindings[1];
           YPWaveView arg2 = (YPWaveView) bindings[2];
           AppCompatTextView arg3 = (AppCompatTextView) bindings[3];
@@ -2618,13 +2616,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for progress_generate_plan is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for progress_generate_plan is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/push_up_container_0".equals(tag)) {
           // 6 slots with a MaterialCardView root. This case ends with setRootTag, not the keyed
           // setTag used by the other card roots in group 2.
-          Object[] bindings = ViewDataBinding.z0(view, 6, null, CardItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, CardItemBinding.sViewsWithIds);
           MaterialCardView arg1 = (MaterialCardView) bindings[0];
           ConstraintLayout arg2 = (ConstraintLayout) bindings[1];
           MaterialRadioButton arg3 = (MaterialRadioButton) bindings[2];
@@ -2632,19 +2630,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView arg5 = (AppCompatTextView) bindings[4];
           AppCompatImageView arg6 = (AppCompatImageView) bindings[3];
           CardItemBinding binding = new CardItemBinding(null, view, arg1);
-          binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for push_up_container is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for push_up_container is invalid. Received: " + tag);
       }
       case 98: {
         if ("layout/quiet_dialogue_0".equals(tag)) {
           // 14 slots. Four image and text pairs sit at 5 and 6, 7 and 8, 9 and 10, and 11 and 12,
           // with the button at 13.
-          Object[] bindings = ViewDataBinding.z0(view, 14, null, CalendarItemBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 14, null, CalendarItemBinding.sViewsWithIds);
           ConstraintLayout arg1 = (ConstraintLayout) bindings[1];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[2];
           AppCompatImageView arg3 = (AppCompatImageView) bindings[7];
@@ -2659,25 +2657,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg12 = (MaterialTextView) bindings[3];
           MaterialTextView arg13 = (MaterialTextView) bindings[4];
           CalendarItemBinding binding = new CalendarItemBinding(null, view, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for quiet_dialogue is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for quiet_dialogue is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/rating_dialog3_0".equals(tag)) {
           return new RatingItemBinding(view);
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for rating_dialog3 is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for rating_dialog3 is invalid. Received: " + tag);
       }
       case 100: {
         if ("layout/report_detail_day_card_0".equals(tag)) {
           // 26 slots. Three circular indicators sit at 15, 18 and 21, 3 apart. Guidelines sit at
           // 24 and 25.
-          Object[] bindings = ViewDataBinding.z0(view, 26, null, ProgressStatusBinding.sViewIdIndex);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 26, null, ProgressStatusBinding.sViewIdIndex);
           AppCompatImageView arg1 = (AppCompatImageView) bindings[12];
           AppCompatImageView arg2 = (AppCompatImageView) bindings[8];
           AppCompatImageView arg3 = (AppCompatImageView) bindings[4];
@@ -2705,13 +2703,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg25 = (MaterialTextView) bindings[16];
           MaterialTextView arg26 = (MaterialTextView) bindings[2];
           ProgressStatusBinding binding = new ProgressStatusBinding(null, view, arg4, arg5, arg6, arg7, arg12, arg13, arg16, arg18, arg21, arg23, arg24, arg25, arg26);
-          binding.dirtyFlags = -1L;
-          binding.rootView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e_2.j(tag, "The tag for report_detail_day_card is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for report_detail_day_card is invalid. Received: " + tag);
       }
     }
 
