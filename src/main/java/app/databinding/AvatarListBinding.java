@@ -62,7 +62,7 @@ public final class AvatarListBinding extends AvatarRowBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

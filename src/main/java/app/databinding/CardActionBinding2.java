@@ -49,7 +49,7 @@ public final class CardActionBinding2
         // unnoticed.
         setRootTag(view);
         // Runs last, after the fields are stored and setRootTag has run.
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CardActionBinding2
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -49,7 +49,7 @@ public final class CardFooterBinding extends TextPairBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

@@ -58,7 +58,7 @@ public final class ContentHomeBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // The flag is written under the lock; scheduleRebind runs only after the lock is released.
         synchronized (this) {
             this.dirtyFlags = 1L;

@@ -84,7 +84,7 @@ public final class DetailContentBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // scheduleRebind is called outside the lock.
         synchronized (this) {
             this.dirtyFlags = 1L;

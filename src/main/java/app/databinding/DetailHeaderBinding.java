@@ -43,7 +43,7 @@ public final class DetailHeaderBinding extends AnimatedBinding {
         (AppCompatTextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(view);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class DetailHeaderBinding extends AnimatedBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

@@ -19,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.databinding.ViewDataBinding;
 import app.header.HeaderGroupBinding;
-import app.main.ComponentHolder;
 import app.utils.ViewUtils;
 
 /**
@@ -27,16 +26,16 @@ import app.utils.ViewUtils;
  * execution, pending checks and invalidation are all forwarded to it.
  */
 public final class DetailScreenBinding extends DashboardBinding {
-    public static final ComponentHolder sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // 30 matches the bindings array size passed to mapBindings below.
-        sIncludes = new ComponentHolder(30);
+        sIncludes = new IncludedLayouts(30);
         // The single include declared here fills slot 11, which the constructor casts to
         // RecyclerListBinding2.
-        sIncludes.setEntryArrays(1, new String[]{"breathing_chart"}, new int[]{11}, new int[]{2131558469});
+        sIncludes.setIncludes(1, new String[]{"breathing_chart"}, new int[]{11}, new int[]{2131558469});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 0 to 4, 7, 8, 10 and 11 have no key in this table. Slot 11 comes from sIncludes

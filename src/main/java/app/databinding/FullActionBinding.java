@@ -69,7 +69,7 @@ public final class FullActionBinding extends ActionPanelBinding {
     // Every cast above has already run, so a layout with a mismatched view type fails here before
     // any binding work.
     setRootTag(view);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
@@ -95,7 +95,7 @@ public final class FullActionBinding extends ActionPanelBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

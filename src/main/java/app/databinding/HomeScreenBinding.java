@@ -120,11 +120,11 @@ public final class HomeScreenBinding extends MainScreenBinding {
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(rootView);
       // Runs last, after every field and the root tag are set.
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       // Every read and write of dirtyFlags takes the lock on this.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -145,7 +145,7 @@ public final class HomeScreenBinding extends MainScreenBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Replaces any earlier flags instead of adding to them.
          this.dirtyFlags = 1L;

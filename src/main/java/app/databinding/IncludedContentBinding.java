@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.architecture.io.R;
 import androidx.databinding.ViewDataBinding;
-import app.main.ComponentHolder;
 
 /**
  * Binding for a layout that includes content_main; the included layout's binding ends up in slot
@@ -14,15 +13,15 @@ import app.main.ComponentHolder;
  */
 public final class IncludedContentBinding extends ContentMainBinding {
 
-  public static final ComponentHolder sIncludes;
+  public static final IncludedLayouts sIncludes;
   public long mDirtyFlags = -1L;
 
   static {
     int[] availableTagsWithoutLinks = new int[] {1};
     // Two slots, the root and the include. Entry 0 ties the tag "content_main" to slot 1 and
     // R.layout.content_main.
-    sIncludes = new ComponentHolder(2);
-    sIncludes.setEntryArrays(0, new String[] {"content_main"}, availableTagsWithoutLinks, new int[] {R.layout.content_main});
+    sIncludes = new IncludedLayouts(2);
+    sIncludes.setIncludes(0, new String[] {"content_main"}, availableTagsWithoutLinks, new int[] {R.layout.content_main});
   }
 
   public IncludedContentBinding(final View view) {
@@ -38,7 +37,7 @@ public final class IncludedContentBinding extends ContentMainBinding {
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(view);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
@@ -77,7 +76,7 @@ public final class IncludedContentBinding extends ContentMainBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Sets the value 2, then asks the child to rebind before running this binding's own pending
       // bindings.

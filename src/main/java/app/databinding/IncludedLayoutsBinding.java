@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class IncludedLayoutsBinding extends ListScreenBinding {
 
-    public static final B3.c_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     static {
         // Sized 16, the same count later passed to z0.
-        includedLayouts = new B3.c_2(16);
+        includedLayouts = new IncludedLayouts(16);
         // Include names, their slots 2 to 4 and their layout ids are paired by position. The three
         // arrays must stay the same length and order, and the constructor casts those same slots.
         includedLayouts.I(1,

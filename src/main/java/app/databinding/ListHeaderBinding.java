@@ -40,7 +40,7 @@ public final class ListHeaderBinding
         ((ConstraintLayout) objects[0]).setTag(null);
         // Slot 0 must have held a non-null ConstraintLayout for the line above to pass.
         setRootTag(view);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ListHeaderBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

@@ -30,7 +30,7 @@ public final class ListItemBinding extends ListItemLayoutBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -49,7 +49,7 @@ public final class ListItemBinding extends ListItemLayoutBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }

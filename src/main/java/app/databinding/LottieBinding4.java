@@ -41,11 +41,11 @@ public final class LottieBinding4 extends LottieItemBinding4 {
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(root);
       // Runs after the fields and the root tag are set.
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -64,7 +64,7 @@ public final class LottieBinding4 extends LottieItemBinding4 {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }

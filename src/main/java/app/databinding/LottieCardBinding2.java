@@ -40,7 +40,7 @@ public final class LottieCardBinding2 extends LottieBinding3 {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // The root cast to ConstraintLayout must succeed first, or construction stops before bindRoot.
     setRootTag(view);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class LottieCardBinding2 extends LottieBinding3 {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

@@ -53,7 +53,7 @@ public final class MaterialCardBinding2 extends CardBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

@@ -58,11 +58,11 @@ public final class NestedScrollBinding2 extends CardStubBinding {
       }
 
       this.setRootTag(root);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -94,7 +94,7 @@ public final class NestedScrollBinding2 extends CardStubBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }

@@ -65,7 +65,7 @@ public final class PlayerContentBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // scheduleRebind is called after the lock is released.
         synchronized (this) {
             this.dirtyFlags = 1L;

@@ -61,7 +61,7 @@ public final class ProfileCardBinding extends CardActionBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

@@ -68,7 +68,7 @@ public final class ProfileSettingsBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -104,6 +104,6 @@ public final class ProfileSettingsBinding
         ((ConstraintLayout) objArr[0]).setTag(null);
         setRootTag(view);
         // Runs last, after setRootTag.
-        requestRebind();
+        invalidateAll();
     }
 }

@@ -44,11 +44,11 @@ public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
       );
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(root);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -67,7 +67,7 @@ public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }

@@ -47,7 +47,7 @@ public final class ProgressButtonBinding extends RippleButtonBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -66,7 +66,7 @@ public final class ProgressButtonBinding extends RippleButtonBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Replaces any earlier flags instead of adding to them.
          this.dirtyFlags = 1L;

@@ -55,7 +55,7 @@ public final class ProgressCardBinding extends ListRowBinding2 {
     // Slots 2 and 3 must hold Guidelines, or construction throws before bindRoot.
     Guideline secondGuideline = (Guideline) bindings[2];
     setRootTag(view);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
@@ -81,7 +81,7 @@ public final class ProgressCardBinding extends ListRowBinding2 {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

@@ -31,7 +31,7 @@ public final class ProgressCardBinding2 extends ProgressCardLayoutBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -50,7 +50,7 @@ public final class ProgressCardBinding2 extends ProgressCardLayoutBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }

@@ -9,20 +9,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.workout.rulerpicker.RulerValuePicker;
 
-import app.main.ComponentHolder;
 
 public final class RulerPickerFormBinding extends RulerPickerBinding2 {
    /**
     * 13 slots: the highest view index 12 plus one.
     */
-   public static final ComponentHolder idMap = new ComponentHolder(13);
+   public static final IncludedLayouts idMap = new IncludedLayouts(13);
    public static final SparseIntArray viewIds = new SparseIntArray();
    public long dirtyFlags;
 
    static {
       // Declares one included layout under the tag "multi_color_progress_bar" at slot 2, inside
       // container slot 1.
-      idMap.setEntryArrays(1, new String[]{"multi_color_progress_bar"}, new int[]{2}, new int[]{2131558694});
+      idMap.setIncludes(1, new String[]{"multi_color_progress_bar"}, new int[]{2}, new int[]{2131558694});
       // view id -> index in the bindings array
       viewIds.put(2131364100, 3);
       viewIds.put(2131364098, 4);
@@ -48,7 +47,7 @@ public final class RulerPickerFormBinding extends RulerPickerBinding2 {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -77,7 +76,7 @@ public final class RulerPickerFormBinding extends RulerPickerBinding2 {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Uses 2, not the 1 used by the single-layout bindings.
          this.dirtyFlags = 2L;

@@ -7,22 +7,21 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.main.ComponentHolder;
 
 import com.workout.rulerpicker.RulerValuePicker;
 
 public final class RulerPickerFormBinding2 extends RulerPickerBinding3 {
 
-  public static final ComponentHolder includedLayouts;
+  public static final IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewIndexes;
 
   static {
     // The included layout takes slot 2, which is why slot 2 is absent from the view table, which
     // starts at 3.
-    includedLayouts = new ComponentHolder(13);
+    includedLayouts = new IncludedLayouts(13);
     final String[] includeLayoutKeys = new String[] {"multi_color_progress_bar"};
-    includedLayouts.setEntryArrays(1, includeLayoutKeys, new int[] {2},
+    includedLayouts.setIncludes(1, includeLayoutKeys, new int[] {2},
         new int[] {2131558694});
     viewIndexes = new SparseIntArray();
     viewIndexes.put(2131364092, 3);

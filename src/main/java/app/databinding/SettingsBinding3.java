@@ -16,12 +16,12 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public final class SettingsBinding3 extends SettingsBinding3Base {
 
-    public static final B3.c_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // 20 here and in z0 both mean slots 0 to 19.
-        INCLUDES = new B3.c_2(20);
+        INCLUDES = new IncludedLayouts(20);
         // Include slots 2 to 5 follow the name order. The constructor casts those same slots to
         // the workout, voice, general and app bindings, so the two must stay in step.
         INCLUDES.I(1, new String[]{"settings_layout_workout", "settings_layout_voice", "settings_layout_general", "settings_layout_app"}, new int[]{2, 3, 4, 5}, new int[]{2131558777, 2131558776, 2131558775, 2131558774});

@@ -72,7 +72,7 @@ public final class SettingsDetailBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // The flag is set under the lock and scheduleRebind runs after it is released.
         synchronized (this) {
             this.dirtyFlags = 1L;

@@ -49,7 +49,7 @@ public final class SimpleCardBinding3 extends AbstractCardBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

@@ -49,7 +49,7 @@ public final class SimpleItemBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // The flag is set under the lock and scheduleRebind runs after it is released.
         synchronized (this) {
             this.dirtyFlags = 1L;

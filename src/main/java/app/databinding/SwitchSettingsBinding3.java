@@ -38,11 +38,11 @@ public final class SwitchSettingsBinding3 extends SwitchRowBinding {
       super(null, rootView, (AppCompatImageView)obj[2], (AppCompatTextView)obj[4], (AppCompatTextView)obj[5], (AppCompatImageView)obj[6], (MaterialTextView)obj[3], (SwitchCompat)obj[1]);
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(rootView);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -61,7 +61,7 @@ public final class SwitchSettingsBinding3 extends SwitchRowBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }

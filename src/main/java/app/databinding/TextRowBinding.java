@@ -30,11 +30,11 @@ public final class TextRowBinding extends SeparatorBinding {
       super(null, root, (View)obj[3], (TextView)obj[2], (View)obj[1]);
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(root);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -53,7 +53,7 @@ public final class TextRowBinding extends SeparatorBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }

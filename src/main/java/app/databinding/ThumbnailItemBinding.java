@@ -41,7 +41,7 @@ public final class ThumbnailItemBinding extends ImageBindingBase {
     // The root in slot 0 must be a ConstraintLayout, or the cast above throws before the root is
     // bound.
     setRootTag(view);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class ThumbnailItemBinding extends ImageBindingBase {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }

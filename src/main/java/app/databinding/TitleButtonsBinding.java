@@ -49,7 +49,7 @@ public final class TitleButtonsBinding
         // cast unnoticed.
         setRootTag(view);
         // Runs last, after setRootTag.
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class TitleButtonsBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -25,23 +25,22 @@ import com.google.android.material.textview.MaterialTextView;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 import app.holders.FontProviderCompatBase;
-import app.main.ComponentHolder;
 
 /**
  * Root binding whose dirty state combines its own flag with those of two included bindings,
  * includeHeader and shimmerTrainingBinding.
  */
 public final class TrainingDetailBinding extends HomeScreenBinding3 {
-    public static final ComponentHolder sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray viewIdToIndex;
 
     static {
         // 46 must equal the array size passed to mapBindings.
-        sIncludes = new ComponentHolder(46);
+        sIncludes = new IncludedLayouts(46);
         // Include entries point at slots 10 and 9. The constructor reads those slots as the first
         // parent argument and as shimmerTrainingBinding.
-        sIncludes.setEntryArrays(1, new String[]{"body_focus_layout"}, new int[]{10}, new int[]{2131558446});
-        sIncludes.setEntryArrays(2, new String[]{"shimmer_training_layout"}, new int[]{9}, new int[]{2131558780});
+        sIncludes.setIncludes(1, new String[]{"body_focus_layout"}, new int[]{10}, new int[]{2131558446});
+        sIncludes.setIncludes(2, new String[]{"shimmer_training_layout"}, new int[]{9}, new int[]{2131558780});
         // Covers slots 11 to 45. Slots 0 to 10 are not in this map.
         viewIdToIndex = new SparseIntArray();
         viewIdToIndex.put(2131363165, 11);
