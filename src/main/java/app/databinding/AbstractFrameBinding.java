@@ -8,7 +8,7 @@ import android.view.View;
 public abstract class AbstractFrameBinding extends androidx.databinding.ViewDataBinding {
 
     public AbstractFrameBinding(View contentView, int flags, Object component) {
-        super(contentView, flags, component);
+        super(component, contentView, flags);
     }
 
 }

@@ -24,7 +24,7 @@ public abstract class AbstractHeaderBinding extends androidx.databinding.ViewDat
 
     public AbstractHeaderBinding(Object component, View contentView, AppCompatImageView imageView, ButtonBinder innerBinding, ToolbarButtonsBinder leftBinding, ToolbarButtonsBinder rightBinding, ConstraintLayout container) {
 
-        super(contentView, INITIAL_FLAG, component);
+        super(component, contentView, INITIAL_FLAG);
 
         this.imageView = imageView;
         this.innerBinding = innerBinding;

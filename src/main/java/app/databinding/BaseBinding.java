@@ -8,6 +8,6 @@ import android.view.View;
 public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
 
     public BaseBinding(View view, int dirtyFlags, Object bindingComponent) {
-        super(view, dirtyFlags, bindingComponent);
+        super(bindingComponent, view, dirtyFlags);
     }
 }

@@ -20,7 +20,7 @@ public final class ButtonBinder {
     public static ButtonBinder bind(View rootView) {
         int id = 2131362235;
 
-        MaterialButton button = (MaterialButton) com.bumptech.glide.c_2.s(id, rootView);
+        MaterialButton button = (MaterialButton) rootView.findViewById(id);
         // The button check comes before the root cast, so a missing button is reported even when
         // the root is not a ConstraintLayout.
         if (button == null) {

@@ -13,7 +13,7 @@ import com.base.architecture.io.R;
  * Unlike ItemDetailBinding, dirtyFlags starts at 0 and the constructor never calls invalidateAll.
  * Nothing is pending until invalidateAll runs.
  */
-public final class ChoiceGroupBinding extends ChoiceBinding {
+public final class ChoiceGroupBinding extends CardChoiceBinding {
 
     /**
      * Slots run from 1 to 17. A repeated key would replace the earlier value, because

@@ -12,7 +12,7 @@ import com.base.architecture.io.R;
  * Same dirty-flag pattern as ChoiceGroupBinding: 0 until invalidateAll, and cleared by
  * executeBindings without touching views.
  */
-public final class GridItemBinding extends GridBinding {
+public final class GridItemBinding extends StatRowsBinding {
 
     /**
      * Slots run from 1 to 24. Keys must be distinct, since a repeated id keeps only its last slot.

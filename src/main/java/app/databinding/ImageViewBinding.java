@@ -1,11 +1,12 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ImageViewBinding extends ImageBindingBase {
+public final class ImageViewBinding extends ViewDataBinding {
 
     public static final SparseIntArray viewIndices;
 

@@ -19,7 +19,7 @@ import ui.HeaderIncludeBinding;
  * Binding for the detail layout. Views are found once at construction, and the bind pass only
  * clears the dirty flag.
  */
-public final class ItemDetailBinding extends ItemBinding {
+public final class ItemDetailBinding extends ExerciseDetailBinding {
 
     /**
      * Maps a view id to its slot in the array built by mapBindings. Slots run from 2 to 40, so any

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Takes views the caller has already found. It maps nothing, leaves the root tag alone and
  * requests no rebind.
  */
-public final class ListItemBinding extends ListItemLayoutBinding {
+public final class ListItemBinding extends ImageListBinding2 {
    public static final SparseIntArray viewIds = new SparseIntArray();
    /**
     * Starts at 0, so hasPendingBindings is false until requestRebind runs.

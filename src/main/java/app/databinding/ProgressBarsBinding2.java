@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
+public final class ProgressBarsBinding2 extends ProgressBarsBinding {
    public static final SparseIntArray viewIds = new SparseIntArray();
    /**
     * Starts at -1, so pending work is reported until the constructor's rebind request sets it to

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Takes views the caller has already found and forwards them unchanged; it does no mapping, root
  * tagging or rebind request.
  */
-public final class ProgressCardBinding2 extends ProgressCardLayoutBinding {
+public final class ProgressCardBinding2 extends LinearProgressBinding {
    public static final SparseIntArray viewIds = new SparseIntArray();
    /**
     * Starts at 0, so hasPendingBindings is false until requestRebind sets 1.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * No constructor here reads viewIndices. Callers pass every view directly to the superclass.
  */
-public final class RecyclerPairBinding2 extends RecyclerBindingBase {
+public final class RecyclerPairBinding2 extends RecyclerPairBinding {
 
     public static final SparseIntArray viewIndices;
 

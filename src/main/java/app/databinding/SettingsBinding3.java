@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Owns four included layout bindings and forwards flag checks, resets and the lifecycle owner to
  * each of them.
  */
-public final class SettingsBinding3 extends SettingsBinding3Base {
+public final class SettingsBinding3 extends ScrollContentBinding {
 
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;

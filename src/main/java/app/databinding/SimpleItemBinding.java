@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import android.view.View;
  * Binding over ImageBindingBase; this class adds only a single dirty flag.
  */
 public final class SimpleItemBinding
-        extends ImageBindingBase {
+        extends ViewDataBinding {
     /**
      * Maps five view ids to slots 1 to 5, each listed once.
      */
@@ -61,6 +62,6 @@ public final class SimpleItemBinding
      * Passes view, int and object to ImageBindingBase unchanged.
      */
     public SimpleItemBinding(View view, int i, Object object) {
-        super(view, i, object);
+        super(object, view, i);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Thumbnail binding that keeps no view fields; it only checks that the layout has the expected
  * view types.
  */
-public final class ThumbnailItemBinding extends ImageBindingBase {
+public final class ThumbnailItemBinding extends ViewDataBinding {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;

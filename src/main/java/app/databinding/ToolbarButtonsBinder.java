@@ -22,7 +22,7 @@ public final class ToolbarButtonsBinder {
     public static ToolbarButtonsBinder bind(View rootView) {
         int id = 2131362235;
 
-        MaterialButton button = (MaterialButton) com.bumptech.glide.c_2.s(id, rootView);
+        MaterialButton button = (MaterialButton) rootView.findViewById(id);
         // The button check comes before the root cast, so a missing button is reported first.
         if (button == null) {
             String missingId = rootView.getResources().getResourceName(id);
@@ -40,7 +40,7 @@ public final class ToolbarButtonsBinder {
     public static ToolbarButtonsBinder bindOk(View rootView) {
         int id = 2131362752;
 
-        MaterialButton button = (MaterialButton) com.bumptech.glide.c_2.s(id, rootView);
+        MaterialButton button = (MaterialButton) rootView.findViewById(id);
         if (button == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -57,7 +57,7 @@ public final class ToolbarButtonsBinder {
     public static ToolbarButtonsBinder bindCancel(View rootView) {
         int id = 2131362753;
 
-        MaterialButton button = (MaterialButton) com.bumptech.glide.c_2.s(id, rootView);
+        MaterialButton button = (MaterialButton) rootView.findViewById(id);
         if (button == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
