@@ -17,7 +17,7 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
         includedLayouts = new IncludedLayouts(16);
         // Include names, their slots 2 to 4 and their layout ids are paired by position. The three
         // arrays must stay the same length and order, and the constructor casts those same slots.
-        includedLayouts.I(1,
+        includedLayouts.setIncludes(1,
                 new String[] {"butt_special_layout", "more_explore_layout", "office_workout_layout"},
                 new int[] {2, 3, 4},
                 new int[] {2131558472, 2131558661, 2131558722});
@@ -76,7 +76,7 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
      * The same owner goes to this binding first, then to each included binding.
      */
     @Override
-    public final void setLifecycleOwner(B_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.emptyState.setLifecycleOwner(owner);
         this.summaryPanel.setLifecycleOwner(owner);

@@ -24,7 +24,7 @@ public final class SettingsBinding3 extends ScrollContentBinding {
         INCLUDES = new IncludedLayouts(20);
         // Include slots 2 to 5 follow the name order. The constructor casts those same slots to
         // the workout, voice, general and app bindings, so the two must stay in step.
-        INCLUDES.I(1, new String[]{"settings_layout_workout", "settings_layout_voice", "settings_layout_general", "settings_layout_app"}, new int[]{2, 3, 4, 5}, new int[]{2131558777, 2131558776, 2131558775, 2131558774});
+        INCLUDES.setIncludes(1, new String[]{"settings_layout_workout", "settings_layout_voice", "settings_layout_general", "settings_layout_app"}, new int[]{2, 3, 4, 5}, new int[]{2131558777, 2131558776, 2131558775, 2131558774});
         // Id slots run 6 to 19, after the five slots used by the root, the parent and the
         // includes.
         sViewsWithIds = new android.util.SparseIntArray();
