@@ -35,7 +35,7 @@ public final class ContentHomeBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -58,12 +58,12 @@ public final class ContentHomeBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // The flag is written under the lock; scheduleRebind runs only after the lock is released.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     public ContentHomeBinding(Object object, View view, ConstraintLayout constraintLayout, ButtonBinder buttonBinder, ToolbarButtonsBinder toolbarButtonsBinder, RecyclerView recyclerView) {

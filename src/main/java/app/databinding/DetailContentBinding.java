@@ -57,7 +57,7 @@ public final class DetailContentBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -84,12 +84,12 @@ public final class DetailContentBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // scheduleRebind is called outside the lock.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     /**

@@ -75,7 +75,7 @@ public final class HomeScreenBinding extends MainScreenBinding {
    public HomeScreenBinding(View rootView) {
       // The slot count is the highest index plus one (34 + 1 = 35). A new view needs both a map
       // entry and a larger count.
-      Object[] obj = ViewDataBinding.mapBindings(rootView, 35, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(null, rootView, 35, null, viewIds);
       // views of the layout that the base class does not keep
       ImageView image22 = (ImageView)obj[22];
       TextView text23 = (TextView)obj[23];
@@ -120,11 +120,11 @@ public final class HomeScreenBinding extends MainScreenBinding {
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(rootView);
       // Runs last, after every field and the root tag are set.
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       // Every read and write of dirtyFlags takes the lock on this.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -132,7 +132,7 @@ public final class HomeScreenBinding extends MainScreenBinding {
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -145,12 +145,12 @@ public final class HomeScreenBinding extends MainScreenBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Replaces any earlier flags instead of adding to them.
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

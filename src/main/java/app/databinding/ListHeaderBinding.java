@@ -27,7 +27,7 @@ public final class ListHeaderBinding
 
     public ListHeaderBinding(View view) {
         // 3 is the root plus two mapped slots. It must grow with the map.
-        this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, sViewsWithIds));
     }
 
     private ListHeaderBinding(View view, Object[] objects) {
@@ -40,11 +40,11 @@ public final class ListHeaderBinding
         ((ConstraintLayout) objects[0]).setTag(null);
         // Slot 0 must have held a non-null ConstraintLayout for the line above to pass.
         setRootTag(view);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -67,10 +67,10 @@ public final class ListHeaderBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Takes views the caller has already found. It maps nothing, leaves the root tag alone and
  * requests no rebind.
  */
-public final class ListItemBinding extends ListItemLayoutBinding {
+public final class ListItemBinding extends ImageListBinding2 {
    public static final SparseIntArray viewIds = new SparseIntArray();
    /**
     * Starts at 0, so hasPendingBindings is false until requestRebind runs.
@@ -30,14 +30,14 @@ public final class ListItemBinding extends ListItemLayoutBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -49,11 +49,11 @@ public final class ListItemBinding extends ListItemLayoutBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

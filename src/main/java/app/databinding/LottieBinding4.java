@@ -30,7 +30,7 @@ public final class LottieBinding4 extends LottieItemBinding4 {
 
    public LottieBinding4(View root) {
       // 6 slots: the root at 0 plus the five mapped views at 1 to 5.
-      Object[] obj = ViewDataBinding.mapBindings(root, 6, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(null, root, 6, null, viewIds);
       // text views of the layout that the base class does not keep
       MaterialTextView text2 = (MaterialTextView)obj[2];
       MaterialTextView text5 = (MaterialTextView)obj[5];
@@ -41,18 +41,18 @@ public final class LottieBinding4 extends LottieItemBinding4 {
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(root);
       // Runs after the fields and the root tag are set.
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -64,11 +64,11 @@ public final class LottieBinding4 extends LottieItemBinding4 {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

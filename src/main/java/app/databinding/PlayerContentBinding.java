@@ -41,7 +41,7 @@ public final class PlayerContentBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -65,12 +65,12 @@ public final class PlayerContentBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // scheduleRebind is called after the lock is released.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
+public final class ProgressBarsBinding2 extends ProgressBarsBinding {
    public static final SparseIntArray viewIds = new SparseIntArray();
    /**
     * Starts at -1, so pending work is reported until the constructor's rebind request sets it to
@@ -29,7 +29,7 @@ public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
 
    public ProgressBarsBinding2(View root) {
       // 7 slots: the root at 0 plus the six mapped views at 1 to 6.
-      Object[] obj = ViewDataBinding.mapBindings(root, 7, null, viewIds);
+      Object[] obj = ViewDataBinding.mapBindings(null, root, 7, null, viewIds);
       // Slots are not in parameter order, so each cast index must stay paired with its
       // ProgressBarsLayoutBinding parameter.
       super(
@@ -44,18 +44,18 @@ public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
       );
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(root);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -67,11 +67,11 @@ public final class ProgressBarsBinding2 extends ProgressBarsLayoutBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Takes views the caller has already found and forwards them unchanged; it does no mapping, root
  * tagging or rebind request.
  */
-public final class ProgressCardBinding2 extends ProgressCardLayoutBinding {
+public final class ProgressCardBinding2 extends LinearProgressBinding {
    public static final SparseIntArray viewIds = new SparseIntArray();
    /**
     * Starts at 0, so hasPendingBindings is false until requestRebind sets 1.
@@ -31,14 +31,14 @@ public final class ProgressCardBinding2 extends ProgressCardLayoutBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -50,11 +50,11 @@ public final class ProgressCardBinding2 extends ProgressCardLayoutBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

@@ -7,22 +7,21 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.main.ComponentHolder;
 
 import com.workout.rulerpicker.RulerValuePicker;
 
 public final class RulerPickerFormBinding2 extends RulerPickerBinding3 {
 
-  public static final ComponentHolder includedLayouts;
+  public static final IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewIndexes;
 
   static {
     // The included layout takes slot 2, which is why slot 2 is absent from the view table, which
     // starts at 3.
-    includedLayouts = new ComponentHolder(13);
+    includedLayouts = new IncludedLayouts(13);
     final String[] includeLayoutKeys = new String[] {"multi_color_progress_bar"};
-    includedLayouts.setEntryArrays(1, includeLayoutKeys, new int[] {2},
+    includedLayouts.setIncludes(1, includeLayoutKeys, new int[] {2},
         new int[] {2131558694});
     viewIndexes = new SparseIntArray();
     viewIndexes.put(2131364092, 3);
@@ -66,7 +65,7 @@ public final class RulerPickerFormBinding2 extends RulerPickerBinding3 {
    * Clearing this binding's flags also runs the include's pending bindings.
    */
   @Override
-  public final void clearDirtyFlags() {
+  public final void executeBindings() {
     synchronized(this) {
         _dirtyFlags = 0;
     }
@@ -90,7 +89,7 @@ public final class RulerPickerFormBinding2 extends RulerPickerBinding3 {
   }
 
   @Override
-  public final boolean requiresRebind() {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 
@@ -98,7 +97,7 @@ public final class RulerPickerFormBinding2 extends RulerPickerBinding3 {
    * Forwards the owner so that the include observes the same lifecycle as this binding.
    */
   @Override
-  public final void setLifecycleOwner(final androidx.lifecycle.B_2 lifecycleOwner) {
+  public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     include.setLifecycleOwner(lifecycleOwner);
   }

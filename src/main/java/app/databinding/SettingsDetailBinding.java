@@ -48,7 +48,7 @@ public final class SettingsDetailBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -72,12 +72,12 @@ public final class SettingsDetailBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // The flag is set under the lock and scheduleRebind runs after it is released.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     /**

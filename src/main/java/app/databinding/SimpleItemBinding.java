@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import android.view.View;
  * Binding over ImageBindingBase; this class adds only a single dirty flag.
  */
 public final class SimpleItemBinding
-        extends ImageBindingBase {
+        extends ViewDataBinding {
     /**
      * Maps five view ids to slots 1 to 5, each listed once.
      */
@@ -26,7 +27,7 @@ public final class SimpleItemBinding
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -49,18 +50,18 @@ public final class SimpleItemBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // The flag is set under the lock and scheduleRebind runs after it is released.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     /**
      * Passes view, int and object to ImageBindingBase unchanged.
      */
     public SimpleItemBinding(View view, int i, Object object) {
-        super(view, i, object);
+        super(object, view, i);
     }
 }

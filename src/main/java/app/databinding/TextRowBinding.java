@@ -24,24 +24,24 @@ public final class TextRowBinding extends SeparatorBinding {
 
    public TextRowBinding(View root) {
       // 4 slots: the root at 0 plus the three mapped views.
-      Object[] obj = ViewDataBinding.mapBindings(root, 4, null, idMap);
+      Object[] obj = ViewDataBinding.mapBindings(null, root, 4, null, idMap);
       // Slot order is the reverse of parameter order: slot 3 is the divider, slot 2 the label and
       // slot 1 the spacer.
       super(null, root, (View)obj[3], (TextView)obj[2], (View)obj[1]);
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(root);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean hasVariables() {
+   public final boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
@@ -53,11 +53,11 @@ public final class TextRowBinding extends SeparatorBinding {
    }
 
    @Override
-   public final void requestRebind() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleRebind();
+      this.requestRebind();
    }
 }

@@ -32,7 +32,7 @@ public final class TitleButtonsBinding
 
     public TitleButtonsBinding(View view) {
         // The 6 must stay one above the largest slot value, since slot 5 is read.
-        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private TitleButtonsBinding(View view, Object[] objects) {
@@ -49,11 +49,11 @@ public final class TitleButtonsBinding
         // cast unnoticed.
         setRootTag(view);
         // Runs last, after setRootTag.
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
-    public final boolean hasVariables() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -76,10 +76,10 @@ public final class TitleButtonsBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 }

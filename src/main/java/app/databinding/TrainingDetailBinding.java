@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -25,23 +25,22 @@ import com.google.android.material.textview.MaterialTextView;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 import app.holders.FontProviderCompatBase;
-import app.main.ComponentHolder;
 
 /**
  * Root binding whose dirty state combines its own flag with those of two included bindings,
  * includeHeader and shimmerTrainingBinding.
  */
 public final class TrainingDetailBinding extends HomeScreenBinding3 {
-    public static final ComponentHolder sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray viewIdToIndex;
 
     static {
         // 46 must equal the array size passed to mapBindings.
-        sIncludes = new ComponentHolder(46);
+        sIncludes = new IncludedLayouts(46);
         // Include entries point at slots 10 and 9. The constructor reads those slots as the first
         // parent argument and as shimmerTrainingBinding.
-        sIncludes.setEntryArrays(1, new String[]{"body_focus_layout"}, new int[]{10}, new int[]{2131558446});
-        sIncludes.setEntryArrays(2, new String[]{"shimmer_training_layout"}, new int[]{9}, new int[]{2131558780});
+        sIncludes.setIncludes(1, new String[]{"body_focus_layout"}, new int[]{10}, new int[]{2131558446});
+        sIncludes.setIncludes(2, new String[]{"shimmer_training_layout"}, new int[]{9}, new int[]{2131558780});
         // Covers slots 11 to 45. Slots 0 to 10 are not in this map.
         viewIdToIndex = new SparseIntArray();
         viewIdToIndex.put(2131363165, 11);
@@ -90,7 +89,7 @@ public final class TrainingDetailBinding extends HomeScreenBinding3 {
     public long pendingFlags = -1;
 
     public TrainingDetailBinding(View root) {
-        this(root, mapBindings(root, 46, sIncludes, viewIdToIndex));
+        this(root, mapBindings(null, root, 46, sIncludes, viewIdToIndex));
     }
     private TrainingDetailBinding(View root, Object[] bindings) {
         // Each slot must hold a view of the cast type, or construction throws a
@@ -190,34 +189,34 @@ public final class TrainingDetailBinding extends HomeScreenBinding3 {
         setRootTag(root);
         // Must come after both included bindings are assigned, because markAllDirty dereferences
         // them.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public final void bindLifecycleOwner(B_2 owner) {
-        super.bindLifecycleOwner(owner);
+    public final void setLifecycleOwner(B_2 owner) {
+        super.setLifecycleOwner(owner);
         // Assumes both included bindings exist. A null one throws here.
-        this.shimmerTrainingBinding.bindLifecycleOwner(owner);
-        this.includeHeader.bindLifecycleOwner(owner);
+        this.shimmerTrainingBinding.setLifecycleOwner(owner);
+        this.includeHeader.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean isRootBinding() {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void clearBindingFlags() {
+    public final void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
         // Own flags are cleared first, then each included binding runs its pending work.
-        shimmerTrainingBinding.runPendingBindings();
-        includeHeader.runPendingBindings();
+        shimmerTrainingBinding.executePendingBindings();
+        includeHeader.executePendingBindings();
     }
 
     @Override
-    public final boolean hasBindingChanges() {
+    public final boolean hasPendingBindings() {
         // Only this binding's flags are read under the lock. The included bindings are queried
         // after it is released.
         synchronized (this) {
@@ -225,24 +224,24 @@ public final class TrainingDetailBinding extends HomeScreenBinding3 {
                 return true;
             }
         }
-        if (shimmerTrainingBinding.hasBindingChanges()) {
+        if (shimmerTrainingBinding.hasPendingBindings()) {
             return true;
         }
-        if (includeHeader.hasBindingChanges()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void markAllDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is this binding's own bit. The included bindings keep their own flags and are
             // marked separately.
             pendingFlags = 0x2L;
         }
-        shimmerTrainingBinding.markAllDirty();
-        includeHeader.markAllDirty();
+        shimmerTrainingBinding.invalidateAll();
+        includeHeader.invalidateAll();
         requestRebind();
     }
 
