@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final int kind;
-    public final ActionCallback listener;
+    public final Function1 listener;
 
     public InterstitialLoadListener(Lambda callback, int i) {
         super();
         this.kind = i;
-        // A callback that does not implement ActionCallback throws ClassCastException here.
-        this.listener = (ActionCallback) callback;
+        // A callback that does not implement Function1 throws ClassCastException here.
+        this.listener = (Function1) callback;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(InterstitialAd obj) {
         switch (this.kind) {
             case 0:
                 InterstitialAd interstitialAd = (InterstitialAd) obj;

@@ -24,7 +24,7 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
     }
 
     @Override // com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(RewardedAd obj) {
         RewardedAd rewardedAd = (RewardedAd) obj;
         Intrinsics.checkNotNullParameter(rewardedAd, "ad");
         // The flag turns true before the new ad is stored. An observer reacting immediately still

@@ -1,23 +1,19 @@
 package app.billing;
 
-import shared.QueryPurchasesParamsBuilder;
-
 import android.content.Context;
 import android.util.Log;
 
 import app.prefs.AppPreferences;
 
-import com.android.billingclient.api.h_2;
-import com.android.billingclient.api.i;
-import com.android.billingclient.api.j_2;
-
-import database.RawQuery;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillingManager {
 
     public final Context context;
-    public final com.android.billingclient.api.a_2 billingClient;
-    public j_2 weeklyDetails;
-    public j_2 monthlyDetails;
-    public j_2 yearlyDetails;
+    public final BillingClient billingClient;
+    public ProductDetails weeklyDetails;
+    public ProductDetails monthlyDetails;
+    public ProductDetails yearlyDetails;
     public int retryLimit = 2;
     public AppPreferences helper;
 
@@ -41,7 +37,7 @@ public final class BillingManager {
         // The client gets a listener bound to this manager, so purchase updates are delivered back
         // through it.
         PurchaseQueryListener purchaseQueryListener = new PurchaseQueryListener(this);
-        com.android.billingclient.api.a_2 build = new com.android.billingclient.api.a_2(context, purchaseQueryListener);
+        BillingClient build = BillingClient.newBuilder(context).setListener(purchaseQueryListener).enablePendingPurchases().build();
         this.billingClient = build;
     }
 
@@ -50,44 +46,44 @@ public final class BillingManager {
         try {
             String price = "";
             if (monthlyDetails != null) {
-                List<i> list = monthlyDetails.h;
+                List<ProductDetails.SubscriptionOfferDetails> list = monthlyDetails.getSubscriptionOfferDetails();
                 Integer num = null;
                 if (list != null) {
                     num = Integer.valueOf(list.size());
                 }
-                // This throws when the offer list h is null. The catch below turns that into "",
+                // This throws when the offer list is null. The catch below turns that into "",
                 // so details without an offer list give an empty price.
                 Intrinsics.checkNotNull(num);
                 if (num.intValue() > 0) {
-                    j_2 details = monthlyDetails;
+                    ProductDetails details = monthlyDetails;
                     if (details != null) {
-                        List<i> list2 = details.h;
+                        List<ProductDetails.SubscriptionOfferDetails> list2 = details.getSubscriptionOfferDetails();
                         if (list2 != null) {
                             // Offers are checked in list order. The first offer with at least one
-                            // phase whose b is nonzero decides the result, and later offers are
+                            // phase with a nonzero price decides the result, and later offers are
                             // ignored.
-                            Iterator<i> it = list2.iterator();
+                            Iterator<ProductDetails.SubscriptionOfferDetails> it = list2.iterator();
                             while (it.hasNext()) {
-                                List list3 = ((i) it.next()).b.a;
+                                List list3 = it.next().getPricingPhases().getPricingPhaseList();
                                 Intrinsics.checkNotNullExpressionValue(list3, "getPricingPhaseList(...)");
                                 ArrayList arrayList = new ArrayList();
-                                // Phases whose b is zero are dropped, so an offer made only of
+                                // Phases with a zero price are dropped, so an offer made only of
                                 // such phases is passed over.
                                 for (Object obj : list3) {
-                                    if (((h_2) obj).b != 0) {
+                                    if (((ProductDetails.PricingPhase) obj).getPriceAmountMicros() != 0) {
                                         arrayList.add(obj);
                                     }
                                 }
                                 if (!arrayList.isEmpty()) {
-                                    h_2 firstPhase = (h_2) arrayList.get(0);
+                                    ProductDetails.PricingPhase firstPhase = (ProductDetails.PricingPhase) arrayList.get(0);
                                     String suffix = "N/A";
-                                    // If c is "9.99" and a is "EUR", the result is "9.99 EUR". A
-                                    // null c or a null a each becomes "N/A", for example "9.99
+                                    // If the formatted price is "9.99" and the currency code is "EUR", the result is "9.99 EUR". A
+                                    // null price or a null code each becomes "N/A", for example "9.99
                                     // N/A".
-                                    if (firstPhase == null || (price = firstPhase.c) == null) {
+                                    if (firstPhase == null || (price = firstPhase.getFormattedPrice()) == null) {
                                         price = "N/A";
                                     }
-                                    String str = ((h_2) arrayList.get(0)).a;
+                                    String str = ((ProductDetails.PricingPhase) arrayList.get(0)).getPriceCurrencyCode();
                                     if (str != null) {
                                         suffix = str;
                                     }
@@ -114,34 +110,34 @@ public final class BillingManager {
         try {
             String price = "";
             if (yearlyDetails != null) {
-                List<i> list = yearlyDetails.h;
+                List<ProductDetails.SubscriptionOfferDetails> list = yearlyDetails.getSubscriptionOfferDetails();
                 Integer num = null;
                 if (list != null) {
                     num = Integer.valueOf(list.size());
                 }
                 Intrinsics.checkNotNull(num);
                 if (num.intValue() > 0) {
-                    j_2 details = yearlyDetails;
+                    ProductDetails details = yearlyDetails;
                     if (details != null) {
-                        List<i> list2 = details.h;
+                        List<ProductDetails.SubscriptionOfferDetails> list2 = details.getSubscriptionOfferDetails();
                         if (list2 != null) {
-                            Iterator<i> it = list2.iterator();
+                            Iterator<ProductDetails.SubscriptionOfferDetails> it = list2.iterator();
                             while (it.hasNext()) {
-                                List list3 = ((i) it.next()).b.a;
+                                List list3 = it.next().getPricingPhases().getPricingPhaseList();
                                 Intrinsics.checkNotNullExpressionValue(list3, "getPricingPhaseList(...)");
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj : list3) {
-                                    if (((h_2) obj).b != 0) {
+                                    if (((ProductDetails.PricingPhase) obj).getPriceAmountMicros() != 0) {
                                         arrayList.add(obj);
                                     }
                                 }
                                 if (!arrayList.isEmpty()) {
-                                    h_2 firstPhase = (h_2) arrayList.get(0);
+                                    ProductDetails.PricingPhase firstPhase = (ProductDetails.PricingPhase) arrayList.get(0);
                                     String suffix = "N/A";
-                                    if (firstPhase == null || (price = firstPhase.c) == null) {
+                                    if (firstPhase == null || (price = firstPhase.getFormattedPrice()) == null) {
                                         price = "N/A";
                                     }
-                                    String str = ((h_2) arrayList.get(0)).a;
+                                    String str = ((ProductDetails.PricingPhase) arrayList.get(0)).getPriceCurrencyCode();
                                     if (str != null) {
                                         suffix = str;
                                     }
@@ -167,34 +163,34 @@ public final class BillingManager {
         try {
             String price = "";
             if (weeklyDetails != null) {
-                List<i> list = weeklyDetails.h;
+                List<ProductDetails.SubscriptionOfferDetails> list = weeklyDetails.getSubscriptionOfferDetails();
                 Integer num = null;
                 if (list != null) {
                     num = Integer.valueOf(list.size());
                 }
                 Intrinsics.checkNotNull(num);
                 if (num.intValue() > 0) {
-                    j_2 details = weeklyDetails;
+                    ProductDetails details = weeklyDetails;
                     if (details != null) {
-                        List<i> list2 = details.h;
+                        List<ProductDetails.SubscriptionOfferDetails> list2 = details.getSubscriptionOfferDetails();
                         if (list2 != null) {
-                            Iterator<i> it = list2.iterator();
+                            Iterator<ProductDetails.SubscriptionOfferDetails> it = list2.iterator();
                             while (it.hasNext()) {
-                                List list3 = ((i) it.next()).b.a;
+                                List list3 = it.next().getPricingPhases().getPricingPhaseList();
                                 Intrinsics.checkNotNullExpressionValue(list3, "getPricingPhaseList(...)");
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj : list3) {
-                                    if (((h_2) obj).b != 0) {
+                                    if (((ProductDetails.PricingPhase) obj).getPriceAmountMicros() != 0) {
                                         arrayList.add(obj);
                                     }
                                 }
                                 if (!arrayList.isEmpty()) {
-                                    h_2 firstPhase = (h_2) arrayList.get(0);
+                                    ProductDetails.PricingPhase firstPhase = (ProductDetails.PricingPhase) arrayList.get(0);
                                     String suffix = "N/A";
-                                    if (firstPhase == null || (price = firstPhase.c) == null) {
+                                    if (firstPhase == null || (price = firstPhase.getFormattedPrice()) == null) {
                                         price = "N/A";
                                     }
-                                    String str = ((h_2) arrayList.get(0)).a;
+                                    String str = ((ProductDetails.PricingPhase) arrayList.get(0)).getPriceCurrencyCode();
                                     if (str != null) {
                                         suffix = str;
                                     }
@@ -226,17 +222,15 @@ public final class BillingManager {
     }
 
     /**
-     * Queries subscription purchases and reports them through SubscriptionStatusListener with the
-     * callback. When client.a() is false, nothing is queried and the callback is never invoked.
+     * Queries subscription purchases and reports them through MultiTaskCallback with the
+     * callback. When the client is not ready, nothing is queried and the callback is never invoked.
      */
-    public final void queryActiveSubscriptions(final ActionCallback callback) {
-        final com.android.billingclient.api.a_2 client = this.billingClient;
-        if (client.a()) {
-            QueryPurchasesParamsBuilder queryPurchasesParamsBuilder = new QueryPurchasesParamsBuilder(2);
+    public final void queryActiveSubscriptions(final Function1 callback) {
+        final BillingClient client = this.billingClient;
+        if (client.isReady()) {
             // "subs" is the subscription product type used by Play Billing.
-            queryPurchasesParamsBuilder.productType = "subs";
-            final RawQuery queryParams = new RawQuery(queryPurchasesParamsBuilder);
-            client.c(queryParams, new SubscriptionStatusListener(0, callback, this));
+            final QueryPurchasesParams queryParams = QueryPurchasesParams.newBuilder().setProductType("subs").build();
+            client.queryPurchasesAsync(queryParams, new MultiTaskCallback(0, callback, this));
         }
     }
 }

@@ -1,43 +1,23 @@
 package app.billing;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.util.Log;
-import android.view.View;
 
-import androidx.fragment.app.C0_2;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f_2;
-import androidx.fragment.app.g_2;
-import androidx.fragment.app.k_2;
-
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.applovin.impl.a0_2;
-import com.applovin.impl.dc;
-import com.applovin.impl.ec;
-import com.applovin.impl.lb;
-import com.applovin.impl.r_2;
-import com.applovin.impl.sdk.j_2;
-import com.applovin.impl.x_2;
-import com.applovin.impl.z_2;
-import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 import com.base.architecture.io.ui.activity.MainActivity;
 
-import functions.ActionCallback;
-import functions.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-
-import os.CancelListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.workout.AppState;
 
-public final class PurchaseCallbackHandler implements CancelListener, r_2.b_2, ec.a_2 {
+public final class PurchaseCallbackHandler implements AcknowledgePurchaseResponseListener {
     public final Object payload;
     public final Object owner;
     public final Object callback;
@@ -51,30 +31,14 @@ public final class PurchaseCallbackHandler implements CancelListener, r_2.b_2, e
     }
 
     @Override
-    public void cancelAnimation() {
-        k_2 this$0 = (k_2) owner;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        g_2 animationInfo = (f_2) callback;
-        Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
-        C0_2 operation = (C0_2) onSuccess;
-        Intrinsics.checkNotNullParameter(operation, "$operation");
-        View view = (View) payload;
-        view.clearAnimation();
-        this$0.a.endViewTransition(view);
-        animationInfo.a();
-        if (FragmentManager.isLoggingEnabled(2)) {
-            Log.v("FragmentManager", "Animation from operation " + operation + " has been cancelled.");
-        }
-    }
-
-    public void handleBillingResult(BillingResult billingResult) {
+    public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         Purchase purchase = (Purchase) payload;
         Intrinsics.checkNotNullParameter(purchase, "$purchase");
         BillingManager this$0 = (BillingManager) owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.a == 0) {
-            Iterator<String> it2 = ((ArrayList<String>) purchase.a()).iterator();
+        if (billingResult.getResponseCode() == 0) {
+            Iterator<String> it2 = purchase.getProducts().iterator();
             while (true) {
                 if (it2.hasNext()) {
                     String next = it2.next();
@@ -117,11 +81,11 @@ public final class PurchaseCallbackHandler implements CancelListener, r_2.b_2, e
                         }
                     }
                 } else {
-                    DialogActionCallback dialogActionCallback = (DialogActionCallback) callback;
+                    Function0 dialogActionCallback = (Function0) callback;
                     if (dialogActionCallback != null) {
                         dialogActionCallback.invoke();
                     }
-                    ActionCallback actionCallback = (ActionCallback) onSuccess;
+                    Function1 actionCallback = (Function1) onSuccess;
                     if (actionCallback != null) {
                         actionCallback.invoke(Boolean.TRUE);
                         return;
@@ -130,17 +94,5 @@ public final class PurchaseCallbackHandler implements CancelListener, r_2.b_2, e
                 }
             }
         }
-    }
-
-    @Override
-    public void a(lb row, dc item) {
-        x_2.c((x_2) payload, (j_2) owner, (z_2) callback, (a0_2) onSuccess, row, item);
-    }
-
-    @Override
-    public void a(Activity activity) {
-        j_2 sdk = (j_2) onSuccess;
-        MaxDebuggerAdUnitDetailActivity detailActivity = (MaxDebuggerAdUnitDetailActivity) activity;
-        x_2.b((dc) payload, (z_2) owner, (a0_2) callback, sdk, detailActivity);
     }
 }

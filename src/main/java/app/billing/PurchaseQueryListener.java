@@ -1,55 +1,31 @@
 package app.billing;
 
-import app.adapter.TaggedDelegate;
-
-import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.work.B_2;
-
-import builders.QueryPurchasesParamsBuilder;
-
-import collect.ArrayBackedList;
-import collect.ImmutableListBase;
-import collect.ListCursor;
-
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
-import com.android.billingclient.api.l_2;
-import com.android.billingclient.api.m_2;
-import com.android.billingclient.api.p_2;
-import com.android.billingclient.api.s_2;
-import com.google.android.gms.internal.play_billing.zzb;
-import com.google.android.gms.internal.play_billing.zzu;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
-import database.RawQuery;
-
-import app.holders.MultiRoleHandler;
-import app.holders.TaggedHolder;
-
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.ConsumeListener;
-
-import org.json.JSONObject;
-
-import runners.TimeoutHandler;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringUtil;
-
-import workers.FallbackRunnable;
 
 import app.workout.AppState;
 
-public final class PurchaseQueryListener implements PurchasesResponseListener {
+public final class PurchaseQueryListener implements PurchasesResponseListener, PurchasesUpdatedListener,
+        ProductDetailsResponseListener, BillingClientStateListener {
     public final BillingManager billingManager;
 
     public PurchaseQueryListener(BillingManager billingManager) {
@@ -62,11 +38,11 @@ public final class PurchaseQueryListener implements PurchasesResponseListener {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(purchases, "purchases");
-        if (result.a == 0) {
+        if (result.getResponseCode() == 0) {
             if (!(((Collection) purchases).isEmpty())) {
                 for (Purchase purchase : (List<Purchase>) purchases) {
-                    for (String next2 : (ArrayList<String>) purchase.a()) {
-                        if (purchase.c.optInt("purchaseState", 1) != 4 && next2 != null) {
+                    for (String next2 : purchase.getProducts()) {
+                        if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING && next2 != null) {
                             switch (next2.hashCode()) {
                                 case -1526798857:
                                     if (next2.equals("monthly_offera")) {
@@ -99,82 +75,32 @@ public final class PurchaseQueryListener implements PurchasesResponseListener {
                 this$0.getHelper().setMonthlyOfferAActive(false);
             }
         }
-        com.android.billingclient.api.a_2 billingClient = this$0.billingClient;
-        if (billingClient.a()) {
-            l_2 newBuilder = new l_2(0);
-            TaggedHolder taggedHolder = new TaggedHolder(10, false);
-            taggedHolder.primary = "monthly_sub";
-            taggedHolder.secondary = "subs";
-            m_2 productParams = taggedHolder.build();
-            TaggedHolder taggedHolder2 = new TaggedHolder(10, false);
-            taggedHolder2.primary = "monthly_offer";
-            taggedHolder2.secondary = "subs";
-            m_2 productParams2 = taggedHolder2.build();
-            TaggedHolder taggedHolder3 = new TaggedHolder(10, false);
-            taggedHolder3.primary = "monthly_offera";
-            taggedHolder3.secondary = "subs";
-            Object[] objs = {productParams, productParams2, taggedHolder3.build()};
-            ListCursor emptyIterator = ImmutableListBase.EMPTY_ITERATOR;
-            for (int index = 0; index < 3; index++) {
-                if (objs[index] == null) {
-                    throw new NullPointerException(StringUtil.concat(20, index, "at index "));
-                }
-            }
-            ArrayBackedList list2 = new ArrayBackedList(objs, 3);
-            if (list2.isEmpty()) {
-                throw new IllegalArgumentException("Product list cannot be empty.");
-            }
-            HashSet hashSet = new HashSet();
-            ListCursor listIterator = list2.listIterator(0);
-            while (listIterator.hasNext()) {
-                m_2 productParams2x = (m_2) listIterator.next();
-                if (!"play_pass_subs".equals(productParams2x.b)) {
-                    hashSet.add(productParams2x.b);
-                }
-            }
-            if (hashSet.size() > 1) {
-                throw new IllegalArgumentException("All products should be of the same product type.");
-            }
-            newBuilder.c = zzu.zzj(list2);
-            TaggedDelegate params = new TaggedDelegate(newBuilder);
-            PurchaseQueryListener detailsResponseListener = new PurchaseQueryListener(this$0);
-            if (!billingClient.a()) {
-                MultiRoleHandler multiRoleHandler = billingClient.f;
-                BillingResult notReadyResult = p_2.j;
-                multiRoleHandler.record(B_2.M(2, 7, notReadyResult));
-                detailsResponseListener.onProductDetailsResponse(notReadyResult, new ArrayList<>());
-                return;
-            }
-            if (!billingClient.p) {
-                zzb.zzj("BillingClient", "Querying product details is not supported.");
-                MultiRoleHandler multiRoleHandler2 = billingClient.f;
-                BillingResult unsupportedResult = p_2.o;
-                multiRoleHandler2.record(B_2.M(20, 7, unsupportedResult));
-                detailsResponseListener.onProductDetailsResponse(unsupportedResult, new ArrayList<>());
-                return;
-            }
-            if (billingClient.h(new s_2(billingClient, params, detailsResponseListener, 0), 30000L, new TimeoutHandler(17, billingClient, detailsResponseListener, false), billingClient.d()) == null) {
-                BillingResult f = billingClient.f();
-                billingClient.f.record(B_2.M(25, 7, f));
-                detailsResponseListener.onProductDetailsResponse(f, new ArrayList<>());
-            }
+        BillingClient billingClient = this$0.billingClient;
+        if (billingClient.isReady()) {
+            List<QueryProductDetailsParams.Product> products = Arrays.asList(
+                    QueryProductDetailsParams.Product.newBuilder().setProductId("monthly_sub").setProductType("subs").build(),
+                    QueryProductDetailsParams.Product.newBuilder().setProductId("monthly_offer").setProductType("subs").build(),
+                    QueryProductDetailsParams.Product.newBuilder().setProductId("monthly_offera").setProductType("subs").build());
+            QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder().setProductList(products).build();
+            billingClient.queryProductDetailsAsync(params, new PurchaseQueryListener(this$0));
         }
     }
 
-    public void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetailsList) {
+    @Override
+    public void onProductDetailsResponse(BillingResult billingResult, List productDetailsList) {
         BillingManager this$0 = billingManager;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             Iterator it2 = productDetailsList.iterator();
             while (it2.hasNext()) {
                 Object obj = it2.next();
                 ProductDetails productDetails = (ProductDetails) obj;
-                if (Intrinsics.areEqual(productDetails.c, "monthly_sub")) {
+                if (Intrinsics.areEqual(productDetails.getProductId(), "monthly_sub")) {
                     this$0.weeklyDetails = productDetails;
                     this$0.getWeeklySubscriptionPrice();
                 }
-                String productId = productDetails.c;
+                String productId = productDetails.getProductId();
                 if (Intrinsics.areEqual(productId, "monthly_offer")) {
                     this$0.monthlyDetails = productDetails;
                     this$0.getMonthlySubscriptionPrice();
@@ -187,68 +113,29 @@ public final class PurchaseQueryListener implements PurchasesResponseListener {
         }
     }
 
+    @Override
     public void onPurchasesUpdated(BillingResult result, List purchases) {
         BillingManager this$0 = billingManager;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");
-        int responseCode = result.a;
+        int responseCode = result.getResponseCode();
         if (responseCode == 0 && purchases != null) {
             Iterator iterator = purchases.iterator();
             while (iterator.hasNext()) {
                 Object obj = iterator.next();
                 Purchase purchase = (Purchase) obj;
                 Intrinsics.checkNotNull(purchase);
-                com.android.billingclient.api.a_2 billingClient = this$0.billingClient;
-                if (!billingClient.a()) {
+                BillingClient billingClient = this$0.billingClient;
+                if (!billingClient.isReady()) {
                     continue;
                 } else {
-                    JSONObject jSONObject = purchase.c;
-                    String optString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
-                    if (optString == null) {
-                        throw new IllegalArgumentException("Purchase token must be set");
-                    }
-                    QueryPurchasesParamsBuilder builder = new QueryPurchasesParamsBuilder(1);
-                    builder.purchaseToken = optString;
-                    ConsumeListener acknowledgePurchaseResponseListener = new ConsumeListener(2);
-                    if (!billingClient.a()) {
-                        MultiRoleHandler multiRoleHandler = billingClient.f;
-                        BillingResult notReadyResult = p_2.j;
-                        multiRoleHandler.record(B_2.M(2, 4, notReadyResult));
-                        ConsumeListener.handleResult(notReadyResult, builder.purchaseToken);
-                    } else if (billingClient.h(new s_2(billingClient, builder, acknowledgePurchaseResponseListener, 1), 30000L, new FallbackRunnable(billingClient, acknowledgePurchaseResponseListener, builder, 4), billingClient.d()) == null) {
-                        BillingResult f2 = billingClient.f();
-                        billingClient.f.record(B_2.M(25, 4, f2));
-                        ConsumeListener.handleResult(f2, builder.purchaseToken);
-                    }
-                    if (jSONObject.optInt("purchaseState", 1) != 4 && !jSONObject.optBoolean("acknowledged", true)) {
-                        String optString2 = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
-                        if (optString2 == null) {
-                            throw new IllegalArgumentException("Purchase token must be set");
-                        }
-                        RawQuery params = new RawQuery();
-                        params.purchaseToken = optString2;
+                    String optString = purchase.getPurchaseToken();
+                    billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(optString).build(), (consumeResult, token) -> {
+                    });
+                    if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING && !purchase.isAcknowledged()) {
+                        AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
                         PurchaseCallbackHandler listener = new PurchaseCallbackHandler(purchase, this$0, null, null);
-                        if (!billingClient.a()) {
-                            MultiRoleHandler multiRoleHandler2 = billingClient.f;
-                            BillingResult notReadyResult2 = p_2.j;
-                            multiRoleHandler2.record(B_2.M(2, 3, notReadyResult2));
-                            listener.handleBillingResult(notReadyResult2);
-                        } else if (TextUtils.isEmpty(params.purchaseToken)) {
-                            zzb.zzj("BillingClient", "Please provide a valid purchase token.");
-                            MultiRoleHandler multiRoleHandler3 = billingClient.f;
-                            BillingResult invalidTokenResult = p_2.g;
-                            multiRoleHandler3.record(B_2.M(26, 3, invalidTokenResult));
-                            listener.handleBillingResult(invalidTokenResult);
-                        } else if (!billingClient.l) {
-                            MultiRoleHandler multiRoleHandler4 = billingClient.f;
-                            BillingResult unsupportedResult = p_2.b;
-                            multiRoleHandler4.record(B_2.M(27, 3, unsupportedResult));
-                            listener.handleBillingResult(unsupportedResult);
-                        } else if (billingClient.h(new s_2(billingClient, params, listener, 2), 30000L, new TimeoutHandler(18, billingClient, listener, false), billingClient.d()) == null) {
-                            BillingResult f3 = billingClient.f();
-                            billingClient.f.record(B_2.M(25, 3, f3));
-                            listener.handleBillingResult(f3);
-                        }
+                        billingClient.acknowledgePurchase(params, listener);
                     }
                 }
             }
@@ -256,6 +143,25 @@ public final class PurchaseQueryListener implements PurchasesResponseListener {
         }
         if (responseCode == 1) {
             Log.e("CHECK_PURCHASE", "PurchasesUpdatedListener Response USER_CANCELED User canceled the purchase");
+        }
+    }
+
+    /**
+     * Once connected, the subscriptions already bought are looked up; a lost connection is retried
+     * up to the manager's retryLimit times.
+     */
+    @Override
+    public void onBillingSetupFinished(BillingResult billingResult) {
+        if (billingResult.getResponseCode() == 0) {
+            billingManager.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(), this);
+        }
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+        if (billingManager.retryLimit > 0) {
+            billingManager.retryLimit--;
+            billingManager.billingClient.startConnection(this);
         }
     }
 }

@@ -41,6 +41,8 @@ public abstract class BillingClient {
 
     public abstract void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener);
 
+    public abstract void consumeAsync(ConsumeParams params, ConsumeResponseListener listener);
+
     public interface ProductType {
         String INAPP = "inapp";
         String SUBS = "subs";
@@ -144,6 +146,12 @@ public abstract class BillingClient {
         public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
             int code = ready ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED;
             main.post(() -> listener.onAcknowledgePurchaseResponse(result(code)));
+        }
+
+        @Override
+        public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+            int code = ready ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED;
+            main.post(() -> listener.onConsumeResponse(result(code), params.getPurchaseToken()));
         }
     }
 }

@@ -9,6 +9,9 @@ public final class UserMessagingPlatform {
         @Override
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                 OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+            // Where the SDK keeps the status it found.
+            activity.getSharedPreferences("__GOOGLE_FUNDING_CHOICE_SDK_INTERNAL__", 0).edit()
+                    .putInt("consent_status", ConsentStatus.NOT_REQUIRED).apply();
             onSuccess.onConsentInfoUpdateSuccess();
         }
 

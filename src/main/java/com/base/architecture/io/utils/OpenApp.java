@@ -18,8 +18,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.base.architecture.io.R;
 
-import adflags.AdFlags;
-import adstate.AdState;
+import app.workout.AppState;
 
 /**
  * Shows an app open ad when the process comes to the foreground over MainActivity, and loads one
@@ -35,10 +34,9 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
     public OpenApp(MainApplication globalClass) {
         this.application = globalClass;
         globalClass.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.b_2 companion = ProcessLifecycleOwner.A;
         // Process-level observer: ON_START fires when the whole app enters the foreground, not
         // once per activity.
-        ProcessLifecycleOwner.B.x.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override
@@ -49,9 +47,8 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
             // MainActivity.
             if (currentActivity != null && currentActivity instanceof MainActivity) {
                 Log.d("appOpenFlow", "onStateChanged: ");
-                if (!AdFlags.adsBlocked && !AdFlags.adsPaused) {
-                    AdState instance = AdState.INSTANCE;
-                    if (!AdState.appOpenBlocked) {
+                if (!AppState.adsBlocked && !AppState.adsPaused) {
+                    if (!AppState.appOpenBlocked) {
                         // Show only a loaded ad that is not already on screen. Otherwise request
                         // one for the next foreground, since loadAd returns at once if an ad is
                         // held.
@@ -61,7 +58,7 @@ public final class OpenApp implements Application.ActivityLifecycleCallbacks, Li
                             if (ad != null) {
                                 ad.setFullScreenContentCallback(fullScreenCallback);
                             }
-                            if (!AdFlags.adsBlocked && !AdFlags.adsPaused) {
+                            if (!AppState.adsBlocked && !AppState.adsPaused) {
                                 ad = this.appOpenAd;
                                 Activity activity = this.currentActivity;
                                 ad.show(activity);

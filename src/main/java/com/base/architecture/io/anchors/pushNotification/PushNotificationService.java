@@ -1,15 +1,14 @@
 package com.base.architecture.io.anchors.pushNotification;
 
-import compat.TintLists;
-
 import app.system.NotificationHelper;
 
 import android.app.Notification;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 
-import androidx.core.app.L_2;
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.base.architecture.io.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -36,7 +35,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         Intrinsics.checkNotNull(bodyNotification);
         String body = bodyNotification.getBody();
 
-        L_2 builder;
+        NotificationCompat.Builder builder;
 
         // Notification channels exist only from API 26, so channel setup is skipped on older
         // devices.
@@ -45,22 +44,22 @@ public final class PushNotificationService extends FirebaseMessagingService {
             NotificationHelper.createHeadsUpChannel();
         }
         // Build the notification on the alarm service channel.
-        L_2 compatBuilder = new
-                L_2(this, "ALARM_SERVICE_CHANNEL");
-        compatBuilder.e = L_2.b(head);
-        compatBuilder.f = L_2.b(body);
-        compatBuilder.t.icon = R.drawable.baseline_hatching_24;
-        compatBuilder.d(BitmapFactory.decodeResource(getResources(), R.drawable.baseline_hatching_24));
-        compatBuilder.c(16, true);
+        NotificationCompat.Builder compatBuilder = new
+                NotificationCompat.Builder(this, "ALARM_SERVICE_CHANNEL");
+        compatBuilder.setContentTitle(head);
+        compatBuilder.setContentText(body);
+        compatBuilder.setSmallIcon(R.drawable.baseline_hatching_24);
+        compatBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.baseline_hatching_24));
+        compatBuilder.setAutoCancel(true);
         builder = compatBuilder;
 
         // Completed building the notification to be displayed
-        Notification notification = builder.a();
+        Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
         // Any non-zero result means the permission is not granted. The method then returns early,
         // skipping both the post and the super call below.
-        if (TintLists.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             // TODO: Consider calling ActivityCompat#requestPermissions here to request the missing permissions and then overriding public void onRequestPermissionsResult(int requestCode, String permissions[], @androidx.annotation.NonNull int[] grantResults) to handle the case where the user grants the permission. See the documentation of androidx.core.app.ActivityCompat#requestPermissions for more details.
             return;
         }
