@@ -1,5 +1,9 @@
 package app.workout;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -64,6 +68,12 @@ public final class AppState {
     public static boolean interstitialFourLoaded;
     public static int adCounter;
     public static int adRequestCode;
+    public static RewardedAd rewardedAd;
+    public static final MutableLiveData<Boolean> rewardedAdReady = new MutableLiveData<>(Boolean.FALSE);
+    /** Set while an ad is allowed neither to load nor to show. */
+    public static boolean adsBlocked;
+    public static boolean adsPaused;
+    public static boolean appOpenBlocked;
 
     // Screen flags
     public static boolean bottomSheetMode;
