@@ -9,6 +9,8 @@ usage: android.py GEN_DIR CLASSES_DIR TEST_CLASSES_DIR
   CLASSES_DIR, res/ is copied (with the few edits Debian's aapt needs) to GEN/res.
 - Debian's aapt links src/main/res with the libraries' res against framework-res.apk into
   GEN/resources.ap_ and writes R.java for the app and for each library package to GEN/r.
+- aapt knows no res/navigation folder: navigation graphs live in res/xml, and the app's R gets a
+  class `navigation` whose fields name the same resources (R.navigation.x == R.xml.x).
 - TEST_CLASSES_DIR/com/android/tools/test_config.properties tells Robolectric where they are.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -123,6 +125,7 @@ def link_resources(libs):
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit("aapt failed")
+    add_navigation_class(r_dir)
     config = os.path.join(TEST_CLASSES, "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:
@@ -130,6 +133,17 @@ def link_resources(libs):
         f.write("android_resource_apk=%s\n" % apk)
         f.write("android_merged_assets=%s\n" % assets)
         f.write("android_custom_package=%s\n" % APP_PACKAGE)
+
+
+def add_navigation_class(r_dir):
+    xml_dir = os.path.join(ROOT, "src", "main", "res", "xml")
+    graphs = [f[:-4] for f in sorted(os.listdir(xml_dir)) if f.endswith(".xml")
+              and "<navigation" in open(os.path.join(xml_dir, f), encoding="utf-8").read()] if os.path.isdir(xml_dir) else []
+    r_java = os.path.join(r_dir, *APP_PACKAGE.split("."), "R.java")
+    text = open(r_java, encoding="utf-8").read()
+    fields = "".join("        public static final int %s = xml.%s;\n" % (g, g) for g in graphs)
+    text = text.rstrip().rstrip("}") + "    public static final class navigation {\n" + fields + "    }\n}\n"
+    open(r_java, "w", encoding="utf-8").write(text)
 
 
 if __name__ == "__main__":
