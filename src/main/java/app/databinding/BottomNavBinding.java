@@ -10,18 +10,18 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  */
 public abstract class BottomNavBinding extends androidx.databinding.ViewDataBinding {
 
-    public final BottomNavigationView bottomNavigation;
+    public final BottomNavigationView bottomNavBar;
 
-    public final FrameLayout container;
+    public final FrameLayout homeBannerAdContainer;
 
-    public final View divider;
+    public final View homeBannerBgView;
 
-    public BottomNavBinding(Object bindingComponent, View view, BottomNavigationView bottomNavigation,
-                            FrameLayout container, View divider) {
+    public BottomNavBinding(Object bindingComponent, View view, BottomNavigationView bottomNavBar,
+                            FrameLayout homeBannerAdContainer, View homeBannerBgView) {
         // 0 is passed as the second argument, as every holder in this package does.
         super(bindingComponent, view, 0);
-        this.bottomNavigation = bottomNavigation;
-        this.container = container;
-        this.divider = divider;
+        this.bottomNavBar = bottomNavBar;
+        this.homeBannerAdContainer = homeBannerAdContainer;
+        this.homeBannerBgView = homeBannerBgView;
     }
 }

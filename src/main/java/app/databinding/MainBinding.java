@@ -31,7 +31,7 @@ public final class MainBinding extends BottomNavBinding {
     }
 
     private MainBinding(View view, Object[] bindings) {
-        // Slot 2 becomes bottomNavigation, slot 4 container and slot 3 divider. The order follows
+        // Slot 2 becomes bottomNavBar, slot 4 homeBannerAdContainer and slot 3 homeBannerBgView. The order follows
         // BottomNavBinding's parameters, not the slots.
         super(null, view, (BottomNavigationView) bindings[2], (FrameLayout) bindings[4], (View) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);

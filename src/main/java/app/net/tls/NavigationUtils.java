@@ -94,14 +94,14 @@ public final class NavigationUtils {
     private static void setBottomNavigationVisible(ContentMainBinding binding, boolean visible) {
         BottomNavBinding bar = binding.contentMain;
         int visibility = visible ? View.VISIBLE : View.GONE;
-        bar.bottomNavigation.setVisibility(visibility);
-        bar.divider.setVisibility(visibility);
+        bar.bottomNavBar.setVisibility(visibility);
+        bar.homeBannerBgView.setVisibility(visibility);
     }
 
     /** Selects a tab of the bottom navigation bar by its menu item id, which navigates to it. */
     public static void selectBottomNavigationItem(MainActivity activity, int itemId) {
         ContentMainBinding binding = (ContentMainBinding) activity.getViewDataBinding();
-        binding.contentMain.bottomNavigation.setSelectedItemId(itemId);
+        binding.contentMain.bottomNavBar.setSelectedItemId(itemId);
     }
 
     /**
