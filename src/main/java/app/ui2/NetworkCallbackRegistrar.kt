@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
@@ -30,6 +31,20 @@ class NetworkCallbackRegistrar(val activity: MainActivity) {
                 ).build()
             connectivityManager
                 .registerNetworkCallback(networkRequest, cb)
+        }
+    }
+
+    /**
+     * Shows the banner while a network is available and hides it when the network is lost, on
+     * the main thread.
+     */
+    inner class ConnectivityCallback : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            activity.runOnUiThread { activity.updateBannerVisibility(true) }
+        }
+
+        override fun onLost(network: Network) {
+            activity.runOnUiThread { activity.updateBannerVisibility(false) }
         }
     }
 }

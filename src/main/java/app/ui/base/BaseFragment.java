@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.prefs.AppPreferences;
 
 import com.base.architecture.io.shared.SharedViewModel;
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ import ui.lambdas.FragmentViewModelStoreLambda;
 
 /**
  * Screen base: inflates getLayoutId through data binding, keeps the binding, and shares the
- * activity's SharedViewModel. Hilt bases of the screens inject appPreferences and
+ * activity's SharedViewModel and PersonalizedViewModel. Hilt bases of the screens inject appPreferences and
  * fragmentDependency.
  */
 public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
@@ -38,6 +39,13 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     public final Lazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(SharedViewModel.class), new FragmentViewModelStoreLambda(1, this),
             new FragmentViewModelStoreLambda(2, this), new FragmentViewModelStoreLambda(3, this));
+
+    /**
+     * Also scoped to the activity (lambdas 4 to 6).
+     */
+    public final Lazy personalizedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(PersonalizedViewModel.class), new FragmentViewModelStoreLambda(4, this),
+            new FragmentViewModelStoreLambda(5, this), new FragmentViewModelStoreLambda(6, this));
 
     public abstract int getLayoutId();
 
@@ -65,6 +73,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     public final SharedViewModel getSharedViewModel() {
         return (SharedViewModel) sharedViewModel.getValue();
+    }
+
+    public final PersonalizedViewModel getPersonalizedViewModel() {
+        return (PersonalizedViewModel) personalizedViewModel.getValue();
     }
 
     public final AppPreferences getAppPreferences() {

@@ -42,25 +42,25 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity {
 
-    public ViewDataBinding viewDataBinding;
+    public T viewDataBinding;
 
-    public SettingsStore dataBindingHelper;
+    public SettingsStore dataStoreProvider;
 
-    public final ViewModelLazy sharedViewModel;
+    public final ViewModelLazy sharedViewModelLazy;
 
-    public final ViewModelLazy personalizedViewModel;
+    public final ViewModelLazy personalizedViewModelLazy;
 
     public BaseActivity() {
         ComponentActivityAccessor sharedFactory = new ComponentActivityAccessor(this, 0);
         // ViewModelLazy looks up the view model only on the first getValue, so building it in the
         // constructor does no lookup. Accessor 1 supplies the store, 0 the factory and 2 the
         // creation extras.
-        sharedViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class),
+        sharedViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class),
                 new ComponentActivityAccessor(this, 1), sharedFactory,
                 new ComponentActivityAccessor(this, 2));
         ComponentActivityAccessor personalizedFactory = new ComponentActivityAccessor(this, 3);
         // Same pattern as above: accessor 4 is the store, 3 the factory and 5 the extras.
-        personalizedViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PersonalizedViewModel.class),
+        personalizedViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PersonalizedViewModel.class),
                 new ComponentActivityAccessor(this, 4), personalizedFactory,
                 new ComponentActivityAccessor(this, 5));
     }
@@ -92,7 +92,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
             // default for the whole process, not just this activity.
             if (Build.VERSION.SDK_INT >= 24) {
                 configuration.setLocale(locale);
-                CompatUtils.prepareLocales();
+                CompatUtils.doNothing();
                 Locale[] localeArray = new Locale[]{locale};
                 LocaleList localeList = CompatUtils.createLocaleList(localeArray);
                 LocaleList.setDefault(localeList);
@@ -108,8 +108,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         }
     }
 
-    public final ViewDataBinding getViewDataBinding() {
-        ViewDataBinding binding = this.viewDataBinding;
+    public final T getViewDataBinding() {
+        T binding = this.viewDataBinding;
         if (binding != null) {
             return binding;
         } else {
@@ -120,7 +120,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     }
 
     public final SharedViewModel getSharedViewModel() {
-        return (SharedViewModel) this.sharedViewModel.getValue();
+        return (SharedViewModel) this.sharedViewModelLazy.getValue();
+    }
+
+    public final PersonalizedViewModel getPersonalizedViewModel() {
+        return (PersonalizedViewModel) this.personalizedViewModelLazy.getValue();
     }
 
     @Override
@@ -134,6 +138,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
             TextFormatter.logError("dataBindingWithViewModel: ", exception.getMessage(), "Exception");
         }
 
-        this.dataBindingHelper = new SettingsStore(this);
+        this.dataStoreProvider = new SettingsStore(this);
     }
 }

@@ -1,5 +1,6 @@
 package com.base.architecture.io.ui.activity
 
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import app.prefs.AppPreferences
 import app.databinding.ContentMainBinding
@@ -55,7 +56,7 @@ class MainActivity : Hilt_MainActivity<ContentMainBinding>(), ComponentCallbacks
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        androidx.core.app.a_2.b(this)
+        enableEdgeToEdge()
         // installSplashScreen has to run before super.onCreate, so the splash theme is in place
         // before the activity's view is set up.
         installSplashScreen()
@@ -113,7 +114,7 @@ class MainActivity : Hilt_MainActivity<ContentMainBinding>(), ComponentCallbacks
             Log.e("Exception", "navHostFragment: ${e.message}")
         }
         (supportFragmentManager.findFragmentById(R.id.nav_home_fragment) as NavHostFragment).navController?.addOnDestinationChangedListener(DestinationListener())
-        lifecycleScope.launch(Dispatchers.Main) { NetworkCallbackRegistrar(this@MainActivity) }
+        lifecycleScope.launch(Dispatchers.Main) { NetworkCallbackRegistrar(this@MainActivity).registerNetworkCallback() }
 
 
     }
