@@ -3,7 +3,16 @@ package di;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.alarm.data.ScheduleDao;
+import app.billing.BillingManager;
+import app.main.ComponentHolder;
 import app.ui.base.ViewModelEntryPoint;
+
+import com.base.architecture.io.datalayer.local.database.AppDatabase;
+import com.base.architecture.io.shared.SharedViewModel;
+import com.base.architecture.io.ui.activity.MainViewModel;
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
+import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentViewModel;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -24,6 +33,13 @@ public final class ViewModelComponentImpl extends ViewModelEntryPoint {
      */
     public static final Map<Class<?>, Boolean> KEYS = new HashMap<>();
 
+    static {
+        KEYS.put(SharedViewModel.class, Boolean.TRUE);
+        KEYS.put(PersonalizedViewModel.class, Boolean.TRUE);
+        KEYS.put(MainViewModel.class, Boolean.TRUE);
+        KEYS.put(PremiumPlanFragmentViewModel.class, Boolean.TRUE);
+    }
+
     public final SingletonComponentImpl singletonComponent;
 
     public final SavedStateHandle savedStateHandle;
@@ -36,6 +52,19 @@ public final class ViewModelComponentImpl extends ViewModelEntryPoint {
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(SharedViewModel.class, () -> new SharedViewModel(savedStateHandle));
+        map.put(PersonalizedViewModel.class, () -> new PersonalizedViewModel(new ComponentHolder(
+                (AppDatabase) singletonComponent.appDatabaseProvider.get(), (ScheduleDao) singletonComponent.scheduleDaoProvider.get())));
+        map.put(MainViewModel.class, () -> {
+            MainViewModel viewModel = new MainViewModel();
+            viewModel.repository = (BillingManager) singletonComponent.billingManagerProvider.get();
+            return viewModel;
+        });
+        map.put(PremiumPlanFragmentViewModel.class, () -> {
+            PremiumPlanFragmentViewModel viewModel = new PremiumPlanFragmentViewModel();
+            viewModel.pricing = (BillingManager) singletonComponent.billingManagerProvider.get();
+            return viewModel;
+        });
         return map;
     }
 
