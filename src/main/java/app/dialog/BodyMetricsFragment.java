@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import bindings.DataBinderHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import sheets.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 
 /**
  * Bottom sheet for editing height and weight with two ruler pickers and two unit radio groups. The

@@ -8,7 +8,7 @@ import app.adapters.OptionAdapter;
 import app.databinding.RecyclerBinding;
 import app.settings.SettingsStore;
 import app.ui2.UserTimeObserver;
-import bottomsheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import kotlin.collections.CollectionsKt;
@@ -78,7 +78,7 @@ public final class CountdownFragment extends BaseBottomSheet
         UserTimeObserver observer = new UserTimeObserver(this,2);
         // Registered against the view lifecycle owner, so updates follow the view's lifetime
         // rather than the fragment's.
-        androidx.lifecycle.f0_2.a(settingsStore.settingsFlow).d(getViewLifecycleOwner(), observer);
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(settingsStore.settingsFlow).observe(getViewLifecycleOwner(), observer);
         
         ArrayList<CountDownModel> countTimeList = CollectionsKt.arrayListOf(new CountDownModel[]{new CountDownModel("12")});
         // The list is seeded with "12", and each pass from i = 1 adds the previous value plus one.

@@ -170,7 +170,7 @@ public final class CountdownFragment3 extends BaseBottomSheet {
         }
         // The observer is bound to the view lifecycle owner, so updates stop when the view is
         // destroyed.
-        androidx.lifecycle.f0_2.a(settingsStore.settingsFlow).d(getViewLifecycleOwner(), new UserTimeObserver(this, 1));
+        androidx.lifecycle.FlowLiveDataConversions.asLiveData(settingsStore.settingsFlow).observe(getViewLifecycleOwner(), new UserTimeObserver(this, 1));
         RecyclerPanelBinding binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import base.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import binder.BindingInflater;
 import app.databinding.MainLayoutBinding;
 import di.FragmentComponentImpl;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
-import sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 
 /**
  * Two-button sheet for delete and cancel. setCancelable is never called, so back press and outside

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import listeners.ReorderCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import sheets.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import ui.lambdas.FragmentViewModelStoreLambda;
 import ui.lambdas.UiClickListener;
 import viewmodel.ViewModelLazies;

@@ -10,7 +10,7 @@ import app.databinding.BaseSettingsBinding;
 import app.prefs.AppPreferences;
 import app.presets.BindingAdapterHelper;
 import app.settings.SettingsStore;
-import bottomsheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import app.databinding.RulerPickerBinding;
 import app.net.tls.NavigationUtils;
 import app.workout.AppState;
-import bottomsheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;

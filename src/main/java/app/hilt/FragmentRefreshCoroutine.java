@@ -6,29 +6,29 @@ import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
  * Updates the language label of the held SettingsFragment. The coroutine keeps a reference to that
  * fragment for as long as it lives.
  */
-public final class FragmentRefreshCoroutine extends p6.i implements v6.p_2 {
+public final class FragmentRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
 
-    public FragmentRefreshCoroutine(SettingsFragment settingsFragment, n6.d_2 continuation) {
+    public FragmentRefreshCoroutine(SettingsFragment settingsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = settingsFragment;
     }
 
     @Override
-    public final n6.d_2 create(Object obj, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FragmentRefreshCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FragmentRefreshCoroutine) create((G6.x_2) scope, (n6.d_2) continuation)).invokeSuspend(j6.x_2.a);
+        return ((FragmentRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The label is refreshed each time this runs, and this body returns no other result.
         this.fragment.updateLanguageLabel();
-        return j6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

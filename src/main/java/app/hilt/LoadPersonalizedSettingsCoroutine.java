@@ -9,27 +9,27 @@ import app.workout.AppState;
  * Saves the height, weight and both units from AppState.userDetail with the fragment's computed
  * BMI, then closes the sixth dialog.
  */
-public final class LoadPersonalizedSettingsCoroutine extends p6.i implements v6.p_2 {
+public final class LoadPersonalizedSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
 
-    public LoadPersonalizedSettingsCoroutine(SettingsFragment settingsFragment, n6.d_2 continuation) {
+    public LoadPersonalizedSettingsCoroutine(SettingsFragment settingsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = settingsFragment;
     }
 
     @Override
-    public final n6.d_2 create(Object obj, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadPersonalizedSettingsCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPersonalizedSettingsCoroutine) create((G6.x_2) scope, (n6.d_2) continuation)).invokeSuspend(j6.x_2.a);
+        return ((LoadPersonalizedSettingsCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PersonalizedViewModel it = this.fragment.getPersonalizedViewModel();
         int version = AppState.version;
         // Values are read from AppState when this runs, so edits must already be in currentDetail.
@@ -44,6 +44,6 @@ public final class LoadPersonalizedSettingsCoroutine extends p6.i implements v6.
         if (sixthDialog != null) {
             sixthDialog.dismiss();
         }
-        return j6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,27 +15,27 @@ import app.workout.AppState;
  * Builds a SyncPlanTask for the stored userTWeight with result code 12, hands it to the view
  * model's scope, then closes the seventh dialog.
  */
-public final class ResetPersonalizedCoroutine extends p6.i implements v6.p_2 {
+public final class ResetPersonalizedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
 
-    public ResetPersonalizedCoroutine(SettingsFragment settingsFragment, n6.d_2 continuation) {
+    public ResetPersonalizedCoroutine(SettingsFragment settingsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = settingsFragment;
     }
 
     @Override
-    public final n6.d_2 create(Object obj, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetPersonalizedCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetPersonalizedCoroutine) create((G6.x_2) scope, (n6.d_2) continuation)).invokeSuspend(j6.x_2.a);
+        return ((ResetPersonalizedCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PersonalizedViewModel pviewModel = this.fragment.getPersonalizedViewModel();
         // The int is copied here, so later changes to currentDetail do not reach the task.
         int i = AppState.userDetail.userTWeight;
@@ -48,6 +48,6 @@ public final class ResetPersonalizedCoroutine extends p6.i implements v6.p_2 {
         if (seventhDialog != null) {
             seventhDialog.dismiss();
         }
-        return j6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.net.tls.WorkoutUtils;
 import app.ui.events.BottomSheetEvent;
 import app.ui.events.VoiceLanguage;
 import app.ui.events.VoiceTestEvent;
-import app.ui.sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import app.viewmodel.ClearPersonalizedPlansCoroutine;
 import app.workout.AppState;
 

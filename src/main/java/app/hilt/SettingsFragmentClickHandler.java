@@ -73,7 +73,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                         }
                         break;
                 }
-                return j6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Only a non-null plan replaces currentDetail. Otherwise the dialog sees the last
@@ -88,7 +88,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                 // The instance is kept in fourthDialog so that case 0 can dismiss it.
                 this.fragment.fourthDialog = new CountdownFragment3();
                 this.fragment.fourthDialog.show(this.fragment.getChildFragmentManager(), "");
-                return j6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 BottomSheetEvent it = (BottomSheetEvent) obj;
@@ -115,7 +115,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                         }
                         break;
                 }
-                return j6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // The listener is set before the dialog is shown, so that case 2 handles its
@@ -123,7 +123,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                 SoundSettingsFragment.onSoundToggleListener = new SettingsFragmentClickHandler(this.fragment, 2);
                 this.fragment.secondDialog = new SoundSettingsFragment();
                 this.fragment.secondDialog.show(this.fragment.getChildFragmentManager(), "");
-                return j6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 BottomSheetEvent it = (BottomSheetEvent) obj;
@@ -183,7 +183,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                         }
                         break;
                 }
-                return j6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The listener is set before showing, so that case 4 handles the sheet's cancel or
@@ -191,7 +191,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                 InvestmentBtnSheet.dismissCallback = new SettingsFragmentClickHandler(this.fragment, 4);
                 this.fragment.thirdDialog = new InvestmentBtnSheet();
                 this.fragment.thirdDialog.show(this.fragment.getChildFragmentManager(), "");
-                return j6.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,27 +12,27 @@ import app.workout.AppState;
  * Fills AppState.userDetail before showing the seventh dialog. The saved plan replaces it, or
  * else only userTWeight is reset.
  */
-public final class ShowSecondaryDialogCoroutine extends p6.i implements v6.p_2 {
+public final class ShowSecondaryDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
 
-    public ShowSecondaryDialogCoroutine(SettingsFragment settingsFragment, n6.d_2 continuation) {
+    public ShowSecondaryDialogCoroutine(SettingsFragment settingsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = settingsFragment;
     }
 
     @Override
-    public final n6.d_2 create(Object obj, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowSecondaryDialogCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowSecondaryDialogCoroutine) create((G6.x_2) scope, (n6.d_2) continuation)).invokeSuspend(j6.x_2.a);
+        return ((ShowSecondaryDialogCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.fragment.getSharedViewModel().copyPlanModel() != null) {
             int i = AppState.version;
             UserPersonalisedDetail it = this.fragment.getSharedViewModel().copyPlanModel();
@@ -49,6 +49,6 @@ public final class ShowSecondaryDialogCoroutine extends p6.i implements v6.p_2 {
         if (seventhDialog != null) {
             seventhDialog.show(this.fragment.getChildFragmentManager(), "");
         }
-        return j6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

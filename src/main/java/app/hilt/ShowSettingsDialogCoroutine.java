@@ -12,27 +12,27 @@ import app.workout.AppState;
  * Fills AppState.userDetail before showing the sixth dialog, so the dialog opens on either the
  * saved plan or fixed defaults.
  */
-public final class ShowSettingsDialogCoroutine extends p6.i implements v6.p_2 {
+public final class ShowSettingsDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
 
-    public ShowSettingsDialogCoroutine(SettingsFragment settingsFragment, n6.d_2 continuation) {
+    public ShowSettingsDialogCoroutine(SettingsFragment settingsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = settingsFragment;
     }
 
     @Override
-    public final n6.d_2 create(Object obj, n6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowSettingsDialogCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowSettingsDialogCoroutine) create((G6.x_2) scope, (n6.d_2) continuation)).invokeSuspend(j6.x_2.a);
+        return ((ShowSettingsDialogCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.fragment.getSharedViewModel().copyPlanModel() != null) {
             int i = AppState.version;
             UserPersonalisedDetail it = this.fragment.getSharedViewModel().copyPlanModel();
@@ -52,6 +52,6 @@ public final class ShowSettingsDialogCoroutine extends p6.i implements v6.p_2 {
         if (sixthDialog != null) {
             sixthDialog.show(this.fragment.getChildFragmentManager(), "");
         }
-        return j6.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

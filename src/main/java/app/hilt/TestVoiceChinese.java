@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Speaks a fixed Chinese sample phrase through the given engine. Case 17 launches it when
  * voiceType is 6.
  */
-public final class TestVoiceChinese extends SuspendLambda implements Function2 {
+public final class TestVoiceChinese extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextToSpeech $tts;
 
     public TestVoiceChinese(TextToSpeech textToSpeech, Continuation continuation) {

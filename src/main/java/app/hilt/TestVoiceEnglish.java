@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Speaks a fixed English sample phrase through the given engine. Case 17 launches it when
  * voiceType is 1.
  */
-public final class TestVoiceEnglish extends SuspendLambda implements Function2 {
+public final class TestVoiceEnglish extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextToSpeech $tts;
 
     public TestVoiceEnglish(TextToSpeech textToSpeech, Continuation continuation) {

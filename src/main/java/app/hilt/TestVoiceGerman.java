@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Speaks a fixed German sample phrase through the given engine. Case 17 launches it when voiceType
  * is 3.
  */
-public final class TestVoiceGerman extends SuspendLambda implements Function2 {
+public final class TestVoiceGerman extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextToSpeech $tts;
 
     public TestVoiceGerman(TextToSpeech textToSpeech, Continuation continuation) {

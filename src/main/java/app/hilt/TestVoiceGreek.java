@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Speaks a fixed Greek sample phrase through the given engine. Case 17 launches it when voiceType
  * is 4.
  */
-public final class TestVoiceGreek extends SuspendLambda implements Function2 {
+public final class TestVoiceGreek extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextToSpeech $tts;
 
     public TestVoiceGreek(TextToSpeech textToSpeech, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Speaks a fixed Italian sample phrase through the given engine. Case 17 launches it when
  * voiceType is 2.
  */
-public final class TestVoiceItalian extends SuspendLambda implements Function2 {
+public final class TestVoiceItalian extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextToSpeech $tts;
 
     public TestVoiceItalian(TextToSpeech textToSpeech, Continuation continuation) {

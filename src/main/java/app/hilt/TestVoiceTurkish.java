@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Speaks a fixed Turkish sample phrase through the given engine. Case 17 launches it when
  * voiceType is 5.
  */
-public final class TestVoiceTurkish extends SuspendLambda implements Function2 {
+public final class TestVoiceTurkish extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextToSpeech $tts;
 
     public TestVoiceTurkish(TextToSpeech textToSpeech, Continuation continuation) {

@@ -101,11 +101,11 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     // Counts of 4 or less, including zero or negative, take one route; 5 to 7 pass
                     // challenge data; 8 or more take a third route.
                     if (i2 <= 4) {
-                        B_2 currentDestination = androidx.work.B_2.l(premiumOfferFragment).g();
+                        B_2 currentDestination = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).g();
                         // Navigation happens only while the offer screen is still the current
                         // destination. A repeated press after leaving it does nothing.
                         if (currentDestination != null && currentDestination.j == 2131363264) {
-                            androidx.work.B_2.l(premiumOfferFragment).k(2131361927, null, null, null);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).k(2131361927, null, null, null);
                         }
                     } else if (i2 == 5 || i2 == 6 || i2 == 7) {
                         Bundle arguments = premiumOfferFragment.getArguments();
@@ -124,9 +124,9 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                             throw null;
                         }
                         bundle.putSerializable("data", challengeInfo);
-                        B_2 currentDestination2 = androidx.work.B_2.l(premiumOfferFragment).g();
+                        B_2 currentDestination2 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).g();
                         if (currentDestination2 != null && currentDestination2.j == 2131363264) {
-                            F_2 findNavController = androidx.work.B_2.l(premiumOfferFragment);
+                            F_2 findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment);
                             Bundle bundle2 = premiumOfferFragment.bundle;
                             if (bundle2 != null) {
                                 findNavController.k(2131361926, bundle2, null, null);
@@ -137,9 +137,9 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                             }
                         }
                     } else {
-                        B_2 currentDestination3 = androidx.work.B_2.l(premiumOfferFragment).g();
+                        B_2 currentDestination3 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).g();
                         if (currentDestination3 != null && currentDestination3.j == 2131363264) {
-                            androidx.work.B_2.l(premiumOfferFragment).k(2131361928, null, null, null);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).k(2131361928, null, null, null);
                         }
                     }
                 }
@@ -149,9 +149,9 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 // A pending reminder sheet takes precedence over the first-time and session-count
                 // checks.
                 if (premiumPlanFragment.getSharedViewModel().showReminderSheet) {
-                    B_2 currentDestination4 = androidx.work.B_2.l(premiumPlanFragment).g();
+                    B_2 currentDestination4 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).g();
                     if (currentDestination4 != null && currentDestination4.j == 2131363265) {
-                        androidx.work.B_2.l(premiumPlanFragment).k(2131361932, null, null, null);
+                        androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).k(2131361932, null, null, null);
                     }
                 } else if (!premiumPlanFragment.getPrefs().isNotFirstTime() && !AppState.isPremium) {
                     NavigationUtils.navigateBack(premiumPlanFragment);
@@ -160,9 +160,9 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     // destination ids.
                     int i4 = AppState.sessionCount;
                     if (i4 <= 4) {
-                        B_2 currentDestination5 = androidx.work.B_2.l(premiumPlanFragment).g();
+                        B_2 currentDestination5 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).g();
                         if (currentDestination5 != null && currentDestination5.j == 2131363265) {
-                            androidx.work.B_2.l(premiumPlanFragment).k(2131361930, null, null, null);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).k(2131361930, null, null, null);
                         }
                     } else if (i4 == 5 || i4 == 6 || i4 == 7) {
                         Bundle arguments2 = premiumPlanFragment.getArguments();
@@ -177,9 +177,9 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                             throw null;
                         }
                         bundle3.putSerializable("data", challengeInfo2);
-                        B_2 currentDestination6 = androidx.work.B_2.l(premiumPlanFragment).g();
+                        B_2 currentDestination6 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).g();
                         if (currentDestination6 != null && currentDestination6.j == 2131363265) {
-                            F_2 findNavController2 = androidx.work.B_2.l(premiumPlanFragment);
+                            F_2 findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment);
                             Bundle bundle4 = premiumPlanFragment.bundle;
                             if (bundle4 != null) {
                                 findNavController2.k(2131361929, bundle4, null, null);
@@ -190,9 +190,9 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                             }
                         }
                     } else {
-                        B_2 currentDestination7 = androidx.work.B_2.l(premiumPlanFragment).g();
+                        B_2 currentDestination7 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).g();
                         if (currentDestination7 != null && currentDestination7.j == 2131363265) {
-                            androidx.work.B_2.l(premiumPlanFragment).k(2131361931, null, null, null);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).k(2131361931, null, null, null);
                         }
                     }
                 }
@@ -219,7 +219,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     }
                 }
                 NavigationUtils.withMainActivity(allProgressReportFragment, report.MainActivityAction.navigateAction);
-                androidx.work.B_2.l(allProgressReportFragment).k(2131362860, null, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(allProgressReportFragment).k(2131362860, null, null, null);
                 return;
             case 4:
                 final RestFragment restFragment = (RestFragment) this.target;
@@ -257,11 +257,11 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         activity2.recreate();
                     }
                 }
-                B_2 currentDestination8 = androidx.work.B_2.l(selectLanguagesFragment).g();
+                B_2 currentDestination8 = androidx.navigation.fragment.NavHostFragment.findNavController(selectLanguagesFragment).g();
                 // Moves on only from the language screen; otherwise the press is consumed with no
                 // navigation.
                 if (currentDestination8 != null && currentDestination8.j == 2131363506) {
-                    androidx.work.B_2.l(selectLanguagesFragment).k(2131361942, null, null, null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(selectLanguagesFragment).k(2131361942, null, null, null);
                     return;
                 }
                 return;
@@ -318,7 +318,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 return;
             case 11:
                 try {
-                    androidx.work.B_2.l((ChallengesListFragment) this.target).n(2131362268, false);
+                    androidx.navigation.fragment.NavHostFragment.findNavController((ChallengesListFragment) this.target).n(2131362268, false);
                     return;
                 } catch (Exception e2) {
                     TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
@@ -331,13 +331,13 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 exerciseSettingFragment.getPrefs().setCoachTips(exerciseSettingFragment.coachTipsEnabled);
                 exerciseSettingFragment.getPrefs().setMute(exerciseSettingFragment.isMuted);
                 exerciseSettingFragment.getPrefs().setVoiceGuide(exerciseSettingFragment.voiceGuideEnabled);
-                androidx.work.B_2.l(exerciseSettingFragment).m();
+                androidx.navigation.fragment.NavHostFragment.findNavController(exerciseSettingFragment).m();
                 return;
             case 13:
                 CalenderFragment calenderFragment = (CalenderFragment) this.target;
                 // Clearing the from-home flag is skipped if navigation throws.
                 try {
-                    androidx.work.B_2.l(calenderFragment).k(2131362860, null, null, null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(calenderFragment).k(2131362860, null, null, null);
                     calenderFragment.getSharedViewModel().setFromHome(false);
                     return;
                 } catch (Exception e3) {
@@ -358,7 +358,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 // navigation.
                 if (WorkoutUtils.isFragmentInBackStack(2131362333, exerciseReadyToGoFragment)) {
                     Log.e("CHECK_ADS_SCENARIO", "Device Back Press If");
-                    androidx.work.B_2.l(exerciseReadyToGoFragment).k(2131362333, null, null, null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(exerciseReadyToGoFragment).k(2131362333, null, null, null);
                     return;
                 }
                 Log.e("CHECK_ADS_SCENARIO", "Device Back Press Else");
