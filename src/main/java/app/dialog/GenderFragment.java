@@ -36,7 +36,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 @AndroidEntryPoint
 public final class GenderFragment extends BaseBottomSheet implements GeneratedComponentManagerHolder {
-    public static Function1 onGenderSelected;
+    public static Function1 onSelected;
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     /**

@@ -24,10 +24,10 @@ import app.presets.BindingAdapterHelper;
  * "com.app.setAppVoice" value, and each option posts its own SheetClickAction through
  * BindingAdapterHelper.
  */
-public final class VoiceSelectionDialog extends H4.k_2 {
+public final class VoiceSelectionDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     // region Variables
-    public static Function1 callback;
+    public static Function1 onVoiceSelected;
     public RadioOptionsBinding binding;
     public AppPreferences storage;
     /**

@@ -40,7 +40,7 @@ public final class LoadPersonalizedSettingsCoroutine extends kotlin.coroutines.j
         int weightUnit = AppState.userDetail.weightUnit;
         it.saveWorkoutSession(userHeight, userWeight, heightUnit, weightUnit, SettingsFragment.calculateBmi(this.fragment), new SettingsActionHandler(this.fragment, 23));
         // A null dialog is skipped and only the save happens.
-        H4.k_2 sixthDialog = this.fragment.sixthDialog;
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment sixthDialog = this.fragment.sixthDialog;
         if (sixthDialog != null) {
             sixthDialog.dismiss();
         }

@@ -44,7 +44,7 @@ public final class ResetPersonalizedCoroutine extends kotlin.coroutines.jvm.inte
         N6.d_2 coroutineContext = H_2.a;
         G6.z_2.n(scope, L6.o_2.a, new SyncPlanTask(pviewModel, i, action, null), 2);
         // Dismissal does not depend on the task's outcome, and a null dialog is skipped.
-        H4.k_2 seventhDialog = this.fragment.seventhDialog;
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment seventhDialog = this.fragment.seventhDialog;
         if (seventhDialog != null) {
             seventhDialog.dismiss();
         }

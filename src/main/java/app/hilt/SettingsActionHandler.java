@@ -41,6 +41,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
 
@@ -80,7 +81,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 // longer attached.
                 String language = (String) obj;
                 Intrinsics.checkNotNullParameter(language, "it");
-                settingsFragment.getPrefsManager().setLanguage(language);
+                settingsFragment.getAppPreferences().setLanguage(language);
                 Activity activity = settingsFragment.getActivity();
                 if (activity != null) {
                     activity.recreate();
@@ -105,7 +106,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                new RateUsDialogFragment(OperationEntry.SETTINGS).show(settingsFragment.getChildFragmentManager(), "RatingsDialog");
+                new RateUsDialogFragment(result -> Unit.INSTANCE).show(settingsFragment.getChildFragmentManager(), "RatingsDialog");
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
@@ -166,7 +167,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 UserPersonalisedDetail currentDetail = (UserPersonalisedDetail) obj;
                 if (currentDetail != null) {
                     AppState.userDetail = currentDetail;
-                    settingsFragment.getState().detail = currentDetail;
+                    settingsFragment.getSharedViewModel().planModel = currentDetail;
                 }
                 StatRowsBinding statRows = settingsFragment.getBindingRoot().toolbar;
                 // Only unit value 1 selects LBS or In; every other value shows Kg or Cm. Example:
@@ -191,8 +192,8 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     // An existing subscription wins over isPremium, so only non-subscribers reach
                     // either navigation branch.
                     if (WorkoutUtils.hasSubscription(context)) {
-                        settingsFragment.showMessage("You have already subscribed Premium Plan");
-                    } else if (settingsFragment.getState().isPremium) {
+                        NavigationUtils.makeToast(settingsFragment, "You have already subscribed Premium Plan", false).show();
+                    } else if (AppState.isPremium) {
                         NavDestination currentDestination = NavHostFragment.findNavController(settingsFragment).getCurrentDestination();
                         if (currentDestination != null && currentDestination.getId() == 2131363523) {
                             NavHostFragment.findNavController(settingsFragment).navigate(2131361944, null, null, null);
@@ -209,11 +210,11 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The list reference is stored as received, not copied.
-                settingsFragment.getState().voiceList = list;
+                settingsFragment.voiceList = list;
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                settingsFragment.navigate(new ActionOnlyNavDirections(2131361946));
+                NavHostFragment.findNavController(settingsFragment).navigate(new ActionOnlyNavDirections(2131361946));
                 return unit;
             case 12:
                 UserPersonalisedDetail userPersonalisedDetail = (UserPersonalisedDetail) obj;
@@ -225,7 +226,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 } else {
                     settingsFragment.getBindingRoot().toolbar.labelThree.setText(userPersonalisedDetail.userTWeight + " Kg");
                 }
-                settingsFragment.getState().detail = userPersonalisedDetail;
+                settingsFragment.getSharedViewModel().planModel = userPersonalisedDetail;
                 return unit;
             case 13:
                 VoiceLanguage voiceLanguage = (VoiceLanguage) obj;
@@ -236,32 +237,32 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 // TestVoiceEnglish.
                 switch (voiceLanguage.ordinal()) {
                     case 0:
-                        settingsFragment.getState().voiceType = 4;
-                        settingsFragment.getPrefsManager().setVoiceType(4);
+                        settingsFragment.getSharedViewModel().currentAnim = 4;
+                        settingsFragment.getAppPreferences().setAppVoice(4);
                         break;
                     case 1:
-                        settingsFragment.getState().voiceType = 1;
-                        settingsFragment.getPrefsManager().setVoiceType(1);
+                        settingsFragment.getSharedViewModel().currentAnim = 1;
+                        settingsFragment.getAppPreferences().setAppVoice(1);
                         break;
                     case 2:
-                        settingsFragment.getState().voiceType = 6;
-                        settingsFragment.getPrefsManager().setVoiceType(6);
+                        settingsFragment.getSharedViewModel().currentAnim = 6;
+                        settingsFragment.getAppPreferences().setAppVoice(6);
                         break;
                     case 3:
-                        settingsFragment.getState().voiceType = 5;
-                        settingsFragment.getPrefsManager().setVoiceType(5);
+                        settingsFragment.getSharedViewModel().currentAnim = 5;
+                        settingsFragment.getAppPreferences().setAppVoice(5);
                         break;
                     case 4:
-                        settingsFragment.getState().voiceType = 2;
-                        settingsFragment.getPrefsManager().setVoiceType(2);
+                        settingsFragment.getSharedViewModel().currentAnim = 2;
+                        settingsFragment.getAppPreferences().setAppVoice(2);
                         break;
                     case 5:
-                        settingsFragment.getState().voiceType = 3;
-                        settingsFragment.getPrefsManager().setVoiceType(3);
+                        settingsFragment.getSharedViewModel().currentAnim = 3;
+                        settingsFragment.getAppPreferences().setAppVoice(3);
                         break;
                     case 6:
                         // Ordinal 6 only closes the sheet and leaves voiceType unchanged.
-                        BaseBottomSheet voiceSheet = settingsFragment.eighthDialog;
+                        DialogFragment voiceSheet = settingsFragment.eighthDialog;
                         if (voiceSheet != null) {
                             voiceSheet.dismiss();
                         }
@@ -292,10 +293,9 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
             case 16:
                 VoiceTestEvent voiceTestEvent = (VoiceTestEvent) obj;
                 Intrinsics.checkNotNullParameter(voiceTestEvent, "it");
-                // Goes through SettingsOptionSwitchMap rather than the raw ordinal. Only mapped
-                // value 1 acts; every other event is ignored.
-                switch (SettingsOptionSwitchMap.voiceTestEventMap[voiceTestEvent.ordinal()]) {
-                    case 1:
+                // Only HEAR_TEST_VOICE acts; every other event is ignored.
+                switch (voiceTestEvent) {
+                    case HEAR_TEST_VOICE:
                         Intent intent3 = new Intent();
                         intent3.setAction("com.android.settings.TTS_SETTINGS");
                         intent3.setFlags(268435456);
@@ -319,7 +319,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                     // voiceType chooses the sample phrase. 1 English, 2 Italian, 3 German, 4
                     // Greek, 5 Turkish, 6 Chinese; any other value, including an unset 0, plays
                     // the default sample. It runs on the main dispatcher.
-                    switch (settingsFragment.getState().voiceType) {
+                    switch (settingsFragment.getSharedViewModel().currentAnim) {
                         case 1:
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TestVoiceEnglish(textToSpeech, null));
                             break;
@@ -367,23 +367,28 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 BottomSheetEvent bottomSheetEvent = (BottomSheetEvent) obj;
                 // Runs when the user confirms the restore sheet opened by case 21.
                 Intrinsics.checkNotNullParameter(bottomSheetEvent, "it2");
-                switch (RestoreGenderSwitchMap.bottomSheetEventMap[bottomSheetEvent.ordinal()]) {
-                    case 1:
-                        settingsFragment.getPrefsManager().setGender(AppState.DEFAULT_GENDER);
-                        PersonalizedViewModel viewModel = settingsFragment.getViewModel();
+                switch (bottomSheetEvent) {
+                    case IS_GENDER_SELECTED:
+                        settingsFragment.getAppPreferences().setGender(AppState.DEFAULT_GENDER);
+                        PersonalizedViewModel viewModel = settingsFragment.getPersonalizedViewModel();
                         // The plan clearing and the settings sync run asynchronously. Navigation
                         // below does not wait for either, so they may finish after the screen
                         // changes.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearPersonalizedPlansCoroutine(viewModel, null));
                         // Resetting this flag marks the user as first-time again.
-                        settingsFragment.getPrefsManager().sharedPrefs.edit().putBoolean("com.app.user.not.first.time", false).apply();
+                        settingsFragment.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncCoroutine(settingsFragment, null));
-                        settingsFragment.getState().getSelectedItems().clear();
-                        settingsFragment.getState().getAllItems().clear();
+                        settingsFragment.getSharedViewModel().getUserPlan().clear();
+                        settingsFragment.getSharedViewModel().getAllUserPlan().clear();
                         // AppState is set to the same default gender written to prefs above, so
                         // the two agree.
                         AppState.userDetail.isMale = AppState.DEFAULT_GENDER;
-                        NavigationUtils.withMainActivity(settingsFragment, OperationEntry.RESET_SETTINGS);
+                        // The app restarts, and the reset first-time flag sends it to the questionnaire.
+                        NavigationUtils.withMainActivity(settingsFragment, mainActivity -> {
+                            mainActivity.startActivity(new Intent(mainActivity, MainActivity.class));
+                            mainActivity.finish();
+                            return Unit.INSTANCE;
+                        });
                         break;
                     default:
                         break;
@@ -407,7 +412,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         break;
                     case 16:
                         // The restore sheet's result goes to case 20.
-                        if (settingsFragment.getPrefsManager().getGender() != AppState.DEFAULT_GENDER) {
+                        if (settingsFragment.getAppPreferences().getGender() != AppState.DEFAULT_GENDER) {
                             new ActionBottomSheet(1, new SettingsActionHandler(settingsFragment, 20)).show(settingsFragment.getChildFragmentManager(), "Restore Gender");
                         }
                         DialogFragment dialogFragment12 = settingsFragment.firstDialog;
@@ -424,7 +429,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
             case 22:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 // AppState is synced with the stored gender before the sheet opens.
-                AppState.userDetail.isMale = settingsFragment.getPrefsManager().getGender();
+                AppState.userDetail.isMale = settingsFragment.getAppPreferences().getGender();
                 // The sheet's events go to case 21, which closes it through firstDialog.
                 GenderFragment.onSelected = new SettingsActionHandler(settingsFragment, 21);
                 (settingsFragment.firstDialog = new GenderFragment()).show(settingsFragment.getChildFragmentManager(), "");
@@ -446,7 +451,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 } else {
                     settingsFragment.getBindingRoot().toolbar.labelTwo.setText(userPersonalisedDetail2.userHeight + " Cm");
                 }
-                settingsFragment.getState().detail = userPersonalisedDetail2;
+                settingsFragment.getSharedViewModel().planModel = userPersonalisedDetail2;
                 return unit;
             case 24:
                 BottomSheetEvent bottomSheetEvent3 = (BottomSheetEvent) obj;

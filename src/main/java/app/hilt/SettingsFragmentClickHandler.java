@@ -1,12 +1,18 @@
 package app.hilt;
 
-import G6.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Dialog;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import com.base.architecture.io.R;
 import com.base.architecture.io.shared.SharedViewModel;
@@ -27,7 +33,7 @@ import plan.sync.ClearDatabaseJob;
 import java.util.ArrayList;
 
 // Even branches handle a dialog's result, odd branches and the default open that dialog.
-public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
+public final class SettingsFragmentClickHandler extends Lambda implements Function1 {
     /**
      * Picks the case below. Cases 0 to 4 have their own meaning, and any other value opens the
      * third dialog.
@@ -49,7 +55,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                 // Switching on a null event throws NullPointerException. Events not listed here do
                 // nothing.
                 switch (it) {
-                    case PREMIUM_SHITTY:
+                    case CLOSE_COUNT_DOWN_SHEET:
                         DialogFragment fourthDialog = this.fragment.fourthDialog;
                         if (fourthDialog != null) {
                             Dialog dialog = fourthDialog.getDialog();
@@ -59,10 +65,10 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                             break;
                         }
                         break;
-                    case SAVE_ACTION:
+                    case SAVE_COUNT_DOWN_SHEET:
                         // The save coroutine is handed off before the dialog closes, so closing
                         // does not wait for it.
-                        G6.z_2.n(f0_2.h(this.fragment), null, new SaveUserTimeCoroutine(this.fragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserTimeCoroutine(this.fragment, null));
                         DialogFragment fourthDialog2 = this.fragment.fourthDialog;
                         if (fourthDialog2 != null) {
                             Dialog dialog2 = fourthDialog2.getDialog();
@@ -84,7 +90,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                 }
                 // The listener is static and is replaced on every open, so results reach only the
                 // fragment that opened the dialog most recently.
-                CountdownFragment3.onOfferSelectedListener = new SettingsFragmentClickHandler(this.fragment, 0);
+                CountdownFragment3.onOfferSelected = new SettingsFragmentClickHandler(this.fragment, 0);
                 // The instance is kept in fourthDialog so that case 0 can dismiss it.
                 this.fragment.fourthDialog = new CountdownFragment3();
                 this.fragment.fourthDialog.show(this.fragment.getChildFragmentManager(), "");
@@ -94,7 +100,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                 BottomSheetEvent it = (BottomSheetEvent) obj;
                 switch (it) {
                     // Both events only close the dialog and change no setting here.
-                    case SHOW_SNACK_BAR:
+                    case CLOSE_SOUND_OPT_SHEET:
                         DialogFragment secondDialog = this.fragment.secondDialog;
                         if (secondDialog != null) {
                             Dialog dialog3 = secondDialog.getDialog();
@@ -104,7 +110,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                             break;
                         }
                         break;
-                    case APP_VERSION:
+                    case SAVE_SOUND_OPT_SHEET:
                         DialogFragment secondDialog2 = this.fragment.secondDialog;
                         if (secondDialog2 != null) {
                             Dialog dialog4 = secondDialog2.getDialog();
@@ -120,7 +126,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
             case 3: {
                 // The listener is set before the dialog is shown, so that case 2 handles its
                 // events.
-                SoundSettingsFragment.onSoundToggleListener = new SettingsFragmentClickHandler(this.fragment, 2);
+                SoundSettingsFragment.onSoundToggle = new SettingsFragmentClickHandler(this.fragment, 2);
                 this.fragment.secondDialog = new SoundSettingsFragment();
                 this.fragment.secondDialog.show(this.fragment.getChildFragmentManager(), "");
                 return kotlin.Unit.INSTANCE;
@@ -128,7 +134,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
             case 4: {
                 BottomSheetEvent it = (BottomSheetEvent) obj;
                 switch (it) {
-                    case CANCEL_ACTION:
+                    case CLOSE_RESTORE_PROGRESS_SHEET:
                         DialogFragment thirdDialog = this.fragment.thirdDialog;
                         if (thirdDialog != null) {
                             Dialog dialog5 = thirdDialog.getDialog();
@@ -138,29 +144,29 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                             break;
                         }
                         break;
-                    case DELETE_ALL_PLAN:
+                    case SAVE_RESTORE_PROGRESS_SHEET:
                         // This is a full reset. It clears stored plans, empties both plan lists,
                         // reloads the screen, resets the first-run flag and TTS mute, then shows a
                         // toast.
                         PersonalizedViewModel pviewModel = this.fragment.getPersonalizedViewModel();
-                        G6.z_2.n(f0_2.j(pviewModel), H_2.b, new ClearDatabaseJob(pviewModel, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(pviewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearDatabaseJob(pviewModel, null));
                         // The lists are emptied in place, so anyone holding them sees them empty.
                         // allUserPlan is then also swapped for a new empty list below.
                         this.fragment.getSharedViewModel().getAllUserPlan().clear();
                         this.fragment.getSharedViewModel().getUserPlan().clear();
-                        G6.z_2.n(f0_2.h(this.fragment), null, new SettingsReloadCoroutine(this.fragment, null), 3);
-                        G6.z_2.n(f0_2.h(this.fragment), null, new SettingsLoadCoroutine(this.fragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsReloadCoroutine(this.fragment, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoadCoroutine(this.fragment, null));
                         // Writing false under the "not first time" key makes the next start count
                         // as a first run.
-                        this.fragment.getPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
+                        this.fragment.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
                         SharedViewModel sharedViewModel = this.fragment.getSharedViewModel();
                         // The saved state and the field are set together so that both hold the
                         // same value.
-                        sharedViewModel.savedState.c(false, "TTSMute");
+                        sharedViewModel.savedState.set("TTSMute", false);
                         sharedViewModel.ttsMute = false;
                         SharedViewModel sharedViewModel2 = this.fragment.getSharedViewModel();
                         ArrayList<UserPersonalisedDetail> arrayList = new ArrayList<>();
-                        sharedViewModel2.savedState.c(arrayList, "userPlan");
+                        sharedViewModel2.savedState.set("userPlan", arrayList);
                         sharedViewModel2.allUserPlan = arrayList;
                         // Any earlier toast is cancelled first so that the reset message is not
                         // queued behind it.
@@ -170,7 +176,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                                 toast.cancel();
                             }
                         }
-                        this.fragment.toast = NavigationUtils.makeToast(this.fragment, this.fragment.getStringRes(R.string.fully_reset), true);
+                        this.fragment.toast = NavigationUtils.makeToast(this.fragment, this.fragment.getStringResource(R.string.fully_reset), true);
                         Toast toast2 = this.fragment.toast;
                         toast2.show();
                         DialogFragment thirdDialog2 = this.fragment.thirdDialog;

@@ -40,17 +40,17 @@ public final class SettingsSwitchListener implements android.widget.CompoundButt
          // The subscription call returns without waiting for the topic change. The preference
          // below is stored regardless of its outcome.
          if (isChecked) {
-            FirebaseMessaging.getInstance().subscribeToTopic(target.getStringRes(2132017974));
+            FirebaseMessaging.getInstance().subscribeToTopic(target.getStringResource(2132017974));
          } else {
-            FirebaseMessaging.getInstance().unsubscribeFromTopic(target.getStringRes(2132017974));
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(target.getStringResource(2132017974));
          }
 
-         AppPreferences preferences = target.getPreferences();
+         AppPreferences preferences = target.getAppPreferences();
          preferences.prefs.edit().putBoolean("com.app.isNotificationEnable", isChecked).apply();
          // This return keeps the notifications path from also writing the screen-wake flag.
          return;
       }
 
-      target.getPreferences().prefs.edit().putBoolean("com.app.screenWake", isChecked).apply();
+      target.getAppPreferences().prefs.edit().putBoolean("com.app.screenWake", isChecked).apply();
    }
 }

@@ -4,8 +4,10 @@ import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.os.Bundle
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.Toast
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.asLiveData
 import app.dialog.BodyMetricsFragment
 import app.dialog.ConfirmDialog
@@ -16,7 +18,6 @@ import app.dialog.InvestmentBtnSheet
 import app.dialog.SoundSettingsFragment
 import app.dialog.TargetWeightFragment2
 import app.dialog.VoiceSelectionDialog
-import app.hilt.FragmentResults
 import app.hilt.HiltBaseFragment
 import app.hilt.SettingsActionHandler
 import app.hilt.SettingsFragmentClickHandler
@@ -26,15 +27,17 @@ import app.net.tls.NavigationUtils
 import app.presets.BindingAdapterHelper
 import app.presets.PresetClickHandler
 import app.databinding.ScrollContentBinding
+import app.ui.base.TtsInitListener
 import app.ui.events.BannerAdState
 import app.ui2.UserTimeObserver
 import app.workout.AppState
 import com.base.architecture.io.R
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel
 import com.base.architecture.io.utils.AdBannerManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import dagger.hilt.android.AndroidEntryPoint
 import model.SetUserTime
-import w3.g_2
 
 @AndroidEntryPoint
 class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
@@ -56,6 +59,11 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
     var eighthDialog: VoiceSelectionDialog? = null
     var ninthDialog: ConfirmDialog? = null
     var toast: Toast? = null
+    /** The list last delivered to SettingsActionHandler case 10. */
+    var voiceList: List<*>? = null
+    val personalizedViewModel: PersonalizedViewModel by activityViewModels()
+    val bindingRoot: ScrollContentBinding
+        get() = getBinding() as ScrollContentBinding
 
     override fun getScreenName() = "Setting Screen"
     override fun getLayoutId() = R.layout.scroll_content
@@ -93,9 +101,10 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
 
     override fun onResume() {
         super.onResume()
-        NavigationUtils.withMainActivity(this, FragmentResults.settingsHandler)
+        // onPause drops the engine, so a new one is made for the voice test on every resume.
+        textToSpeech = TextToSpeech(requireContext(), TtsInitListener(this, null))
         // These listeners are reattached on every resume, along with the result handler above.
-        binding.filterBar.rlVoiceVoiceLanguage.setOnClickListener(
+        bindingRoot.filterBar.rlVoiceVoiceLanguage.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -104,7 +113,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
         updateLanguageLabel()
-        binding.filterBar.rlVoiceMoreTTS.setOnClickListener(
+        bindingRoot.filterBar.rlVoiceMoreTTS.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -112,7 +121,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        binding.filterBar.rlVoiceTestVoice.setOnClickListener(
+        bindingRoot.filterBar.rlVoiceTestVoice.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -120,7 +129,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        binding.filterBar.rlVoiceDownloadTTS.setOnClickListener(
+        bindingRoot.filterBar.rlVoiceDownloadTTS.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -128,7 +137,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        binding.filterBar.rlVoiceDeviceTTsSetting.setOnClickListener(
+        bindingRoot.filterBar.rlVoiceDeviceTTsSetting.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -140,33 +149,33 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
 
         // A value of 0 means no picture is chosen, and resetSettings writes 0 here. Any other
         // value is passed to Glide as an Int, which Glide loads as a resource id.
-        val de = prefs().preferences.getInt("com.app.setProfilePicture", 0)
+        val de = appPreferences.preferences.getInt("com.app.setProfilePicture", 0)
         if (de != 0) {
             Glide.with(this)
                 .load(de)
-                .r(g_2())
-                .into(binding.profileImgSetting)
+                .transform(CircleCrop())
+                .into(bindingRoot.profileImgSetting)
         } else {
-            binding.profileImgSetting.setImageResource(R.drawable.new_cover_img)
+            bindingRoot.profileImgSetting.setImageResource(R.drawable.new_cover_img)
         }
 
 
         val settingsHandler = SettingsActionHandler(this, 8)
-        personalizedViewModel().fetchFirstPlanIfReady(settingsHandler)
+        personalizedViewModel.fetchFirstPlanIfReady(settingsHandler)
 
 
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        sharedViewModel().setSettingReminder(false)
-        with(binding.chipGroup.notificationSwitch) {
+        getSharedViewModel().setSettingReminder(false)
+        with(bindingRoot.chipGroup.notificationSwitch) {
             val switch = SettingsSwitchListener(this@SettingsFragment, 0)
             // The switch is checked before its listener is attached, so restoring the saved state
             // does not fire SettingsSwitchListener. If the key is absent, notifications count as
             // on.
             isChecked =
-                prefs().preferences.getBoolean("com.app.isNotificationEnable", true)
+                appPreferences.preferences.getBoolean("com.app.isNotificationEnable", true)
             setOnCheckedChangeListener(switch)
 
             // A new banner request is made only from the idle, failed or no-internet states, so
@@ -179,7 +188,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             }
 
         }
-        binding.tvBtnPremium.setOnClickListener(
+        bindingRoot.tvBtnPremium.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -187,7 +196,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        personalizedViewModel().observeBreaths(
+        personalizedViewModel.observeBreaths(
             viewLifecycleOwner, SettingsActionHandler(
                 this, 10
             )
@@ -196,7 +205,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         // The text is measured once, so the gradient runs diagonally from (0,0) to (textWidth,
         // textSize) and tiles with REPEAT beyond that. If the footer text changes later, the
         // shader is not remeasured.
-        val footerTextView = binding.footerText
+        val footerTextView = bindingRoot.footerText
 
         // Measure text width
         val textWidth = footerTextView.paint.measureText(
@@ -234,35 +243,35 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             viewLifecycleOwner, sup
         )
 
-        binding.toolbar.rlWorkoutGenderSelection.setOnClickListener(
+        bindingRoot.toolbar.rlWorkoutGenderSelection.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 22
                 )
             )
         )
-        binding.toolbar.rlWorkoutWeight.setOnClickListener(
+        bindingRoot.toolbar.rlWorkoutWeight.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 25
                 )
             )
         )
-        binding.toolbar.rlWorkoutTargetWeight.setOnClickListener(
+        bindingRoot.toolbar.rlWorkoutTargetWeight.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 27
                 )
             )
         )
-        binding.toolbar.rlWorkoutRestTime.setOnClickListener(
+        bindingRoot.toolbar.rlWorkoutRestTime.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 29
                 )
             )
         )
-        binding.toolbar.rlWorkoutCountdownTime.setOnClickListener(
+        bindingRoot.toolbar.rlWorkoutCountdownTime.setOnClickListener(
             BindingAdapterHelper(
                 SettingsFragmentClickHandler(
                     this, 1
@@ -276,7 +285,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
 
 
 
-        binding.filterBar.rlVoiceSoundsOption.setOnClickListener(
+        bindingRoot.filterBar.rlVoiceSoundsOption.setOnClickListener(
             BindingAdapterHelper(
                 SettingsFragmentClickHandler(
                     this, 3
@@ -284,14 +293,14 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        binding.chipGroup.soundSwitch.setOnCheckedChangeListener(
+        bindingRoot.chipGroup.soundSwitch.setOnCheckedChangeListener(
             SettingsSwitchListener(
                 this, 1
             )
         )
 
 
-        binding.toolbar.rlWorkoutRestoreProgress.setOnClickListener(
+        bindingRoot.toolbar.rlWorkoutRestoreProgress.setOnClickListener(
             BindingAdapterHelper(
                 SettingsFragmentClickHandler(
                     this, 5
@@ -299,7 +308,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        binding.chipGroup.rlGeneralLanguagesOption.setOnClickListener(
+        bindingRoot.chipGroup.rlGeneralLanguagesOption.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 1
@@ -307,42 +316,42 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        binding.chipGroup.rlGeneralReminder.setOnClickListener(
+        bindingRoot.chipGroup.rlGeneralReminder.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 2
                 )
             )
         )
-        binding.chipRow.rlAppRateUs.setOnClickListener(
+        bindingRoot.chipRow.rlAppRateUs.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 3
                 )
             )
         )
-        binding.chipRow.rlAppShareWithFriends.setOnClickListener(
+        bindingRoot.chipRow.rlAppShareWithFriends.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 4
                 )
             )
         )
-        binding.chipRow.rlAppFeedback.setOnClickListener(
+        bindingRoot.chipRow.rlAppFeedback.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 5
                 )
             )
         )
-        binding.chipRow.rlAppPrivacyPolicy.setOnClickListener(
+        bindingRoot.chipRow.rlAppPrivacyPolicy.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 6
                 )
             )
         )
-        binding.chipRow.rlAppTerms.setOnClickListener(
+        bindingRoot.chipRow.rlAppTerms.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 7
@@ -350,7 +359,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        binding.profileImgSetting.setOnClickListener(
+        bindingRoot.profileImgSetting.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 11
@@ -359,21 +368,21 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         )
 
 
-        binding.settingsGoogleIv.setOnClickListener(
+        bindingRoot.settingsGoogleIv.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 0
                 )
             )
         )
-        binding.settingsFacebookIv.setOnClickListener(
+        bindingRoot.settingsFacebookIv.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 0
                 )
             )
         )
-        binding.chipGroup.rlGeneralMetricUnits.setOnClickListener(
+        bindingRoot.chipGroup.rlGeneralMetricUnits.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 1
@@ -381,7 +390,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        binding.filterBar.rlVoiceSelectTTS.setOnClickListener(
+        bindingRoot.filterBar.rlVoiceSelectTTS.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 1
@@ -395,17 +404,17 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
 
 
     fun updateLanguageLabel() {
-        val currentAnim = sharedViewModel().currentAnim
+        val currentAnim = getSharedViewModel().currentAnim
         // Any value outside 1 to 6, including 0, shows English.
         when (currentAnim) {
 
-            1 -> binding.filterBar.languageText.text = "English"
-            2 -> binding.filterBar.languageText.text = "Italian"
-            3 -> binding.filterBar.languageText.text = "German"
-            4 -> binding.filterBar.languageText.text = "Greek"
-            5 -> binding.filterBar.languageText.text = "Turkish"
-            6 -> binding.filterBar.languageText.text = "Chinese"
-            else -> binding.filterBar.languageText.text = "English"
+            1 -> bindingRoot.filterBar.languageText.text = "English"
+            2 -> bindingRoot.filterBar.languageText.text = "Italian"
+            3 -> bindingRoot.filterBar.languageText.text = "German"
+            4 -> bindingRoot.filterBar.languageText.text = "Greek"
+            5 -> bindingRoot.filterBar.languageText.text = "Turkish"
+            6 -> bindingRoot.filterBar.languageText.text = "Chinese"
+            else -> bindingRoot.filterBar.languageText.text = "English"
         }
     }
 
@@ -448,7 +457,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
          */
         @JvmStatic
         suspend fun resetSettings(fragment: SettingsFragment) {
-            with(fragment.prefs()) {
+            with(fragment.appPreferences) {
                 setMute(false)
                 setCoachTips(true)
                 setSoundsEffect(true)
@@ -456,20 +465,24 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 // A value of 0 makes onResume fall back to the default cover image.
                 preferences.edit().putInt("com.app.setProfilePicture", 0).apply()
                 preferences.edit().putBoolean("setRating", false).apply()
-                saveFeedback(2)
+                setFeedback(2)
             }
             // The 15 and 30 here must match the SetUserTime values written below, so the view
             // model and the store agree.
-            fragment.sharedViewModel().setCompletedDays(0)
-            fragment.sharedViewModel().updateUserSpentTime(15)
-            fragment.sharedViewModel().updateUserSpentRTime(30)
+            fragment.getSharedViewModel().setCompletedDays(0)
+            fragment.getSharedViewModel().apply {
+                savedState["userTime"] = 15L
+                userSpentTime = 15
+                savedState["userRTime"] = 30L
+                userRTime = 30
+            }
             fragment.settingsStore.updateSettings(SetUserTime(15L, 30L))
-            fragment.binding.profileImgSetting.setImageResource(R.drawable.new_cover_img)
-            fragment.sharedViewModel().planModel = null
+            fragment.bindingRoot.profileImgSetting.setImageResource(R.drawable.new_cover_img)
+            fragment.getSharedViewModel().planModel = null
             // The labels are reset directly because the stored profile values are not reread here.
-            fragment.binding.toolbar.labelFive.text = "0 Kg |"
-            fragment.binding.toolbar.labelTwo.text = "0 Cm"
-            fragment.binding.toolbar.labelThree.text = "0 Kg"
+            fragment.bindingRoot.toolbar.labelFive.text = "0 Kg |"
+            fragment.bindingRoot.toolbar.labelTwo.text = "0 Cm"
+            fragment.bindingRoot.toolbar.labelThree.text = "0 Kg"
         }
     }
 
