@@ -10,9 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.prefs.AppPreferences;
 import app.ui.base.BaseFragment;
-import app.ui.base.ComponentHolder;
 
 import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
+
+import di.FragmentComponentImpl;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -113,13 +114,12 @@ public abstract class HiltBaseFragment<T extends androidx.databinding.ViewDataBi
     // The flag is set first, so calls from both onAttach overloads inject only once.
     if (!injected) {
       injected = true;
-      // Assumes this is a SettingsFragment and the component is a ComponentHolder. Otherwise the
-      // casts throw ClassCastException.
+      // Assumes this is a SettingsFragment and the component is a FragmentComponentImpl. Otherwise
+      // the casts throw ClassCastException.
       SettingsFragmentEntryPoint entryPoint = (SettingsFragmentEntryPoint) generatedComponent();
       BaseFragment<?> fragment = (SettingsFragment) UnsafeCasts.unsafeCast(this);
-      ComponentHolder holder = (ComponentHolder) entryPoint;
-      fragment.preferences = (AppPreferences) holder.appComponent.appPreferencesProvider.get();
-      fragment.helper = holder.createHelper();
+      FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
+      fragment.appPreferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
     }
   }
 }

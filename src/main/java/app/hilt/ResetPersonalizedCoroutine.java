@@ -1,8 +1,10 @@
 package app.hilt;
 
-import G6.H_2;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
@@ -40,9 +42,7 @@ public final class ResetPersonalizedCoroutine extends kotlin.coroutines.jvm.inte
         // The int is copied here, so later changes to currentDetail do not reach the task.
         int i = AppState.userDetail.userTWeight;
         SettingsActionHandler action = new SettingsActionHandler(this.fragment, 12);
-        t0.a_2 scope = f0_2.j(pviewModel);
-        N6.d_2 coroutineContext = H_2.a;
-        G6.z_2.n(scope, L6.o_2.a, new SyncPlanTask(pviewModel, i, action, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pviewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SyncPlanTask(pviewModel, i, action, null));
         // Dismissal does not depend on the task's outcome, and a null dialog is skipped.
         com.google.android.material.bottomsheet.BottomSheetDialogFragment seventhDialog = this.fragment.seventhDialog;
         if (seventhDialog != null) {

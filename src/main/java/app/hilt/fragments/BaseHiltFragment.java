@@ -1,7 +1,7 @@
 package app.hilt.fragments;
 
 import app.ui.base.BaseFragment;
-import base.FragmentComponentImpl;
+import di.FragmentComponentImpl;
 
 import app.prefs.AppPreferences;
 
@@ -111,8 +111,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseFr
             // ClassCastException here.
             BaseFragment fragment = (ProfileSettingFragment) UnsafeCasts.unsafeCast(this);
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
-            fragment.appPreferences = (AppPreferences) component.singletonComponent.preferencesProvider.get();
-            fragment.dependency = component.dependency();
+            fragment.appPreferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
         }
     }
 

@@ -54,10 +54,10 @@ import app.ralvevel.callbacks.RalveVelLambda;
 import java.io.Serializable;
 import java.util.List;
 
-import w0.B_2;
-import w0.F_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
-import w6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // One back-press callback shared by many screens; "which" selects the screen's behaviour.
 public final class DispatchingBackCallback extends OnBackPressedCallback {
@@ -94,18 +94,18 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 PremiumOfferFragment premiumOfferFragment = (PremiumOfferFragment) this.target;
                 // First-time users who are not premium simply go back; everyone else is routed by
                 // session count.
-                if (!premiumOfferFragment.getPrefs().isNotFirstTime() && !AppState.isPremium) {
+                if (!premiumOfferFragment.getAppPreferences().isNotFirstTime() && !AppState.isPremium) {
                     NavigationUtils.navigateBack(premiumOfferFragment);
                 } else {
                     int i2 = AppState.sessionCount;
                     // Counts of 4 or less, including zero or negative, take one route; 5 to 7 pass
                     // challenge data; 8 or more take a third route.
                     if (i2 <= 4) {
-                        B_2 currentDestination = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).g();
+                        NavDestination currentDestination = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).getCurrentDestination();
                         // Navigation happens only while the offer screen is still the current
                         // destination. A repeated press after leaving it does nothing.
                         if (currentDestination != null && currentDestination.j == 2131363264) {
-                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).k(2131361927, null, null, null);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).navigate(2131361927, null, null, null);
                         }
                     } else if (i2 == 5 || i2 == 6 || i2 == 7) {
                         Bundle arguments = premiumOfferFragment.getArguments();
@@ -120,26 +120,26 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         // A null bundle never reaches navigation, because this branch always ends
                         // in a throw.
                         if (bundle == null) {
-                            h_2.m("bundle");
+                            Intrinsics.throwUninitializedPropertyAccessException("bundle");
                             throw null;
                         }
                         bundle.putSerializable("data", challengeInfo);
-                        B_2 currentDestination2 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).g();
+                        NavDestination currentDestination2 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).getCurrentDestination();
                         if (currentDestination2 != null && currentDestination2.j == 2131363264) {
-                            F_2 findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment);
+                            NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment);
                             Bundle bundle2 = premiumOfferFragment.bundle;
                             if (bundle2 != null) {
-                                findNavController.k(2131361926, bundle2, null, null);
+                                findNavController.navigate(2131361926, bundle2, null, null);
                                 return;
                             } else {
-                                h_2.m("bundle");
+                                Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                 throw null;
                             }
                         }
                     } else {
-                        B_2 currentDestination3 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).g();
+                        NavDestination currentDestination3 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).getCurrentDestination();
                         if (currentDestination3 != null && currentDestination3.j == 2131363264) {
-                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).k(2131361928, null, null, null);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).navigate(2131361928, null, null, null);
                         }
                     }
                 }
@@ -149,20 +149,20 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 // A pending reminder sheet takes precedence over the first-time and session-count
                 // checks.
                 if (premiumPlanFragment.getSharedViewModel().showReminderSheet) {
-                    B_2 currentDestination4 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).g();
+                    NavDestination currentDestination4 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).getCurrentDestination();
                     if (currentDestination4 != null && currentDestination4.j == 2131363265) {
-                        androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).k(2131361932, null, null, null);
+                        androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361932, null, null, null);
                     }
-                } else if (!premiumPlanFragment.getPrefs().isNotFirstTime() && !AppState.isPremium) {
+                } else if (!premiumPlanFragment.getAppPreferences().isNotFirstTime() && !AppState.isPremium) {
                     NavigationUtils.navigateBack(premiumPlanFragment);
                 } else {
                     // The same session-count ranges as the offer case, but with this screen's own
                     // destination ids.
                     int i4 = AppState.sessionCount;
                     if (i4 <= 4) {
-                        B_2 currentDestination5 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).g();
+                        NavDestination currentDestination5 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).getCurrentDestination();
                         if (currentDestination5 != null && currentDestination5.j == 2131363265) {
-                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).k(2131361930, null, null, null);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361930, null, null, null);
                         }
                     } else if (i4 == 5 || i4 == 6 || i4 == 7) {
                         Bundle arguments2 = premiumPlanFragment.getArguments();
@@ -173,26 +173,26 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         ChallengeInfo challengeInfo2 = serializable2 instanceof ChallengeInfo ? (ChallengeInfo) serializable2 : null;
                         Bundle bundle3 = premiumPlanFragment.bundle;
                         if (bundle3 == null) {
-                            h_2.m("bundle");
+                            Intrinsics.throwUninitializedPropertyAccessException("bundle");
                             throw null;
                         }
                         bundle3.putSerializable("data", challengeInfo2);
-                        B_2 currentDestination6 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).g();
+                        NavDestination currentDestination6 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).getCurrentDestination();
                         if (currentDestination6 != null && currentDestination6.j == 2131363265) {
-                            F_2 findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment);
+                            NavController findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment);
                             Bundle bundle4 = premiumPlanFragment.bundle;
                             if (bundle4 != null) {
-                                findNavController2.k(2131361929, bundle4, null, null);
+                                findNavController2.navigate(2131361929, bundle4, null, null);
                                 return;
                             } else {
-                                h_2.m("bundle");
+                                Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                 throw null;
                             }
                         }
                     } else {
-                        B_2 currentDestination7 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).g();
+                        NavDestination currentDestination7 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).getCurrentDestination();
                         if (currentDestination7 != null && currentDestination7.j == 2131363265) {
-                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).k(2131361931, null, null, null);
+                            androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361931, null, null, null);
                         }
                     }
                 }
@@ -201,8 +201,8 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 AllProgressReportFragment allProgressReportFragment = (AllProgressReportFragment) this.target;
                 FragmentActivity activity = allProgressReportFragment.getActivity();
                 // With no activity, daysSince stays null. It is passed on before being unboxed.
-                Long daysSince = activity != null ? WorkoutUtils.getDaysSince(activity, allProgressReportFragment.getPrefs().prefs.getLong("show_reminder_bottom_sheet", 0L)) : null;
-                h_2.c(daysSince);
+                Long daysSince = activity != null ? WorkoutUtils.getDaysSince(activity, allProgressReportFragment.getAppPreferences().prefs.getLong("show_reminder_bottom_sheet", 0L)) : null;
+                Intrinsics.checkNotNull(daysSince);
                 long longValue = daysSince.longValue();
                 // The sheet is offered at most once per day, based on a millisecond timestamp; the
                 // default 0L means it was never shown.
@@ -213,13 +213,13 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     if (list != null && list.size() == 0) {
                         // The time is saved before showing, so another press within a day
                         // navigates instead.
-                        allProgressReportFragment.getPrefs().prefs.edit().putLong("show_reminder_bottom_sheet", System.currentTimeMillis()).apply();
+                        allProgressReportFragment.getAppPreferences().prefs.edit().putLong("show_reminder_bottom_sheet", System.currentTimeMillis()).apply();
                         (DailyReportFragment.reminderSheet = new ReminderFragment2()).show(allProgressReportFragment.getChildFragmentManager(), "BottomSheetSetReminder");
                         return;
                     }
                 }
                 NavigationUtils.withMainActivity(allProgressReportFragment, report.MainActivityAction.navigateAction);
-                androidx.navigation.fragment.NavHostFragment.findNavController(allProgressReportFragment).k(2131362860, null, null, null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(allProgressReportFragment).navigate(2131362860, null, null, null);
                 return;
             case 4:
                 final RestFragment restFragment = (RestFragment) this.target;
@@ -245,23 +245,23 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 SelectLanguagesFragment selectLanguagesFragment = (SelectLanguagesFragment) this.target;
                 // The stored language is set to "en" first. A recreate therefore happens whenever
                 // the selected language is anything but "en".
-                selectLanguagesFragment.getPrefs().setLanguage("en");
+                selectLanguagesFragment.getAppPreferences().setLanguage("en");
                 String str = selectLanguagesFragment.selectedLanguage;
                 if (str == null) {
-                    h_2.m("selectedLanguage");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectedLanguage");
                     throw null;
                 }
-                if (!h_2.a(str, selectLanguagesFragment.getPrefs().getLanguage())) {
+                if (!Intrinsics.areEqual(str, selectLanguagesFragment.getAppPreferences().getLanguage())) {
                     FragmentActivity activity2 = selectLanguagesFragment.getActivity();
                     if (activity2 != null) {
                         activity2.recreate();
                     }
                 }
-                B_2 currentDestination8 = androidx.navigation.fragment.NavHostFragment.findNavController(selectLanguagesFragment).g();
+                NavDestination currentDestination8 = androidx.navigation.fragment.NavHostFragment.findNavController(selectLanguagesFragment).getCurrentDestination();
                 // Moves on only from the language screen; otherwise the press is consumed with no
                 // navigation.
                 if (currentDestination8 != null && currentDestination8.j == 2131363506) {
-                    androidx.navigation.fragment.NavHostFragment.findNavController(selectLanguagesFragment).k(2131361942, null, null, null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(selectLanguagesFragment).navigate(2131361942, null, null, null);
                     return;
                 }
                 return;
@@ -275,7 +275,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 if (breathFragment.timeUp) {
                     ((LottieRowBinding) breathFragment.getBinding()).arrowIcon.setImageResource(2131231657);
                     breathFragment.pauseBreath();
-                    ((LottieRowBinding) breathFragment.getBinding()).endHolder.label.setText(breathFragment.localizedString(2132018079));
+                    ((LottieRowBinding) breathFragment.getBinding()).endHolder.label.setText(breathFragment.getStringResource(2132018079));
                     breathFragment.isBreathing = false;
                     MediaPlayer mediaPlayer = breathFragment.mediaPlayer;
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -312,8 +312,8 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 SharedViewModel sharedViewModel = ralveVelFragment.getSharedViewModel();
                 // The skip index is reset in saved state and in the live value alike, so the two
                 // agree.
-                sharedViewModel.savedState.c(0, "skipExercisesIndex");
-                sharedViewModel.skipIndexData.h(0);
+                sharedViewModel.savedState.set("skipExercisesIndex", 0);
+                sharedViewModel.skipIndexData.setValue(0);
                 NavigationUtils.withMainActivity(ralveVelFragment, new RalveVelLambda(ralveVelFragment, 8));
                 return;
             case 11:
@@ -327,17 +327,17 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
             case 12:
                 ExerciseSettingFragment exerciseSettingFragment = (ExerciseSettingFragment) this.target;
                 // Toggles are written to preferences here, just before the screen is popped.
-                exerciseSettingFragment.getPrefs().setSoundsEffect(exerciseSettingFragment.soundsEffectEnabled);
-                exerciseSettingFragment.getPrefs().setCoachTips(exerciseSettingFragment.coachTipsEnabled);
-                exerciseSettingFragment.getPrefs().setMute(exerciseSettingFragment.isMuted);
-                exerciseSettingFragment.getPrefs().setVoiceGuide(exerciseSettingFragment.voiceGuideEnabled);
-                androidx.navigation.fragment.NavHostFragment.findNavController(exerciseSettingFragment).m();
+                exerciseSettingFragment.getAppPreferences().setSoundsEffect(exerciseSettingFragment.soundsEffectEnabled);
+                exerciseSettingFragment.getAppPreferences().setCoachTips(exerciseSettingFragment.coachTipsEnabled);
+                exerciseSettingFragment.getAppPreferences().setMute(exerciseSettingFragment.isMuted);
+                exerciseSettingFragment.getAppPreferences().setVoiceGuide(exerciseSettingFragment.voiceGuideEnabled);
+                androidx.navigation.fragment.NavHostFragment.findNavController(exerciseSettingFragment).popBackStack();
                 return;
             case 13:
                 CalenderFragment calenderFragment = (CalenderFragment) this.target;
                 // Clearing the from-home flag is skipped if navigation throws.
                 try {
-                    androidx.navigation.fragment.NavHostFragment.findNavController(calenderFragment).k(2131362860, null, null, null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(calenderFragment).navigate(2131362860, null, null, null);
                     calenderFragment.getSharedViewModel().setFromHome(false);
                     return;
                 } catch (Exception e3) {
@@ -358,7 +358,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 // navigation.
                 if (WorkoutUtils.isFragmentInBackStack(2131362333, exerciseReadyToGoFragment)) {
                     Log.e("CHECK_ADS_SCENARIO", "Device Back Press If");
-                    androidx.navigation.fragment.NavHostFragment.findNavController(exerciseReadyToGoFragment).k(2131362333, null, null, null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(exerciseReadyToGoFragment).navigate(2131362333, null, null, null);
                     return;
                 }
                 Log.e("CHECK_ADS_SCENARIO", "Device Back Press Else");
@@ -376,7 +376,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 NavigationUtils.withMainActivity(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 1));
                 return;
             case 19:
-                ((F_2) this.target).m();
+                ((NavController) this.target).popBackStack();
                 return;
             case 20:
                 ProgramFragment programFragment = (ProgramFragment) this.target;

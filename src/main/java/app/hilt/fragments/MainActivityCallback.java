@@ -2,14 +2,14 @@ package app.hilt.fragments;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 
-import j6.x_2;
+import kotlin.Unit;
 
-import v6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w6.h_2;
-import w6.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityCallback extends i implements l_2 {
+public final class MainActivityCallback extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance serves every caller.
      */
@@ -22,9 +22,9 @@ public final class MainActivityCallback extends i implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         MainActivity mainActivity = (MainActivity) obj;
-        h_2.f(mainActivity, "it");
+        Intrinsics.checkNotNullParameter(mainActivity, "it");
         // Each call hides the main activity's banner.
         mainActivity.updateBannerVisibility(false);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,27 @@ import app.databinding.ContentMainBinding;
 
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.preferncesettings.profilesetting.ProfileSettingFragment;
 
-import G6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import j6.x_2;
+import kotlin.Unit;
 
-import v6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w6.h_2;
-import w6.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.BaseFragment;
 import app.net.tls.NavigationUtils;
 import app.ui.callbacks.TextFormatter;
 
-public final class ProfileSettingLambda extends i implements l_2 {
+public final class ProfileSettingLambda extends Lambda implements Function1 {
     /**
      * Case 0 expects a Number, cases 1 to 3 a View, and any other value a MainActivity.
      */
@@ -64,45 +66,45 @@ public final class ProfileSettingLambda extends i implements l_2 {
                     ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setImageResource(2131231015);
                     ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setTag(2131231015);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h_2.f((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 try {
                     NavigationUtils.navigateBack(this.fragment);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same as case 1, but with a single return after the catch.
             case 2:
-                h_2.f((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 try {
                     NavigationUtils.navigateBack(this.fragment);
                 } catch (Exception e2) {
                     TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 View view = (View) obj;
                 ProfileSettingFragment profileSettingFragment = this.fragment;
-                h_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 try {
                     // Exceptions thrown by this call are logged and not rethrown.
-                    z_2.n(f0_2.h(profileSettingFragment), null, new ProfilePictureSaveTask(profileSettingFragment, null), 3);
-                    return x_2.a;
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(profileSettingFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfilePictureSaveTask(profileSettingFragment, null));
+                    return Unit.INSTANCE;
                 } catch (Exception e3) {
                     TextFormatter.logError("onViewCreated: ", e3.getMessage(), "Exception");
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 MainActivity mainActivity = (MainActivity) obj;
-                h_2.f(mainActivity, "it");
+                Intrinsics.checkNotNullParameter(mainActivity, "it");
                 // Tied to the view lifecycle, so the callback is removed when the view is
                 // destroyed. This must run while the fragment's view exists.
                 mainActivity.getOnBackPressedDispatcher().addCallback(this.fragment.getViewLifecycleOwner(), this.fragment.pictureClickListener);
                 NavigationUtils.hideBottomNavigation(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
