@@ -38,7 +38,7 @@ import app.dialog.ConfirmDialog;
 import app.dialog.CountdownFragment2;
 import app.dialog.DeleteReminderDialog;
 import app.dialog.ReminderFragment2;
-import dialog.SaveSoundCoroutine;
+import app.dialog.SaveSoundPrefsJob;
 import app.dialog.SoundSettingsFragment;
 
 import directions.ReportDirections;
@@ -284,7 +284,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // click has no effect at all.
                 if (actionCallback != null) {
                     actionCallback.invoke(BottomSheetEvent.SAVE_SOUND_OPT_SHEET);
-                    z_2.n(f0_2.h((SoundSettingsFragment) obj), null, new SaveSoundCoroutine((SoundSettingsFragment) obj, null), 3);
+                    z_2.n(f0_2.h((SoundSettingsFragment) obj), null, new SaveSoundPrefsJob((SoundSettingsFragment) obj, null), 3);
                 }
                 return resultUnit;
             case 21:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes the fragment's four sound flags to storage.
  */
-public final class SaveSoundPrefsJob extends SuspendLambda implements Function2
+public final class SaveSoundPrefsJob extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final SoundSettingsFragment owner;
     
