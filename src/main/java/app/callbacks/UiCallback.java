@@ -146,11 +146,11 @@ public final class UiCallback extends Lambda implements Function1 {
                 return resultUnit;
             case 4:
                 Intrinsics.checkNotNullParameter((MainActivity) p0, "it");
-                // The context is null when the fragment is not attached. In that case appPrefs and
+                // The context is null when the fragment is not attached. In that case appPreferences and
                 // settingsStore keep their previous values.
                 Context baseContext = ((BaseFragment) obj).getContext();
                 if (baseContext != null) {
-                    ((BaseFragment) obj).appPrefs = new AppPreferences(baseContext);
+                    ((BaseFragment) obj).appPreferences = new AppPreferences(baseContext);
                     ((BaseFragment) obj).settingsStore = new SettingsStore(baseContext);
                 }
                 return resultUnit;

@@ -1,6 +1,7 @@
 package app.ui.base;
 
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import app.callbacks.UiCallback;
+import app.net.tls.NavigationUtils;
 import app.prefs.AppPreferences;
+import app.settings.SettingsStore;
 
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
@@ -33,6 +37,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     public Object fragmentDependency;
 
+    public SettingsStore settingsStore;
+
+    public TextToSpeech textToSpeech;
+
     /**
      * Scoped to the activity (lambdas 1 to 3), so every screen sees the same instance.
      */
@@ -50,6 +58,13 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     public abstract int getLayoutId();
 
     public abstract String getScreenName();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Gives the screen its preferences and settings store once it sits in MainActivity.
+        NavigationUtils.withMainActivity(this, new UiCallback(this, 4));
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
