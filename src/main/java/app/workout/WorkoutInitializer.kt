@@ -12,7 +12,7 @@ class WorkoutInitializer(
 
     suspend fun start(scope: CoroutineScope) {
 
-        viewModel.savedState.c(workouts, "workoutModel")
+        viewModel.savedState["workoutModel"] = workouts
 
         viewModel.workoutModel = workouts
         // Resetting to 0 keeps the index within the newly assigned list, since an earlier position
@@ -20,7 +20,7 @@ class WorkoutInitializer(
         viewModel.currentExerciseIndex = 0
 
         delay(1000)
-        // The scope is only needed for this one-shot start, so it is cancelled afterwards
+        // The scope is this launch's own coroutine, so cancelling it ends only this one-shot start
         scope.cancel(null)
     }
 }

@@ -24,7 +24,7 @@ class CollectUserPlansJob(
         plan3?.let { combinedPlans.add(it) }
 
         // The list is saved under "userPlan" and cached on sharedModel before the callback runs.
-        sharedModel.savedState.save(combinedPlans, "userPlan")
+        sharedModel.savedState["userPlan"] = ArrayList(combinedPlans)
         sharedModel.allUserPlan = combinedPlans
 
         // Waits 150 ms before the callback is notified.

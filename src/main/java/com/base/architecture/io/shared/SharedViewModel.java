@@ -23,6 +23,8 @@ import model.UserPersonalisedDetail;
 
 import app.ui.base.BaseViewModel;
 
+import alarm.AlarmModel;
+
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -49,7 +51,7 @@ public final class SharedViewModel extends BaseViewModel {
     public final MutableLiveData skipIndexData;
     public final MutableLiveData currentExerciseData;
     public List allUserPlan;
-    public List userPlanList;
+    public List<AlarmModel> userPlanList;
 
     public int currentExerciseIndex;
     public int skipExercisesIndex;
@@ -95,6 +97,12 @@ public final class SharedViewModel extends BaseViewModel {
     public boolean fromBodyFocus;
     public int lastExerciseIndex;
     public Integer pendingPlanId;
+
+    // Fallback of "isFromReportDuration", paired the way isSettingsOpen is with "isFromFats".
+    public boolean fromNotification;
+    // Fallback of "goToChallenge", the index of the challenge to reopen.
+    public int challengeIndex;
+    public boolean isHomeVisited;
 
 
     /**
@@ -181,6 +189,57 @@ public final class SharedViewModel extends BaseViewModel {
         this.settingReminder = z;
     }
 
+    public final boolean isSettingReminder() {
+        Boolean bool = this.settingReminder;
+        return ((Boolean) savedState.getStateFlow("isSettingReminder", bool).getValue()).booleanValue();
+    }
+
+    public final void setFromWorkout(boolean z) {
+        savedState.set("isFromWorkout", Boolean.valueOf(z));
+    }
+
+    public final void setExploreOpened(boolean z) {
+        savedState.set("isExploreOpened", Boolean.valueOf(z));
+    }
+
+    public final void setProgramOpened(boolean z) {
+        savedState.set("isProgramOpened", Boolean.valueOf(z));
+    }
+
+    public final void setChallengeOpened(boolean z) {
+        savedState.set("isChallengeOpened", Boolean.valueOf(z));
+    }
+
+    // A challenge is pending while "goToChallenge" holds its index.
+    public final boolean shouldOpenChallenge() {
+        return savedState.contains("goToChallenge");
+    }
+
+    public final void setMovingNext(boolean z) {
+        savedState.set("isMovingNext", Boolean.valueOf(z));
+    }
+
+    public final void setExerciseType(int i) {
+        savedState.set("exerciseType", Integer.valueOf(i));
+    }
+
+    public final void setExerciseTitle(String str) {
+        Intrinsics.checkNotNullParameter(str, "exerciseTitle");
+        savedState.set("exerciseTitle", str);
+    }
+
+    // Exercise length in seconds, read back under "userTime" with userSpentTime as fallback.
+    public final void updateUserSpentTime(long j) {
+        savedState.set("userTime", Long.valueOf(j));
+        this.userSpentTime = j;
+    }
+
+    // Rest length in seconds, read back by getUserRTime.
+    public final void updateUserSpentRTime(long j) {
+        savedState.set("userRTime", Long.valueOf(j));
+        this.userRTime = j;
+    }
+
     public final void setCompletedDays(int i) {
         savedState.set("completedDays", i);
         this.completedDays = i;
@@ -192,7 +251,7 @@ public final class SharedViewModel extends BaseViewModel {
      */
     public final void setCurrentExerciseIndex(int i) {
         savedState.set("currentExerciseIndex", Integer.valueOf(i));
-        currentExerciseData.g(Integer.valueOf(i));
+        currentExerciseData.postValue(Integer.valueOf(i));
         savedState.set("isFirstFalse", Boolean.TRUE);
         this.isFirstExercise = true;
     }
@@ -225,7 +284,7 @@ public final class SharedViewModel extends BaseViewModel {
     public final void setSkipExercisesIndex(int i) {
         // The saved state is written first, then skipIndexData is updated with the same value.
         savedState.set("skipExercisesIndex", i);
-        skipIndexData.h(Integer.valueOf(i));
+        skipIndexData.setValue(Integer.valueOf(i));
     }
 
     public final int getSkipExercisesIndex() {
@@ -237,7 +296,7 @@ public final class SharedViewModel extends BaseViewModel {
         // The value is stored under "spentTime" and mirrored into spentTimeData. Reading this key
         // from savedState does not fall back to the 3600000 initial value.
         savedState.set("spentTime", j);
-        spentTimeData.h(Long.valueOf(j));
+        spentTimeData.setValue(Long.valueOf(j));
     }
 
     public final void setGlobalSpentTimeDefault(long j) {
@@ -312,9 +371,9 @@ public final class SharedViewModel extends BaseViewModel {
         return new UserPersonalisedDetail(userPersonalisedDetail.userPersonalisedId, userPersonalisedDetail.isMale, userPersonalisedDetail.intensityLevel, userPersonalisedDetail.focusArea, userPersonalisedDetail.mainGoal, userPersonalisedDetail.activityLevel, userPersonalisedDetail.startWeekDay, weekTrainingDays, userPersonalisedDetail.userHeight, userPersonalisedDetail.heightUnit, userPersonalisedDetail.userWeight, userPersonalisedDetail.weightUnit, userPersonalisedDetail.userTWeight, userPersonalisedDetail.weightTUnit, userPersonalisedDetail.dataBMI, userPersonalisedDetail.isAdded);
     }
 
-    public final void loadWorkouts(ArrayList planList) {
-        // This returns at once, and WorkoutInitializer does the work after the call.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkoutInitializer(this, planList, null));
+    public final void loadWorkouts(List planList) {
+        // The list is stored before this returns; WorkoutInitializer's delay runs after the call.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WorkoutInitializer(this, planList).start(scope, continuation));
     }
 
     public final void loadChallenges(ChallengeInfo data) {

@@ -14,4 +14,12 @@ public final class PremiumPlanFragmentViewModel extends BaseViewModel {
      */
     public BillingManager pricing;
 
+    public PremiumPlanFragmentViewModel(BillingManager pricing) {
+        this.pricing = pricing;
+    }
+
+    // Price of the monthly subscription, or "" while its details are not loaded.
+    public final String getMonthlyPlan() {
+        return pricing.getMonthlySubscriptionPrice();
+    }
 }
