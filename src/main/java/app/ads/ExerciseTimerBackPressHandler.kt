@@ -11,7 +11,7 @@ internal suspend fun exerciseTimerBackPressHandler(fragment: ExerciseTimerFragme
     if (app.net.tls.WorkoutUtils.isFragmentInBackStack(R.id.workoutFinishFragment, fragment)) {
         try {
             // The "showRating" flag is set before popping back to the finish destination.
-            fragment.getSharedViewModel().savedState.c(true, "showRating")
+            fragment.getSharedViewModel().savedState["showRating"] = true
             B_2.l(fragment).n(R.id.workoutFinishFragment, false)
         } catch (e: Exception) {
             Log.e("Exception", "handleOnBackPressed: ")

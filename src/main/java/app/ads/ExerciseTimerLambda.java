@@ -241,8 +241,8 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                 f.skipCountState.setValue(ExerciseTimerFragment.delegatedProperties[2], f.getSkipCount2() + 1);
                 f.getSharedViewModel().setSkipExercisesIndex(f.getSkipCount2());
                 SharedViewModel sharedViewModel = f.getSharedViewModel();
-                long previousGlobalTime = ((Number) sharedViewModel.preferenceStore.getStoredValue(
-                        sharedViewModel.defaultGlobalSpentTime, "globalSpentTimeDefault").state.getValue()).longValue();
+                long previousGlobalTime = ((Number) sharedViewModel.savedState.getStateFlow("globalSpentTimeDefault",
+                        sharedViewModel.globalSpentTime).getValue()).longValue();
                 long updatedGlobalTime = previousGlobalTime + 30000L;
                 // A skip credits 30000 ms to the global spent time only while at least 30 s
                 // separate remainingTime and spent time. For example, 45000 - 10000 = 35000 ms
@@ -323,8 +323,8 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     }
                     double totalCalories;
                     double burnedCalories;
-                    if (f.getSharedViewModel().getCopyPlanModel() != null) {
-                        UserPersonalisedDetail detail = f.getSharedViewModel().getCopyPlanModel();
+                    if (f.getSharedViewModel().copyPlanModel() != null) {
+                        UserPersonalisedDetail detail = f.getSharedViewModel().copyPlanModel();
                         w6.h_2.c(detail);
                         // For weightUnit 0 the total is hours × weight × 4, and for 1 the weight
                         // is further scaled by 0.453592. Any other unit leaves both values at 0.
@@ -333,13 +333,13 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                         // total and 112 burned.
                         switch (detail.weightUnit) {
                             case 0:
-                                detail = f.getSharedViewModel().getCopyPlanModel();
+                                detail = f.getSharedViewModel().copyPlanModel();
                                 w6.h_2.c(detail);
                                 totalCalories = requiredHours * (detail.userWeight * 4);
                                 burnedCalories = (double) 280 * spentHours;
                                 break;
                             case 1:
-                                detail = f.getSharedViewModel().getCopyPlanModel();
+                                detail = f.getSharedViewModel().copyPlanModel();
                                 w6.h_2.c(detail);
                                 totalCalories = requiredHours * (detail.userWeight * 4 * 0.453592);
                                 burnedCalories = (double) 280 * spentHours;
@@ -507,18 +507,18 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     double totalCalories;
                     double burnedCalories;
 
-                    if (f.getSharedViewModel().getCopyPlanModel() != null) {
-                        UserPersonalisedDetail userDetail = f.getSharedViewModel().getCopyPlanModel();
+                    if (f.getSharedViewModel().copyPlanModel() != null) {
+                        UserPersonalisedDetail userDetail = f.getSharedViewModel().copyPlanModel();
                         w6.h_2.c(userDetail);
                         switch (userDetail.weightUnit) {
                             case 0:
-                                userDetail = f.getSharedViewModel().getCopyPlanModel();
+                                userDetail = f.getSharedViewModel().copyPlanModel();
                                 w6.h_2.c(userDetail);
                                 totalCalories = totalHours * (userDetail.userWeight * 4);
                                 burnedCalories = 280 * spentHours;
                                 break;
                             case 1:
-                                userDetail = f.getSharedViewModel().getCopyPlanModel();
+                                userDetail = f.getSharedViewModel().copyPlanModel();
                                 w6.h_2.c(userDetail);
                                 totalCalories = totalHours * (userDetail.userWeight * 4 * 0.453592);
                                 burnedCalories = spentHours * 280;
@@ -610,7 +610,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     F_2 navController3;
                     try {
                         // The rating flag is stored just before popping back to that destination.
-                        f.getSharedViewModel().preferenceStore.storeValue(Boolean.TRUE, "showRating");
+                        f.getSharedViewModel().savedState.set("showRating", Boolean.TRUE);
                         navController3 = B_2.l(f);
                         navController3.n(2131362860, false);
                     } catch (Exception e) {

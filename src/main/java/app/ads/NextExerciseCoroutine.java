@@ -50,7 +50,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
         ResultHolder.throwOnFailure(obj);
         // With no remaining count, the right button is disabled and dimmed to 0.1 alpha, and
         // nothing else runs. The timers keep running in that case.
-        if (this.fragment.getSharedViewModel().getRemainingCount() <= 0) {
+        if (this.fragment.getSharedViewModel().getCurrentExerciseIndex() <= 0) {
             ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setEnabled(false);
             ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setAlpha(0.1f);
         } else {
@@ -106,12 +106,12 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                 // uses getNewExerciseCount(). The index must lie inside exercises or get() throws
                 // IndexOutOfBoundsException. The four branches below differ only in that index and
                 // in timed versus rep display, so edit all of them together.
-                if (((Boolean) sharedViewModel.savedState.getState(sharedViewModel.isFirst, "isFirstFalse").state.getValue()).booleanValue()) {
+                if (((Boolean) sharedViewModel.savedState.getStateFlow("isFirstFalse", sharedViewModel.isFirstExercise).getValue()).booleanValue()) {
                     if (((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount())).isTimed) {
                         // The name is spoken only when sound is not muted and voice is enabled.
                         // Otherwise the TextToSpeech is shut down, but the field still holds the
                         // same instance.
-                        if (!this.fragment.getSharedViewModel().isMuted() && this.fragment.getSharedViewModel().isVoiceEnabled()) {
+                        if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
                             this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         } else {
                             if (this.fragment.textToSpeech != null) {
@@ -122,14 +122,14 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                             }
                         }
                         this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
-                        this.fragment.getSharedViewModel().setCurrentExercise(this.fragment.getExerciseCount());
+                        this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
                         ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                         binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                         // The title is 1-based: index 2 shows "3".
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
                         binding.subtitleText.setText(com.mbridge.msdk.foundation.entity.o_2.i(this.fragment.exercises.size(), "/"));
                     } else {
-                        if (!this.fragment.getSharedViewModel().isMuted() && this.fragment.getSharedViewModel().isVoiceEnabled()) {
+                        if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
                             this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         } else {
                             if (this.fragment.textToSpeech != null) {
@@ -140,14 +140,14 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                             }
                         }
                         this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
-                        this.fragment.getSharedViewModel().setCurrentExercise(this.fragment.getExerciseCount());
+                        this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
                         ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                         binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
                         binding.subtitleText.setText(com.mbridge.msdk.foundation.entity.o_2.i(this.fragment.exercises.size(), "/"));
                     }
                 } else if (((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount())).isTimed) {
-                    if (!this.fragment.getSharedViewModel().isMuted() && this.fragment.getSharedViewModel().isVoiceEnabled()) {
+                    if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
                         this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     } else {
                         if (this.fragment.textToSpeech != null) {
@@ -158,13 +158,13 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         }
                     }
                     this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
-                    this.fragment.getSharedViewModel().setCurrentExercise(this.fragment.getNewExerciseCount());
+                    this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
                     ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                     binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
                     binding.subtitleText.setText(com.mbridge.msdk.foundation.entity.o_2.i(this.fragment.exercises.size(), "/"));
                 } else {
-                    if (!this.fragment.getSharedViewModel().isMuted() && this.fragment.getSharedViewModel().isVoiceEnabled()) {
+                    if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
                         this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     } else {
                         if (this.fragment.textToSpeech != null) {
@@ -175,7 +175,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         }
                     }
                     this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
-                    this.fragment.getSharedViewModel().setCurrentExercise(this.fragment.getNewExerciseCount());
+                    this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
                     ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                     binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
@@ -185,7 +185,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                 // The view model gets the value read after the update.
                 if (this.fragment.getSkipCount2() > 0) {
                     this.fragment.skipCountState.setValue(ExerciseTimerFragment.delegatedProperties[2], java.lang.Integer.valueOf(this.fragment.getSkipCount2() - 1));
-                    this.fragment.getSharedViewModel().setSkipCount(this.fragment.getSkipCount2());
+                    this.fragment.getSharedViewModel().setSkipExercisesIndex(this.fragment.getSkipCount2());
                 }
                 ((ActionPanelBinding) this.fragment.getViewDataBinding()).animationView.g();
                 // The animation and spent-time timer restart last, once the new exercise is on

@@ -95,23 +95,23 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
             userPlanModel.setDate(LocalDate.now().toString());
             // This gives (list size - skips) * 10, so 12 with 2 skipped gives 100. The value is
             // overwritten below with burnedCalories.
-            userPlanModel.setTotalBurnCaloriesD((Integer.parseInt(java.lang.String.valueOf(this.fragment.getSharedViewModel().getExerciseList().size())) - this.fragment.getSkipCount2()) * 10);
-            if (this.fragment.getSharedViewModel().isPlanWorkout()) {
-                userPlanModel.setPlanDaysCompleted(this.fragment.getSharedViewModel().getPlanDaysCompleted() + 1);
+            userPlanModel.setTotalBurnCaloriesD((Integer.parseInt(java.lang.String.valueOf(this.fragment.getSharedViewModel().getWorkoutModel().size())) - this.fragment.getSkipCount2()) * 10);
+            if (this.fragment.getSharedViewModel().isFromChallenges()) {
+                userPlanModel.setPlanDaysCompleted(this.fragment.getSharedViewModel().getCompletedDays() + 1);
                 // Plan workouts always report 28 total days.
                 userPlanModel.setTotalPlanDays(28);
             }
             this.fragment.updatePlanTotals();
             userPlanModel.setPlaneName(this.fragment.getSharedViewModel().getPlanName());
-            userPlanModel.setPlanExerciseID(this.fragment.getSharedViewModel().getPlanExerciseId());
+            userPlanModel.setPlanExerciseID(this.fragment.getSharedViewModel().getPlanId());
             // Both values are converted to hours. Spend is capped at the total.
             double dayExerciseSpendTime = userPlanModel.getDayExerciseSpendTime() / ((double) 3600000);
             double dayExerciseTime = ((double) userPlanModel.getDayExerciseTime()) / ((double) 3600000);
             if (dayExerciseSpendTime > dayExerciseTime) {
                 dayExerciseSpendTime = dayExerciseTime;
             }
-            if (this.fragment.getSharedViewModel().getUserDetail() != null) {
-                UserPersonalisedDetail userDetail = this.fragment.getSharedViewModel().getUserDetail();
+            if (this.fragment.getSharedViewModel().copyPlanModel() != null) {
+                UserPersonalisedDetail userDetail = this.fragment.getSharedViewModel().copyPlanModel();
                 Intrinsics.checkNotNull(userDetail);
                 // weightUnit 0 means kilograms, at weight * 4 calories per hour. 1 means pounds,
                 // converted first, so 154 lb gives about 279.4 per hour. Any other value gives
@@ -122,17 +122,17 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
                         totalCalories = 0.0d;
                         burnedCalories = 0.0d;
                     } else {
-                        UserPersonalisedDetail lbsDetail = this.fragment.getSharedViewModel().getUserDetail();
+                        UserPersonalisedDetail lbsDetail = this.fragment.getSharedViewModel().copyPlanModel();
                         Intrinsics.checkNotNull(lbsDetail);
                         // pounds to kilograms
-                        caloriesPerHour = ((double) (lbsDetail.weight * 4)) * 0.453592;
+                        caloriesPerHour = ((double) (lbsDetail.userWeight * 4)) * 0.453592;
                         totalCalories = dayExerciseTime * caloriesPerHour;
                         burnedCalories = 280.0d * dayExerciseSpendTime;
                     }
                 } else {
-                    UserPersonalisedDetail kgDetail = this.fragment.getSharedViewModel().getUserDetail();
+                    UserPersonalisedDetail kgDetail = this.fragment.getSharedViewModel().copyPlanModel();
                     Intrinsics.checkNotNull(kgDetail);
-                    caloriesPerHour = (double) (kgDetail.weight * 4);
+                    caloriesPerHour = (double) (kgDetail.userWeight * 4);
                     totalCalories = dayExerciseTime * caloriesPerHour;
                     burnedCalories = 280.0d * dayExerciseSpendTime;
                 }
@@ -162,7 +162,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
             this.fragment.saveExerciseStats(3600000L - this.fragment.getSpentTime(), statsDuration);
             // The first completed challenge shows the challenge dialog once. The flag is written
             // before navigating, so a failed navigation does not show it again.
-            if (!this.fragment.getSharedViewModel().isChallenge() || this.fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.user.first.time.challenge", false)) {
+            if (!this.fragment.getSharedViewModel().isFromChallenges() || this.fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.user.first.time.challenge", false)) {
                 NavigationUtils.withMainActivity(this.fragment, new ExerciseTimerLambda(this.fragment, 14));
             } else {
                 this.fragment.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.first.time.challenge", true).apply();

@@ -64,7 +64,7 @@ public final class PremiumPlanFragment2 extends BaseDialogFragment<ProfileBaseBi
         // With no host activity the price is not read and the literal " NA" is shown instead; like
         // the formatted price, it is placed right after the prefix.
         if (activity != null) {
-            planName = TextFormatter.concat(" ", ((PremiumPlanFragmentViewModel) viewModel.getValue()).repository.getPriceText());
+            planName = TextFormatter.concat(" ", ((PremiumPlanFragmentViewModel) viewModel.getValue()).pricing.getPriceText());
         } else {
             planName = " NA";
         }
@@ -84,11 +84,11 @@ public final class PremiumPlanFragment2 extends BaseDialogFragment<ProfileBaseBi
         ((ProfileBaseBinding) requireBinding()).tvTitle.setText(spannable);
         ProfileBaseBinding profileBaseBinding = (ProfileBaseBinding) requireBinding();
         String monthlyText = androidx.concurrent.futures.a_2.n(getStringById(2132017708), " ",
-                ((PremiumPlanFragmentViewModel) viewModel.getValue()).repository.getFormattedPrice());
+                ((PremiumPlanFragmentViewModel) viewModel.getValue()).pricing.getFormattedPrice());
         profileBaseBinding.tvMonthlyPrice.setText(monthlyText);
         ProfileBaseBinding profileBaseBinding2 = (ProfileBaseBinding) requireBinding();
         String yearlyText = androidx.concurrent.futures.a_2.n(getStringById(2132018069), " ",
-                ((PremiumPlanFragmentViewModel) viewModel.getValue()).repository.getFormattedPrice());
+                ((PremiumPlanFragmentViewModel) viewModel.getValue()).pricing.getFormattedPrice());
         profileBaseBinding2.tvYearlyPrice.setText(yearlyText);
         // Strike through the price that follows the label
         String monthlyLabel = getStringById(2132017708);

@@ -1,6 +1,9 @@
 package app.hilt;
 
-import G6.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 import android.app.Dialog;
 import android.widget.Toast;
@@ -143,7 +146,7 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                         // reloads the screen, resets the first-run flag and TTS mute, then shows a
                         // toast.
                         PersonalizedViewModel pviewModel = this.fragment.getPersonalizedViewModel();
-                        G6.z_2.n(f0_2.j(pviewModel), H_2.b, new ClearDatabaseJob(pviewModel, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(pviewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new ClearDatabaseJob(pviewModel).invoke(continuation));
                         // The lists are emptied in place, so anyone holding them sees them empty.
                         // allUserPlan is then also swapped for a new empty list below.
                         this.fragment.getSharedViewModel().getAllUserPlan().clear();
@@ -156,11 +159,11 @@ public final class SettingsFragmentClickHandler extends w6.i implements v6.l_2 {
                         SharedViewModel sharedViewModel = this.fragment.getSharedViewModel();
                         // The saved state and the field are set together so that both hold the
                         // same value.
-                        sharedViewModel.savedState.c(false, "TTSMute");
+                        sharedViewModel.savedState.set("TTSMute", false);
                         sharedViewModel.ttsMute = false;
                         SharedViewModel sharedViewModel2 = this.fragment.getSharedViewModel();
                         ArrayList<UserPersonalisedDetail> arrayList = new ArrayList<>();
-                        sharedViewModel2.savedState.c(arrayList, "userPlan");
+                        sharedViewModel2.savedState.set("userPlan", arrayList);
                         sharedViewModel2.allUserPlan = arrayList;
                         // Any earlier toast is cancelled first so that the reset message is not
                         // queued behind it.

@@ -241,7 +241,7 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
         PresetItem preset8 = new PresetItem(30000L, 2131951728, true, title8, detail8);
         String title9 = activity.getString(2132018159);
         String detail9 = o_2.j(title9, "getString(...)", activity, 2132018244, "getString(...)");
-        model.setExercises(ArrayHelpers.asList(new PresetItem[]{
+        model.loadWorkouts(ArrayHelpers.asList(new PresetItem[]{
                 preset1, preset2, preset3, preset4, preset5, preset6, preset7, preset8,
                 new PresetItem(30000L, 2131951729, true, title9, detail9)
         }));
@@ -270,7 +270,7 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
         PresetItem preset5 = new PresetItem(30000L, 2131951727, false, title5, "x14");
         String title6 = activity.getString(2132018194);
         String detail6 = o_2.j(title6, "getString(...)", activity, 2132018522, "getString(...)");
-        model.setExercises(ArrayHelpers.asList(new PresetItem[]{
+        model.loadWorkouts(ArrayHelpers.asList(new PresetItem[]{
                 preset1, preset2, preset3, preset4, preset5,
                 new PresetItem(40000L, 2131951741, false, title6, detail6)
         }));
@@ -305,7 +305,7 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
         PresetItem preset7 = new PresetItem(30000L, 2131951744, true, title7, detail7);
         String title8 = activity.getString(2132017535);
         Intrinsics.checkNotNullExpressionValue(title8, "getString(...)");
-        model.setExercises(ArrayHelpers.asList(new PresetItem[]{
+        model.loadWorkouts(ArrayHelpers.asList(new PresetItem[]{
                 preset1, preset2, preset3, preset4, preset5, preset6, preset7,
                 new PresetItem(35000L, 2131951647, false, title8, "10")
         }));
@@ -340,7 +340,7 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
         PresetItem preset7 = new PresetItem(35000L, 2131951721, false, title7, detail7);
         String title8 = activity.getString(2132017480);
         String detail8 = o_2.j(title8, "getString(...)", activity, 2132018244, "getString(...)");
-        model.setExercises(ArrayHelpers.asList(new PresetItem[]{
+        model.loadWorkouts(ArrayHelpers.asList(new PresetItem[]{
                 preset1, preset2, preset3, preset4, preset5, preset6, preset7,
                 new PresetItem(30000L, 2131951643, true, title8, detail8)
         }));
@@ -384,7 +384,7 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
         PresetItem preset10 = new PresetItem(50000L, 2131951658, false, title10, detail10);
         String title11 = activity.getString(2132018016);
         String detail11 = o_2.j(title11, "getString(...)", activity, 2132018522, "getString(...)");
-        model.setExercises(ArrayHelpers.asList(new PresetItem[]{
+        model.loadWorkouts(ArrayHelpers.asList(new PresetItem[]{
                 preset1, preset2, preset3, preset4, preset5, preset6, preset7, preset8, preset9, preset10,
                 new PresetItem(40000L, 2131951702, false, title11, detail11)
         }));
@@ -425,7 +425,7 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
         PresetItem preset9 = new PresetItem(30000L, 2131951718, true, title9, detail9);
         String title10 = activity.getString(2132017466);
         String detail10 = o_2.j(title10, "getString(...)", activity, 2132018244, "getString(...)");
-        model.setExercises(ArrayHelpers.asList(new PresetItem[]{
+        model.loadWorkouts(ArrayHelpers.asList(new PresetItem[]{
                 preset1, preset2, preset3, preset4, preset5, preset6, preset7, preset8, preset9,
                 new PresetItem(30000L, 2131951639, true, title10, detail10)
         }));
@@ -454,7 +454,7 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
         PresetItem preset5 = new PresetItem(30000L, 2131951643, true, title5, detail5);
         String title6 = activity.getString(2132017535);
         Intrinsics.checkNotNullExpressionValue(title6, "getString(...)");
-        model.setExercises(ArrayHelpers.asList(new PresetItem[]{
+        model.loadWorkouts(ArrayHelpers.asList(new PresetItem[]{
                 preset1, preset2, preset3, preset4, preset5,
                 new PresetItem(35000L, 2131951647, false, title6, "10")
         }));

@@ -78,7 +78,7 @@ public final class LoadMonthOperations extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         int value;
         ResultKt.throwOnFailure(obj);
-        ArrayList allOperations = ((ScheduleDao) ((OperationRepository) fragment.getPersonalizedViewModel().interactor.repository).scheduleDao).getOperations();
+        ArrayList allOperations = ((ScheduleDao) fragment.getPersonalizedViewModel().dependencies.first).getOperations();
 
         ArrayList activityOperations = fragment.activityOperations;
         // Cleared first so that repeated loads do not accumulate entries.

@@ -176,7 +176,7 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                     }
                     SharedViewModel sharedViewModel = fragment.getSharedViewModel();
                     OperationSchedule defaultPlan = sharedViewModel.defaultPlanModel;
-                    OperationSchedule operationSchedule = (OperationSchedule) sharedViewModel.savedState.getEntry(defaultPlan, "operationSchedule").flow.getValue();
+                    OperationSchedule operationSchedule = (OperationSchedule) sharedViewModel.savedState.getStateFlow("operationSchedule", defaultPlan).getValue();
                     ArrayList operations = fragment.activityOperations;
                     int size = operations.size();
                     boolean isNew = true;

@@ -48,7 +48,7 @@ public final class ScheduleSaveAction extends Lambda implements Function1 {
                     if (WorkoutUtils.canScheduleExactAlarms(fragmentActivity)) {
                         // Stored under "operationSchedule", the key that the end-of-operation
                         // branch of OperationsFragmentAction reads back.
-                        fragment.getSharedViewModel().savedState.putEntry(operationSchedule, "operationSchedule");
+                        fragment.getSharedViewModel().savedState.set("operationSchedule", operationSchedule);
                         BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
                         // Launched in a scope from the fragment, with no dispatcher given.
                         BuildersKt.launch(f0_2.h(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
@@ -56,7 +56,7 @@ public final class ScheduleSaveAction extends Lambda implements Function1 {
                         WorkoutUtils.requestExactAlarmPermission(fragmentActivity);
                     }
                 } else {
-                    fragment.getSharedViewModel().savedState.putEntry(operationSchedule, "operationSchedule");
+                    fragment.getSharedViewModel().savedState.set("operationSchedule", operationSchedule);
                     BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
                     BuildersKt.launch(f0_2.h(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
                 }

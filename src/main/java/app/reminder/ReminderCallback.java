@@ -204,7 +204,7 @@ public final class ReminderCallback extends w6.i implements l_2 {
             // adapter and forces a full redraw. Other ordinals do nothing.
             if (ordinal != 4) {
                if (ordinal == 32) {
-                  ((ScheduleDao) ((ComponentHolder) fragment.getViewModel().repository.provider).instance).reload();
+                  ((ScheduleDao) fragment.getViewModel().dependencies.first).reload();
                   BaseHomeBinding binding = (BaseHomeBinding) fragment.getBinding();
                   ScheduleAdapter adapter = fragment.adapterSchedule;
                   binding.recyclerSchedule.setAdapter(adapter);

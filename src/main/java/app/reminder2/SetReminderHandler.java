@@ -47,7 +47,7 @@ public final class SetReminderHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 BaseFragment baseFragment = this.fragment;
                 // The list is stored on the shared view model before the call below runs.
-                baseFragment.getSharedViewModel().resultList = it;
+                baseFragment.getSharedViewModel().userPlanList = it;
                 B_2.l(baseFragment).n(2131363321, false);
                 return Unit.INSTANCE;
             }

@@ -32,8 +32,8 @@ public final class RestFinishCoroutine extends i implements p_2 {
     a_2.e(paramObject);
     RestFragment restFragment = this.fragment;
     SharedViewModel sharedViewModel = restFragment.getSharedViewModel();
-    sharedViewModel.dataStore.put(Boolean.FALSE, "isFirstFalse");
-    sharedViewModel.firstExercise = false;
+    sharedViewModel.savedState.set("isFirstFalse", Boolean.FALSE);
+    sharedViewModel.isFirstExercise = false;
     CountDownTimer countDownTimer = restFragment.countDownTimer;
     if (countDownTimer != null)
       countDownTimer.cancel(); 

@@ -224,8 +224,8 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 SharedViewModel sharedViewModelI = restFragment.getSharedViewModel();
                 Boolean bool = Boolean.FALSE;
                 // The saved-state entry and the in-memory field are both cleared, so they agree.
-                sharedViewModelI.savedState.save(bool, "isFirstFalse");
-                sharedViewModelI.firstExercise = false;
+                sharedViewModelI.savedState.set("isFirstFalse", bool);
+                sharedViewModelI.isFirstExercise = false;
                 Bundle bundle = new Bundle();
                 // Navigation errors are logged rather than rethrown.
                 try {

@@ -32,7 +32,7 @@ class UserTimeObserver<T>(
                 }
                 u.restTime?.let {
                     val model = self.sharedViewModel
-                    model.prefs.put(it, "userRTime")
+                    model.savedState["userRTime"] = it
                     model.userRestTime = it
                 }
             }

@@ -209,10 +209,10 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                 final Boolean fromBodyFocus = viewModel.fromBodyFocus;
                 // The startup check runs when either saved flag is true; the body-focus flag is
                 // read first.
-                if (!((Boolean) viewModel.savedState.property(fromBodyFocus, "IsFromBodyFocus").flow.getValue())) {
+                if (!((Boolean) viewModel.savedState.getStateFlow("IsFromBodyFocus", fromBodyFocus).getValue())) {
                     final SharedViewModel intensityViewModel = fragment.getSharedViewModel();
                     final Boolean fromIntensity = intensityViewModel.fromIntensity;
-                    if ((Boolean) intensityViewModel.savedState.property(fromIntensity, "IsFromIntensity").flow.getValue()) {
+                    if ((Boolean) intensityViewModel.savedState.getStateFlow("IsFromIntensity", fromIntensity).getValue()) {
                         mainActivity.launchStartupCheck();
                     }
                 } else {

@@ -312,8 +312,8 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 SharedViewModel sharedViewModel = ralveVelFragment.getSharedViewModel();
                 // The skip index is reset in saved state and in the live value alike, so the two
                 // agree.
-                sharedViewModel.savedState.c(0, "skipExercisesIndex");
-                sharedViewModel.skipIndexData.h(0);
+                sharedViewModel.savedState.set("skipExercisesIndex", 0);
+                sharedViewModel.skipIndexData.setValue(0);
                 NavigationUtils.withMainActivity(ralveVelFragment, new RalveVelLambda(ralveVelFragment, 8));
                 return;
             case 11:

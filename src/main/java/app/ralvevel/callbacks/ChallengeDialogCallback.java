@@ -126,7 +126,7 @@ public final class ChallengeDialogCallback extends Lambda implements Function1 {
                     case 0:
                         // Case 6 of RalveVelLambda clears this field, so a second event
                         // after the ad callback makes checkNotNull throw.
-                        InterstitialAd interstitialAd = fragment.getSharedViewModel().interstitialAd;
+                        InterstitialAd interstitialAd = fragment.getSharedViewModel().interstitialAdFourth;
                         Intrinsics.checkNotNull(interstitialAd);
                         NativeAdHelper.showInterstitial(mainActivity, interstitialAd, new RalveVelLambda(fragment, 6));
                         // The coroutine starts without waiting for the interstitial to close. The

@@ -47,8 +47,8 @@ public final class InitChallengeCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         RalveVelFragment fragment = this.fragment;
         // getSavedUserDetail is called twice. checkNotNull throws if the second call returns null.
-        if (fragment.getSharedViewModel().getSavedUserDetail() != null) {
-            UserPersonalisedDetail savedDetail = fragment.getSharedViewModel().getSavedUserDetail();
+        if (fragment.getSharedViewModel().copyPlanModel() != null) {
+            UserPersonalisedDetail savedDetail = fragment.getSharedViewModel().copyPlanModel();
             Intrinsics.checkNotNull(savedDetail);
             AppState.userDetail = savedDetail;
         } else {

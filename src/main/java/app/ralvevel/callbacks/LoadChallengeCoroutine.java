@@ -49,7 +49,7 @@ public final class LoadChallengeCoroutine extends SuspendLambda implements Funct
         UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
         // BMI is recalculated here rather than read from dataBMI. The result goes to
         // RalveVelLambda case 0, which updates the weight label.
-        ralveVelFragment.getPersonalizedViewModel().saveUserDetails(userPersonalisedDetail.userHeight, userPersonalisedDetail.userWeight, userPersonalisedDetail.heightUnit, userPersonalisedDetail.weightUnit, ralveVelFragment.calculateBmi(null), new RalveVelLambda(ralveVelFragment, 0));
+        ralveVelFragment.getPersonalizedViewModel().saveWorkoutSession(userPersonalisedDetail.userHeight, userPersonalisedDetail.userWeight, userPersonalisedDetail.heightUnit, userPersonalisedDetail.weightUnit, ralveVelFragment.calculateBmi(null), new RalveVelLambda(ralveVelFragment, 0));
         BaseBottomSheet baseBottomSheet = ralveVelFragment.feedbackState;
         // feedbackState must already be set, or an uninitialized-property exception is thrown
         // before dismissing.

@@ -60,7 +60,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
             case 0:
                 UserPersonalisedDetail detail = (UserPersonalisedDetail) obj;
                 Intrinsics.checkNotNullParameter(detail, "it");
-                fragment.getSharedViewModel().userDetail = detail;
+                fragment.getSharedViewModel().planModel = detail;
                 // Digits are formatted for the fragment's configured locale, but the unit suffix
                 // is fixed text. For example, 1200 in an English locale becomes "1,200 KG".
                 java.text.NumberFormat format = java.text.NumberFormat.getInstance(fragment.getResources().getConfiguration().locale);
@@ -161,7 +161,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
             case 6:
                 ((Number) obj).intValue();
                 if (fragment.isAdded()) {
-                    fragment.getSharedViewModel().interstitialAd = null;
+                    fragment.getSharedViewModel().interstitialAdFourth = null;
                 }
                 break;
             case 7:
@@ -183,7 +183,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mActivity, "mActivity");
                 // The interstitial path needs a loaded ad, ads enabled and no subscription.
                 // Otherwise it moves on to the rating prompt or navigation.
-                if (fragment.getSharedViewModel().interstitialAd != null && fragment.getSharedViewModel().isAdEnabled() && !WorkoutUtils.hasSubscription(mActivity)) {
+                if (fragment.getSharedViewModel().interstitialAdFourth != null && fragment.getSharedViewModel().isShowAdd() && !WorkoutUtils.hasSubscription(mActivity)) {
                     fragment.nativeAdHelper = new CallbackDialogFragment(new ChallengeDialogCallback(mActivity, fragment, 1));
                     DialogFragment dialogFragment2 = fragment.nativeAdHelper;
                     if (dialogFragment2 != null) {

@@ -111,11 +111,11 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                     // Shared flags are written before the bundle check. If savedState is missing,
                     // the exception is only logged, and the flags stay changed without any
                     // navigation.
-                    sharedViewModel.stateHandle.set(bool, "isFromReportDuration");
+                    sharedViewModel.savedState.set("isFromReportDuration", bool);
                     sharedViewModel.fromNotification = true;
                     SharedViewModel sharedViewModel2 = allProgressReportFragment.getSharedViewModel();
                     Boolean bool2 = Boolean.FALSE;
-                    sharedViewModel2.stateHandle.set(bool2, "isFromFats");
+                    sharedViewModel2.savedState.set("isFromFats", bool2);
                     sharedViewModel2.isSettingsOpen = false;
                     Bundle bundle = allProgressReportFragment.savedState;
                     if (bundle == null) {
@@ -141,10 +141,10 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                     Boolean bool3 = Boolean.FALSE;
                     // Both flags are cleared here, the reverse of the duration branch, which sets
                     // isFromReportDuration and fromNotification.
-                    sharedViewModel3.stateHandle.set(bool3, "isFromReportDuration");
+                    sharedViewModel3.savedState.set("isFromReportDuration", bool3);
                     sharedViewModel3.fromNotification = false;
                     SharedViewModel sharedViewModel4 = allProgressReportFragment.getSharedViewModel();
-                    sharedViewModel4.stateHandle.set(bool3, "isFromFats");
+                    sharedViewModel4.savedState.set("isFromFats", bool3);
                     sharedViewModel4.isSettingsOpen = false;
                     Bundle bundle3 = allProgressReportFragment.savedState;
                     if (bundle3 == null) {

@@ -65,7 +65,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
         // A failed resume result is rethrown here, before the fragment is touched.
         ResultKt.throwOnFailure(result);
         AllProgressReportFragment fragment = this.fragment;
-        ArrayList operationList = ((ScheduleDao)((ComponentHolder)fragment.getViewModel().repository.holder).first).getOperations();
+        ArrayList operationList = ((ScheduleDao)fragment.getViewModel().dependencies.first).getOperations();
         Iterable source = operationList;
         Collection destination = (Collection)fragment.weekList;
         // weekList is cleared and refilled in place, so any holder of that list sees the new

@@ -375,7 +375,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(alarms, "it");
                 MaleHomeFragment maleHomeFragment18 = fragment;
                 // The list is stored on the view model before the thumbnail is updated.
-                maleHomeFragment18.getViewModel().alarms = alarms;
+                maleHomeFragment18.getSharedViewModel().userPlanList = alarms;
                 HomeScreenBinding3 homeScreenBinding = (HomeScreenBinding3) maleHomeFragment18.getBinding();
                 ImageView thumbnail = homeScreenBinding.thumbnail;
                 // With a non-empty list, the image changes only if some alarm has started. If none

@@ -206,19 +206,19 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       // to kilograms with 0.453592. Any other unit leaves 0. With no plan, a 70 kg default is
       // used. Example: 150 lb for 0.5 h is 150 × 4 × 0.453592 × 0.5 = 136.08.
       double calories = 0.0;
-      if (this.getSharedViewModel().getCopyPlanModel() != null) {
-         UserPersonalisedDetail plan = this.getSharedViewModel().getCopyPlanModel();
+      if (this.getSharedViewModel().copyPlanModel() != null) {
+         UserPersonalisedDetail plan = this.getSharedViewModel().copyPlanModel();
          Intrinsics.checkNotNull(plan);
          i = plan.weightUnit;
          if (i != 0) {
             if (i == 1) {
-               UserPersonalisedDetail planDetail = this.getSharedViewModel().getCopyPlanModel();
+               UserPersonalisedDetail planDetail = this.getSharedViewModel().copyPlanModel();
                Intrinsics.checkNotNull(planDetail);
                weightFactor = (double)(planDetail.userWeight * 4) * 0.453592;
                calories = totalHrs * weightFactor;
             }
          } else {
-            plan = this.getSharedViewModel().getCopyPlanModel();
+            plan = this.getSharedViewModel().copyPlanModel();
             Intrinsics.checkNotNull(plan);
             calories = (double)(plan.userWeight * 4) * totalHrs;
          }
@@ -259,22 +259,22 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       // that screen.
       boolean prefValue = this.getAppPreferences().prefs.getBoolean("com.app.mute", false);
       Boolean boxedValue = prefValue;
-      ssVM.savedState.c(boxedValue, "TTSMute");
+      ssVM.savedState.set("TTSMute", boxedValue);
       ssVM.ttsMute = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setVoiceGuide", true);
-      ssVM.savedState.c(prefValue, "voiceGuideMute");
+      ssVM.savedState.set("voiceGuideMute", prefValue);
       ssVM.voiceGuideMute = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setCoachTips", true);
-      ssVM.savedState.c(prefValue, "coachTipsMute");
+      ssVM.savedState.set("coachTipsMute", prefValue);
       ssVM.showReminderBottomSheet = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setSoundsEffect", true);
-      ssVM.savedState.c(prefValue, "soundsEffectMute");
+      ssVM.savedState.set("soundsEffectMute", prefValue);
       ssVM.soundsEffectMute = prefValue;
       // pendingStart fires only once and is cleared first. The plan id comes from the trimmed
       // title: 1, 2 or 3 for the known titles, and 4 for anything else, including null.
       if (this.pendingStart) {
          this.pendingStart = false;
-         this.getSharedViewModel().copyPlanModel = null;
+         this.getSharedViewModel().planModel = null;
          this.getSharedViewModel().setFromHome(true);
          ChallengeInfo current = this.challenge;
          String planTitle;

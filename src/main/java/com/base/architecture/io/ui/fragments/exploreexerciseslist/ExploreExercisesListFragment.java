@@ -65,8 +65,8 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
      */
     public static final void handleBackPressed(ExploreExercisesListFragment fragment) {
         try {
-            fragment.getSharedModel().selectedPosition = -1;
-            fragment.getSharedModel().setExploreActive(false);
+            fragment.getSharedModel().lastExerciseIndex = -1;
+            fragment.getSharedModel().setExploreOpened(false);
             // The first destination id is checked before the second. The fallback navigates to
             // that same first id.
             if (WorkoutUtils.isFragmentInBackStack(2131362860, fragment)) {
@@ -428,10 +428,10 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             Boolean fromBodyFocus = sharedViewModel2.fromBodyFocus;
             // Coming from body focus or intensity skips the subscription check and shows the list
             // at once, below the closing braces.
-            if (!(Boolean) sharedViewModel2.preferences.read(fromBodyFocus, "IsFromBodyFocus").state.getValue()) {
+            if (!(Boolean) sharedViewModel2.savedState.getStateFlow("IsFromBodyFocus", fromBodyFocus).getValue()) {
                 SharedViewModel sharedViewModel3 = this.getSharedModel();
                 Boolean fromIntensity = sharedViewModel3.fromIntensity;
-                if (!(Boolean) sharedViewModel3.preferences.read(fromIntensity, "IsFromIntensity").state.getValue()) {
+                if (!(Boolean) sharedViewModel3.savedState.getStateFlow("IsFromIntensity", fromIntensity).getValue()) {
                     Context context2 = getContext();
                     if (context2 != null) {
                         // Non-subscribers wait on AppState.stateFlag through an observer tied to

@@ -239,7 +239,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
         NavigationUtils.withMainActivity(this, MainActivityAction.ON_RESUME);
         // Every resume sets "isFromExploreFragment" to TRUE in the shared saved state. Nothing in
         // this class sets it back.
-        getSharedViewModel().savedState.put(Boolean.TRUE, "isFromExploreFragment");
+        getSharedViewModel().savedState.set("isFromExploreFragment", Boolean.TRUE);
     }
 
     /**

@@ -93,7 +93,7 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
         Integer integer = getPreferences().getSelectedPlan();
         // Copies the selected plan into the shared view model's saved state so other screens using
         // that model can read it.
-        model.savedState.put(integer, "moveWithSelectedPlan");
+        model.savedState.set("moveWithSelectedPlan", integer);
         NavigationUtils.withMainActivity(this, ActivityActionHandler.setupBanner);
         ((ImageRowBinding) getBinding()).headerLayout.root.setOnClickListener(new UiClickListener(this, 15));
 

@@ -302,7 +302,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         skipStore.setValue(skipCountProperty, skipCount);
 
         Long defaultSpentTime = 0L;
-        long spentTime = ((Number) getSharedViewModel().settings.observe(defaultSpentTime, "spentTime").flow.getValue()).longValue();
+        long spentTime = ((Number) getSharedViewModel().savedState.getStateFlow("spentTime", defaultSpentTime).getValue()).longValue();
         ExerciseProperty spentTimeProperty = properties[2];
         Long spentTimeCount = spentTime;
         GenericInsertAdapter spentStore = spentTimeStore;

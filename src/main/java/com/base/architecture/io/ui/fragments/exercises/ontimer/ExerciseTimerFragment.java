@@ -315,8 +315,8 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         boolean z = false;
         if (!getSharedViewModel().isTtsMute()) {
             SharedViewModel sharedViewModel = getSharedViewModel();
-            Boolean bool = sharedViewModel.coachTipsMuteDefault;
-            Object value = sharedViewModel.savedState.getStateHolder(bool, "coachTipsMute").state.getValue();
+            Boolean bool = sharedViewModel.showReminderBottomSheet;
+            Object value = sharedViewModel.savedState.getStateFlow("coachTipsMute", bool).getValue();
             if (((Boolean) value).booleanValue()) {
                 z = true;
             }
@@ -573,7 +573,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         userPlanModel.setDayExerciseSpendTime(spentTime);
         userPlanModel.setDayExerciseTime(exerciseTime);
         userPlanModel.setSkippedExercises(getSkipCount());
-        userPlanModel.setPlanDaysCompleted(getSharedViewModel().getPlanDaysCompleted() + 1);
+        userPlanModel.setPlanDaysCompleted(getSharedViewModel().getCompletedDays() + 1);
     }
 
     @Override
@@ -694,7 +694,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         this.exercises = getSharedViewModel().getWorkoutModel();
         SharedViewModel sharedViewModel = getSharedViewModel();
         Long valueOf = (long) 0;
-        setSpentTime(((Number) sharedViewModel.savedState.getStateHolder(valueOf, "spentTime").state.getValue()).longValue());
+        setSpentTime(((Number) sharedViewModel.savedState.getStateFlow("spentTime", valueOf).getValue()).longValue());
         Context context = getContext();
         if (context != null) {
             // No context means no player; every later use checks mediaPlayer for null.
@@ -747,7 +747,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         } else if (getExerciseCount() < this.exercises.size() - 1) {
             this.isResuming = true;
             SharedViewModel sharedViewModel2 = getSharedViewModel();
-            Object value = sharedViewModel2.savedState.getStateHolder(sharedViewModel2.isFirstExercise, "isFirstFalse").state.getValue();
+            Object value = sharedViewModel2.savedState.getStateFlow("isFirstFalse", sharedViewModel2.isFirstExercise).getValue();
             if (((Boolean) value).booleanValue()) {
                 if (this.exercises.get(getExerciseCount()).timed) {
                     if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {

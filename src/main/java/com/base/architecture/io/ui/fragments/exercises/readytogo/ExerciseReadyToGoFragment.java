@@ -125,8 +125,8 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         // Resets the skip index to 0 in both stored preferences and the observable state, so the
         // two agree on every resume.
         Integer skipIndex = 0;
-        sharedViewModel.preferences.write(skipIndex, "skipExercisesIndex");
-        sharedViewModel.skipExercisesIndexState.setValue(skipIndex);
+        sharedViewModel.savedState.set("skipExercisesIndex", skipIndex);
+        sharedViewModel.skipIndexData.setValue(skipIndex);
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {
             valueAnimator.resume();
@@ -148,11 +148,11 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     public final void onStart() {
         super.onStart();
         // Without speech, the animator starter is still posted, just with no word spoken.
-        if (!getSharedModel().isTtsMute() && getSharedModel().isVoiceGuideEnabled()) {
+        if (!getSharedModel().isTtsMute() && getSharedModel().isVoiceGuideMute()) {
             TextToSpeech textToSpeech2 = this.textToSpeech;
             if (textToSpeech2 != null) {
                 // Index 1 and any index not listed here both speak the English word.
-                switch (getSharedModel().languageIndex) {
+                switch (getSharedModel().currentAnim) {
                     case 1:
                         // Queue mode 0 flushes whatever is already queued, so this word replaces
                         // any pending speech.
@@ -191,15 +191,15 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SharedViewModel sharedViewModel = getSharedModel();
-        Long defaultUserTime = sharedViewModel.defaultUserTime;
+        Long defaultUserTime = sharedViewModel.userSpentTime;
         // A stored "userTime" of 0 falls back to 15 seconds. Any other value is used as seconds,
         // narrowed from long to int.
-        if (((Number) sharedViewModel.preferences.read(defaultUserTime, "userTime").state.getValue()).longValue() == 0L) {
+        if (((Number) sharedViewModel.savedState.getStateFlow("userTime", defaultUserTime).getValue()).longValue() == 0L) {
             this.durationSeconds = 15;
         } else {
             SharedViewModel sharedViewModel2 = getSharedModel();
-            Long defaultUserTime2 = sharedViewModel2.defaultUserTime;
-            this.durationSeconds = (int) ((Number) sharedViewModel2.preferences.read(defaultUserTime2, "userTime").state.getValue()).longValue();
+            Long defaultUserTime2 = sharedViewModel2.userSpentTime;
+            this.durationSeconds = (int) ((Number) sharedViewModel2.savedState.getStateFlow("userTime", defaultUserTime2).getValue()).longValue();
         }
         // Requires at least one item in the workout model, because get(0) throws on an empty list.
         PresetItem item = (PresetItem) getSharedModel().getWorkoutModel().get(0);

@@ -441,7 +441,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                                         // List order is the exercise order, and repeated exercises
                                         // are kept. Every entry counts toward the total shown in
                                         // the count label.
-                                        viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9, exercise10, exercise11,
+                                        viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9, exercise10, exercise11,
                                                 new PresetItem(30000L, 2131951631, true, string11, s10)}));
                                     }
                                 } else {
@@ -471,7 +471,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                                     PresetItem exercise8 = new PresetItem(40000L, 2131951731, false, string7, s7);
                                     String string8 = context.getString(2132018165);
                                     String s8 = StringChecks.checkedString(context, string8, "getString(...)", 2132018522, "getString(...)");
-                                    viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8,
+                                    viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8,
                                             new PresetItem(40000L, 2131951732, false, string8, s8)}));
                                 }
                             } else {
@@ -489,7 +489,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                                 PresetItem exercise4 = new PresetItem(30000L, 2131951650, false, string3, s3);
                                 String string4 = context.getString(2132017543);
                                 String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018525, "getString(...)");
-                                viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4,
+                                viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4,
                                         new PresetItem(30000L, 2131951651, false, string4, s4)}));
                             }
                             // The summary must come after setWorkoutModel, because it counts and
@@ -548,7 +548,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                                     PresetItem exercise11 = new PresetItem(30000L, 2131951744, true, string10, s10);
                                     String string11 = context.getString(2132018171);
                                     String s11 = StringChecks.checkedString(context, string11, "getString(...)", 2132018244, "getString(...)");
-                                    viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9, exercise10, exercise11,
+                                    viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9, exercise10, exercise11,
                                             new PresetItem(30000L, 2131951735, true, string11, s11)}));
                                 }
                             } else {
@@ -578,7 +578,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                                 PresetItem exercise7 = new PresetItem(35000L, 2131951682, false, string6, s6);
                                 String string7 = context.getString(2132017745);
                                 String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018521, "getString(...)");
-                                viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
+                                viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
                                         new PresetItem(35000L, 2131951683, false, string7, s7)}));
                             }
                         } else {
@@ -599,7 +599,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             PresetItem exercise5 = new PresetItem(30000L, 2131951682, false, string4, s4);
                             String string5 = context.getString(2132017747);
                             String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018532, "getString(...)");
-                            viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
+                            viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                                     new PresetItem(30000L, 2131951683, false, string5, s5)}));
                         }
                         updateSummary(localizedString(2132017371));
@@ -645,7 +645,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                                 PresetItem exercise8 = new PresetItem(50000L, 2131951671, false, string7, s7);
                                 String string8 = context.getString(2132018016);
                                 String s8 = StringChecks.checkedString(context, string8, "getString(...)", 2132018523, "getString(...)");
-                                viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8,
+                                viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8,
                                         new PresetItem(45000L, 2131951702, false, string8, s8)}));
                             }
                         } else {
@@ -669,7 +669,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             PresetItem exercise6 = new PresetItem(40000L, 2131951672, false, string5, s5);
                             String string6 = context.getString(2132017680);
                             String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018521, "getString(...)");
-                            viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
+                            viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
                                     new PresetItem(35000L, 2131951666, false, string6, s6)}));
                         }
                     } else {
@@ -690,7 +690,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                         PresetItem exercise5 = new PresetItem(30000L, 2131951725, true, string4, s4);
                         String string5 = context.getString(2132018145);
                         String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
-                        viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
+                        viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                                 new PresetItem(30000L, 2131951719, true, string5, s5)}));
                     }
                     updateSummary(localizedString(2132018144));
@@ -739,7 +739,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             PresetItem exercise9 = new PresetItem(30000L, 2131951631, true, string8, s8);
                             String string9 = context.getString(2132017435);
                             String s9 = StringChecks.checkedString(context, string9, "getString(...)", 2132018244, "getString(...)");
-                            viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9,
+                            viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9,
                                     new PresetItem(30000L, 2131951632, true, string9, s9)}));
                         }
                     } else {
@@ -766,7 +766,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                         PresetItem exercise7 = new PresetItem(40000L, 2131951646, false, string6, s6);
                         String string7 = context.getString(2132018143);
                         String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
-                        viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
+                        viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
                                 new PresetItem(30000L, 2131951718, true, string7, s7)}));
                     }
                 } else {
@@ -787,7 +787,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     PresetItem exercise5 = new PresetItem(40000L, 2131951672, false, string4, s4);
                     String string5 = context.getString(2132018512);
                     String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018521, "getString(...)");
-                    viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
+                    viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                             new PresetItem(35000L, 2131951771, false, string5, s5)}));
                 }
                 // Row 1 has a profile-dependent label in intensityList, so its summary string is
@@ -842,7 +842,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                         PresetItem exercise9 = new PresetItem(30000L, 2131951736, true, string8, s8);
                         String string9 = context.getString(2132018183);
                         String s9 = StringChecks.checkedString(context, string9, "getString(...)", 2132018244, "getString(...)");
-                        viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9,
+                        viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9,
                                 new PresetItem(30000L, 2131951737, true, string9, s9)}));
                     }
                 } else {
@@ -869,7 +869,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     PresetItem exercise7 = new PresetItem(30000L, 2131951616, false, string6, s6);
                     String string7 = context.getString(2132018019);
                     String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
-                    viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
+                    viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
                             new PresetItem(30000L, 2131951703, true, string7, s7)}));
                 }
             } else {
@@ -895,7 +895,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 PresetItem exercise6 = new PresetItem(40000L, 2131951736, false, string5, s5);
                 String string6 = context.getString(2132018183);
                 String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018522, "getString(...)");
-                viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
+                viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
                         new PresetItem(40000L, 2131951737, false, string6, s6)}));
             }
             updateSummary(localizedString(2132017268));

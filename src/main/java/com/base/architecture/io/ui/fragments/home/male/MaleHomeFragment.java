@@ -31,7 +31,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f0_2;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -177,7 +177,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.armShoulderAdvanced(context));
+                        model.loadWorkouts(PresetFactory.armShoulderAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -185,7 +185,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.armShoulderIntermediate(context));
+                    model.loadWorkouts(PresetFactory.armShoulderIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -193,7 +193,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.setExercises(PresetFactory.armShoulderBeginner(context));
+                model.loadWorkouts(PresetFactory.armShoulderBeginner(context));
             }
         }
     }
@@ -213,7 +213,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.chestAdvanced(context));
+                        model.loadWorkouts(PresetFactory.chestAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -221,7 +221,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.chestIntermediate(context));
+                    model.loadWorkouts(PresetFactory.chestIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -229,7 +229,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.setExercises(PresetFactory.chestBeginner(context));
+                model.loadWorkouts(PresetFactory.chestBeginner(context));
             }
         }
     }
@@ -250,7 +250,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.coreAdvanced(context));
+                        model.loadWorkouts(PresetFactory.coreAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -258,7 +258,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.coreIntermediate(context));
+                    model.loadWorkouts(PresetFactory.coreIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -277,7 +277,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // The eight first arguments add up to 310000. Only the fifth and sixth items pass
                 // true. Each item's second text is its title joined with a further string
                 // resource.
-                model.setExercises(CollectionsKt.arrayListOf(new PresetItem[]{
+                model.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{
                         new PresetItem(40000L, 2131951616, false, string = context.getString(2132017266),
                                 ResourceStrings.concatWithResource(context, string, "getString(...)", 2132018522, "getString(...)")),
                         new PresetItem(55000L, 2131951699, false, string1 = context.getString(2132017877),
@@ -313,7 +313,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.legsAdvanced(context));
+                        model.loadWorkouts(PresetFactory.legsAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -321,7 +321,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.legsIntermediate(context));
+                    model.loadWorkouts(PresetFactory.legsIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -329,7 +329,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.setExercises(PresetFactory.legsBeginner(context));
+                model.loadWorkouts(PresetFactory.legsBeginner(context));
             }
         }
     }
@@ -394,7 +394,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         View root = ((HomeScreenBinding3) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         root.setVisibility(0);
-        if (!((Collection) getSharedViewModel().getUserPlans()).isEmpty()) {
+        if (!((Collection) getSharedViewModel().getUserPlan()).isEmpty()) {
             HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
             View tvTrainingsHeading = binding.tvTrainingsHeading;
             Intrinsics.checkNotNullExpressionValue(tvTrainingsHeading, "tvTrainingsHeading");
@@ -408,23 +408,23 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         BuildersKt.launch(f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaleHomeLoadCoroutine(this, null));
         SharedViewModel sharedViewModel = getSharedViewModel();
         Boolean fromExplore = Boolean.FALSE;
-        sharedViewModel.savedStateHandle.c(fromExplore, "isFromExploreFragment");
+        sharedViewModel.savedState.set("isFromExploreFragment", fromExplore);
         SharedViewModel viewModel = getSharedViewModel();
         // Each preference is copied into both saved state and the matching view-model field so the
         // two agree. Mute defaults to false and the other three default to true.
         boolean ttsMute = getPreferences().sharedPreferences.getBoolean("com.app.mute", false);
         Boolean ttsMuteValue = ttsMute;
-        c0_2 savedStateHandle = viewModel.savedStateHandle;
-        savedStateHandle.c(ttsMuteValue, "TTSMute");
+        SavedStateHandle savedStateHandle = viewModel.savedState;
+        savedStateHandle.set("TTSMute", ttsMuteValue);
         viewModel.ttsMute = ttsMute;
         boolean voiceGuide = getPreferences().sharedPreferences.getBoolean("com.app.setVoiceGuide", true);
-        savedStateHandle.c(voiceGuide, "voiceGuideMute");
+        savedStateHandle.set("voiceGuideMute", voiceGuide);
         viewModel.voiceGuideMute = voiceGuide;
         boolean coachTips = getPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
-        savedStateHandle.c(coachTips, "coachTipsMute");
-        viewModel.coachTipsMute = coachTips;
+        savedStateHandle.set("coachTipsMute", coachTips);
+        viewModel.showReminderBottomSheet = coachTips;
         boolean soundsEffect = getPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
-        savedStateHandle.c(soundsEffect, "soundsEffectMute");
+        savedStateHandle.set("soundsEffectMute", soundsEffect);
         viewModel.soundsEffectMute = soundsEffect;
         NavigationUtils.withMainActivity(this, MainActivityAction.AD_LOAD_CHECK);
         f0_2.a(getMainViewModel().stateFlow).observe(getViewLifecycleOwner(), new MaleHomeObserver());
@@ -543,7 +543,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         // this fragment.
                         if (AppState.appOpenPending) {
                             AppState.appOpenPending = false;
-                            MainApplication application = (MainApplication) getPersonalizedViewModel().repository.application;
+                            MainApplication application = (MainApplication) requireActivity().getApplication();
                             Intrinsics.checkNotNullParameter(application, "globalClass");
                             AppOpenAdManager appOpenAdManager = new AppOpenAdManager();
                             appOpenAdManager.application = application;
@@ -637,27 +637,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestAdvanced(levelContext)));
+                        tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestAdvanced(levelContext)));
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderAdvanced(levelContext));
+                        String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderAdvanced(levelContext));
                         exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsAdvanced(levelContext));
+                        String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsAdvanced(levelContext));
                         exploreLayout.tvLegsDuration.setText(legsDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreAdvanced(levelContext));
+                        String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
                         exploreLayout.tvCoreDuration.setText(coreDuration);
                         // These counts are fixed text and are not taken from the preset lists:
                         // advanced 14/16/19/16, intermediate 11/12/10/14, beginner 9/9/8/8 for
@@ -679,27 +679,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestIntermediate(levelContext)));
+                    tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestIntermediate(levelContext)));
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderIntermediate(levelContext));
+                    String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderIntermediate(levelContext));
                     exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsIntermediate(levelContext));
+                    String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsIntermediate(levelContext));
                     exploreLayout.tvLegsDuration.setText(legsDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreIntermediate(levelContext));
+                    String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreIntermediate(levelContext));
                     exploreLayout.tvCoreDuration.setText(coreDuration);
                     String chestCount = "11 ".concat(getStringResource(2132017593));
                     exploreLayout.tvChestCount.setText(chestCount);
@@ -717,27 +717,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestBeginner(levelContext)));
+                tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestBeginner(levelContext)));
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderBeginner(levelContext));
+                String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderBeginner(levelContext));
                 exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsBeginner(levelContext));
+                String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsBeginner(levelContext));
                 exploreLayout.tvLegsDuration.setText(legsDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreAdvanced(levelContext));
+                String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
                 exploreLayout.tvCoreDuration.setText(coreDuration);
                 String chestCount = "9 ".concat(getStringResource(2132017593));
                 exploreLayout.tvChestCount.setText(chestCount);
@@ -1102,11 +1102,11 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         if (getSharedViewModel().shouldOpenChallenge() && AppState.userSettings.isMale) {
             SharedViewModel model = getSharedViewModel();
             Integer challengeIndex = model.challengeIndex;
-            goToChallenge(((Number) model.savedStateHandle.b(challengeIndex, "goToChallenge").b.getValue()).intValue());
+            goToChallenge(((Number) model.savedState.getStateFlow("goToChallenge", challengeIndex).getValue()).intValue());
         } else if (getSharedViewModel().shouldOpenChallenge() && !AppState.userSettings.isMale) {
             SharedViewModel model = getSharedViewModel();
             Integer challengeIndex = model.challengeIndex;
-            goToFemaleChallenge(((Number) model.savedStateHandle.b(challengeIndex, "goToChallenge").b.getValue()).intValue());
+            goToFemaleChallenge(((Number) model.savedState.getStateFlow("goToChallenge", challengeIndex).getValue()).intValue());
         }
         // Tying the callback to the view lifecycle removes it when this view is destroyed.
         MaleHomeBackCallback backCallback = new MaleHomeBackCallback(this);
@@ -1122,7 +1122,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        personalizedViewModel.observe(viewLifecycleOwner, new MaleHomeAction(this, 18));
+        personalizedViewModel.observeBreaths(viewLifecycleOwner, new MaleHomeAction(this, 18));
     }
 
     /**
@@ -1168,20 +1168,20 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
-            model.setSelectedChallenge(selected);
+            model.loadChallenges(selected);
             SharedViewModel progressModel = getSharedViewModel();
             int i = 0;
-            progressModel.setPlanDaysCompleted(0);
+            progressModel.setCompletedDays(0);
             // Restore the completed days of the plan with the same name.
-            int size = getSharedViewModel().getUserPlans().size();
+            int size = getSharedViewModel().getUserPlan().size();
             for (; i < size; i++) {
                 ChallengeInfo current = this.list;
                 if (current == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
                 }
-                if (Intrinsics.areEqual(current.name, ((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlaneName())) {
-                    getSharedViewModel().setPlanDaysCompleted(((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlanDaysCompleted());
+                if (Intrinsics.areEqual(current.name, ((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlaneName())) {
+                    getSharedViewModel().setCompletedDays(((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlanDaysCompleted());
                 }
             }
             getSharedViewModel().setChallengeOpened(true);
@@ -1196,7 +1196,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
      * activity to finish. With a plan present it does nothing.
      */
     public final void resetPlanState() {
-        if (getSharedViewModel().currentPlan == null) {
+        if (getSharedViewModel().planModel == null) {
             int marker = AppState.marker;
             AppState.planActive = false;
             NavigationUtils.withMainActivity(this, MainActivityAction.ACTIVITY_FINISH);
@@ -1254,20 +1254,20 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
             Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
-        model.setSelectedChallenge(selected);
+        model.loadChallenges(selected);
         SharedViewModel progressModel = getSharedViewModel();
         int i = 0;
-        progressModel.setPlanDaysCompleted(0);
-        int size = getSharedViewModel().getUserPlans().size();
+        progressModel.setCompletedDays(0);
+        int size = getSharedViewModel().getUserPlan().size();
         for (; i < size; i++) {
             ChallengeInfo current = this.list;
             if (current == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
-            String planeName = ((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlaneName();
+            String planeName = ((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlaneName();
             if (Intrinsics.areEqual(current.name, planeName)) {
-                getSharedViewModel().setPlanDaysCompleted(((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlanDaysCompleted());
+                getSharedViewModel().setCompletedDays(((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlanDaysCompleted());
             }
         }
         try {

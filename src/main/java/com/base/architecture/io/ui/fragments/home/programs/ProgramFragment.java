@@ -163,6 +163,6 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
         // Orientation 1 is vertical, not reversed.
         listView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 
-        getSharedViewModel().updateState(false);
+        getSharedViewModel().setProgramOpened(false);
     }
 }

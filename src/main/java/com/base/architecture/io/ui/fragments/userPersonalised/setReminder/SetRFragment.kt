@@ -175,7 +175,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
                     applyReminderNow()
                 })
             }
-            sharedViewModel.isSettingReminder.value -> {
+            getSharedViewModel().isSettingReminder() -> {
                 binding.btnBack.setVisibility(View.VISIBLE)
                 binding.btnBack.setOnClickListener(UiClickListener {
                     activity?.onBackPressedDispatcher?.onBackPressed()
@@ -202,7 +202,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
     private fun applyReminderNow() {
         // This keeps stored alarms with the same time and the same seven day flags. The match is
         // only logged, and saving goes ahead either way.
-        val filtered = sharedViewModel.alarms?.filter { test ->
+        val filtered = getSharedViewModel().userPlanList?.filter { test ->
             if (test.hour == currentAlarm?.hour && test.minute == currentAlarm?.minute) {
                 if (test.monday == currentAlarm?.monday) {
                     if (test.tuesday == currentAlarm?.tuesday) {

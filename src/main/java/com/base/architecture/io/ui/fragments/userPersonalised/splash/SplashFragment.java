@@ -148,7 +148,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         ((AnimatedBinding) getBinding()).secondAnimation.setAnimation(R.raw.foot_modified_splash);
         ((AnimatedBinding) getBinding()).loaderAnim.setAnimation(R.raw.black_color);
 
-        getSharedViewModel().currentAnim.put(0, "currentAnim");
+        getSharedViewModel().savedState.set("currentAnim", 0);
 
         SplashFragmentHolder compositionListener = new SplashFragmentHolder(this);
         LottieAnimationView secondAnimation = ((AnimatedBinding) getBinding()).secondAnimation;

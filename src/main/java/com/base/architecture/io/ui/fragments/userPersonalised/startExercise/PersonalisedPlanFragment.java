@@ -92,7 +92,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
             PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
             UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
             Intrinsics.checkNotNullParameter(userPersonalisedDetail, "userPersonalisedDetail");
-            BuildersKt.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, CoroutineStart.DEFAULT, new MarkPlanSyncedJob(userPersonalisedDetail, personalizedViewModel, null));
+            BuildersKt.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new MarkPlanSyncedJob(userPersonalisedDetail, personalizedViewModel).invoke(continuation));
             getSharedViewModel().planModel = AppState.userDetail;
         }
         // Cleared on both paths, once the launch call has returned.

@@ -120,12 +120,12 @@ public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2
         Integer num = sharedViewModel.currentExerciseIndex;
         // The picker starts 10 below the actualWeight saved for currentExerciseIndex, so 80 gives
         // 70. The stored value must be a non-null Number or the cast fails.
-        int intValue = ((Number) sharedViewModel.savedState.getEntry(num, "actualWeight").state.getValue()).intValue() - 10;
+        int intValue = ((Number) sharedViewModel.savedState.getStateFlow("actualWeight", num).getValue()).intValue() - 10;
         RulerValuePicker rulerValuePicker = binding.picker;
         rulerValuePicker.selectValue(intValue);
         SharedViewModel bmiViewModel = getSharedViewModel();
         Integer bmiDefault = bmiViewModel.currentExerciseIndex;
-        updateBmiView(((Number) bmiViewModel.savedState.getEntry(bmiDefault, "actualWeight").state.getValue()).intValue() - 10);
+        updateBmiView(((Number) bmiViewModel.savedState.getStateFlow("actualWeight", bmiDefault).getValue()).intValue() - 10);
         String currentValue = String.valueOf(rulerValuePicker.getCurrentValue());
         binding.subtitle.setText(currentValue);
         int i = AppState.userDetail.weightUnit;

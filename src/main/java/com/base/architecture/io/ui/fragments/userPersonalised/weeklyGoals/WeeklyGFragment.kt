@@ -92,7 +92,7 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
         } else {
             val model = getSharedViewModel()
             // The cast throws if the stored state is null or not a Boolean.
-            if (model.stateStore.stateFor(model.settingReminderDefault, "isSettingReminder").state.value as Boolean) {
+            if (model.isSettingReminder()) {
                 Log.e("CHECK_LOG", "2")
                 getBinding().nextStep.setVisibility(View.VISIBLE)
                 getBinding().nextStep.setText(getString(R.string.add_reminder))
