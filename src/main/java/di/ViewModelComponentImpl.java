@@ -55,16 +55,9 @@ public final class ViewModelComponentImpl extends ViewModelEntryPoint {
         map.put(SharedViewModel.class, () -> new SharedViewModel(savedStateHandle));
         map.put(PersonalizedViewModel.class, () -> new PersonalizedViewModel(new ComponentHolder(
                 (AppDatabase) singletonComponent.appDatabaseProvider.get(), (ScheduleDao) singletonComponent.scheduleDaoProvider.get())));
-        map.put(MainViewModel.class, () -> {
-            MainViewModel viewModel = new MainViewModel();
-            viewModel.repository = (BillingManager) singletonComponent.billingManagerProvider.get();
-            return viewModel;
-        });
-        map.put(PremiumPlanFragmentViewModel.class, () -> {
-            PremiumPlanFragmentViewModel viewModel = new PremiumPlanFragmentViewModel();
-            viewModel.pricing = (BillingManager) singletonComponent.billingManagerProvider.get();
-            return viewModel;
-        });
+        map.put(MainViewModel.class, () -> new MainViewModel((BillingManager) singletonComponent.billingManagerProvider.get()));
+        map.put(PremiumPlanFragmentViewModel.class, () -> new PremiumPlanFragmentViewModel(
+                (BillingManager) singletonComponent.billingManagerProvider.get()));
         return map;
     }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 import android.app.Dialog;
 import android.widget.Toast;
@@ -149,7 +150,7 @@ public final class SettingsFragmentClickHandler extends Lambda implements Functi
                         // reloads the screen, resets the first-run flag and TTS mute, then shows a
                         // toast.
                         PersonalizedViewModel pviewModel = this.fragment.getPersonalizedViewModel();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(pviewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearDatabaseJob(pviewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(pviewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new ClearDatabaseJob(pviewModel).invoke(continuation));
                         // The lists are emptied in place, so anyone holding them sees them empty.
                         // allUserPlan is then also swapped for a new empty list below.
                         this.fragment.getSharedViewModel().getAllUserPlan().clear();
