@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelKt;
 
 import com.base.architecture.io.R;
 import com.base.architecture.io.shared.SharedViewModel;
