@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.work.B_2;
 
 import stretch.StretchAdapter;
 import callbacks.FragmentAction;
@@ -26,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import android.util.Log;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One Function1 class that serves several callbacks, chosen by kind. Kind 0 handles the back
@@ -83,7 +84,7 @@ public final class StretchClickHandler extends Lambda implements Function1 {
                 // bundle is reused.
                 bundle.putSerializable("exploreFragmentKey", explorePlanModel);
                 try {
-                    NavController navController = B_2.l(stretchFragment);
+                    NavController navController = NavHostFragment.findNavController(stretchFragment);
                     Bundle bundle2 = stretchFragment.bundle;
                     if (bundle2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bundle");
@@ -91,7 +92,7 @@ public final class StretchClickHandler extends Lambda implements Function1 {
                     }
                     navController.navigate(R.id.explorePlanFragment, bundle2, null, null);
                 } catch (Exception e) {
-                    androidx.concurrent.futures.a_2.z("onClicked: ", e.getMessage(), " ", "ContentValues");
+                    Log.e("ContentValues", "onClicked: " + e.getMessage() + " ");
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,6 @@ package app.explorer;
 
 import android.content.Context;
 
-import collections.ListFactory;
 
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
@@ -13,6 +12,7 @@ import events.PositionEvent;
 import app.presets.PresetItem;
 
 import app.ui.callbacks.TextFormatter;
+import kotlin.collections.CollectionsKt;
 
 /* Loads the preset workout list for the position picked on one of the explorer tabs. */
 public final class ExploreSelectionListener implements AdEventListener {
@@ -99,7 +99,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     // The last item is built inline inside the array. The array order is the order
                     // handed to loadWorkouts. Each branch returns right after its single load, so
                     // no selection ever produces two loads.
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7,
                             new PresetItem(30000L, 2131951718, true, string8, s8)}));
                     return;
                 }
@@ -132,7 +132,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     PresetItem presetItem9 = new PresetItem(30000L, 2131951743, true, string9, s9);
                     String string10 = context.getString(2132018197);
                     String s10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9,
                             new PresetItem(30000L, 2131951744, true, string10, s10)}));
                     return;
                 }
@@ -164,7 +164,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     String string9 = context.getString(2132017746);
                     PresetItem presetItem9 = new PresetItem(30000L, 2131951682, false, string9, "x8");
                     String string10 = context.getString(2132017747);
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9,
                             new PresetItem(30000L, 2131951683, false, string10, "x8")}));
                     return;
                 }
@@ -186,7 +186,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     PresetItem presetItem5 = new PresetItem(40000L, 2131951719, false, string5, "x14");
                     String string6 = context.getString(2132017629);
                     String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)");
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5,
                             new PresetItem(50000L, 2131951658, false, string6, s6)}));
                     return;
                 }
@@ -242,7 +242,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     PresetItem presetItem13 = new PresetItem(30000L, 2131951639, true, string13, s13);
                     String string14 = context.getString(2132018143);
                     String s14 = TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018244, "getString(...)");
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13,
                             new PresetItem(30000L, 2131951718, true, string14, s14)}));
                     return;
                 }
@@ -286,7 +286,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     PresetItem presetItem11 = new PresetItem(30000L, 2131951763, false, string11, s11);
                     String string12 = context.getString(2132018022);
                     String s12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018525, "getString(...)");
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11,
                             new PresetItem(50000L, 2131951705, false, string12, s12)}));
                     return;
                 }
@@ -346,7 +346,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     PresetItem presetItem17 = new PresetItem(30000L, 2131951639, true, string17, s17);
                     String string18 = context.getString(2132017469);
                     String s18 = TextFormatter.getCheckedString(context, string18, "getString(...)", 2132018244, "getString(...)");
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13,
                             presetItem14, presetItem15, presetItem16, presetItem17, new PresetItem(30000L, 2131951640, true, string18, s18)}));
                     return;
                 }
@@ -387,7 +387,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     String s11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018521, "getString(...)");
                     PresetItem presetItem11 = new PresetItem(30000L, 2131951763, false, string11, s11);
                     String string12 = context.getString(2132018195);
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11,
                             new PresetItem(30000L, 2131951742, false, string12, "x8")}));
                     return;
                 }
@@ -422,7 +422,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     PresetItem presetItem6 = new PresetItem(60000L, 2131951741, false, string6, s6);
                     String string7 = context.getString(2132018143);
                     String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6,
                             new PresetItem(30000L, 2131951718, true, string7, s7)}));
                     return;
                 }
@@ -442,7 +442,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     PresetItem presetItem4 = new PresetItem(40000L, 2131951621, false, string4, "x14");
                     String string5 = context.getString(2132018146);
                     String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018525, "getString(...)");
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4,
                             new PresetItem(50000L, 2131951719, false, string5, s5)}));
                     return;
                 }
@@ -472,7 +472,7 @@ public final class ExploreSelectionListener implements AdEventListener {
                     PresetItem presetItem7 = new PresetItem(30000L, 2131951677, true, string7, s7);
                     String string8 = context.getString(2132018143);
                     String s8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
-                    sharedViewModel.loadWorkouts(ListFactory.of(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7,
+                    sharedViewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{presetItem1, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7,
                             new PresetItem(30000L, 2131951718, true, string8, s8)}));
                     return;
                 }

@@ -14,10 +14,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.concurrent.futures.FuturesLogger;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.work.DbUtil;
 
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
@@ -42,6 +40,7 @@ import navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One callback type serving several fragment actions, picked by caseId. The argument type depends
@@ -89,11 +88,11 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                 fragment.getSharedViewModel().setPlanName(((MainScreenBinding) fragment.getBinding()).statusText.getText().toString());
                 final Bundle bundle = new Bundle();
                 try {
-                    DbUtil.findNavController(fragment).navigate(2131361899, bundle, null, null);
+                    NavHostFragment.findNavController(fragment).navigate(2131361899, bundle, null, null);
                     break;
                 }
                 catch (Exception ex) {
-                    FuturesLogger.log("navigate: ", ex.getMessage(), " ", "Exception");
+                    Log.e("Exception", "navigate: " + ex.getMessage() + " ");
                     break;
                 }
             }
@@ -158,19 +157,19 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                     case 3: {
                         // Navigate on only while the exercises list is the current destination
                         if (fragment.getSharedViewModel().showReminderSheet) {
-                            final NavDestination currentDestination = DbUtil.findNavController(fragment).getCurrentDestination();
+                            final NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
                             // A null destination skips navigation. Both branches check the same
                             // destination id and differ only in the action they navigate with.
                             if (currentDestination != null && currentDestination.id == 2131362561) {
-                                DbUtil.findNavController(fragment).navigate(2131361900, null, null, null);
+                                NavHostFragment.findNavController(fragment).navigate(2131361900, null, null, null);
                                 break;
                             }
                             break;
                         }
                         else {
-                            final NavDestination currentDestination = DbUtil.findNavController(fragment).getCurrentDestination();
+                            final NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
                             if (currentDestination != null && currentDestination.id == 2131362561) {
-                                DbUtil.findNavController(fragment).navigate(2131361901, null, null, null);
+                                NavHostFragment.findNavController(fragment).navigate(2131361901, null, null, null);
                                 break;
                             }
                             break;

@@ -7,8 +7,6 @@ import app.ui.base.BaseFragment;
 
 import android.os.Bundle;
 
-import androidx.concurrent.futures.FuturesLogger;
-import androidx.work.DbUtil;
 
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
 
@@ -20,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import android.util.Log;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Coroutine body launched by ExploreActionLambda case 6. It repeats NavigateExercisesCoroutine
@@ -54,10 +54,10 @@ public final class NavigateExercisesRetryCoroutine extends SuspendLambda impleme
         final Bundle bundle = new Bundle();
         // Navigation errors are logged and swallowed, so the coroutine always completes normally.
         try {
-            DbUtil.findNavController(fragment).navigate(2131361899, bundle, null, null);
+            NavHostFragment.findNavController(fragment).navigate(2131361899, bundle, null, null);
         }
         catch (Exception ex) {
-            FuturesLogger.log("navigate: ", ex.getMessage(), " ", "Exception");
+            Log.e("Exception", "navigate: " + ex.getMessage() + " ");
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.intensity.ui;
 
-import G6.z_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,6 +24,9 @@ import app.workout.AppState;
 import java.util.ArrayList;
 
 import model.PushUpsModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
 
@@ -95,7 +97,7 @@ public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
       this.adapter = new ItemAdapter(itemList, context, pager);
       // Adapter wiring and the initial page move run in a coroutine on the fragment's lifecycle
       // scope, not inline here.
-      z_2.n(LifecycleOwnerKt.getLifecycleScope(this), null, new ViewPagerSetupCoroutine(this, null), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewPagerSetupCoroutine(this, null));
       ((PagerDotsBinding)this.getBinding()).pager.setPageTransformer(new DispatchingCallback(this, 23));
       ((PagerDotsBinding)this.getBinding()).pager.b(new PageChangeDispatcher(this, 5));
    }

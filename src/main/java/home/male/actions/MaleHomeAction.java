@@ -1,6 +1,5 @@
 package home.male.actions;
 
-import G6.z_2;
 
 import app.databinding.HomeScreenBinding3;
 
@@ -11,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.f0_2;
 
 import alarm.AlarmModel;
 
@@ -33,8 +31,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.Navigation;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import w0.B_2;
 
 /**
  * A single Function1 whose kind picks the handler. The argument type depends on kind: a View for
@@ -74,69 +78,69 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // image. It then logs an event, loads exercises and refreshes content.
                 Intrinsics.checkNotNullParameter(view, "it");
                 MaleHomeFragment maleHomeFragment = fragment;
-                maleHomeFragment.getViewModel().setExploreEnabled(true);
+                maleHomeFragment.getSharedViewModel().setExploreEnabled(true);
                 maleHomeFragment.showLoadingDialog();
-                MaleHomeFragment.navigateToExplore(maleHomeFragment, new ExplorePlanModel(
-                        maleHomeFragment.getStringRes(2132017464),
-                        maleHomeFragment.getStringRes(2132017393),
+                MaleHomeFragment.openExplore(maleHomeFragment, new ExplorePlanModel(
+                        maleHomeFragment.getStringResource(2132017464),
+                        maleHomeFragment.getStringResource(2132017393),
                         "file:///android_asset/chest_female.webp",
                         null, null, null, null
                 ));
                 int eventCounter = AppState.eventCounter;
-                maleHomeFragment.logEvent("Chest Body Focus Female");
-                MaleHomeFragment.loadStrengthExercises(maleHomeFragment);
-                maleHomeFragment.getViewModel().refreshContent(true);
+                NavigationUtils.logEvent(maleHomeFragment.requireContext(), "Chest Body Focus Female");
+                MaleHomeFragment.loadChestExercises(maleHomeFragment);
+                maleHomeFragment.getSharedViewModel().refreshContent(true);
                 return Unit.INSTANCE;
             case 1:
                 View view2 = (View) obj;
                 Intrinsics.checkNotNullParameter(view2, "it");
                 MaleHomeFragment maleHomeFragment2 = fragment;
-                maleHomeFragment2.getViewModel().setExploreEnabled(true);
+                maleHomeFragment2.getSharedViewModel().setExploreEnabled(true);
                 maleHomeFragment2.showLoadingDialog();
-                MaleHomeFragment.navigateToExplore(maleHomeFragment2, new ExplorePlanModel(
-                        maleHomeFragment2.getStringRes(2132017368),
-                        maleHomeFragment2.getStringRes(2132017393),
+                MaleHomeFragment.openExplore(maleHomeFragment2, new ExplorePlanModel(
+                        maleHomeFragment2.getStringResource(2132017368),
+                        maleHomeFragment2.getStringResource(2132017393),
                         "file:///android_asset/arm_shoulder_female.webp",
                         null, null, null, null
                 ));
                 int eventCounter2 = AppState.eventCounter;
-                maleHomeFragment2.logEvent("Arms Body Focus Female");
-                MaleHomeFragment.loadCardioExercises(maleHomeFragment2);
-                maleHomeFragment2.getViewModel().refreshContent(true);
+                NavigationUtils.logEvent(maleHomeFragment2.requireContext(), "Arms Body Focus Female");
+                MaleHomeFragment.loadArmShoulderExercises(maleHomeFragment2);
+                maleHomeFragment2.getSharedViewModel().refreshContent(true);
                 return Unit.INSTANCE;
             case 2:
                 View view3 = (View) obj;
                 Intrinsics.checkNotNullParameter(view3, "it");
                 MaleHomeFragment maleHomeFragment3 = fragment;
-                maleHomeFragment3.getViewModel().setExploreEnabled(true);
+                maleHomeFragment3.getSharedViewModel().setExploreEnabled(true);
                 maleHomeFragment3.showLoadingDialog();
-                MaleHomeFragment.navigateToExplore(maleHomeFragment3, new ExplorePlanModel(
+                MaleHomeFragment.openExplore(maleHomeFragment3, new ExplorePlanModel(
                         "Butt & Legs",
-                        maleHomeFragment3.getStringRes(2132017393),
+                        maleHomeFragment3.getStringResource(2132017393),
                         "file:///android_asset/legs_female.webp",
                         null, null, null, null
                 ));
                 int eventCounter3 = AppState.eventCounter;
-                maleHomeFragment3.logEvent("Legs Body Focus Female");
-                MaleHomeFragment.loadStretchExercises(maleHomeFragment3);
-                maleHomeFragment3.getViewModel().refreshContent(true);
+                NavigationUtils.logEvent(maleHomeFragment3.requireContext(), "Legs Body Focus Female");
+                MaleHomeFragment.loadLegsExercises(maleHomeFragment3);
+                maleHomeFragment3.getSharedViewModel().refreshContent(true);
                 return Unit.INSTANCE;
             case 3:
                 View view4 = (View) obj;
                 Intrinsics.checkNotNullParameter(view4, "it");
                 MaleHomeFragment maleHomeFragment4 = fragment;
-                maleHomeFragment4.getViewModel().setExploreEnabled(true);
+                maleHomeFragment4.getSharedViewModel().setExploreEnabled(true);
                 maleHomeFragment4.showLoadingDialog();
-                MaleHomeFragment.navigateToExplore(maleHomeFragment4, new ExplorePlanModel(
-                        maleHomeFragment4.getStringRes(2132017507),
-                        maleHomeFragment4.getStringRes(2132017393),
+                MaleHomeFragment.openExplore(maleHomeFragment4, new ExplorePlanModel(
+                        maleHomeFragment4.getStringResource(2132017507),
+                        maleHomeFragment4.getStringResource(2132017393),
                         "file:///android_asset/core_female.webp",
                         null, null, null, null
                 ));
                 int eventCounter4 = AppState.eventCounter;
-                maleHomeFragment4.logEvent("Core Body Focus Female");
-                MaleHomeFragment.loadDefaultExercises(maleHomeFragment4);
-                maleHomeFragment4.getViewModel().refreshContent(true);
+                NavigationUtils.logEvent(maleHomeFragment4.requireContext(), "Core Body Focus Female");
+                MaleHomeFragment.loadCoreExercises(maleHomeFragment4);
+                maleHomeFragment4.getSharedViewModel().refreshContent(true);
                 return Unit.INSTANCE;
             case 4:
                 View view5 = (View) obj;
@@ -145,75 +149,75 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // Cases 4–7 follow cases 0–3 but also call setBodyFocusMale(true) first and use
                 // the male asset images. Here the loading dialog is shown before
                 // setExploreEnabled, while in cases 5–7 it comes after.
-                maleHomeFragment5.getViewModel().setBodyFocusMale(true);
+                maleHomeFragment5.getSharedViewModel().setBodyFocusMale(true);
                 maleHomeFragment5.showLoadingDialog();
-                maleHomeFragment5.getViewModel().setExploreEnabled(true);
-                MaleHomeFragment.navigateToExplore(maleHomeFragment5, new ExplorePlanModel(
-                        maleHomeFragment5.getStringRes(2132017464),
-                        maleHomeFragment5.getStringRes(2132017393),
+                maleHomeFragment5.getSharedViewModel().setExploreEnabled(true);
+                MaleHomeFragment.openExplore(maleHomeFragment5, new ExplorePlanModel(
+                        maleHomeFragment5.getStringResource(2132017464),
+                        maleHomeFragment5.getStringResource(2132017393),
                         "file:///android_asset/chest_male.webp",
                         null, null, null, null
                 ));
                 int eventCounter5 = AppState.eventCounter;
-                maleHomeFragment5.logEvent("Chest Body Focus Male");
-                MaleHomeFragment.loadStrengthExercises(maleHomeFragment5);
-                maleHomeFragment5.getViewModel().refreshContent(true);
+                NavigationUtils.logEvent(maleHomeFragment5.requireContext(), "Chest Body Focus Male");
+                MaleHomeFragment.loadChestExercises(maleHomeFragment5);
+                maleHomeFragment5.getSharedViewModel().refreshContent(true);
                 return Unit.INSTANCE;
             case 5:
                 View view6 = (View) obj;
                 Intrinsics.checkNotNullParameter(view6, "it");
                 MaleHomeFragment maleHomeFragment6 = fragment;
-                maleHomeFragment6.getViewModel().setBodyFocusMale(true);
-                maleHomeFragment6.getViewModel().setExploreEnabled(true);
+                maleHomeFragment6.getSharedViewModel().setBodyFocusMale(true);
+                maleHomeFragment6.getSharedViewModel().setExploreEnabled(true);
                 maleHomeFragment6.showLoadingDialog();
-                MaleHomeFragment.navigateToExplore(maleHomeFragment6, new ExplorePlanModel(
-                        maleHomeFragment6.getStringRes(2132017368),
-                        maleHomeFragment6.getStringRes(2132017393),
+                MaleHomeFragment.openExplore(maleHomeFragment6, new ExplorePlanModel(
+                        maleHomeFragment6.getStringResource(2132017368),
+                        maleHomeFragment6.getStringResource(2132017393),
                         "file:///android_asset/arm_shoulder_male.webp",
                         null, null, null, null
                 ));
                 int eventCounter6 = AppState.eventCounter;
-                maleHomeFragment6.logEvent("Arm & Shoulder Body Focus Male");
-                MaleHomeFragment.loadCardioExercises(maleHomeFragment6);
-                maleHomeFragment6.getViewModel().refreshContent(true);
+                NavigationUtils.logEvent(maleHomeFragment6.requireContext(), "Arm & Shoulder Body Focus Male");
+                MaleHomeFragment.loadArmShoulderExercises(maleHomeFragment6);
+                maleHomeFragment6.getSharedViewModel().refreshContent(true);
                 return Unit.INSTANCE;
             case 6:
                 View view7 = (View) obj;
                 Intrinsics.checkNotNullParameter(view7, "it");
                 MaleHomeFragment maleHomeFragment7 = fragment;
-                maleHomeFragment7.getViewModel().setBodyFocusMale(true);
-                maleHomeFragment7.getViewModel().setExploreEnabled(true);
+                maleHomeFragment7.getSharedViewModel().setBodyFocusMale(true);
+                maleHomeFragment7.getSharedViewModel().setExploreEnabled(true);
                 maleHomeFragment7.showLoadingDialog();
                 // Only this card passes non-null values for the last three ExplorePlanModel
                 // arguments. Every other card leaves all four trailing arguments null.
-                MaleHomeFragment.navigateToExplore(maleHomeFragment7, new ExplorePlanModel(
-                        maleHomeFragment7.getStringRes(2132017753),
-                        maleHomeFragment7.getStringRes(2132017393),
+                MaleHomeFragment.openExplore(maleHomeFragment7, new ExplorePlanModel(
+                        maleHomeFragment7.getStringResource(2132017753),
+                        maleHomeFragment7.getStringResource(2132017393),
                         "file:///android_asset/legs_male.webp",
                         null, 26L, 140, 12
                 ));
                 int eventCounter7 = AppState.eventCounter;
-                maleHomeFragment7.logEvent("Legs Body Focus Male");
-                MaleHomeFragment.loadStretchExercises(maleHomeFragment7);
-                maleHomeFragment7.getViewModel().refreshContent(true);
+                NavigationUtils.logEvent(maleHomeFragment7.requireContext(), "Legs Body Focus Male");
+                MaleHomeFragment.loadLegsExercises(maleHomeFragment7);
+                maleHomeFragment7.getSharedViewModel().refreshContent(true);
                 return Unit.INSTANCE;
             case 7:
                 View view8 = (View) obj;
                 Intrinsics.checkNotNullParameter(view8, "it");
                 MaleHomeFragment maleHomeFragment8 = fragment;
-                maleHomeFragment8.getViewModel().setBodyFocusMale(true);
-                maleHomeFragment8.getViewModel().setExploreEnabled(true);
+                maleHomeFragment8.getSharedViewModel().setBodyFocusMale(true);
+                maleHomeFragment8.getSharedViewModel().setExploreEnabled(true);
                 maleHomeFragment8.showLoadingDialog();
-                MaleHomeFragment.navigateToExplore(maleHomeFragment8, new ExplorePlanModel(
-                        maleHomeFragment8.getStringRes(2132017507),
-                        maleHomeFragment8.getStringRes(2132017393),
+                MaleHomeFragment.openExplore(maleHomeFragment8, new ExplorePlanModel(
+                        maleHomeFragment8.getStringResource(2132017507),
+                        maleHomeFragment8.getStringResource(2132017393),
                         "file:///android_asset/core_male.webp",
                         null, null, null, null
                 ));
                 int eventCounter8 = AppState.eventCounter;
-                maleHomeFragment8.logEvent("Core Body Focus Male");
-                MaleHomeFragment.loadDefaultExercises(maleHomeFragment8);
-                maleHomeFragment8.getViewModel().refreshContent(true);
+                NavigationUtils.logEvent(maleHomeFragment8.requireContext(), "Core Body Focus Male");
+                MaleHomeFragment.loadCoreExercises(maleHomeFragment8);
+                maleHomeFragment8.getSharedViewModel().refreshContent(true);
                 return Unit.INSTANCE;
             case 8:
                 View view9 = (View) obj;
@@ -223,9 +227,9 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // R.id.maleHomeFragment, so the action ids that start from maleHomeFragment are
                 // used only while that id is current. Otherwise the tap is ignored. The same guard
                 // appears in cases 9, 11, 12, 14 and 16.
-                B_2 currentDestination = androidx.work.B_2.l(maleHomeFragment9).g();
-                if (currentDestination != null && currentDestination.j == R.id.maleHomeFragment) {
-                    androidx.work.B_2.l(maleHomeFragment9).k(R.id.action_maleHomeFragment_to_settingsFragment, null, null, null);
+                NavDestination currentDestination = NavHostFragment.findNavController(maleHomeFragment9).getCurrentDestination();
+                if (currentDestination != null && currentDestination.getId() == R.id.maleHomeFragment) {
+                    NavHostFragment.findNavController(maleHomeFragment9).navigate(R.id.action_maleHomeFragment_to_settingsFragment, null, null, null);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -238,11 +242,11 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // Ads are disabled only while isOperationServiceRunning() is false. The navigation
                 // below runs either way.
                 if (!mainActivity.isOperationServiceRunning()) {
-                    maleHomeFragment10.getPreferences().setAdsEnabled(false);
+                    maleHomeFragment10.getAppPreferences().setAdsEnabled(false);
                 }
-                B_2 currentDestination2 = androidx.work.B_2.l(maleHomeFragment10).g();
-                if (currentDestination2 != null && currentDestination2.j == R.id.maleHomeFragment) {
-                    androidx.work.B_2.l(maleHomeFragment10).k(R.id.action_maleHomeFragment_to_voicesFragment, null, null, null);
+                NavDestination currentDestination2 = NavHostFragment.findNavController(maleHomeFragment10).getCurrentDestination();
+                if (currentDestination2 != null && currentDestination2.getId() == R.id.maleHomeFragment) {
+                    NavHostFragment.findNavController(maleHomeFragment10).navigate(R.id.action_maleHomeFragment_to_voicesFragment, null, null, null);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -257,9 +261,9 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // The flag is cleared before the guard, so it is reset even when navigation is
                 // skipped.
                 AppState.ratingPending = false;
-                B_2 currentDestination3 = androidx.work.B_2.l(maleHomeFragment11).g();
-                if (currentDestination3 != null && currentDestination3.j == R.id.maleHomeFragment) {
-                    androidx.work.B_2.l(maleHomeFragment11).k(R.id.action_maleHomeFragment_to_reminderFragment, null, null, null);
+                NavDestination currentDestination3 = NavHostFragment.findNavController(maleHomeFragment11).getCurrentDestination();
+                if (currentDestination3 != null && currentDestination3.getId() == R.id.maleHomeFragment) {
+                    NavHostFragment.findNavController(maleHomeFragment11).navigate(R.id.action_maleHomeFragment_to_reminderFragment, null, null, null);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -268,27 +272,27 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 MaleHomeFragment maleHomeFragment12 = fragment;
                 // Body focus is set before the guard, so it changes even when navigation is
                 // skipped.
-                maleHomeFragment12.getViewModel().setBodyFocusMale(true);
-                B_2 currentDestination4 = androidx.work.B_2.l(maleHomeFragment12).g();
-                if (currentDestination4 != null && currentDestination4.j == R.id.maleHomeFragment) {
-                    androidx.work.B_2.l(maleHomeFragment12).k(R.id.action_maleHomeFragment_to_challengeLevelFragment, null, null, null);
+                maleHomeFragment12.getSharedViewModel().setBodyFocusMale(true);
+                NavDestination currentDestination4 = NavHostFragment.findNavController(maleHomeFragment12).getCurrentDestination();
+                if (currentDestination4 != null && currentDestination4.getId() == R.id.maleHomeFragment) {
+                    NavHostFragment.findNavController(maleHomeFragment12).navigate(R.id.action_maleHomeFragment_to_challengeLevelFragment, null, null, null);
                 }
                 return Unit.INSTANCE;
             case 13:
                 View view13 = (View) obj;
                 Intrinsics.checkNotNullParameter(view13, "it");
-                // The new dialog is kept in cardioDialog. Each tap replaces the stored reference
+                // The new dialog is kept in loadingDialog. Each tap replaces the stored reference
                 // with a fresh dialog.
                 MaleHomeFragment maleHomeFragment13 = fragment;
-                (maleHomeFragment13.cardioDialog = new CancelCardioDialog()).show(maleHomeFragment13.getChildFragmentManager(), "Dialog Cardio");
+                (maleHomeFragment13.loadingDialog = new CancelCardioDialog()).show(maleHomeFragment13.getChildFragmentManager(), "Dialog Cardio");
                 return Unit.INSTANCE;
             case 14:
                 View view14 = (View) obj;
                 Intrinsics.checkNotNullParameter(view14, "it");
                 MaleHomeFragment maleHomeFragment14 = fragment;
-                B_2 currentDestination5 = androidx.work.B_2.l(maleHomeFragment14).g();
-                if (currentDestination5 != null && currentDestination5.j == R.id.maleHomeFragment) {
-                    androidx.work.B_2.l(maleHomeFragment14).k(R.id.action_maleHomeFragment_to_premiumPlanFragment, null, null, null);
+                NavDestination currentDestination5 = NavHostFragment.findNavController(maleHomeFragment14).getCurrentDestination();
+                if (currentDestination5 != null && currentDestination5.getId() == R.id.maleHomeFragment) {
+                    NavHostFragment.findNavController(maleHomeFragment14).navigate(R.id.action_maleHomeFragment_to_premiumPlanFragment, null, null, null);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -299,7 +303,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // changes which branch runs. Ordinals above 3 do nothing.
                 int ordinal = intensityDialogEvent.ordinal();
                 if (ordinal == 0) {
-                    maleHomeFragment15.getPreferences().setStatus(AppState.status);
+                    maleHomeFragment15.getAppPreferences().setStatus(AppState.status);
                     // challengeDialog is set in case 16. If it or its Dialog is null, the status
                     // is still saved but nothing is dismissed.
                     DialogFragment dialogFragment = maleHomeFragment15.challengeDialog;
@@ -312,34 +316,19 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 } else if (ordinal == 1) {
                     // Ordinals 1–3 each start a different coroutine bound to the fragment. None of
                     // these paths dismisses the dialog here.
-                    z_2.n(
-                            f0_2.h(maleHomeFragment15),
-                            null,
-                            new FirstIntensityCoroutine(maleHomeFragment15, null),
-                            3
-                    );
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstIntensityCoroutine(maleHomeFragment15, null));
                 } else if (ordinal == 2) {
-                    z_2.n(
-                            f0_2.h(maleHomeFragment15),
-                            null,
-                            new SecondIntensityCoroutine(maleHomeFragment15, null),
-                            3
-                    );
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondIntensityCoroutine(maleHomeFragment15, null));
                 } else if (ordinal == 3) {
-                    z_2.n(
-                            f0_2.h(maleHomeFragment15),
-                            null,
-                            new ThirdIntensityCoroutine(maleHomeFragment15, null),
-                            3
-                    );
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdIntensityCoroutine(maleHomeFragment15, null));
                 }
                 return Unit.INSTANCE;
             case 16:
                 View view15 = (View) obj;
                 Intrinsics.checkNotNullParameter(view15, "it");
                 MaleHomeFragment maleHomeFragment16 = fragment;
-                B_2 currentDestination6 = androidx.work.B_2.l(maleHomeFragment16).g();
-                if (currentDestination6 != null && currentDestination6.j == R.id.maleHomeFragment) {
+                NavDestination currentDestination6 = NavHostFragment.findNavController(maleHomeFragment16).getCurrentDestination();
+                if (currentDestination6 != null && currentDestination6.getId() == R.id.maleHomeFragment) {
                     // The listener is static and is assigned before the dialog is shown. Opening
                     // another intensity dialog overwrites it.
                     IntensityFragment.intensityListener = new MaleHomeAction(maleHomeFragment16, 15);
@@ -375,7 +364,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(alarms, "it");
                 MaleHomeFragment maleHomeFragment18 = fragment;
                 // The list is stored on the view model before the thumbnail is updated.
-                maleHomeFragment18.getViewModel().alarms = alarms;
+                maleHomeFragment18.getSharedViewModel().alarms = alarms;
                 HomeScreenBinding3 homeScreenBinding = (HomeScreenBinding3) maleHomeFragment18.getBinding();
                 ImageView thumbnail = homeScreenBinding.thumbnail;
                 // With a non-empty list, the image changes only if some alarm has started. If none
@@ -398,11 +387,11 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // NullPointerException when unboxed, before the try.
                 MaleHomeFragment maleHomeFragment19 = fragment;
                 try {
-                    maleHomeFragment19.getViewModel().setBodyFocusMale(true);
+                    maleHomeFragment19.getSharedViewModel().setBodyFocusMale(true);
                     // Navigation happens only if g is non-null.
                     View view16 = ((HomeScreenBinding3) maleHomeFragment19.getBinding()).g;
                     if (view16 != null) {
-                        i1.e_2.w(view16).k(2131361910, null, null, null);
+                        Navigation.findNavController(view16).navigate(2131361910, null, null, null);
                     }
                 }
                 catch (Exception exception) {

@@ -41,7 +41,7 @@ public final class MaleHomeBackCallback extends n_2 {
                     nativeadDialog.setCancelable(true);
                     nativeadDialog.show(maleHomeFragment.getChildFragmentManager(), null);
                 }
-                else if (!maleHomeFragment.getPreferences()
+                else if (!maleHomeFragment.getAppPreferences()
                         .sharedPreferences
                         .getBoolean("rating", false)) {
                     // This dialog is shown on every press while the "rating" preference is false.
@@ -60,12 +60,12 @@ public final class MaleHomeBackCallback extends n_2 {
                     // On the first press the flag is set, the toast is shown and the flag is
                     // cleared after 2000 ms. A second press within that time exits.
                     exitPending = true;
-                    maleHomeFragment.showToast(maleHomeFragment.getStringRes(2132018021));
+                    maleHomeFragment.showToast(maleHomeFragment.getStringResource(2132018021));
                     new Handler(Looper.getMainLooper())
                             .postDelayed(new ResetExitFlagRunnable(this, 0), 2000L);
                 }
             }
-            else if (!maleHomeFragment.getPreferences()
+            else if (!maleHomeFragment.getAppPreferences()
                     .sharedPreferences
                     .getBoolean("rating", false)) {
                 nativeadDialog = new RateUsDialogFragment(MainActivityAction.RATE_SECOND);
@@ -81,7 +81,7 @@ public final class MaleHomeBackCallback extends n_2 {
                     throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
                 }
                 exitPending = true;
-                maleHomeFragment.showToast(maleHomeFragment.getStringRes(2132018021));
+                maleHomeFragment.showToast(maleHomeFragment.getStringResource(2132018021));
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new ResetExitFlagRunnable(this, 1), 2000L);
             }

@@ -50,7 +50,7 @@ public final class MaleHomeLoadCoroutine extends SuspendLambda implements Functi
         Context ctx = homeFragment.getContext();
         // With no Context, nothing is observed and the coroutine still completes.
         if (ctx != null) {
-            homeFragment.getExploreRepository().observe(homeFragment.getViewModel(), ctx, new ExploreStateLambda(
+            homeFragment.getExploreRepository().observe(homeFragment.getSharedViewModel(), ctx, new ExploreStateLambda(
                     homeScreenBinding, homeFragment, ctx, 3));
         }
 

@@ -22,11 +22,9 @@ import model.UserPersonalisedDetail;
 import app.presets.PresetItem;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import androidx.work.B_2;
 import files.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import G6.z_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -37,7 +35,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +43,11 @@ import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Fragment with the RecyclerView of the exercises list.
@@ -65,16 +67,16 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
      */
     public static final void handleBackPressed(ExploreExercisesListFragment fragment) {
         try {
-            fragment.getSharedModel().selectedPosition = -1;
-            fragment.getSharedModel().setExploreActive(false);
+            fragment.getSharedViewModel().selectedPosition = -1;
+            fragment.getSharedViewModel().setExploreActive(false);
             // The first destination id is checked before the second. The fallback navigates to
             // that same first id.
             if (WorkoutUtils.isFragmentInBackStack(2131362860, fragment)) {
                 NavigationUtils.exitApp(fragment);
             } else if (WorkoutUtils.isFragmentInBackStack(2131362569, fragment)) {
-                B_2.l(fragment).m();
+                NavHostFragment.findNavController(fragment).m();
             } else {
-                B_2.l(fragment).k(2131362860, null, null, null);
+                NavHostFragment.findNavController(fragment).navigate(2131362860, null, null, null);
             }
         } catch (Exception e) {
             TextFormatter.logError("handleOnBackPressed: ", e.getMessage(), "Exception");
@@ -136,7 +138,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         MainScreenBinding mainBinding = (MainScreenBinding) getBinding();
-        z_2.n(f0_2.h(this), null, new ResetExercisesListCoroutine(mainBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetExercisesListCoroutine(mainBinding, null));
         int i = AppState.version;
         NavigationUtils.withMainActivity(this, new ExploreActionLambda(this, 9));
         Context context = getContext();
@@ -155,14 +157,14 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, handleBackPress);
-        SharedViewModel sharedViewModel = this.getSharedModel();
+        SharedViewModel sharedViewModel = this.getSharedViewModel();
         // Resets the session counters before loading: spent time to 3600000 ms (one hour), global
         // spent time to 0, and both indexes to 0.
         sharedViewModel.setSpentTime(3600000L);
         sharedViewModel.setGlobalSpentTimeDefault(0L);
         sharedViewModel.setCurrentExerciseIndex(0);
         sharedViewModel.setSkipExercisesIndex(0);
-        z_2.n(f0_2.h(this), null, new LoadExercisesCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadExercisesCoroutine(this, null));
         // These values are captured by the app bar listener and shared across its callbacks: the
         // flag starts true and the int starts at -1.
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
@@ -217,31 +219,31 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             String stringCategory = String.valueOf(bundle3.getString("releaseStressPlanCategory"));
             // For these categories the tint view is shown only for male users. For others its
             // visibility is left as it already was; 0 is VISIBLE and 8 is GONE.
-            if (Intrinsics.areEqual(stringCategory, getStringRes(2132018015))) {
+            if (Intrinsics.areEqual(stringCategory, getStringResource(2132018015))) {
                 if (AppState.genderState.isMale) {
                     View view16 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view16, "tintIv");
                     view16.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132017379))) {
+            } else if (Intrinsics.areEqual(stringCategory, getStringResource(2132017379))) {
                 if (AppState.genderState.isMale) {
                     View view17 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view17, "tintIv");
                     view17.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132018024))) {
+            } else if (Intrinsics.areEqual(stringCategory, getStringResource(2132018024))) {
                 if (AppState.genderState.isMale) {
                     View view18 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view18, "tintIv");
                     view18.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132018062))) {
+            } else if (Intrinsics.areEqual(stringCategory, getStringResource(2132018062))) {
                 if (AppState.genderState.isMale) {
                     View view19 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view19, "tintIv");
                     view19.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132017592))) {
+            } else if (Intrinsics.areEqual(stringCategory, getStringResource(2132017592))) {
                 if (AppState.genderState.isMale) {
                     View view20 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view20, "tintIv");
@@ -286,7 +288,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             String obj2 = explorePlanModel2 != null ? explorePlanModel2.planCategory : null;
             // areEqual is null-safe, so a null category fails every match and falls through to
             // hiding the tint view.
-            if (Intrinsics.areEqual(obj2, getStringRes(2132017610))) {
+            if (Intrinsics.areEqual(obj2, getStringResource(2132017610))) {
                 if (AppState.genderState.isMale) {
                     // For this category, male users get closeIcon shown and all others get
                     // refreshIcon.
@@ -303,58 +305,58 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                 if (titleImage != null) {
                     loadHeaderImage(titleImage);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017875))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017875))) {
                 // This category shows the tint only for users who are not male.
                 if (!AppState.genderState.isMale) {
                     View view4 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view4, "tintIv");
                     view4.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017153))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017153))) {
                 View view5 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view5, "tintIv");
                 view5.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017384))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017384))) {
                 View view6 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view6, "tintIv");
                 view6.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017280))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017280))) {
                 View view7 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view7, "tintIv");
                 view7.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017423))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017423))) {
                 View view8 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view8, "tintIv");
                 view8.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132018217))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132018217))) {
                 View view9 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view9, "tintIv");
                 view9.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132018015))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132018015))) {
                 if (AppState.genderState.isMale) {
                     View view11 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view11, "tintIv");
                     view11.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017379))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017379))) {
                 if (AppState.genderState.isMale) {
                     View view12 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view12, "tintIv");
                     view12.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132018024))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132018024))) {
                 if (AppState.genderState.isMale) {
                     View view13 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view13, "tintIv");
                     view13.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132018062))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132018062))) {
                 if (AppState.genderState.isMale) {
                     View view14 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view14, "tintIv");
                     view14.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017592))) {
+            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017592))) {
                 if (AppState.genderState.isMale) {
                     View view15 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view15, "tintIv");
@@ -416,7 +418,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         rvExercises1.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // The plan name is read back from the displayed status text, so it reflects whichever
         // branch above set that text.
-        getSharedModel().setPlanName(((MainScreenBinding) this.getBinding()).statusText.getText().toString());
+        getSharedViewModel().setPlanName(((MainScreenBinding) this.getBinding()).statusText.getText().toString());
         View btnBackExploreList = ((MainScreenBinding) getBinding()).backgroundImage;
         Intrinsics.checkNotNullExpressionValue(btnBackExploreList, "btnBackExploreList");
         btnBackExploreList.setOnClickListener(new BindingAdapterHelper(new ExploreActionLambda(this, 10)));
@@ -424,12 +426,12 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         Intrinsics.checkNotNullExpressionValue(btnBackToolbar, "btnBackToolbarExercisesList");
         btnBackToolbar.setOnClickListener(new BindingAdapterHelper(new ExploreActionLambda(this, 11)));
         if (this.isAdded()) {
-            SharedViewModel sharedViewModel2 = this.getSharedModel();
+            SharedViewModel sharedViewModel2 = this.getSharedViewModel();
             Boolean fromBodyFocus = sharedViewModel2.fromBodyFocus;
             // Coming from body focus or intensity skips the subscription check and shows the list
             // at once, below the closing braces.
             if (!(Boolean) sharedViewModel2.preferences.read(fromBodyFocus, "IsFromBodyFocus").state.getValue()) {
-                SharedViewModel sharedViewModel3 = this.getSharedModel();
+                SharedViewModel sharedViewModel3 = this.getSharedViewModel();
                 Boolean fromIntensity = sharedViewModel3.fromIntensity;
                 if (!(Boolean) sharedViewModel3.preferences.read(fromIntensity, "IsFromIntensity").state.getValue()) {
                     Context context2 = getContext();
@@ -449,7 +451,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                         // shown and the lock icon is hidden. The button action here is 7, while
                         // the body-focus path uses 2.
                         MainScreenBinding mainScreenBinding = (MainScreenBinding) this.getBinding();
-                        mainScreenBinding.hintText.setText(getStringRes(2132018204));
+                        mainScreenBinding.hintText.setText(getStringResource(2132018204));
                         ShimmerFrameLayout shimmerExercises = mainScreenBinding.shimmerLayout;
                         shimmerExercises.d();
                         shimmerExercises.setVisibility(8);
@@ -468,7 +470,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                     return;
                 }
             }
-            ((MainScreenBinding) this.getBinding()).hintText.setText(getStringRes(2132018204));
+            ((MainScreenBinding) this.getBinding()).hintText.setText(getStringResource(2132018204));
             View shimmerExercises = ((MainScreenBinding) this.getBinding()).shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(shimmerExercises, "shimmerExercises");
             shimmerExercises.setVisibility(8);
@@ -515,23 +517,23 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             throw null;
         }
         String maleFastWorkoutPlanStr = bundle2.getString("maleFastWorkoutPlanStr");
-        SharedViewModel sharedViewModel = getSharedModel();
+        SharedViewModel sharedViewModel = getSharedViewModel();
         sharedViewModel.setCurrentExerciseIndex(0);
         ((MainScreenBinding) getBinding()).titleText.setText(WorkoutUtils.formatThousands(exercises.size()));
-        getSharedModel();
+        getSharedViewModel();
         ((MainScreenBinding) getBinding()).toolbarTitle.setText(SharedViewModel.formatTotalTime(exercises));
         double totalDuration = 0.0d;
-        int size = getSharedModel().getWorkoutModel().size();
+        int size = getSharedViewModel().getWorkoutModel().size();
         for (int i = 0; i < size; i++) {
-            totalDuration += (double) ((PresetItem) getSharedModel().getWorkoutModel().get(i)).duration;
+            totalDuration += (double) ((PresetItem) getSharedViewModel().getWorkoutModel().get(i)).duration;
         }
         // Durations are summed in milliseconds and divided by 3600000 to give hours. For example,
         // 30 items of 60000 ms total 1800000 ms, which is 0.5 h.
         double totalTime = totalDuration / 3600000;
         // Estimated calories: four per unit of the user's weight per hour, pounds converted to kilograms for unit 1.
         double d = 0.0d;
-        if (getSharedModel().copyPlanModel() != null) {
-            UserPersonalisedDetail copyPlanModel = getSharedModel().copyPlanModel();
+        if (getSharedViewModel().copyPlanModel() != null) {
+            UserPersonalisedDetail copyPlanModel = getSharedViewModel().copyPlanModel();
             Intrinsics.checkNotNull(copyPlanModel);
             int weightUnit = copyPlanModel.weightUnit;
             // Unit 0 uses the weight as is and unit 1 multiplies it by 0.453592. Any other unit
@@ -539,12 +541,12 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             // 0.5 = 140.00. Weight 150 in unit 1 gives 600 * 0.453592 * 0.5 ≈ 136.08.
             if (weightUnit != 0) {
                 if (weightUnit == 1) {
-                    UserPersonalisedDetail copyPlanModel2 = getSharedModel().copyPlanModel();
+                    UserPersonalisedDetail copyPlanModel2 = getSharedViewModel().copyPlanModel();
                     Intrinsics.checkNotNull(copyPlanModel2);
                     d = ((double) (copyPlanModel2.userWeight * 4)) * 0.453592d * totalTime;
                 }
             } else {
-                UserPersonalisedDetail copyPlanModel2 = getSharedModel().copyPlanModel();
+                UserPersonalisedDetail copyPlanModel2 = getSharedViewModel().copyPlanModel();
                 Intrinsics.checkNotNull(copyPlanModel2);
                 d = ((double) (copyPlanModel2.userWeight * 4)) * totalTime;
             }

@@ -14,7 +14,6 @@ import intensity.CaloriesUpdateAction;
 import intensity.IntensityDetailAction;
 import intensity.IntensityDetailCallbacks;
 import app.presets.BindingAdapterHelper;
-import lists.ListBuilderKt;
 import menu.MenuItem2;
 import model.UserPersonalisedDetail;
 import navigation.NavController;
@@ -23,7 +22,6 @@ import app.presets.PresetItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import scheduling.DispatcherType;
-import text.StringChecks;
 import util.ColorUtils;
 import app.workout.AppState;
 
@@ -33,11 +31,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.B_2;
 
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.utils.AdEventListener;
@@ -50,6 +46,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.ui.callbacks.TextFormatter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen for picking a body-focus area at the current intensity level. The five rows of
@@ -86,7 +88,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // rather than loading a workout.
         Context it = getContext();
         if (it != null) {
-            SharedViewModel sharedViewModel = getViewModel();
+            SharedViewModel sharedViewModel = getSharedViewModel();
             intensityExercisesExtension = new IntensityExercisesExtension(it, sharedViewModel);
         }
         // A fresh bundle is made on every view creation, so the null checks below never fire here.
@@ -95,7 +97,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // Home path. It applies the user's saved focus, then forwards at once with an
         // ExplorePlanModel built from the plan type, the level label and the body image for that
         // focus.
-        if (getViewModel().isFromHome()) {
+        if (getSharedViewModel().isFromHome()) {
             // This must stay before getBodyImageUrl on line 82. selectIntensity stores the index
             // in lastExerciseIndex, and the image lookup reads it back. A focusIndex outside 0 to
             // 4 leaves the default pack image and zeroed summary fields.
@@ -109,8 +111,8 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 bundle.putSerializable("exploreFragmentKey", model);
                 // The flag is cleared before navigating. If this view is created again, it then
                 // shows the list instead of forwarding again, and onResume no longer skips the ad.
-                getViewModel().setFromHome(false);
-                NavController navController = B_2.l(this);
+                getSharedViewModel().setFromHome(false);
+                NavController navController = NavHostFragment.findNavController(this);
                 Bundle bundle2 = this.bundle;
                 if (bundle2 != null) {
                     // Navigation is requested here, but the method does not return. The header,
@@ -129,7 +131,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         getActivity();
         // This is read after the home-path selectIntensity, so it reflects the workout that call
         // stored, not the one held before this view was created.
-        this.selectedExercises = getViewModel().getWorkoutModel();
+        this.selectedExercises = getSharedViewModel().getWorkoutModel();
         // Header for the current level. Text colour and background are the same for both profiles;
         // only secondImage differs between the male and female branches.
         Context context1 = getContext();
@@ -151,26 +153,26 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             binding.firstIcon.setImageResource(2131231150);
                             binding.secondIcon.setImageResource(2131231150);
                             binding.thirdIcon.setImageResource(2131231941);
-                            binding.heading.setText(localizedString(2132017153));
+                            binding.heading.setText(getStringResource(2132017153));
                             // The title is a fixed count in front of one localized word: 7, 15 and
                             // 30 for levels 0, 1 and 2. The heading strings match the ones
                             // returned by getIntensityLabel for the same level.
-                            binding.title.setText("15 " + localizedString(2132017527));
+                            binding.title.setText("15 " + getStringResource(2132017527));
                             binding.secondImage.setImageResource(2131231372);
                         } else if (level == 2) {
                             binding.firstIcon.setImageResource(2131231150);
                             binding.secondIcon.setImageResource(2131231150);
                             binding.thirdIcon.setImageResource(2131231150);
-                            binding.heading.setText(localizedString(2132017280));
-                            binding.title.setText("30 " + localizedString(2132017527));
+                            binding.heading.setText(getStringResource(2132017280));
+                            binding.title.setText("30 " + getStringResource(2132017527));
                             binding.secondImage.setImageResource(2131231373);
                         }
                     } else {
                         binding.firstIcon.setImageResource(2131231150);
                         binding.secondIcon.setImageResource(2131231941);
                         binding.thirdIcon.setImageResource(2131231941);
-                        binding.heading.setText(localizedString(2132017384));
-                        binding.title.setText("7 " + localizedString(2132017527));
+                        binding.heading.setText(getStringResource(2132017384));
+                        binding.title.setText("7 " + getStringResource(2132017527));
                         binding.secondImage.setImageResource(2131231371);
                     }
                 }
@@ -186,23 +188,23 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             binding5.firstIcon.setImageResource(2131231150);
                             binding5.secondIcon.setImageResource(2131231150);
                             binding5.thirdIcon.setImageResource(2131231941);
-                            binding5.heading.setText(localizedString(2132017153));
-                            binding5.title.setText("15 " + localizedString(2132017527));
+                            binding5.heading.setText(getStringResource(2132017153));
+                            binding5.title.setText("15 " + getStringResource(2132017527));
                             binding5.secondImage.setImageResource(2131231338);
                         } else if (level == 2) {
                             binding5.firstIcon.setImageResource(2131231150);
                             binding5.secondIcon.setImageResource(2131231150);
                             binding5.thirdIcon.setImageResource(2131231150);
-                            binding5.heading.setText(localizedString(2132017280));
-                            binding5.title.setText("30 " + localizedString(2132017527));
+                            binding5.heading.setText(getStringResource(2132017280));
+                            binding5.title.setText("30 " + getStringResource(2132017527));
                             binding5.secondImage.setImageResource(2131230880);
                         }
                     } else {
                         binding5.firstIcon.setImageResource(2131231150);
                         binding5.secondIcon.setImageResource(2131231941);
                         binding5.thirdIcon.setImageResource(2131231941);
-                        binding5.heading.setText(localizedString(2132017384));
-                        binding5.title.setText("7 " + localizedString(2132017527));
+                        binding5.heading.setText(getStringResource(2132017384));
+                        binding5.title.setText("7 " + getStringResource(2132017527));
                         binding5.secondImage.setImageResource(2131231022);
                     }
                 }
@@ -214,44 +216,44 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         this.intensityList = new ArrayList();
         if (AppState.userSettings.isMale) {
             ArrayList arrayList = this.intensityList;
-            String string2 = localizedString(2132017268);
+            String string2 = getStringResource(2132017268);
             String str2 = string2;
             arrayList.add(new MenuItem2(str2, 2131231186));
             ArrayList arrayList2 = this.intensityList;
-            String string3 = localizedString(2132017467);
+            String string3 = getStringResource(2132017467);
             String str3 = string3;
             arrayList2.add(new MenuItem2(str3, 2131231230));
             ArrayList arrayList3 = this.intensityList;
-            String string4 = localizedString(2132018144);
+            String string4 = getStringResource(2132018144);
             String str4 = string4;
             arrayList3.add(new MenuItem2(str4, 2131231308));
             ArrayList arrayList4 = this.intensityList;
-            String string5 = localizedString(2132017371);
+            String string5 = getStringResource(2132017371);
             String str5 = string5;
             arrayList4.add(new MenuItem2(str5, 2131231200));
             ArrayList arrayList5 = this.intensityList;
-            String string6 = localizedString(2132017754);
+            String string6 = getStringResource(2132017754);
             String str6 = string6;
             arrayList5.add(new MenuItem2(str6, 2131231272));
         } else {
             ArrayList arrayList6 = this.intensityList;
-            String string7 = localizedString(2132017268);
+            String string7 = getStringResource(2132017268);
             String str7 = string7;
             arrayList6.add(new MenuItem2(str7, 2131231186));
             ArrayList arrayList7 = this.intensityList;
-            String string8 = localizedString(2132017429);
+            String string8 = getStringResource(2132017429);
             String str8 = string8;
             arrayList7.add(new MenuItem2(str8, 2131231217));
             ArrayList arrayList8 = this.intensityList;
-            String string9 = localizedString(2132018144);
+            String string9 = getStringResource(2132018144);
             String str9 = string9;
             arrayList8.add(new MenuItem2(str9, 2131231308));
             ArrayList arrayList9 = this.intensityList;
-            String string10 = localizedString(2132017371);
+            String string10 = getStringResource(2132017371);
             String str10 = string10;
             arrayList9.add(new MenuItem2(str10, 2131231200));
             ArrayList arrayList10 = this.intensityList;
-            String string11 = localizedString(2132017754);
+            String string11 = getStringResource(2132017754);
             String str11 = string11;
             arrayList10.add(new MenuItem2(str11, 2131231272));
         }
@@ -305,7 +307,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         }
         // -1 is outside 0 to 4. A later getBodyImageUrl call without a new selection therefore
         // returns the default pack image.
-        getViewModel().lastExerciseIndex = -1;
+        getSharedViewModel().lastExerciseIndex = -1;
     }
 
     /**
@@ -315,7 +317,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     @Override
     public final void onResume() {
         super.onResume();
-        if (!getViewModel().isFromHome()) {
+        if (!getSharedViewModel().isFromHome()) {
             NavigationUtils.withMainActivity(this, new IntensityDetailAction(this, 0));
         }
     }
@@ -359,13 +361,13 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
      */
     public final void selectIntensity(int index) {
         // Both branches store the same value, so the home flag has no effect on what is saved.
-        if (getViewModel().isFromHome()) {
-            getViewModel().lastExerciseIndex = index;
+        if (getSharedViewModel().isFromHome()) {
+            getSharedViewModel().lastExerciseIndex = index;
         } else {
-            getViewModel().lastExerciseIndex = index;
+            getSharedViewModel().lastExerciseIndex = index;
         }
         // The challenges flag is cleared on every call, even for an index outside 0 to 4.
-        getViewModel().setFromChallenges(false);
+        getSharedViewModel().setFromChallenges(false);
         // Out-of-range index. The count, calories and time fields show zero placeholders, but the
         // view model's workout list is not changed.
         if (index != 0) {
@@ -374,7 +376,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     if (index != 3) {
                         if (index != 4) {
                             HomeScreenBinding2 binding = (HomeScreenBinding2) getBinding();
-                            binding.subtitle.setText(localizedString(2132018128));
+                            binding.subtitle.setText(getStringResource(2132018128));
                             binding.label.setText("0");
                             binding.footer.setText("0");
                             binding.caption.setText("00:00");
@@ -388,7 +390,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             }
                             int level = AppState.intensityLevel;
                             // The preset list is written through the extension's view model, while
-                            // updateSummary reads getViewModel(). The extension was built with
+                            // updateSummary reads getSharedViewModel(). The extension was built with
                             // that same view model in onViewCreated, and this branch relies on
                             // that.
                             SharedViewModel viewModel = (SharedViewModel) extension.viewModel;
@@ -400,106 +402,106 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                                 if (level != 1) {
                                     if (level == 2) {
                                         String string = context.getString(2132017404);
-                                        String s = StringChecks.checkedString(context, string, "getString(...)", 2132018522, "getString(...)");
+                                        String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
                                         // The first argument is the exercise duration in
                                         // milliseconds, which updateSummary and
                                         // formatTotalDuration both read. For example, 40000L is 40
                                         // seconds.
                                         PresetItem exercise1 = new PresetItem(40000L, 2131951624, false, string, s);
                                         String string1 = context.getString(2132017405);
-                                        String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+                                        String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
                                         PresetItem exercise2 = new PresetItem(40000L, 2131951625, false, string1, s1);
                                         String string2 = context.getString(2132017654);
-                                        String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+                                        String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
                                         PresetItem exercise3 = new PresetItem(40000L, 2131951662, false, string2, s2);
                                         String string3 = context.getString(2132017655);
-                                        String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+                                        String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
                                         PresetItem exercise4 = new PresetItem(40000L, 2131951663, false, string3, s3);
                                         String string4 = context.getString(2132017775);
-                                        String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+                                        String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
                                         PresetItem exercise5 = new PresetItem(30000L, 2131951693, true, string4, s4);
                                         String string5 = context.getString(2132018476);
-                                        String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+                                        String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
                                         PresetItem exercise6 = new PresetItem(30000L, 2131951768, true, string5, s5);
                                         String string6 = context.getString(2132017743);
-                                        String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+                                        String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
                                         PresetItem exercise7 = new PresetItem(30000L, 2131951681, true, string6, s6);
                                         String string7 = context.getString(2132018085);
-                                        String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+                                        String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
                                         PresetItem exercise8 = new PresetItem(30000L, 2131951715, true, string7, s7);
                                         String string8 = context.getString(2132017742);
                                         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                                         PresetItem exercise9 = new PresetItem(30000L, 2131951680, false, string8, "14");
                                         String string9 = context.getString(2132018474);
-                                        String s8 = StringChecks.checkedString(context, string9, "getString(...)", 2132018525, "getString(...)");
+                                        String s8 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018525, "getString(...)");
                                         PresetItem exercise10 = new PresetItem(30000L, 2131951766, false, string9, s8);
                                         String string10 = context.getString(2132018475);
-                                        String s9 = StringChecks.checkedString(context, string10, "getString(...)", 2132018525, "getString(...)");
+                                        String s9 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018525, "getString(...)");
                                         PresetItem exercise11 = new PresetItem(30000L, 2131951767, false, string10, s9);
                                         String string11 = context.getString(2132017434);
-                                        String s10 = StringChecks.checkedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+                                        String s10 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
                                         // List order is the exercise order, and repeated exercises
                                         // are kept. Every entry counts toward the total shown in
                                         // the count label.
-                                        viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9, exercise10, exercise11,
+                                        viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9, exercise10, exercise11,
                                                 new PresetItem(30000L, 2131951631, true, string11, s10)}));
                                     }
                                 } else {
                                     String string = context.getString(2132018151);
-                                    String s = StringChecks.checkedString(context, string, "getString(...)", 2132018522, "getString(...)");
+                                    String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
                                     PresetItem exercise1 = new PresetItem(40000L, 2131951722, false, string, s);
                                     String string1 = context.getString(2132018152);
-                                    String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+                                    String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
                                     PresetItem exercise2 = new PresetItem(40000L, 2131951723, false, string1, s1);
                                     String string2 = context.getString(2132018080);
-                                    String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+                                    String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
                                     PresetItem exercise3 = new PresetItem(40000L, 2131951713, false, string2, s2);
                                     String string3 = context.getString(2132018476);
-                                    String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+                                    String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
                                     PresetItem exercise4 = new PresetItem(30000L, 2131951768, true, string3, s3);
                                     String string4 = context.getString(2132017737);
-                                    String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+                                    String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
                                     PresetItem exercise5 = new PresetItem(30000L, 2131951677, true, string4, s4);
                                     String string5 = context.getString(2132017738);
-                                    String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+                                    String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
                                     PresetItem exercise6 = new PresetItem(30000L, 2131951678, true, string5, s5);
                                     String string6 = context.getString(2132017433);
-                                    String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018522, "getString(...)");
+                                    String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)");
                                     PresetItem exercise7 = new PresetItem(40000L, 2131951630, false, string6, s6);
                                     String string7 = context.getString(2132018164);
-                                    String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018522, "getString(...)");
+                                    String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018522, "getString(...)");
                                     PresetItem exercise8 = new PresetItem(40000L, 2131951731, false, string7, s7);
                                     String string8 = context.getString(2132018165);
-                                    String s8 = StringChecks.checkedString(context, string8, "getString(...)", 2132018522, "getString(...)");
-                                    viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8,
+                                    String s8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018522, "getString(...)");
+                                    viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8,
                                             new PresetItem(40000L, 2131951732, false, string8, s8)}));
                                 }
                             } else {
                                 String string = context.getString(2132018194);
-                                String s = StringChecks.checkedString(context, string, "getString(...)", 2132018522, "getString(...)");
+                                String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
                                 PresetItem exercise1 = new PresetItem(40000L, 2131951741, false, string, s);
                                 String string1 = context.getString(2132018155);
-                                String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+                                String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
                                 PresetItem exercise2 = new PresetItem(40000L, 2131951726, false, string1, s1);
                                 String string2 = context.getString(2132018156);
-                                String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+                                String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
                                 PresetItem exercise3 = new PresetItem(40000L, 2131951727, false, string2, s2);
                                 String string3 = context.getString(2132017542);
-                                String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018525, "getString(...)");
+                                String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018525, "getString(...)");
                                 PresetItem exercise4 = new PresetItem(30000L, 2131951650, false, string3, s3);
                                 String string4 = context.getString(2132017543);
-                                String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018525, "getString(...)");
-                                viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4,
+                                String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018525, "getString(...)");
+                                viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4,
                                         new PresetItem(30000L, 2131951651, false, string4, s4)}));
                             }
                             // The summary must come after setWorkoutModel, because it counts and
                             // times whatever list the view model holds at this point.
-                            updateSummary(localizedString(2132017754));
+                            updateSummary(getStringResource(2132017754));
                             showAdIfNeeded();
                             // Both flags are raised only after the new list is stored, so anything
                             // reacting to them sees the updated workout.
-                            getViewModel().setExercisesUpdated(true);
-                            getViewModel().setRefreshNeeded(true);
+                            getSharedViewModel().setExercisesUpdated(true);
+                            getSharedViewModel().setRefreshNeeded(true);
                         }
                     } else {
                         IntensityExercisesExtension extension = this.intensityExercisesExtension;
@@ -514,41 +516,41 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             if (level != 1) {
                                 if (level == 2) {
                                     String string = context.getString(2132017744);
-                                    String s = StringChecks.checkedString(context, string, "getString(...)", 2132018525, "getString(...)");
+                                    String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)");
                                     PresetItem exercise1 = new PresetItem(30000L, 2131951682, false, string, s);
                                     String string1 = context.getString(2132017745);
-                                    String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018525, "getString(...)");
+                                    String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018525, "getString(...)");
                                     PresetItem exercise2 = new PresetItem(30000L, 2131951683, false, string1, s1);
                                     String string2 = context.getString(2132017465);
-                                    String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018244, "getString(...)");
+                                    String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)");
                                     PresetItem exercise3 = new PresetItem(30000L, 2131951638, true, string2, s2);
                                     String string3 = context.getString(2132018286);
-                                    String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+                                    String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
                                     PresetItem exercise4 = new PresetItem(30000L, 2131951759, true, string3, s3);
                                     String string4 = context.getString(2132018287);
-                                    String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+                                    String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
                                     PresetItem exercise5 = new PresetItem(30000L, 2131951760, true, string4, s4);
                                     String string5 = context.getString(2132017546);
-                                    String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018526, "getString(...)");
+                                    String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018526, "getString(...)");
                                     PresetItem exercise6 = new PresetItem(55000L, 2131951652, false, string5, s5);
                                     String string6 = context.getString(2132017547);
-                                    String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018525, "getString(...)");
+                                    String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)");
                                     PresetItem exercise7 = new PresetItem(50000L, 2131951653, false, string6, s6);
                                     String string7 = context.getString(2132017628);
-                                    String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018525, "getString(...)");
+                                    String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)");
                                     PresetItem exercise8 = new PresetItem(50000L, 2131951657, false, string7, s7);
                                     String string8 = context.getString(2132017860);
-                                    String s8 = StringChecks.checkedString(context, string8, "getString(...)", 2132018523, "getString(...)");
+                                    String s8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018523, "getString(...)");
                                     PresetItem exercise9 = new PresetItem(30000L, 2131951697, false, string8, s8);
                                     String string9 = context.getString(2132017544);
-                                    String s9 = StringChecks.checkedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+                                    String s9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
                                     PresetItem exercise10 = new PresetItem(30000L, 2131951743, true, string9, s9);
                                     String string10 = context.getString(2132017545);
-                                    String s10 = StringChecks.checkedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+                                    String s10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
                                     PresetItem exercise11 = new PresetItem(30000L, 2131951744, true, string10, s10);
                                     String string11 = context.getString(2132018171);
-                                    String s11 = StringChecks.checkedString(context, string11, "getString(...)", 2132018244, "getString(...)");
-                                    viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9, exercise10, exercise11,
+                                    String s11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+                                    viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9, exercise10, exercise11,
                                             new PresetItem(30000L, 2131951735, true, string11, s11)}));
                                 }
                             } else {
@@ -556,56 +558,56 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                                 // appears twice here, first at 45 s and later at 40 s, and both
                                 // count.
                                 String string = context.getString(2132017628);
-                                String s = StringChecks.checkedString(context, string, "getString(...)", 2132018523, "getString(...)");
+                                String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018523, "getString(...)");
                                 PresetItem exercise1 = new PresetItem(45000L, 2131951657, false, string, s);
                                 String string1 = context.getString(2132017860);
-                                String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+                                String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
                                 PresetItem exercise2 = new PresetItem(40000L, 2131951697, false, string1, s1);
                                 String string2 = context.getString(2132017744);
-                                String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+                                String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
                                 PresetItem exercise3 = new PresetItem(40000L, 2131951682, false, string2, s2);
                                 String string3 = context.getString(2132017745);
-                                String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+                                String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
                                 PresetItem exercise4 = new PresetItem(40000L, 2131951683, false, string3, s3);
                                 String string4 = context.getString(2132017628);
-                                String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018522, "getString(...)");
+                                String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)");
                                 PresetItem exercise5 = new PresetItem(40000L, 2131951657, false, string4, s4);
                                 String string5 = context.getString(2132017860);
-                                String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018521, "getString(...)");
+                                String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018521, "getString(...)");
                                 PresetItem exercise6 = new PresetItem(35000L, 2131951697, false, string5, s5);
                                 String string6 = context.getString(2132017744);
-                                String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018521, "getString(...)");
+                                String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018521, "getString(...)");
                                 PresetItem exercise7 = new PresetItem(35000L, 2131951682, false, string6, s6);
                                 String string7 = context.getString(2132017745);
-                                String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018521, "getString(...)");
-                                viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
+                                String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018521, "getString(...)");
+                                viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
                                         new PresetItem(35000L, 2131951683, false, string7, s7)}));
                             }
                         } else {
                             String string = context.getString(2132017366);
-                            String s = StringChecks.checkedString(context, string, "getString(...)", 2132018244, "getString(...)");
+                            String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
                             PresetItem exercise1 = new PresetItem(30000L, 2131951622, true, string, s);
                             String string1 = context.getString(2132018145);
-                            String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+                            String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
                             PresetItem exercise2 = new PresetItem(40000L, 2131951719, false, string1, s1);
                             String string2 = context.getString(2132018284);
-                            String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018521, "getString(...)");
+                            String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018521, "getString(...)");
                             PresetItem exercise3 = new PresetItem(35000L, 2131951757, false, string2, s2);
                             String string3 = context.getString(2132017465);
-                            String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+                            String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
                             PresetItem exercise4 = new PresetItem(30000L, 2131951638, true, string3, s3);
                             String string4 = context.getString(2132017746);
-                            String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018532, "getString(...)");
+                            String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018532, "getString(...)");
                             PresetItem exercise5 = new PresetItem(30000L, 2131951682, false, string4, s4);
                             String string5 = context.getString(2132017747);
-                            String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018532, "getString(...)");
-                            viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
+                            String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018532, "getString(...)");
+                            viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                                     new PresetItem(30000L, 2131951683, false, string5, s5)}));
                         }
-                        updateSummary(localizedString(2132017371));
+                        updateSummary(getStringResource(2132017371));
                         showAdIfNeeded();
-                        getViewModel().setExercisesUpdated(true);
-                        getViewModel().setRefreshNeeded(true);
+                        getSharedViewModel().setExercisesUpdated(true);
+                        getSharedViewModel().setRefreshNeeded(true);
                     }
                 } else {
                     IntensityExercisesExtension extension = this.intensityExercisesExtension;
@@ -620,83 +622,83 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                         if (level != 1) {
                             if (level == 2) {
                                 String string = context.getString(2132018153);
-                                String s = StringChecks.checkedString(context, string, "getString(...)", 2132018244, "getString(...)");
+                                String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
                                 PresetItem exercise1 = new PresetItem(30000L, 2131951724, true, string, s);
                                 String string1 = context.getString(2132018154);
-                                String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018244, "getString(...)");
+                                String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018244, "getString(...)");
                                 PresetItem exercise2 = new PresetItem(30000L, 2131951725, true, string1, s1);
                                 String string2 = context.getString(2132017454);
-                                String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018244, "getString(...)");
+                                String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)");
                                 PresetItem exercise3 = new PresetItem(30000L, 2131951633, true, string2, s2);
                                 String string3 = context.getString(2132017469);
-                                String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+                                String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
                                 PresetItem exercise4 = new PresetItem(30000L, 2131951640, true, string3, s3);
                                 String string4 = context.getString(2132017629);
-                                String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018523, "getString(...)");
+                                String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018523, "getString(...)");
                                 PresetItem exercise5 = new PresetItem(45000L, 2131951658, false, string4, s4);
                                 String string5 = context.getString(2132018226);
-                                String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018523, "getString(...)");
+                                String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018523, "getString(...)");
                                 PresetItem exercise6 = new PresetItem(45000L, 2131951750, false, string5, s5);
                                 String string6 = context.getString(2132017693);
-                                String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018522, "getString(...)");
+                                String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)");
                                 PresetItem exercise7 = new PresetItem(40000L, 2131951670, false, string6, s6);
                                 String string7 = context.getString(2132017698);
-                                String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018525, "getString(...)");
+                                String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)");
                                 PresetItem exercise8 = new PresetItem(50000L, 2131951671, false, string7, s7);
                                 String string8 = context.getString(2132018016);
-                                String s8 = StringChecks.checkedString(context, string8, "getString(...)", 2132018523, "getString(...)");
-                                viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8,
+                                String s8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018523, "getString(...)");
+                                viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8,
                                         new PresetItem(45000L, 2131951702, false, string8, s8)}));
                             }
                         } else {
                             String string = context.getString(2132018285);
-                            String s = StringChecks.checkedString(context, string, "getString(...)", 2132018523, "getString(...)");
+                            String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018523, "getString(...)");
                             PresetItem exercise1 = new PresetItem(45000L, 2131951758, false, string, s);
                             String string1 = context.getString(2132017699);
-                            String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018523, "getString(...)");
+                            String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018523, "getString(...)");
                             PresetItem exercise2 = new PresetItem(45000L, 2131951672, false, string1, s1);
                             String string2 = context.getString(2132017628);
-                            String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018525, "getString(...)");
+                            String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)");
                             PresetItem exercise3 = new PresetItem(50000L, 2131951657, false, string2, s2);
                             String string3 = context.getString(2132017454);
-                            String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+                            String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
                             PresetItem exercise4 = new PresetItem(30000L, 2131951633, true, string3, s3);
                             String string4 = context.getString(2132018285);
-                            String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018522, "getString(...)");
+                            String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)");
                             PresetItem exercise5 = new PresetItem(40000L, 2131951758, false, string4, s4);
                             String string5 = context.getString(2132017699);
-                            String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018522, "getString(...)");
+                            String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)");
                             PresetItem exercise6 = new PresetItem(40000L, 2131951672, false, string5, s5);
                             String string6 = context.getString(2132017680);
-                            String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018521, "getString(...)");
-                            viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
+                            String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018521, "getString(...)");
+                            viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
                                     new PresetItem(35000L, 2131951666, false, string6, s6)}));
                         }
                     } else {
                         String string = context.getString(2132017366);
-                        String s = StringChecks.checkedString(context, string, "getString(...)", 2132018244, "getString(...)");
+                        String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
                         PresetItem exercise1 = new PresetItem(30000L, 2131951622, true, string, s);
                         String string1 = context.getString(2132018145);
-                        String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018244, "getString(...)");
+                        String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018244, "getString(...)");
                         PresetItem exercise2 = new PresetItem(30000L, 2131951719, true, string1, s1);
                         String string2 = context.getString(2132017732);
-                        String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018523, "getString(...)");
+                        String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018523, "getString(...)");
                         PresetItem exercise3 = new PresetItem(30000L, 2131951676, false, string2, s2);
                         String string3 = context.getString(2132018153);
-                        String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+                        String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
                         PresetItem exercise4 = new PresetItem(30000L, 2131951724, true, string3, s3);
                         String string4 = context.getString(2132018154);
-                        String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+                        String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
                         PresetItem exercise5 = new PresetItem(30000L, 2131951725, true, string4, s4);
                         String string5 = context.getString(2132018145);
-                        String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
-                        viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
+                        String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+                        viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                                 new PresetItem(30000L, 2131951719, true, string5, s5)}));
                     }
-                    updateSummary(localizedString(2132018144));
+                    updateSummary(getStringResource(2132018144));
                     showAdIfNeeded();
-                    getViewModel().setExercisesUpdated(true);
-                    getViewModel().setRefreshNeeded(true);
+                    getSharedViewModel().setExercisesUpdated(true);
+                    getSharedViewModel().setRefreshNeeded(true);
                 }
             } else {
                 IntensityExercisesExtension extension = this.intensityExercisesExtension;
@@ -711,95 +713,95 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     if (level != 1) {
                         if (level == 2) {
                             String string = context.getString(2132018195);
-                            String s = StringChecks.checkedString(context, string, "getString(...)", 2132018244, "getString(...)");
+                            String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
                             PresetItem exercise1 = new PresetItem(30000L, 2131951742, true, string, s);
                             String string1 = context.getString(2132017529);
-                            String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+                            String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
                             PresetItem exercise2 = new PresetItem(40000L, 2131951646, false, string1, s1);
                             String string2 = context.getString(2132017480);
-                            String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018244, "getString(...)");
+                            String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)");
                             PresetItem exercise3 = new PresetItem(30000L, 2131951643, true, string2, s2);
                             String string3 = context.getString(2132017466);
-                            String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+                            String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
                             PresetItem exercise4 = new PresetItem(30000L, 2131951639, true, string3, s3);
                             String string4 = context.getString(2132017365);
-                            String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018527, "getString(...)");
+                            String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018527, "getString(...)");
                             PresetItem exercise5 = new PresetItem(60000L, 2131951621, false, string4, s4);
                             String string5 = context.getString(2132018143);
-                            String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+                            String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
                             PresetItem exercise6 = new PresetItem(30000L, 2131951718, true, string5, s5);
                             String string6 = context.getString(2132018164);
-                            String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018522, "getString(...)");
+                            String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)");
                             PresetItem exercise7 = new PresetItem(40000L, 2131951731, false, string6, s6);
                             String string7 = context.getString(2132018165);
-                            String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018522, "getString(...)");
+                            String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018522, "getString(...)");
                             PresetItem exercise8 = new PresetItem(40000L, 2131951732, false, string7, s7);
                             String string8 = context.getString(2132017434);
-                            String s8 = StringChecks.checkedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+                            String s8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
                             PresetItem exercise9 = new PresetItem(30000L, 2131951631, true, string8, s8);
                             String string9 = context.getString(2132017435);
-                            String s9 = StringChecks.checkedString(context, string9, "getString(...)", 2132018244, "getString(...)");
-                            viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9,
+                            String s9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+                            viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9,
                                     new PresetItem(30000L, 2131951632, true, string9, s9)}));
                         }
                     } else {
                         String string = context.getString(2132017732);
-                        String s = StringChecks.checkedString(context, string, "getString(...)", 2132018522, "getString(...)");
+                        String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
                         PresetItem exercise1 = new PresetItem(40000L, 2131951676, false, string, s);
                         String string1 = context.getString(2132018042);
-                        String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+                        String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
                         PresetItem exercise2 = new PresetItem(40000L, 2131951709, false, string1, s1);
                         String string2 = context.getString(2132018512);
-                        String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018525, "getString(...)");
+                        String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)");
                         PresetItem exercise3 = new PresetItem(30000L, 2131951771, false, string2, s2);
                         String string3 = context.getString(2132018195);
-                        String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+                        String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
                         PresetItem exercise4 = new PresetItem(40000L, 2131951742, false, string3, s3);
                         String string4 = context.getString(2132017732);
-                        String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018521, "getString(...)");
+                        String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018521, "getString(...)");
                         PresetItem exercise5 = new PresetItem(35000L, 2131951676, false, string4, s4);
                         String string5 = context.getString(2132018195);
-                        String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018521, "getString(...)");
+                        String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018521, "getString(...)");
                         PresetItem exercise6 = new PresetItem(35000L, 2131951742, false, string5, s5);
                         String string6 = context.getString(2132017529);
-                        String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018522, "getString(...)");
+                        String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)");
                         PresetItem exercise7 = new PresetItem(40000L, 2131951646, false, string6, s6);
                         String string7 = context.getString(2132018143);
-                        String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
-                        viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
+                        String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+                        viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
                                 new PresetItem(30000L, 2131951718, true, string7, s7)}));
                     }
                 } else {
                     String string = context.getString(2132017699);
-                    String s = StringChecks.checkedString(context, string, "getString(...)", 2132018525, "getString(...)");
+                    String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)");
                     PresetItem exercise1 = new PresetItem(30000L, 2131951672, false, string, s);
                     String string1 = context.getString(2132017732);
-                    String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+                    String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
                     PresetItem exercise2 = new PresetItem(40000L, 2131951676, false, string1, s1);
                     String string2 = context.getString(2132018042);
-                    String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018521, "getString(...)");
+                    String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018521, "getString(...)");
                     PresetItem exercise3 = new PresetItem(35000L, 2131951709, false, string2, s2);
                     String string3 = context.getString(2132018512);
-                    String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018521, "getString(...)");
+                    String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018521, "getString(...)");
                     PresetItem exercise4 = new PresetItem(35000L, 2131951771, false, string3, s3);
                     String string4 = context.getString(2132017699);
-                    String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018522, "getString(...)");
+                    String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)");
                     PresetItem exercise5 = new PresetItem(40000L, 2131951672, false, string4, s4);
                     String string5 = context.getString(2132018512);
-                    String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018521, "getString(...)");
-                    viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
+                    String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018521, "getString(...)");
+                    viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                             new PresetItem(35000L, 2131951771, false, string5, s5)}));
                 }
                 // Row 1 has a profile-dependent label in intensityList, so its summary string is
                 // chosen the same way to stay in step with the list.
                 if (AppState.userSettings.isMale) {
-                    updateSummary(localizedString(2132017467));
+                    updateSummary(getStringResource(2132017467));
                 } else {
-                    updateSummary(localizedString(2132017429));
+                    updateSummary(getStringResource(2132017429));
                 }
                 showAdIfNeeded();
-                getViewModel().setExercisesUpdated(true);
-                getViewModel().setRefreshNeeded(true);
+                getSharedViewModel().setExercisesUpdated(true);
+                getSharedViewModel().setRefreshNeeded(true);
             }
         } else {
             IntensityExercisesExtension extension = this.intensityExercisesExtension;
@@ -814,94 +816,94 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 if (level != 1) {
                     if (level == 2) {
                         String string = context.getString(2132018147);
-                        String s = StringChecks.checkedString(context, string, "getString(...)", 2132018527, "getString(...)");
+                        String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018527, "getString(...)");
                         PresetItem exercise1 = new PresetItem(30000L, 2131951720, false, string, s);
                         String string1 = context.getString(2132018148);
-                        String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018527, "getString(...)");
+                        String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018527, "getString(...)");
                         PresetItem exercise2 = new PresetItem(30000L, 2131951721, false, string1, s1);
                         String string2 = context.getString(2132017266);
-                        String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018527, "getString(...)");
+                        String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018527, "getString(...)");
                         PresetItem exercise3 = new PresetItem(30000L, 2131951616, false, string2, s2);
                         String string3 = context.getString(2132018158);
-                        String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+                        String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
                         PresetItem exercise4 = new PresetItem(30000L, 2131951728, true, string3, s3);
                         String string4 = context.getString(2132018159);
-                        String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+                        String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
                         PresetItem exercise5 = new PresetItem(30000L, 2131951729, true, string4, s4);
                         String string5 = context.getString(2132017427);
-                        String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018527, "getString(...)");
+                        String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018527, "getString(...)");
                         PresetItem exercise6 = new PresetItem(30000L, 2131951629, false, string5, s5);
                         String string6 = context.getString(2132018456);
-                        String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018526, "getString(...)");
+                        String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018526, "getString(...)");
                         PresetItem exercise7 = new PresetItem(55000L, 2131951763, false, string6, s6);
                         String string7 = context.getString(2132017480);
-                        String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+                        String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
                         PresetItem exercise8 = new PresetItem(30000L, 2131951643, true, string7, s7);
                         String string8 = context.getString(2132018182);
-                        String s8 = StringChecks.checkedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+                        String s8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
                         PresetItem exercise9 = new PresetItem(30000L, 2131951736, true, string8, s8);
                         String string9 = context.getString(2132018183);
-                        String s9 = StringChecks.checkedString(context, string9, "getString(...)", 2132018244, "getString(...)");
-                        viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9,
+                        String s9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+                        viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7, exercise8, exercise9,
                                 new PresetItem(30000L, 2131951737, true, string9, s9)}));
                     }
                 } else {
                     String string = context.getString(2132017722);
-                    String s = StringChecks.checkedString(context, string, "getString(...)", 2132018244, "getString(...)");
+                    String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
                     PresetItem exercise1 = new PresetItem(30000L, 2131951674, true, string, s);
                     String string1 = context.getString(2132017877);
-                    String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018527, "getString(...)");
+                    String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018527, "getString(...)");
                     PresetItem exercise2 = new PresetItem(30000L, 2131951699, false, string1, s1);
                     String string2 = context.getString(2132018147);
-                    String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+                    String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
                     PresetItem exercise3 = new PresetItem(40000L, 2131951720, false, string2, s2);
                     String string3 = context.getString(2132018148);
-                    String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+                    String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
                     PresetItem exercise4 = new PresetItem(40000L, 2131951721, false, string3, s3);
                     String string4 = context.getString(2132017427);
-                    String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018527, "getString(...)");
+                    String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018527, "getString(...)");
                     PresetItem exercise5 = new PresetItem(60000L, 2131951629, false, string4, s4);
                     String string5 = context.getString(2132018456);
-                    String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018527, "getString(...)");
+                    String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018527, "getString(...)");
                     PresetItem exercise6 = new PresetItem(60000L, 2131951763, false, string5, s5);
                     String string6 = context.getString(2132017266);
-                    String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018527, "getString(...)");
+                    String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018527, "getString(...)");
                     PresetItem exercise7 = new PresetItem(30000L, 2131951616, false, string6, s6);
                     String string7 = context.getString(2132018019);
-                    String s7 = StringChecks.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
-                    viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
+                    String s7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+                    viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6, exercise7,
                             new PresetItem(30000L, 2131951703, true, string7, s7)}));
                 }
             } else {
                 // Level 0 for area 0 has seven entries: five of 30000 ms and two of 40000 ms,
                 // 230000 ms in total, which formatTotalDuration shows as "03:50".
                 String string = context.getString(2132017722);
-                String s = StringChecks.checkedString(context, string, "getString(...)", 2132018244, "getString(...)");
+                String s = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
                 PresetItem exercise1 = new PresetItem(30000L, 2131951674, true, string, s);
                 String string1 = context.getString(2132017266);
-                String s1 = StringChecks.checkedString(context, string1, "getString(...)", 2132018525, "getString(...)");
+                String s1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018525, "getString(...)");
                 PresetItem exercise2 = new PresetItem(30000L, 2131951616, false, string1, s1);
                 String string2 = context.getString(2132017877);
-                String s2 = StringChecks.checkedString(context, string2, "getString(...)", 2132018525, "getString(...)");
+                String s2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)");
                 PresetItem exercise3 = new PresetItem(30000L, 2131951699, false, string2, s2);
                 String string3 = context.getString(2132017749);
-                String s3 = StringChecks.checkedString(context, string3, "getString(...)", 2132018525, "getString(...)");
+                String s3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018525, "getString(...)");
                 PresetItem exercise4 = new PresetItem(30000L, 2131951685, false, string3, s3);
                 String string4 = context.getString(2132018019);
-                String s4 = StringChecks.checkedString(context, string4, "getString(...)", 2132018524, "getString(...)");
+                String s4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018524, "getString(...)");
                 PresetItem exercise5 = new PresetItem(30000L, 2131951703, false, string4, s4);
                 String string5 = context.getString(2132018182);
-                String s5 = StringChecks.checkedString(context, string5, "getString(...)", 2132018522, "getString(...)");
+                String s5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)");
                 PresetItem exercise6 = new PresetItem(40000L, 2131951736, false, string5, s5);
                 String string6 = context.getString(2132018183);
-                String s6 = StringChecks.checkedString(context, string6, "getString(...)", 2132018522, "getString(...)");
-                viewModel.setWorkoutModel(ListBuilderKt.listOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
+                String s6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)");
+                viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
                         new PresetItem(40000L, 2131951737, false, string6, s6)}));
             }
-            updateSummary(localizedString(2132017268));
+            updateSummary(getStringResource(2132017268));
             showAdIfNeeded();
-            getViewModel().setExercisesUpdated(true);
-            getViewModel().setRefreshNeeded(true);
+            getSharedViewModel().setExercisesUpdated(true);
+            getSharedViewModel().setRefreshNeeded(true);
         }
     }
 
@@ -910,7 +912,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
      * first, and it stays cleared even if showing fails.
      */
     public final void showAdIfNeeded() {
-        if (getViewModel().loadedAd == null) {
+        if (getSharedViewModel().loadedAd == null) {
             int version = AppState.stateVersion;
             AppState.adFlag = false;
             NavigationUtils.withMainActivity(this, IntensityDetailCallbacks.INSTANCE);
@@ -925,31 +927,31 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     public final void updateSummary(String s) {
         ((HomeScreenBinding2) getBinding()).subtitle.setText(s);
         // The count includes repeated entries. For example, area 4 at level 0 shows "5".
-        String count = String.valueOf(getViewModel().getWorkoutModel().size());
+        String count = String.valueOf(getSharedViewModel().getWorkoutModel().size());
         ((HomeScreenBinding2) getBinding()).label.setText(count);
-        int size = getViewModel().getWorkoutModel().size();
+        int size = getSharedViewModel().getWorkoutModel().size();
         double calories = 0.0;
         double totalDuration = 0.0;
         // Example: area 4 at level 0 holds 40000 ms three times and 30000 ms twice, 180000 ms in
         // total. That gives hours = 0.05, so with no profile the calories are 280 × 0.05 =
         // "14.00".
         for (int index = 0; index < size; index++) {
-            totalDuration += (double) ((PresetItem) getViewModel().getWorkoutModel().get(index)).duration;
+            totalDuration += (double) ((PresetItem) getSharedViewModel().getWorkoutModel().get(index)).duration;
         }
         // Durations are in milliseconds; calories use an hourly rate of four per weight unit
         // (pounds converted to kilograms), or 280 when no profile is available.
         double hours = totalDuration / 3600000;
         double rate;
         int intRate;
-        if (getViewModel().getUserPersonalisedDetail() != null) {
-            UserPersonalisedDetail detail = getViewModel().getUserPersonalisedDetail();
+        if (getSharedViewModel().getUserPersonalisedDetail() != null) {
+            UserPersonalisedDetail detail = getSharedViewModel().getUserPersonalisedDetail();
             Intrinsics.checkNotNull(detail);
             int weightUnit = detail.weightUnit;
             // Weight unit 0 uses the weight as is, and unit 1 converts it with 0.453592. Any other
             // unit skips both branches, and the footer shows "0.00" even with a non-empty workout.
             if (weightUnit != 0) {
                 if (weightUnit == 1) {
-                    UserPersonalisedDetail detail1 = getViewModel().getUserPersonalisedDetail();
+                    UserPersonalisedDetail detail1 = getSharedViewModel().getUserPersonalisedDetail();
                     Intrinsics.checkNotNull(detail1);
                     // Example: a weight of 176 gives 176 × 4 × 0.453592 ≈ 319.33 per hour. Over
                     // 0.05 hours that is about 15.97.
@@ -957,7 +959,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     calories = rate * hours;
                 }
             } else {
-                UserPersonalisedDetail detail1 = getViewModel().getUserPersonalisedDetail();
+                UserPersonalisedDetail detail1 = getSharedViewModel().getUserPersonalisedDetail();
                 Intrinsics.checkNotNull(detail1);
                 // weight × 4 is computed in int arithmetic before widening to double. For example,
                 // a weight of 80 gives a rate of 320, so 0.05 hours yields 16.00.
@@ -981,7 +983,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // reads whichever job the ref holds when it runs.
         Ref.ObjectRef jobRef = new Ref.ObjectRef();
         jobRef.element = CoroutineLauncher.newJob();
-        w_2 scope = f0_2.h(this);
+        w_2 scope = LifecycleOwnerKt.getLifecycleScope(this);
         DispatcherType defaultDispatcher = CoroutineContexts.DEFAULT;
         // The action runs on MainDispatcher inside the scope tied to this fragment, so it may
         // update the views directly.
@@ -996,7 +998,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     public final String getIntensityLabel() {
         int version = AppState.stateVersion;
         int level = AppState.intensityLevel;
-        return level != 0 ? level != 1 ? level != 2 ? localizedString(2132017709) : localizedString(2132017280) : localizedString(2132017153) : localizedString(2132017384);
+        return level != 0 ? level != 1 ? level != 2 ? getStringResource(2132017709) : getStringResource(2132017280) : getStringResource(2132017153) : getStringResource(2132017384);
     }
 
     /**
@@ -1012,7 +1014,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         if (isMale) {
             // This reads the index stored by selectIntensity, so a caller must make the selection
             // first to get an area image.
-            int index = getViewModel().lastExerciseIndex;
+            int index = getSharedViewModel().lastExerciseIndex;
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -1033,7 +1035,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 url = "file:///android_asset/abs_img.webp";
             }
         } else {
-            int index = getViewModel().lastExerciseIndex;
+            int index = getSharedViewModel().lastExerciseIndex;
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -1065,7 +1067,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         long totalTime = 0L;
         // Every entry is cast to PresetItem, so a workout list holding any other type fails with
         // ClassCastException.
-        for (PresetItem presetItem : (List<PresetItem>) fragment.getViewModel().getWorkoutModel()) {
+        for (PresetItem presetItem : (List<PresetItem>) fragment.getSharedViewModel().getWorkoutModel()) {
             totalTime += presetItem.duration;
         }
         TimeUnit unit = TimeUnit.MILLISECONDS;

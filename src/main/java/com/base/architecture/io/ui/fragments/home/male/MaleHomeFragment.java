@@ -32,12 +32,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.work.B_2;
 
 import app.ui.base.BaseFragment;
 
@@ -65,7 +63,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 import common.ContextCallback;
-import common.ResourceStrings;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -111,6 +108,9 @@ import app.presets.PresetItem;
 import app.adapter.IntensityExercisesExtension;
 
 import app.workout.AppState;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.ui.callbacks.TextFormatter;
 
 public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> implements AdEventListener {
     public ChallengeDialog challengeDialog;
@@ -148,7 +148,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         }
         bundle.putSerializable("exploreFragmentKey", plan);
         try {
-            NavController navController = B_2.l(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle args = fragment.bundle;
             if (args == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bundle");
@@ -156,7 +156,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
             }
             navController.navigate(2131361909, args, null, null);
         } catch (Exception e) {
-            androidx.concurrent.futures.a_2.z("onClicked: ", e.getMessage(), " ", "ContentValues");
+            Log.e("ContentValues", "onClicked: " + e.getMessage() + " ");
         }
     }
 
@@ -168,7 +168,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadArmShoulderExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getPreferences().getLevel();
+            int level = fragment.getAppPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -177,7 +177,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.armShoulderAdvanced(context));
+                        model.loadWorkouts(PresetFactory.armShoulderAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -185,7 +185,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.armShoulderIntermediate(context));
+                    model.loadWorkouts(PresetFactory.armShoulderIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -193,7 +193,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.setExercises(PresetFactory.armShoulderBeginner(context));
+                model.loadWorkouts(PresetFactory.armShoulderBeginner(context));
             }
         }
     }
@@ -204,7 +204,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadChestExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getPreferences().getLevel();
+            int level = fragment.getAppPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -213,7 +213,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.chestAdvanced(context));
+                        model.loadWorkouts(PresetFactory.chestAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -221,7 +221,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.chestIntermediate(context));
+                    model.loadWorkouts(PresetFactory.chestIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -229,7 +229,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.setExercises(PresetFactory.chestBeginner(context));
+                model.loadWorkouts(PresetFactory.chestBeginner(context));
             }
         }
     }
@@ -241,7 +241,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadCoreExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getPreferences().getLevel();
+            int level = fragment.getAppPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -250,7 +250,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.coreAdvanced(context));
+                        model.loadWorkouts(PresetFactory.coreAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -258,7 +258,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.coreIntermediate(context));
+                    model.loadWorkouts(PresetFactory.coreIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -277,23 +277,23 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // The eight first arguments add up to 310000. Only the fifth and sixth items pass
                 // true. Each item's second text is its title joined with a further string
                 // resource.
-                model.setExercises(CollectionsKt.arrayListOf(new PresetItem[]{
+                model.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{
                         new PresetItem(40000L, 2131951616, false, string = context.getString(2132017266),
-                                ResourceStrings.concatWithResource(context, string, "getString(...)", 2132018522, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)")),
                         new PresetItem(55000L, 2131951699, false, string1 = context.getString(2132017877),
-                                ResourceStrings.concatWithResource(context, string1, "getString(...)", 2132018526, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018526, "getString(...)")),
                         new PresetItem(40000L, 2131951685, false, string2 = context.getString(2132017749),
-                                ResourceStrings.concatWithResource(context, string2, "getString(...)", 2132018522, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)")),
                         new PresetItem(30000L, 2131951763, false, string3 = context.getString(2132018456),
-                                ResourceStrings.concatWithResource(context, string3, "getString(...)", 2132018521, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018521, "getString(...)")),
                         new PresetItem(30000L, 2131951728, true, string4 = context.getString(2132018158),
-                                ResourceStrings.concatWithResource(context, string4, "getString(...)", 2132018244, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)")),
                         new PresetItem(30000L, 2131951729, true, string5 = context.getString(2132018159),
-                                ResourceStrings.concatWithResource(context, string5, "getString(...)", 2132018244, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)")),
                         new PresetItem(35000L, 2131951629, false, string6 = context.getString(2132017427),
-                                ResourceStrings.concatWithResource(context, string6, "getString(...)", 2132018521, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018521, "getString(...)")),
                         new PresetItem(50000L, 2131951672, false, string7 = context.getString(2132017699),
-                                ResourceStrings.concatWithResource(context, string7, "getString(...)", 2132018525, "getString(...)"))}));
+                                TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)"))}));
             }
         }
     }
@@ -304,7 +304,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadLegsExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getPreferences().getLevel();
+            int level = fragment.getAppPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -313,7 +313,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.legsAdvanced(context));
+                        model.loadWorkouts(PresetFactory.legsAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -321,7 +321,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.legsIntermediate(context));
+                    model.loadWorkouts(PresetFactory.legsIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -329,7 +329,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.setExercises(PresetFactory.legsBeginner(context));
+                model.loadWorkouts(PresetFactory.legsBeginner(context));
             }
         }
     }
@@ -405,25 +405,25 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         }
         getSharedViewModel().setFromWorkout(false);
         // The load coroutine is started again on every resume.
-        BuildersKt.launch(f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaleHomeLoadCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaleHomeLoadCoroutine(this, null));
         SharedViewModel sharedViewModel = getSharedViewModel();
         Boolean fromExplore = Boolean.FALSE;
         sharedViewModel.savedStateHandle.c(fromExplore, "isFromExploreFragment");
         SharedViewModel viewModel = getSharedViewModel();
         // Each preference is copied into both saved state and the matching view-model field so the
         // two agree. Mute defaults to false and the other three default to true.
-        boolean ttsMute = getPreferences().sharedPreferences.getBoolean("com.app.mute", false);
+        boolean ttsMute = getAppPreferences().sharedPreferences.getBoolean("com.app.mute", false);
         Boolean ttsMuteValue = ttsMute;
         c0_2 savedStateHandle = viewModel.savedStateHandle;
         savedStateHandle.c(ttsMuteValue, "TTSMute");
         viewModel.ttsMute = ttsMute;
-        boolean voiceGuide = getPreferences().sharedPreferences.getBoolean("com.app.setVoiceGuide", true);
+        boolean voiceGuide = getAppPreferences().sharedPreferences.getBoolean("com.app.setVoiceGuide", true);
         savedStateHandle.c(voiceGuide, "voiceGuideMute");
         viewModel.voiceGuideMute = voiceGuide;
-        boolean coachTips = getPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
+        boolean coachTips = getAppPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
         savedStateHandle.c(coachTips, "coachTipsMute");
         viewModel.coachTipsMute = coachTips;
-        boolean soundsEffect = getPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
+        boolean soundsEffect = getAppPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
         savedStateHandle.c(soundsEffect, "soundsEffectMute");
         viewModel.soundsEffectMute = soundsEffect;
         NavigationUtils.withMainActivity(this, MainActivityAction.AD_LOAD_CHECK);
@@ -458,7 +458,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         // from a closed state.
         AppState.homeLoading.update(Boolean.FALSE);
         // false is written to this key on every view creation.
-        getPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
+        getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
         getSharedViewModel().setExploreOpened(false);
         getSharedViewModel().setProgramOpened(false);
         getSharedViewModel().setChallengeOpened(false);
@@ -598,7 +598,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         AdBannerManager.bannerView = null;
         // The level is mirrored into AppState first. Levels 0 to 2 choose a background, and any
         // other value keeps the layout default.
-        AppState.userSettings.level = getPreferences().getLevel();
+        AppState.userSettings.level = getAppPreferences().getLevel();
         int level = AppState.userSettings.level;
         if (level != 0) {
             if (level != 1) {
@@ -625,7 +625,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
         Context levelContext = getContext();
         if (levelContext != null) {
-            int userLevel = getPreferences().getLevel();
+            int userLevel = getAppPreferences().getLevel();
             ProfileCardBinding2 exploreLayout = binding.exploreLayout;
             // Levels 0, 1 and 2 show the matching body part totals.
             if (userLevel != 0) {
@@ -637,27 +637,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestAdvanced(levelContext)));
+                        tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestAdvanced(levelContext)));
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderAdvanced(levelContext));
+                        String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderAdvanced(levelContext));
                         exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsAdvanced(levelContext));
+                        String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsAdvanced(levelContext));
                         exploreLayout.tvLegsDuration.setText(legsDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreAdvanced(levelContext));
+                        String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
                         exploreLayout.tvCoreDuration.setText(coreDuration);
                         // These counts are fixed text and are not taken from the preset lists:
                         // advanced 14/16/19/16, intermediate 11/12/10/14, beginner 9/9/8/8 for
@@ -679,27 +679,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestIntermediate(levelContext)));
+                    tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestIntermediate(levelContext)));
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderIntermediate(levelContext));
+                    String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderIntermediate(levelContext));
                     exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsIntermediate(levelContext));
+                    String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsIntermediate(levelContext));
                     exploreLayout.tvLegsDuration.setText(legsDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreIntermediate(levelContext));
+                    String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreIntermediate(levelContext));
                     exploreLayout.tvCoreDuration.setText(coreDuration);
                     String chestCount = "11 ".concat(getStringResource(2132017593));
                     exploreLayout.tvChestCount.setText(chestCount);
@@ -717,27 +717,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestBeginner(levelContext)));
+                tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestBeginner(levelContext)));
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderBeginner(levelContext));
+                String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderBeginner(levelContext));
                 exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsBeginner(levelContext));
+                String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsBeginner(levelContext));
                 exploreLayout.tvLegsDuration.setText(legsDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreAdvanced(levelContext));
+                String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
                 exploreLayout.tvCoreDuration.setText(coreDuration);
                 String chestCount = "9 ".concat(getStringResource(2132017593));
                 exploreLayout.tvChestCount.setText(chestCount);
@@ -765,7 +765,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         intensityHomeIcon.setOnClickListener(new ActionClickListener(intensityAction));
         // The flag is kept in AppState because the challenge reopen at the end of this method
         // reads it from there.
-        AppState.userSettings.isMale = getPreferences().isMale();
+        AppState.userSettings.isMale = getAppPreferences().isMale();
         boolean isMale = AppState.userSettings.isMale;
         ArrayList programList = this.programList;
         if (isMale) {
@@ -823,7 +823,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // rebuilds the same names and images. Changing one without the other opens a
                 // different challenge than the one tapped.
                 ArrayList challenges = CollectionsKt.arrayListOf(new ChallengeInfo[]{firstChallenge, secondChallenge, thirdChallenge});
-                int challengeIndex = getPreferences().getChallengeIndex();
+                int challengeIndex = getAppPreferences().getChallengeIndex();
                 // The adapter opens on the challenge index saved in preferences.
                 this.adapterChallenge = new HomeTabAdapter(challengeContext, challengeIndex, challenges);
                 HomeScreenBinding3 challengeBinding = (HomeScreenBinding3) getBinding();
@@ -991,7 +991,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 thirdChallenge.name = thirdName;
                 thirdChallenge.imageRes = 2131231066;
                 ArrayList challenges = CollectionsKt.arrayListOf(new ChallengeInfo[]{firstChallenge, secondChallenge, thirdChallenge});
-                int challengeIndex = getPreferences().getChallengeIndex();
+                int challengeIndex = getAppPreferences().getChallengeIndex();
                 this.adapterFemaleChallenge = new MaleHomeTabAdapter(challengeContext, challengeIndex, challenges);
                 HomeScreenBinding3 challengeBinding = (HomeScreenBinding3) getBinding();
                 MaleHomeTabAdapter adapterFemaleChallenge = this.adapterFemaleChallenge;
@@ -1185,7 +1185,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 }
             }
             getSharedViewModel().setChallengeOpened(true);
-            B_2.l(this).navigate(2131361908, null, null, null);
+            NavHostFragment.findNavController(this).navigate(2131361908, null, null, null);
         } catch (Exception e) {
             Log.e("goToChallenge", "goToChallenge: ");
         }
@@ -1272,9 +1272,9 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         }
         try {
             getSharedViewModel().setChallengeOpened(true);
-            B_2.l(this).navigate(2131361908, null, null, null);
+            NavHostFragment.findNavController(this).navigate(2131361908, null, null, null);
         } catch (Exception e) {
-            androidx.concurrent.futures.a_2.z("onClicked: ", e.getMessage(), " ", "ContentValues");
+            Log.e("ContentValues", "onClicked: " + e.getMessage() + " ");
         }
     }
 }
