@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.n_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.DialogFragment;
 
 import app.dialog.NativeAdDialogFragment;
@@ -14,7 +14,7 @@ import app.net.tls.WorkoutUtils;
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
 import com.base.architecture.io.utils.NativeAdHolder;
 
-public final class MaleHomeBackCallback extends n_2 {
+public final class MaleHomeBackCallback extends OnBackPressedCallback {
     public final MaleHomeFragment fragment;
     public boolean exitPending;
 
@@ -24,7 +24,7 @@ public final class MaleHomeBackCallback extends n_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         // Nothing happens when the fragment has no Context. Without a subscription, the checks run
         // in this order: a shown native ad, then the rating prompt, then double-press exit. With a
         // subscription, the ad step is skipped.
@@ -60,7 +60,7 @@ public final class MaleHomeBackCallback extends n_2 {
                     // On the first press the flag is set, the toast is shown and the flag is
                     // cleared after 2000 ms. A second press within that time exits.
                     exitPending = true;
-                    maleHomeFragment.showToast(maleHomeFragment.getStringResource(2132018021));
+                    WorkoutUtils.showToast(context, maleHomeFragment.getStringResource(2132018021));
                     new Handler(Looper.getMainLooper())
                             .postDelayed(new ResetExitFlagRunnable(this, 0), 2000L);
                 }
@@ -81,7 +81,7 @@ public final class MaleHomeBackCallback extends n_2 {
                     throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
                 }
                 exitPending = true;
-                maleHomeFragment.showToast(maleHomeFragment.getStringResource(2132018021));
+                WorkoutUtils.showToast(context, maleHomeFragment.getStringResource(2132018021));
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new ResetExitFlagRunnable(this, 1), 2000L);
             }

@@ -30,9 +30,12 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
+import app.presets.BindingAdapterHelper;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -41,7 +44,7 @@ import app.ui.base.BaseFragment;
 
 import com.base.architecture.io.anchors.home.ChallengeInfo;
 import challenge.IntensityItem;
-import challenge.ProgramItem;
+import com.base.architecture.io.anchors.home.ProgramModel;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
@@ -72,11 +75,9 @@ import app.databinding.HomeScreenBinding3;
 import app.databinding.ProfileCardBinding2;
 
 import app.dialog.CancelCardioDialog;
-import dialogs.ChallengeDialog;
 
 import app.reminder.DispatchingCallback;
 
-import exercises.ActionClickListener;
 import app.presets.PresetFactory;
 
 import app.model.plan.ExplorePlanModel;
@@ -113,7 +114,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.callbacks.TextFormatter;
 
 public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> implements AdEventListener {
-    public ChallengeDialog challengeDialog;
+    public DialogFragment challengeDialog;
     public HomeTabAdapter adapterChallenge;
     public IntensityAdapter adapterIntensity;
     public ProgramListAdapter programAdapter;
@@ -130,7 +131,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public MaleHomeFragment() {
         // Result registration happens in the constructor because AndroidX requires it before the
         // fragment is created. A later call would throw.
-        Intrinsics.checkNotNullExpressionValue(registerForActivityResult(new androidx.fragment.app.Z_2(2),
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new DispatchingCallback(this, 26)), "registerForActivityResult(...)");
     }
 
@@ -346,7 +347,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return "Home Fragment";
     }
 
@@ -408,26 +409,26 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaleHomeLoadCoroutine(this, null));
         SharedViewModel sharedViewModel = getSharedViewModel();
         Boolean fromExplore = Boolean.FALSE;
-        sharedViewModel.savedStateHandle.c(fromExplore, "isFromExploreFragment");
+        sharedViewModel.savedState.set("isFromExploreFragment", fromExplore);
         SharedViewModel viewModel = getSharedViewModel();
         // Each preference is copied into both saved state and the matching view-model field so the
         // two agree. Mute defaults to false and the other three default to true.
         boolean ttsMute = getAppPreferences().sharedPreferences.getBoolean("com.app.mute", false);
         Boolean ttsMuteValue = ttsMute;
-        c0_2 savedStateHandle = viewModel.savedStateHandle;
-        savedStateHandle.c(ttsMuteValue, "TTSMute");
+        SavedStateHandle savedStateHandle = viewModel.savedState;
+        savedStateHandle.set("TTSMute", ttsMuteValue);
         viewModel.ttsMute = ttsMute;
         boolean voiceGuide = getAppPreferences().sharedPreferences.getBoolean("com.app.setVoiceGuide", true);
-        savedStateHandle.c(voiceGuide, "voiceGuideMute");
+        savedStateHandle.set("voiceGuideMute", voiceGuide);
         viewModel.voiceGuideMute = voiceGuide;
         boolean coachTips = getAppPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
-        savedStateHandle.c(coachTips, "coachTipsMute");
+        savedStateHandle.set("coachTipsMute", coachTips);
         viewModel.coachTipsMute = coachTips;
         boolean soundsEffect = getAppPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
-        savedStateHandle.c(soundsEffect, "soundsEffectMute");
+        savedStateHandle.set("soundsEffectMute", soundsEffect);
         viewModel.soundsEffectMute = soundsEffect;
         NavigationUtils.withMainActivity(this, MainActivityAction.AD_LOAD_CHECK);
-        f0_2.a(getMainViewModel().stateFlow).observe(getViewLifecycleOwner(), new MaleHomeObserver());
+        FlowLiveDataConversions.asLiveData(getMainViewModel().stateFlow).observe(getViewLifecycleOwner(), new MaleHomeObserver());
         // A challenge dialog still showing on resume is dismissed, cancelled and dropped, so
         // returning here never shows a stale one.
         DialogFragment challengeDialog = this.challengeDialog;
@@ -548,7 +549,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             AppOpenAdManager appOpenAdManager = new AppOpenAdManager();
                             appOpenAdManager.application = application;
                             application.registerActivityLifecycleCallbacks(appOpenAdManager);
-                            T_2.k.h.a(appOpenAdManager);
+                            ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenAdManager);
                             appOpenAdManager.fetchAd();
                         }
                     }
@@ -754,15 +755,15 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         View cardioDrawable = ((HomeScreenBinding3) getBinding()).cardioDrawable;
         Intrinsics.checkNotNullExpressionValue(cardioDrawable, "cardioDrawable");
         MaleHomeAction cardioAction = new MaleHomeAction(this, 13);
-        cardioDrawable.setOnClickListener(new ActionClickListener(cardioAction));
+        cardioDrawable.setOnClickListener(new BindingAdapterHelper(cardioAction));
         MaterialRippleLayout notificationAnimation = ((HomeScreenBinding3) getBinding()).notificationAnimation;
         Intrinsics.checkNotNullExpressionValue(notificationAnimation, "notificationAnimation");
         MaleHomeAction notificationAction = new MaleHomeAction(this, 14);
-        notificationAnimation.setOnClickListener(new ActionClickListener(notificationAction));
+        notificationAnimation.setOnClickListener(new BindingAdapterHelper(notificationAction));
         MaterialRippleLayout intensityHomeIcon = ((HomeScreenBinding3) getBinding()).intensityHomeIcon;
         Intrinsics.checkNotNullExpressionValue(intensityHomeIcon, "intensityHomeIcon");
         MaleHomeAction intensityAction = new MaleHomeAction(this, 16);
-        intensityHomeIcon.setOnClickListener(new ActionClickListener(intensityAction));
+        intensityHomeIcon.setOnClickListener(new BindingAdapterHelper(intensityAction));
         // The flag is kept in AppState because the challenge reopen at the end of this method
         // reads it from there.
         AppState.userSettings.isMale = getAppPreferences().isMale();
@@ -773,19 +774,19 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 View chestImg = ((HomeScreenBinding3) getBinding()).exploreLayout.chestImg;
                 Intrinsics.checkNotNullExpressionValue(chestImg, "chestImg");
                 MaleHomeAction chestAction = new MaleHomeAction(this, 4);
-                chestImg.setOnClickListener(new ActionClickListener(chestAction));
+                chestImg.setOnClickListener(new BindingAdapterHelper(chestAction));
                 View armShoulderImg = ((HomeScreenBinding3) getBinding()).exploreLayout.armShoulderImg;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImg, "armShoulderImg");
                 MaleHomeAction armShoulderAction = new MaleHomeAction(this, 5);
-                armShoulderImg.setOnClickListener(new ActionClickListener(armShoulderAction));
+                armShoulderImg.setOnClickListener(new BindingAdapterHelper(armShoulderAction));
                 View legsImg = ((HomeScreenBinding3) getBinding()).exploreLayout.legsImg;
                 Intrinsics.checkNotNullExpressionValue(legsImg, "legsImg");
                 MaleHomeAction legsAction = new MaleHomeAction(this, 6);
-                legsImg.setOnClickListener(new ActionClickListener(legsAction));
+                legsImg.setOnClickListener(new BindingAdapterHelper(legsAction));
                 View coreImg = ((HomeScreenBinding3) getBinding()).exploreLayout.coreImg;
                 Intrinsics.checkNotNullExpressionValue(coreImg, "coreImg");
                 MaleHomeAction coreAction = new MaleHomeAction(this, 7);
-                coreImg.setOnClickListener(new ActionClickListener(coreAction));
+                coreImg.setOnClickListener(new BindingAdapterHelper(coreAction));
                 ProfileCardBinding2 exploreLayout = ((HomeScreenBinding3) getBinding()).exploreLayout;
                 // The same view is passed as both arguments to loadImage.
                 AppCompatImageView chestTarget = exploreLayout.chestImg;
@@ -841,25 +842,25 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // of the programs.
                 programList.clear();
                 String program1 = getStringResource(2132018270);
-                programList.add(new ProgramItem("file:///android_asset/program1.webp", program1));
+                programList.add(new ProgramModel("file:///android_asset/program1.webp", program1));
                 String program2 = getStringResource(2132017656);
-                programList.add(new ProgramItem("file:///android_asset/program2.webp", program2));
+                programList.add(new ProgramModel("file:///android_asset/program2.webp", program2));
                 String program3 = getStringResource(2132017394);
-                programList.add(new ProgramItem("file:///android_asset/program3.webp", program3));
+                programList.add(new ProgramModel("file:///android_asset/program3.webp", program3));
                 String program4 = getStringResource(2132017576);
-                programList.add(new ProgramItem("file:///android_asset/program4.webp", program4));
+                programList.add(new ProgramModel("file:///android_asset/program4.webp", program4));
                 String program5 = getStringResource(2132017517);
-                programList.add(new ProgramItem("file:///android_asset/program5.webp", program5));
+                programList.add(new ProgramModel("file:///android_asset/program5.webp", program5));
                 String program6 = getStringResource(2132018046);
-                programList.add(new ProgramItem("file:///android_asset/program6.webp", program6));
+                programList.add(new ProgramModel("file:///android_asset/program6.webp", program6));
                 String program7 = getStringResource(2132018227);
-                programList.add(new ProgramItem("file:///android_asset/program7.webp", program7));
+                programList.add(new ProgramModel("file:///android_asset/program7.webp", program7));
                 String program8 = getStringResource(2132017956);
-                programList.add(new ProgramItem("file:///android_asset/program8.webp", program8));
+                programList.add(new ProgramModel("file:///android_asset/program8.webp", program8));
                 String program9 = getStringResource(2132018026);
-                programList.add(new ProgramItem("file:///android_asset/program9.webp", program9));
+                programList.add(new ProgramModel("file:///android_asset/program9.webp", program9));
                 String program10 = getStringResource(2132017685);
-                programList.add(new ProgramItem("file:///android_asset/program10.webp", program10));
+                programList.add(new ProgramModel("file:///android_asset/program10.webp", program10));
                 // The adapter is built only with an activity. Without one and no earlier adapter,
                 // the check below throws.
                 FragmentActivity activity = getActivity();
@@ -943,19 +944,19 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 View chestImg = ((HomeScreenBinding3) getBinding()).exploreLayout.chestImg;
                 Intrinsics.checkNotNullExpressionValue(chestImg, "chestImg");
                 MaleHomeAction chestAction = new MaleHomeAction(this, 0);
-                chestImg.setOnClickListener(new ActionClickListener(chestAction));
+                chestImg.setOnClickListener(new BindingAdapterHelper(chestAction));
                 View armShoulderImg = ((HomeScreenBinding3) getBinding()).exploreLayout.armShoulderImg;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImg, "armShoulderImg");
                 MaleHomeAction armShoulderAction = new MaleHomeAction(this, 1);
-                armShoulderImg.setOnClickListener(new ActionClickListener(armShoulderAction));
+                armShoulderImg.setOnClickListener(new BindingAdapterHelper(armShoulderAction));
                 View legsImg = ((HomeScreenBinding3) getBinding()).exploreLayout.legsImg;
                 Intrinsics.checkNotNullExpressionValue(legsImg, "legsImg");
                 MaleHomeAction legsAction = new MaleHomeAction(this, 2);
-                legsImg.setOnClickListener(new ActionClickListener(legsAction));
+                legsImg.setOnClickListener(new BindingAdapterHelper(legsAction));
                 View coreImg = ((HomeScreenBinding3) getBinding()).exploreLayout.coreImg;
                 Intrinsics.checkNotNullExpressionValue(coreImg, "coreImg");
                 MaleHomeAction coreAction = new MaleHomeAction(this, 3);
-                coreImg.setOnClickListener(new ActionClickListener(coreAction));
+                coreImg.setOnClickListener(new BindingAdapterHelper(coreAction));
                 ProfileCardBinding2 exploreLayout = ((HomeScreenBinding3) getBinding()).exploreLayout;
                 AppCompatImageView chestTarget = exploreLayout.chestImg;
                 Intrinsics.checkNotNullExpressionValue(chestTarget, "chestImg");
@@ -1049,21 +1050,21 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // has 8 programs, the male list 10.
                 programList.clear();
                 String program1 = getStringResource(2132018218);
-                programList.add(new ProgramItem("file:///android_asset/program_f1.webp", program1));
+                programList.add(new ProgramModel("file:///android_asset/program_f1.webp", program1));
                 String program2 = getStringResource(2132018236);
-                programList.add(new ProgramItem("file:///android_asset/program_f2.webp", program2));
+                programList.add(new ProgramModel("file:///android_asset/program_f2.webp", program2));
                 String program3 = getStringResource(2132017394);
-                programList.add(new ProgramItem("file:///android_asset/program_f3.webp", program3));
+                programList.add(new ProgramModel("file:///android_asset/program_f3.webp", program3));
                 String program4 = getStringResource(2132017576);
-                programList.add(new ProgramItem("file:///android_asset/program_f4.webp", program4));
+                programList.add(new ProgramModel("file:///android_asset/program_f4.webp", program4));
                 String program5 = getStringResource(2132018044);
-                programList.add(new ProgramItem("file:///android_asset/program_f5.webp", program5));
+                programList.add(new ProgramModel("file:///android_asset/program_f5.webp", program5));
                 String program6 = getStringResource(2132017392);
-                programList.add(new ProgramItem("file:///android_asset/program_f6.webp", program6));
+                programList.add(new ProgramModel("file:///android_asset/program_f6.webp", program6));
                 String program7 = getStringResource(2132017623);
-                programList.add(new ProgramItem("file:///android_asset/program_f7.webp", program7));
+                programList.add(new ProgramModel("file:///android_asset/program_f7.webp", program7));
                 String program8 = getStringResource(2132018235);
-                programList.add(new ProgramItem("file:///android_asset/program_f8.webp", program8));
+                programList.add(new ProgramModel("file:///android_asset/program_f8.webp", program8));
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
                     DialogBinding onProgramClick = new DialogBinding(16, challengeContext, this);
