@@ -17,7 +17,7 @@ import app.presets.BindingAdapterHelper;
 public final class CancelCardioDialog extends BaseDialogFragment<LottieItemBinding4> {
    @Override
    public final int getLayoutRes() {
-      return R.layout.lottie_item;
+      return R.layout.dialog_cardio;
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class CancelCardioDialog extends BaseDialogFragment<LottieItemBindi
       // The animation is stopped after the super call. This relies on requireBinding() still being
       // valid there.
       super.onDestroyView();
-      ((LottieItemBinding4) this.requireBinding()).animation.c();
+      ((LottieItemBinding4) this.requireBinding()).animation.cancelAnimation();
       ((LottieItemBinding4) this.requireBinding()).animation.clearAnimation();
    }
 

@@ -3,7 +3,7 @@ package app.dialog;
 import app.databinding.CardChoiceBinding;
 import app.prefs.AppPreferences;
 import app.workout.AppState;
-import util.ColorUtils;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,17 +61,17 @@ public final class IntensityFragment extends BaseHiltFragment<CardChoiceBinding>
                     if (intensity == 2) {
                         AppState.currentIntensity = 2;
                         binding.choiceOneButton.setChecked(true);
-                        binding.primaryCard.setStrokeColor(ColorUtils.getColor(requireContext(), 2131099910));
+                        binding.primaryCard.setStrokeColor(ContextCompat.getColor(requireContext(), 2131099910));
                     }
                 } else {
                     AppState.currentIntensity = 1;
                     binding.choiceThreeButton.setChecked(true);
-                    binding.tertiaryCard.setStrokeColor(ColorUtils.getColor(requireContext(), 2131099910));
+                    binding.tertiaryCard.setStrokeColor(ContextCompat.getColor(requireContext(), 2131099910));
                 }
             } else {
                 AppState.currentIntensity = 0;
                 binding.choiceTwoButton.setChecked(true);
-                binding.secondaryCard.setStrokeColor(ColorUtils.getColor(requireContext(), 2131099910));
+                binding.secondaryCard.setStrokeColor(ContextCompat.getColor(requireContext(), 2131099910));
             }
             setCancelable(true);
             return;

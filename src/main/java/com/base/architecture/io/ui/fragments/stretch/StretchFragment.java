@@ -8,7 +8,7 @@ import app.ui.callbacks.SwitchedCallback;
 
 import com.base.architecture.io.R;
 
-import databinding.ImageListBinding;
+import app.databinding.ImageListBinding;
 
 import ui.StretchClickHandler;
 
@@ -49,7 +49,7 @@ public final class StretchFragment extends BaseFragment<ImageListBinding> {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.image_list;
+        return R.layout.fragment_stretch;
     }
 
     @Override
