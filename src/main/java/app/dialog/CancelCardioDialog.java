@@ -39,7 +39,7 @@ public final class CancelCardioDialog extends BaseDialogFragment<LottieItemBindi
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      View cancelButton = ((LottieItemBinding4) this.requireBinding()).icon;
+      View cancelButton = ((LottieItemBinding4) this.requireBinding()).image;
       Intrinsics.checkNotNullExpressionValue(cancelButton, "cancelCardioDialog");
       // The close icon is handled by UiCallback.
       UiCallback uiCallback = new UiCallback(this, 22);
