@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseScreenBinding extends ViewDataBinding {
     public static final int NO_ID = 0;
-    public final IncludedToolbarBinding header;
-    public final ContentBlock footer;
+    public final ButtonBinder header;
+    public final ToolbarButtonsBinder footer;
     public final ConstraintLayout container;
 
-    public BaseScreenBinding(Object obj, View rootView, IncludedToolbarBinding includedToolbarBinding, ContentBlock contentBlock, ConstraintLayout constraintLayout) {
+    public BaseScreenBinding(Object obj, View rootView, ButtonBinder includedToolbarBinding, ToolbarButtonsBinder contentBlock, ConstraintLayout constraintLayout) {
         // Only the root view and obj go to ViewDataBinding. The three views are kept here.
         super(obj, rootView, 0);
         this.header = includedToolbarBinding;

@@ -34,8 +34,8 @@ public final class HeaderItemBinding extends ToolbarBinding {
         // An included slot can be empty. In that case null is passed instead of calling bind on a
         // null view.
         super(null, root, (androidx.appcompat.widget.AppCompatImageView) bindings[3],
-                bindings[2] != null ? IncludedToolbarBinding.bind((android.view.View) bindings[2]) : null,
-                bindings[1] != null ? ContentBlock.bindSecondary((android.view.View) bindings[1]) : null);
+                bindings[2] != null ? ButtonBinder.bind((android.view.View) bindings[2]) : null,
+                bindings[1] != null ? ToolbarButtonsBinder.bindCancel((android.view.View) bindings[1]) : null);
         final androidx.constraintlayout.widget.Guideline bindingGuideline;
         final com.google.android.material.textview.MaterialTextView bindingLabel;
         final com.google.android.material.textview.MaterialTextView bindingHint;

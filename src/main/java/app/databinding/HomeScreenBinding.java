@@ -75,21 +75,10 @@ public final class HomeScreenBinding extends MainScreenBinding {
    public HomeScreenBinding(View rootView) {
       // The slot count is the highest index plus one (34 + 1 = 35). A new view needs both a map
       // entry and a larger count.
-      Object[] obj = ViewDataBinding.mapBindings(null, rootView, 35, null, viewIds);
-      // views of the layout that the base class does not keep
-      ImageView image22 = (ImageView)obj[22];
-      TextView text23 = (TextView)obj[23];
-      ImageView image14 = (ImageView)obj[14];
-      AppCompatImageView image17 = (AppCompatImageView)obj[17];
-      AppCompatImageView image21 = (AppCompatImageView)obj[21];
-      ImageView image18 = (ImageView)obj[18];
-      TextView text19 = (TextView)obj[19];
-      CoordinatorLayout coordinator1 = (CoordinatorLayout)obj[1];
-      AppCompatImageView image8 = (AppCompatImageView)obj[8];
-      TextView text15 = (TextView)obj[15];
-      MaterialTextView text28 = (MaterialTextView)obj[28];
-      // Argument order must match the MainScreenBinding constructor. A view whose type changes in
-      // the layout makes its cast throw ClassCastException.
+      this(rootView, ViewDataBinding.mapBindings(null, rootView, 35, null, viewIds));
+   }
+
+   private HomeScreenBinding(View rootView, Object[] obj) {
       super(
          null,
          rootView,
@@ -117,6 +106,20 @@ public final class HomeScreenBinding extends MainScreenBinding {
          (MaterialTextView)obj[9],
          (MaterialTextView)obj[33]
       );
+      // views of the layout that the base class does not keep
+      ImageView image22 = (ImageView)obj[22];
+      TextView text23 = (TextView)obj[23];
+      ImageView image14 = (ImageView)obj[14];
+      AppCompatImageView image17 = (AppCompatImageView)obj[17];
+      AppCompatImageView image21 = (AppCompatImageView)obj[21];
+      ImageView image18 = (ImageView)obj[18];
+      TextView text19 = (TextView)obj[19];
+      CoordinatorLayout coordinator1 = (CoordinatorLayout)obj[1];
+      AppCompatImageView image8 = (AppCompatImageView)obj[8];
+      TextView text15 = (TextView)obj[15];
+      MaterialTextView text28 = (MaterialTextView)obj[28];
+      // Argument order must match the MainScreenBinding constructor. A view whose type changes in
+      // the layout makes its cast throw ClassCastException.
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(rootView);
       // Runs last, after every field and the root tag are set.

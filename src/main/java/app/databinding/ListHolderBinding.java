@@ -14,9 +14,9 @@ public abstract class ListHolderBinding extends ViewDataBinding {
     /**
      * These two blocks are null when the layout lacks the matching include.
      */
-    public final ContentBlock topHolder;
+    public final ToolbarButtonsBinder topHolder;
 
-    public final ContentBlock bottomHolder;
+    public final ToolbarButtonsBinder bottomHolder;
 
     public final androidx.recyclerview.widget.RecyclerView item;
 
@@ -27,8 +27,8 @@ public abstract class ListHolderBinding extends ViewDataBinding {
      */
     public ListHolderBinding(Object bindingComponent, View root,
                              androidx.appcompat.widget.AppCompatImageView iconIcon,
-                             ContentBlock topHolder,
-                             ContentBlock bottomHolder,
+                             ToolbarButtonsBinder topHolder,
+                             ToolbarButtonsBinder bottomHolder,
                              androidx.appcompat.widget.AppCompatImageView closeIcon,
                              androidx.recyclerview.widget.RecyclerView item) {
         super(bindingComponent, root, 0);

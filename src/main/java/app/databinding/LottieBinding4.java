@@ -30,14 +30,17 @@ public final class LottieBinding4 extends LottieItemBinding4 {
 
    public LottieBinding4(View root) {
       // 6 slots: the root at 0 plus the five mapped views at 1 to 5.
-      Object[] obj = ViewDataBinding.mapBindings(null, root, 6, null, viewIds);
+      this(root, ViewDataBinding.mapBindings(null, root, 6, null, viewIds));
+   }
+
+   private LottieBinding4(View root, Object[] obj) {
+      super(root, (AppCompatImageView)obj[1], (LottieAnimationView)obj[3], (Object)null);
       // text views of the layout that the base class does not keep
       MaterialTextView text2 = (MaterialTextView)obj[2];
       MaterialTextView text5 = (MaterialTextView)obj[5];
       MaterialTextView text4 = (MaterialTextView)obj[4];
       // bindingComponent comes last in this base and is null here. The image is slot 1 and the
       // animation is slot 3.
-      super(root, (AppCompatImageView)obj[1], (LottieAnimationView)obj[3], (Object)null);
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(root);
       // Runs after the fields and the root tag are set.

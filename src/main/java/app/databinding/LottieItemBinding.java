@@ -44,8 +44,8 @@ public final class LottieItemBinding extends LottieRowBinding {
                 (com.balysv.materialripple.MaterialRippleLayout) bindings[5],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[9],
                 (android.widget.TextView) bindings[4],
-                bindings[2] != null ? ContentBlock.bindOk((android.view.View) bindings[2]) : null,
-                bindings[1] != null ? ContentBlock.bind((android.view.View) bindings[1]) : null,
+                bindings[2] != null ? ToolbarButtonsBinder.bindOk((android.view.View) bindings[2]) : null,
+                bindings[1] != null ? ToolbarButtonsBinder.bind((android.view.View) bindings[1]) : null,
                 (androidx.appcompat.widget.AppCompatTextView) bindings[8],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[10]);
         final androidx.constraintlayout.widget.ConstraintLayout bindingRoot;

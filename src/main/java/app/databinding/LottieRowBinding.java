@@ -22,9 +22,9 @@ public abstract class LottieRowBinding extends ViewDataBinding {
     /**
      * detailHolder and hintHolder are null when the matching include is absent.
      */
-    public final ContentBlock detailHolder;
+    public final ToolbarButtonsBinder detailHolder;
 
-    public final ContentBlock hintHolder;
+    public final ToolbarButtonsBinder hintHolder;
 
     public final androidx.appcompat.widget.AppCompatTextView textCaption;
 
@@ -43,8 +43,8 @@ public abstract class LottieRowBinding extends ViewDataBinding {
                             com.balysv.materialripple.MaterialRippleLayout item,
                             androidx.appcompat.widget.AppCompatTextView textCaption,
                             android.widget.TextView textBadge,
-                            ContentBlock detailHolder,
-                            ContentBlock hintHolder,
+                            ToolbarButtonsBinder detailHolder,
+                            ToolbarButtonsBinder hintHolder,
                             androidx.appcompat.widget.AppCompatTextView textHeader,
                             androidx.appcompat.widget.AppCompatImageView trailingImage) {
         super(bindingComponent, root, 0);

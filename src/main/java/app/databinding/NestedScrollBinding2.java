@@ -35,7 +35,11 @@ public final class NestedScrollBinding2 extends CardStubBinding {
 
    public NestedScrollBinding2(View root) {
       // 10 slots: the root at 0 plus the slots up to index 9.
-      Object[] obj = ViewDataBinding.mapBindings(null, root, 10, null, viewIds);
+      this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIds));
+   }
+
+   private NestedScrollBinding2(View root, Object[] obj) {
+      super(null, root, new HeaderGroupBinding((ViewStub)obj[7]), (CardView)obj[1], (FrameLayout)obj[9], new HeaderGroupBinding((ViewStub)obj[8]));
       // views of the layout that the base class does not keep
       ConstraintLayout layout6 = (ConstraintLayout)obj[6];
       NestedScrollView scrollView5 = (NestedScrollView)obj[5];
@@ -43,7 +47,6 @@ public final class NestedScrollBinding2 extends CardStubBinding {
       MaterialTextView text4 = (MaterialTextView)obj[4];
       // Each ViewStub is wrapped in its own HeaderGroupBinding; slot 7 becomes the left stub and
       // slot 8 the right stub.
-      super(null, root, new HeaderGroupBinding((ViewStub)obj[7]), (CardView)obj[1], (FrameLayout)obj[9], new HeaderGroupBinding((ViewStub)obj[8]));
       // Both wrappers get this binding as containingBinding before the root tag is set and the
       // rebind is requested.
       this.leftStub.containingBinding = this;

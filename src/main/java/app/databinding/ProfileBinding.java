@@ -12,14 +12,14 @@ public abstract class ProfileBinding extends ViewDataBinding {
     /**
      * May be null if the subclass passes null for a missing include.
      */
-    public final IncludedToolbarBinding headerHolder;
+    public final ButtonBinder headerHolder;
 
-    public final ContentBlock detailHolder;
+    public final ToolbarButtonsBinder detailHolder;
 
     public final androidx.constraintlayout.widget.ConstraintLayout holder;
 
-    public ProfileBinding(Object bindingComponent, View root, IncludedToolbarBinding headerHolder,
-                          ContentBlock detailHolder,
+    public ProfileBinding(Object bindingComponent, View root, ButtonBinder headerHolder,
+                          ToolbarButtonsBinder detailHolder,
                           androidx.constraintlayout.widget.ConstraintLayout holder) {
         super(bindingComponent, root, 0);
         this.headerHolder = headerHolder;

@@ -26,8 +26,8 @@ public final class ProfileDetailBinding extends ProfileBinding {
         sViewsWithIds.put(2131363520, 7);
     }
 
-    public ProfileDetailBinding(Object bindingComponent, View root, IncludedToolbarBinding headerHolder,
-                                ContentBlock detailHolder,
+    public ProfileDetailBinding(Object bindingComponent, View root, ButtonBinder headerHolder,
+                                ToolbarButtonsBinder detailHolder,
                                 androidx.constraintlayout.widget.ConstraintLayout holder) {
         // This constructor never calls x0, so the flags remain 0 until x0 is called.
         super(bindingComponent, root, headerHolder, detailHolder, holder);

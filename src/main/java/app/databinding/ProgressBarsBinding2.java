@@ -29,9 +29,10 @@ public final class ProgressBarsBinding2 extends ProgressBarsBinding {
 
    public ProgressBarsBinding2(View root) {
       // 7 slots: the root at 0 plus the six mapped views at 1 to 6.
-      Object[] obj = ViewDataBinding.mapBindings(null, root, 7, null, viewIds);
-      // Slots are not in parameter order, so each cast index must stay paired with its
-      // ProgressBarsLayoutBinding parameter.
+      this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewIds));
+   }
+
+   private ProgressBarsBinding2(View root, Object[] obj) {
       super(
          null,
          root,
@@ -42,6 +43,8 @@ public final class ProgressBarsBinding2 extends ProgressBarsBinding {
          (ProgressBar)obj[5],
          (ProgressBar)obj[1]
       );
+      // Slots are not in parameter order, so each cast index must stay paired with its
+      // ProgressBarsLayoutBinding parameter.
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();

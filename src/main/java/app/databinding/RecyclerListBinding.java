@@ -36,8 +36,8 @@ public final class RecyclerListBinding extends ListHolderBinding {
         // topHolder comes from slot 3 through bind, and bottomHolder from slot 2 through bindOk.
         // Either is null when its slot is empty.
         super(null, root, (androidx.appcompat.widget.AppCompatImageView) bindings[4],
-                bindings[3] != null ? ContentBlock.bind((android.view.View) bindings[3]) : null,
-                bindings[2] != null ? ContentBlock.bindOk((android.view.View) bindings[2]) : null,
+                bindings[3] != null ? ToolbarButtonsBinder.bind((android.view.View) bindings[3]) : null,
+                bindings[2] != null ? ToolbarButtonsBinder.bindOk((android.view.View) bindings[2]) : null,
                 (androidx.appcompat.widget.AppCompatImageView) bindings[6],
                 (androidx.recyclerview.widget.RecyclerView) bindings[8]);
         final com.google.android.material.textview.MaterialTextView bindingTitle;

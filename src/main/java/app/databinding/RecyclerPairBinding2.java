@@ -32,7 +32,7 @@ public final class RecyclerPairBinding2 extends RecyclerPairBinding {
      */
     public long dirtyFlags;
 
-    public RecyclerPairBinding2(Object component, View root, RecyclerView rvContent, RecyclerView rvSideMenu, ContentBlock includeAllSwipes, IncludedToolbarBinding includeSwipe) {
+    public RecyclerPairBinding2(Object component, View root, RecyclerView rvContent, RecyclerView rvSideMenu, ToolbarButtonsBinder includeAllSwipes, ButtonBinder includeSwipe) {
         super(component, root, rvContent, rvSideMenu, includeAllSwipes, includeSwipe);
     }
 

@@ -32,10 +32,13 @@ public final class SwitchSettingsBinding3 extends SwitchRowBinding {
 
    public SwitchSettingsBinding3(View rootView) {
       // 7 slots: the root at 0 plus the six mapped views.
-      Object[] obj = ViewDataBinding.mapBindings(null, rootView, 7, null, viewIds);
+      this(rootView, ViewDataBinding.mapBindings(null, rootView, 7, null, viewIds));
+   }
+
+   private SwitchSettingsBinding3(View rootView, Object[] obj) {
+      super(null, rootView, (AppCompatImageView)obj[2], (AppCompatTextView)obj[4], (AppCompatTextView)obj[5], (AppCompatImageView)obj[6], (MaterialTextView)obj[3], (SwitchCompat)obj[1]);
       // The switch in slot 1 is the last argument and the label in slot 3 sits just before it.
       // Each slot must stay paired with its SwitchRowBinding parameter.
-      super(null, rootView, (AppCompatImageView)obj[2], (AppCompatTextView)obj[4], (AppCompatTextView)obj[5], (AppCompatImageView)obj[6], (MaterialTextView)obj[3], (SwitchCompat)obj[1]);
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(rootView);
       this.invalidateAll();

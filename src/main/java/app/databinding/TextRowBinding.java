@@ -24,10 +24,13 @@ public final class TextRowBinding extends SeparatorBinding {
 
    public TextRowBinding(View root) {
       // 4 slots: the root at 0 plus the three mapped views.
-      Object[] obj = ViewDataBinding.mapBindings(null, root, 4, null, idMap);
+      this(root, ViewDataBinding.mapBindings(null, root, 4, null, idMap));
+   }
+
+   private TextRowBinding(View root, Object[] obj) {
+      super(null, root, (View)obj[3], (TextView)obj[2], (View)obj[1]);
       // Slot order is the reverse of parameter order: slot 3 is the divider, slot 2 the label and
       // slot 1 the spacer.
-      super(null, root, (View)obj[3], (TextView)obj[2], (View)obj[1]);
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();

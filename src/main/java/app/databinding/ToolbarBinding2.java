@@ -16,7 +16,7 @@ public final class ToolbarBinding2 extends AbstractHeaderBinding {
      */
     public long dirtyFlags;
 
-    public ToolbarBinding2(Object obj, View rootView, AppCompatImageView icon, IncludedToolbarBinding includedToolbarBinding, ContentBlock contentBlock, ContentBlock contentBlock2, ConstraintLayout constraintLayout) {
+    public ToolbarBinding2(Object obj, View rootView, AppCompatImageView icon, ButtonBinder includedToolbarBinding, ToolbarButtonsBinder contentBlock, ToolbarButtonsBinder contentBlock2, ConstraintLayout constraintLayout) {
         super(obj, rootView, icon, includedToolbarBinding, contentBlock, contentBlock2, constraintLayout);
     }
 
