@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binds a layout with 43 view slots. The root is slot 0 and slots 1 to 42 come from VIEW_ID_MAP.
  * The views are handed to EmptyStateBinding by fixed slot index.
  */
-public final class WorkoutBinding extends EmptyStateBinding {
+public final class WorkoutBinding extends ManyTextBinding {
 
     /**
      * Maps each view id to its slot in the array built by z0. Slot 0 is never listed here because

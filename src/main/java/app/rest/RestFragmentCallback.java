@@ -1,6 +1,6 @@
 package app.rest;
 
-import databinding.GuidedBindingBase;
+import app.databinding.GuidedBindingBase;
 
 import android.app.Dialog;
 import android.graphics.Color;

@@ -14,7 +14,7 @@ import com.base.architecture.io.utils.AdBannerManager
 import com.base.architecture.io.utils.AdStateUpdater
 import com.google.android.gms.ads.AdView
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.GuidedBindingBase
+import app.databinding.GuidedBindingBase
 import app.dialog.CallbackDialogFragment
 import app.dialog.GlobalConfirmSheet
 import app.ui.events.BannerAdState
