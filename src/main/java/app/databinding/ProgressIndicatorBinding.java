@@ -27,11 +27,13 @@ public abstract class ProgressIndicatorBinding extends ViewDataBinding {
 
     public final MaterialTextView supportText;
 
+    public final MaterialTextView captionText;
+
     /**
-     * Two image views and two text views share types. Swapping either pair compiles but stores
+     * Two image views and three text views share types. Swapping any two compiles but stores
      * each view in the other's field.
      */
-    public ProgressIndicatorBinding(Object component, View root, AppCompatImageView logoImage, CircularProgressIndicator loadingIndicator, LottieAnimationView animationView, AppCompatImageView thumbnailImage, MaterialTextView headlineText, MaterialTextView supportText) {
+    public ProgressIndicatorBinding(Object component, View root, AppCompatImageView logoImage, CircularProgressIndicator loadingIndicator, LottieAnimationView animationView, AppCompatImageView thumbnailImage, MaterialTextView headlineText, MaterialTextView supportText, MaterialTextView captionText) {
         super(component, root, 0);
         this.logoImage = logoImage;
         this.loadingIndicator = loadingIndicator;
@@ -39,5 +41,6 @@ public abstract class ProgressIndicatorBinding extends ViewDataBinding {
         this.thumbnailImage = thumbnailImage;
         this.headlineText = headlineText;
         this.supportText = supportText;
+        this.captionText = captionText;
     }
 }

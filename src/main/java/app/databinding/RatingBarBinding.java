@@ -66,7 +66,7 @@ public final class RatingBarBinding extends BaseBinding {
 	private RatingBarBinding(@NonNull View root, Object[] boundViews) {
 		// BaseBinding receives no views. Only slot 0 of the mapped array is read, and a root that
 		// is not a ConstraintLayout throws ClassCastException.
-		super(null, root, 0);
+		super(root, 0, null);
 			((androidx.constraintlayout.widget.ConstraintLayout) boundViews[0]).setTag(null);setRootTag(root);
 		invalidateAll();
 	}

@@ -67,7 +67,7 @@ public final class RatingProfileBinding extends BaseBinding {
 	private RatingProfileBinding(@NonNull View root, Object[] boundViews) {
 		// No views are passed to BaseBinding. Of the mapped array, only slot 0 is read, and it
 		// must be a ConstraintLayout or the cast throws.
-		super(null, root, 0);
+		super(root, 0, null);
 			((androidx.constraintlayout.widget.ConstraintLayout) boundViews[0]).setTag(null);setRootTag(root);
 		invalidateAll();
 	}
