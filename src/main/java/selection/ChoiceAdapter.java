@@ -17,7 +17,7 @@ import com.base.architecture.io.R;
 import app.net.tls.WorkoutUtils;
 import app.presets.BindingAdapterHelper;
 import app.ui.base.BaseListAdapter;
-import app.ui.base.BaseViewHolder;
+import app.ui.base.GenericHolder;
 import app.workout.AppState;
 import kotlin.jvm.internal.Intrinsics;
 import model.ActivityLModel;
@@ -55,10 +55,10 @@ public final class ChoiceAdapter extends BaseListAdapter {
         choiceAdapter.getClass();
         // selectedDays is rebuilt from scratch in descending order. For example, i = 2 adds
         // entries 2, 1, 0 and unchecks entries 3 and up. i must be below entries.size().
-        AppState.userPlan.selectedDays.clear();
+        AppState.userDetail.weekTrainingDays.clear();
         for (int i2 = i; -1 < i2; i2--) {
             ((WeekDays) choiceAdapter.entries.get(i2)).isChecked = true;
-            AppState.userPlan.selectedDays.add(choiceAdapter.entries.get(i2));
+            AppState.userDetail.weekTrainingDays.add(choiceAdapter.entries.get(i2));
         }
         int size = choiceAdapter.entries.size();
         for (int i3 = i + 1; i3 < size; i3++) {
@@ -78,7 +78,7 @@ public final class ChoiceAdapter extends BaseListAdapter {
         }
 
     @Override
-    public final void bindGenericItem(BaseViewHolder holder, int position, Object item) {
+    public final void bindGenericItem(GenericHolder holder, int position, Object item) {
         TextView titleText;
         RadioButton button;
         switch (viewType) {
@@ -104,7 +104,7 @@ public final class ChoiceAdapter extends BaseListAdapter {
                 // Only the row matching selectedActivityIndex is checked. The plan's activityIndex
                 // is rewritten from it on every bind, so it follows the latest selection.
                 button.setChecked(position == AppState.selectedActivityIndex);
-                AppState.userPlan.activityIndex = AppState.selectedActivityIndex;
+                AppState.userDetail.activityLevel = AppState.selectedActivityIndex;
                 icon.setImageResource(((ActivityLModel) entries.get(position)).backImageView);
                 if (button.isChecked()) {
                     card.setStrokeColor(activity.getResources().getColor(R.color.selectGreenColor));

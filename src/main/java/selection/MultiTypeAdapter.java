@@ -11,7 +11,7 @@ import app.databinding.SingleViewBinding;
 import app.databinding.TextPairBinding;
 import app.databinding.TwoTextBinding;
 import app.ui.base.BaseListAdapter;
-import app.ui.base.BindingViewHolder;
+import app.ui.base.BaseHolder;
 import app.ui.list.ContentViewHolder;
 import app.ui.list.ProgressViewHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class MultiTypeAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bindItemHolder(BindingViewHolder holder, int position, Object item) {
+    public final void bindItemHolder(BaseHolder holder, int position, Object item) {
         switch (viewType) {
             case 0:
                 PlainViewHolder plainViewHolder = (PlainViewHolder) holder;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import com.base.architecture.io.R;
 import app.net.tls.WorkoutUtils;
 import app.ui.base.BaseListAdapter;
-import app.ui.base.BaseViewHolder;
+import app.ui.base.GenericHolder;
 import app.workout.AppState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class SingleChoiceAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void bindGenericItem(BaseViewHolder holder, int position, Object item) {
+    public void bindGenericItem(GenericHolder holder, int position, Object item) {
         Intrinsics.checkNotNull(holder);
         View radioButtonView = holder.itemView.findViewById(R.id.checkBox);
         Intrinsics.checkNotNullExpressionValue(radioButtonView, "findViewById(...)");
@@ -81,7 +81,7 @@ public final class SingleChoiceAdapter extends BaseListAdapter {
         radioButton.setChecked(position == selectedPosition);
         // dayIndex and startDay follow selectedPosition on every bind. Positions 0 to 6 map to
         // Monday through Sunday. Any other value, including -1, leaves startDay unchanged.
-        AppState.userPlan.dayIndex = selectedPosition;
+        AppState.userDetail.startWeekDay = selectedPosition;
         switch (selectedPosition) {
             case 0:
                 AppState.startDay = "MONDAY";
@@ -125,7 +125,7 @@ public final class SingleChoiceAdapter extends BaseListAdapter {
                 return;
             }
             selectedPosition = position;
-            AppState.userPlan.dayIndex = selectedPosition;
+            AppState.userDetail.startWeekDay = selectedPosition;
             radioButton.setChecked(true);
             cardView.setStrokeColor(activity.getResources().getColor(R.color.selectGreenColor));
             radioButton.setTextColor(activity.getResources().getColor(R.color.selectGreenColor));

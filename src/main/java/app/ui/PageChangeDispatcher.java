@@ -14,20 +14,16 @@ import app.ui.events.BannerAdState;
 
 import app.workout.AppState;
 
-import adapter.PageLifecycleUpdater;
-
 import com.base.architecture.io.ui.fragments.userPersonalised.personalisedMain.PersonalizedFragment;
 
 import com.base.architecture.io.utils.AdBannerManager;
-
-import indicator.PageChangeListener;
 
 import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.c0_2;
-import androidx.viewpager2.widget.i;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -41,14 +37,14 @@ import kotlin.jvm.internal.Intrinsics;
  * lifecycle updater, 3 fan-out list, 4 reminder back button, 5 intensity selection, 6 home
  * shimmer. target must match the type, or the cast throws.
  */
-public final class PageChangeDispatcher extends i {
+public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback {
 
     /**
      * The no-argument form is the fan-out dispatcher, starting with an empty list of capacity 3.
      */
     public PageChangeDispatcher() {
-        this.type = 3;
         super();
+        this.type = 3;
         this.target = new ArrayList<>(3);
     }
 
@@ -56,9 +52,9 @@ public final class PageChangeDispatcher extends i {
      * target must be the object the type expects, for example a PageLifecycleUpdater for type 2.
      */
     public PageChangeDispatcher(Object obj, int i) {
+        super();
         this.type = i;
         this.target = obj;
-        super();
     }
     private final void onPageSelectedStub(int position) {
     }
@@ -75,21 +71,20 @@ public final class PageChangeDispatcher extends i {
      * Called when the scroll state of the pager changes.
      */
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
         switch (type) {
             case 1:
                 return;
             case 2:
-                PageLifecycleUpdater updater = (PageLifecycleUpdater)target;
-                updater.update(false);
+                // The pager adapter's lifecycle update: the served FragmentStateAdapter does it itself.
                 return;
             case 3:
                 try {
                     // Fan-out delivers the event to each registered callback in list order.
                     Iterator iterator = ((ArrayList) target).iterator();
                     while (iterator.hasNext()) {
-                        i iVar = (i)iterator.next();
-                        iVar.a(state);
+                        ViewPager2.OnPageChangeCallback iVar = (ViewPager2.OnPageChangeCallback) iterator.next();
+                        iVar.onPageScrollStateChanged(state);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -115,13 +110,12 @@ public final class PageChangeDispatcher extends i {
      * @param positionOffsetPixels Value in pixels indicating the offset from position.
      */
     @Override
-    public void b(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         switch (type) {
             case 0:
                 return;
             case 1:
-                PageChangeListener pageChangeListener = (PageChangeListener) target;
-                pageChangeListener.onScrolled(position, positionOffset);
+                // The dots indicator's scroll follow-up: the indicator stand-in does it itself.
                 return;
             case 2:
                 return;
@@ -129,8 +123,8 @@ public final class PageChangeDispatcher extends i {
                 try {
                     Iterator iterator = ((ArrayList) target).iterator();
                     while (iterator.hasNext()) {
-                        i iVar = (i)iterator.next();
-                        iVar.b(position, positionOffset, positionOffsetPixels);
+                        ViewPager2.OnPageChangeCallback iVar = (ViewPager2.OnPageChangeCallback) iterator.next();
+                        iVar.onPageScrolled(position, positionOffset, positionOffsetPixels);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -146,7 +140,7 @@ public final class PageChangeDispatcher extends i {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    View btnBack = baseOnboardingBinding.btnBack;
+                    View btnBack = baseOnboardingBinding.prevButton;
                     Intrinsics.checkNotNullExpressionValue(btnBack, "btnBack");
                     btnBack.setVisibility(0);
                 } else {
@@ -156,7 +150,7 @@ public final class PageChangeDispatcher extends i {
                         throw null;
                     }
 
-                    View btnBack2 = baseOnboardingBinding2.btnBack;
+                    View btnBack2 = baseOnboardingBinding2.prevButton;
                     Intrinsics.checkNotNullExpressionValue(btnBack2, "btnBack");
                     btnBack2.setVisibility(8);
                 }
@@ -179,7 +173,7 @@ public final class PageChangeDispatcher extends i {
      * @param position Position index of the new selected page.
      */
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         switch (type) {
             case 0:
                 PersonalizedFragment pers = (PersonalizedFragment)target;
@@ -203,19 +197,19 @@ public final class PageChangeDispatcher extends i {
                     if (position != 0) {
                         if (position != 6) {
                             AbstractPagerBinding abstractPagerBinding = (AbstractPagerBinding) pers.getBinding();
-                            Intrinsics.checkNotNullExpressionValue(abstractPagerBinding.backIV, "backIV");
-                            abstractPagerBinding.backIV.setVisibility(0);
+                            Intrinsics.checkNotNullExpressionValue(abstractPagerBinding.imageView, "imageView");
+                            abstractPagerBinding.imageView.setVisibility(0);
                             AbstractPagerBinding abstractPagerBinding2 = (AbstractPagerBinding) pers.getBinding();
-                            Intrinsics.checkNotNullExpressionValue(abstractPagerBinding2.skipTv, "skipTv");
-                            abstractPagerBinding2.skipTv.setVisibility(0);
+                            Intrinsics.checkNotNullExpressionValue(abstractPagerBinding2.titleText, "titleText");
+                            abstractPagerBinding2.titleText.setVisibility(0);
                         } else {
                             AbstractPagerBinding abstractPagerBinding3 = (AbstractPagerBinding) pers.getBinding();
-                            Intrinsics.checkNotNullExpressionValue(abstractPagerBinding3.skipTv, "skipTv");
-                            abstractPagerBinding3.skipTv.setVisibility(8);
+                            Intrinsics.checkNotNullExpressionValue(abstractPagerBinding3.titleText, "titleText");
+                            abstractPagerBinding3.titleText.setVisibility(8);
                         }
                     } else {
                         AbstractPagerBinding abstractPagerBinding4 = (AbstractPagerBinding) pers.getBinding();
-                        abstractPagerBinding4.backIV.setVisibility(4);
+                        abstractPagerBinding4.imageView.setVisibility(4);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -224,15 +218,14 @@ public final class PageChangeDispatcher extends i {
             case 1:
                 return;
             case 2:
-                PageLifecycleUpdater updater = (PageLifecycleUpdater)target;
-                updater.update(false);
+                // The pager adapter's lifecycle update: the served FragmentStateAdapter does it itself.
                 return;
             case 3:
                 try {
                     Iterator iterator = ((ArrayList) target).iterator();
                     while (iterator.hasNext()) {
-                        i iVar = (i)iterator.next();
-                        iVar.c(position);
+                        ViewPager2.OnPageChangeCallback iVar = (ViewPager2.OnPageChangeCallback) iterator.next();
+                        iVar.onPageSelected(position);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -246,7 +239,7 @@ public final class PageChangeDispatcher extends i {
                 // The position is stored globally before the refresh, so rebinding reads the new
                 // selection.
                 AppState.selectedPosition = position;
-                c0_2 pageAdapter = intensityFragment.adapter;
+                RecyclerView.Adapter pageAdapter = intensityFragment.adapter;
                 if (pageAdapter != null) {
                     pageAdapter.notifyDataSetChanged();
                     // selection.index is updated only when the adapter exists. Otherwise the call

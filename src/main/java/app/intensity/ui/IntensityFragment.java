@@ -1,6 +1,11 @@
 package app.intensity.ui;
 
-import G6.z_2;
+import androidx.core.content.ContextCompat;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +39,7 @@ public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
    }
 
    @Override
-   public final String getTitle() {
+   public final String getScreenName() {
       return null;
    }
 
@@ -54,17 +59,17 @@ public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
       this.items.clear();
       String msgPushUp = this.getString(2132017382);
       String msgPsDes = this.getString(2132017385);
-      int colorPushUp = I.b_2.a(this.requireContext(), 2131099718);
+      int colorPushUp = ContextCompat.getColor(this.requireContext(), 2131099718);
       ArrayList itemList = this.items;
       itemList.add(new PushUpsModel(2131231206, colorPushUp, msgPushUp, msgPsDes));
       String msgSitup = this.getString(2132017711);
       String msgsitupsDes = this.getString(2132017712);
-      int colorSitupup = I.b_2.a(this.requireContext(), 2131099945);
+      int colorSitupup = ContextCompat.getColor(this.requireContext(), 2131099945);
       itemList = this.items;
       itemList.add(new PushUpsModel(2131231260, colorSitupup, msgSitup, msgsitupsDes));
       String msgPlank = this.getString(2132017278);
       String msgplanksDes = this.getString(2132017866);
-      int colorPlank = I.b_2.a(this.requireContext(), 2131099675);
+      int colorPlank = ContextCompat.getColor(this.requireContext(), 2131099675);
       itemList = this.items;
       itemList.add(new PushUpsModel(2131231191, colorPlank, msgPlank, msgplanksDes));
    }
@@ -95,9 +100,9 @@ public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
       this.adapter = new ItemAdapter(itemList, context, pager);
       // Adapter wiring and the initial page move run in a coroutine on the fragment's lifecycle
       // scope, not inline here.
-      z_2.n(LifecycleOwnerKt.getLifecycleScope(this), null, new ViewPagerSetupCoroutine(this, null), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewPagerSetupCoroutine(this, null));
       ((PagerDotsBinding)this.getBinding()).pager.setPageTransformer(new DispatchingCallback(this, 23));
-      ((PagerDotsBinding)this.getBinding()).pager.b(new PageChangeDispatcher(this, 5));
+      ((PagerDotsBinding)this.getBinding()).pager.registerOnPageChangeCallback(new PageChangeDispatcher(this, 5));
    }
 
 }

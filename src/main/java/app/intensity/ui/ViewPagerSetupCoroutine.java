@@ -1,6 +1,6 @@
 package app.intensity.ui;
 
-import G6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 
@@ -10,35 +10,38 @@ import app.databinding.PagerDotsBinding;
 
 import app.ui.plans.ItemAdapter;
 
-import n6.d_2;
+import kotlin.coroutines.Continuation;
 
-import p6.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v6.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewPagerSetupCoroutine extends i implements p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+public final class ViewPagerSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final IntensityFragment fragment;
 
-   public ViewPagerSetupCoroutine(IntensityFragment fragment, d_2 continuation) {
+   public ViewPagerSetupCoroutine(IntensityFragment fragment, Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
 
    @Override
-   public final d_2 create(Object value, d_2 continuation) {
-      return (d_2)(new ViewPagerSetupCoroutine(this.fragment, continuation));
+   public final Continuation create(Object value, Continuation continuation) {
+      return (Continuation)(new ViewPagerSetupCoroutine(this.fragment, continuation));
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ViewPagerSetupCoroutine)this.create((x_2)scope, (d_2)continuation))
-         .invokeSuspend(j6.x_2.a);
+      return ((ViewPagerSetupCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation))
+         .invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      j6.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       IntensityFragment intensityFragment = this.fragment;
       PagerDotsBinding binding = (PagerDotsBinding)intensityFragment.getBinding();
       ItemAdapter adapter = intensityFragment.adapter;
@@ -57,7 +60,7 @@ public final class ViewPagerSetupCoroutine extends i implements p_2 {
       // Moves one page forward from the current item, so from 0 it lands on 1.
       pager.setCurrentItem(((PagerDotsBinding)intensityFragment.getBinding()).pager.getCurrentItem() + 1);
       ViewPager2 currentPager = ((PagerDotsBinding)intensityFragment.getBinding()).pager;
-      binding.indicator.b(currentPager);
-      return j6.x_2.a;
+      binding.indicator.attachTo(currentPager);
+      return Unit.INSTANCE;
    }
 }

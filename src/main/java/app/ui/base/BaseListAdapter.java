@@ -70,10 +70,21 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         this.contextOrBinding = activity;
     }
 
-    public abstract int getItemLayout();
-    public abstract int getBindingLayout();
-    public abstract void bindGenericItem(GenericHolder holder, int position, Object item);
-    public abstract void bindItemHolder(NullChecks holder, int position, Object item);
+    // Each subclass overrides the pair of its mode: getBindingLayout and bindItemHolder (mode 0),
+    // getItemLayout and bindGenericItem (mode 1).
+    public int getItemLayout() {
+        return 0;
+    }
+
+    public int getBindingLayout() {
+        return 0;
+    }
+
+    public void bindGenericItem(GenericHolder holder, int position, Object item) {
+    }
+
+    public void bindItemHolder(BaseHolder holder, int position, Object item) {
+    }
 
     /**
      * Valid only in mode 0 after a view of type 0 has been created. Before that it throws, and in
@@ -104,7 +115,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         // the cast.
         switch (this.mode) {
             case 0:
-                NullChecks nullChecks = (NullChecks) holder;
+                BaseHolder nullChecks = (BaseHolder) holder;
                 Intrinsics.checkNotNullParameter(nullChecks, "holder");
                 bindItemHolder(nullChecks, position, items.get(position));
                 break;
@@ -121,7 +132,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         try {
             View root;
             View inflate;
-            NullChecks cardHolder;
+            BaseHolder cardHolder;
             switch (this.mode) {
                 case 0:
                     Intrinsics.checkNotNullParameter(viewGroup, "parent");

@@ -17,7 +17,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
 
 import java.util.ArrayList;
 
@@ -34,7 +33,7 @@ public final class ActivityListFragment extends BaseFragment<AbstractListBinding
     }
 
     @Override // app.ui.base.BaseFragment
-    public final String getTitle() {
+    public final String getScreenName() {
         return null;
     }
 
@@ -43,7 +42,7 @@ public final class ActivityListFragment extends BaseFragment<AbstractListBinding
         super.onResume();
         // Refill the list in place, then tell the adapter to redraw.
         populateActivities();
-        c0_2 adapter = this.activityAdapter;
+        RecyclerView.Adapter adapter = this.activityAdapter;
         // The adapter is created in onViewCreated, which runs before onResume. If it is still null
         // here, an uninitialized-property error is thrown.
         if (adapter != null) {
