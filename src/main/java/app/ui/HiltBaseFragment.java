@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.base.BaseFragment;
-import app.ui.base.ComponentHolder;
+import di.FragmentComponentImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,9 +102,9 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseFr
             // Injection assumes this instance is a PersonalizedFragment; any other subclass fails
             // on the cast.
             PersonalizedFragment fragment = UnsafeCasts.unsafeCast(this);
-            ComponentHolder holder = (ComponentHolder) entryPoint;
-            fragment.preferences = (AppPreferences) holder.singletonComponent.preferencesProvider.get();
-            fragment.service = holder.provideService();
+            FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
+            fragment.appPreferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
+            fragment.fragmentDependency = component.provideFragmentDependency();
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.wheel;
 import androidx.databinding.ViewDataBinding;
 import app.prefs.AppPreferences;
 import app.ui.base.BaseFragment;
-import app.ui.base.ComponentHolder;
+import di.FragmentComponentImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -101,9 +101,9 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseFr
             // This instance must be a WheelPickerFragment. Any other subclass fails this cast with
             // ClassCastException.
             WheelPickerFragment fragment = (WheelPickerFragment) UnsafeCasts.unsafeCast(this);
-            ComponentHolder componentHolder = (ComponentHolder) injector;
-            fragment.appPreferences = (AppPreferences) componentHolder.appComponent.appPreferencesProvider.get();
-            fragment.navigator = componentHolder.getNavigator();
+            FragmentComponentImpl component = (FragmentComponentImpl) injector;
+            fragment.appPreferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
+            fragment.fragmentDependency = component.provideFragmentDependency();
         }
     }
 
