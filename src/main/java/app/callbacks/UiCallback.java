@@ -38,7 +38,7 @@ import app.dialog.ConfirmDialog;
 import app.dialog.CountdownFragment2;
 import app.dialog.DeleteReminderDialog;
 import app.dialog.ReminderFragment2;
-import dialog.SaveSoundCoroutine;
+import app.dialog.SaveSoundPrefsJob;
 import app.dialog.SoundSettingsFragment;
 
 import directions.ReportDirections;
@@ -146,11 +146,11 @@ public final class UiCallback extends Lambda implements Function1 {
                 return resultUnit;
             case 4:
                 Intrinsics.checkNotNullParameter((MainActivity) p0, "it");
-                // The context is null when the fragment is not attached. In that case appPrefs and
+                // The context is null when the fragment is not attached. In that case appPreferences and
                 // settingsStore keep their previous values.
                 Context baseContext = ((BaseFragment) obj).getContext();
                 if (baseContext != null) {
-                    ((BaseFragment) obj).appPrefs = new AppPreferences(baseContext);
+                    ((BaseFragment) obj).appPreferences = new AppPreferences(baseContext);
                     ((BaseFragment) obj).settingsStore = new SettingsStore(baseContext);
                 }
                 return resultUnit;
@@ -284,7 +284,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // click has no effect at all.
                 if (actionCallback != null) {
                     actionCallback.invoke(BottomSheetEvent.SAVE_SOUND_OPT_SHEET);
-                    z_2.n(f0_2.h((SoundSettingsFragment) obj), null, new SaveSoundCoroutine((SoundSettingsFragment) obj, null), 3);
+                    z_2.n(f0_2.h((SoundSettingsFragment) obj), null, new SaveSoundPrefsJob((SoundSettingsFragment) obj, null), 3);
                 }
                 return resultUnit;
             case 21:
