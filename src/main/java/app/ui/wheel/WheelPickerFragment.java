@@ -32,12 +32,12 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
     public final ArrayList<String> items = new ArrayList<>();
 
     @Override
-    public final int getLayoutResId() {
-        return R.layout.wheel_picker;
+    public final int getLayoutId() {
+        return R.layout.fragment_focus_area;
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return null;
     }
 
@@ -46,9 +46,9 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
         super.onResume();
         // Rebuilds the adapter on every resume, on top of the build done in onViewCreated.
         setupWheelView();
-        WheelPickerBinding binding = getBinding();
+        WheelPickerBinding binding = (WheelPickerBinding) getBinding();
         int value = AppState.selectedValue;
-        WheelPicker wheelView = binding.wheelView;
+        WheelPicker wheelView = binding.days;
         // Scroll the wheel to the currently selected value
         int offset = wheelView.indexOfValue(value) - wheelView.minValue;
         // Reset to match the scroll below, which starts from y 0.
@@ -65,7 +65,7 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
         userDetail.focusArea = 5;
         // Both branches set the same waist label. Only the icon differs by gender.
         if (userDetail.isMale) {
-            this.getBinding().icon.setImageResource(R.drawable.male_focus);
+            ((WheelPickerBinding) getBinding()).calendarIcon.setImageResource(R.drawable.male_focus);
             String string = getString(R.string.waist);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             AppState.selectedLabel = string;
@@ -73,7 +73,7 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
             String string2 = getString(R.string.waist);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             AppState.selectedLabel = string2;
-            this.getBinding().icon.setImageResource(R.drawable.female_focus);
+            ((WheelPickerBinding) getBinding()).calendarIcon.setImageResource(R.drawable.female_focus);
         }
         // The label uses the app's slide_in_left and the icon uses the platform
         // android.R.anim.slide_in_left.
@@ -106,13 +106,13 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
             animation3 = null;
         }
         animation3.setDuration(500L);
-        WheelPickerBinding binding3 = getBinding();
+        WheelPickerBinding binding3 = (WheelPickerBinding) getBinding();
         Animation animation4 = this.animation;
         if (animation4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("animation");
             animation4 = null;
         }
-        View label = binding3.label;
+        View label = binding3.months;
         // setAnimation only attaches the animation. The startAnimation calls below make them run
         // now.
         label.setAnimation(animation4);
@@ -121,14 +121,14 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
             Intrinsics.throwUninitializedPropertyAccessException("animation2");
             animation5 = null;
         }
-        View picker = binding3.wheelView;
+        View picker = binding3.days;
         picker.setAnimation(animation5);
         Animation animation6 = this.animation3;
         if (animation6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("animation3");
             animation6 = null;
         }
-        View icon = binding3.icon;
+        View icon = binding3.calendarIcon;
         icon.setAnimation(animation6);
         Animation animation7 = this.animation3;
         if (animation7 == null) {
@@ -149,7 +149,7 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
         }
         label.startAnimation(animation9);
         // The container becomes visible only after all three animations have been started.
-        binding3.container.setVisibility(View.VISIBLE);
+        binding3.getRoot().setVisibility(View.VISIBLE);
         // Refills the same list again. populateItems clears it first, so this does not add
         // duplicates.
         populateItems(this.items);
@@ -183,14 +183,14 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setupWheelView();
-        WheelPickerBinding binding = getBinding();
+        WheelPickerBinding binding = (WheelPickerBinding) getBinding();
         Helper helper = new Helper(2);
         // Listeners are attached after setupWheelView, which sets the scrollListener and
         // valueChangedListener fields to null.
-        binding.wheelView.setOnScrollListener(helper);
-        WheelPickerBinding binding2 = getBinding();
+        binding.days.setOnScrollListener(helper);
+        WheelPickerBinding binding2 = (WheelPickerBinding) getBinding();
         TaggedDelegate taggedDelegate = new TaggedDelegate(this, 12);
-        binding2.wheelView.setOnValueChangedListener(taggedDelegate);
+        binding2.days.setOnValueChangedListener(taggedDelegate);
         // Stored here on creation, then replaced by 5 in onResume.
         AppState.userDetail.focusArea = AppState.selectedValue;
     }
@@ -203,7 +203,7 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
         ArrayList<String> items = this.items;
         populateItems(items);
         this.adapter = new DialogBinding(items);
-        WheelPicker wheelPicker = getBinding().wheelView;
+        WheelPicker wheelPicker = ((WheelPickerBinding) getBinding()).days;
         Intrinsics.checkNotNullExpressionValue(wheelPicker, "wheelView");
         DialogBinding dialogBinding = this.adapter;
         if (dialogBinding == null) {
@@ -228,7 +228,7 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
      * this bound.
      */
     public final void populateItems(ArrayList<String> items) {
-        getBinding().wheelView.setMaxValue(7);
+        ((WheelPickerBinding) getBinding()).days.setMaxValue(7);
         // Cleared first because this runs several times per resume and would otherwise append
         // duplicates.
         items.clear();
