@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.d_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.workout.AppState;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2> {
     public Double heightCm;
-    public final d_2 constraintSet = new d_2();
+    public final ConstraintSet constraintSet = new ConstraintSet();
 
     @Override
     public final String getScreenName() {
@@ -84,12 +84,12 @@ public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "mViewGroup");
         double bmi = calculateBmi(Integer.valueOf(i));
         ((RulerPickerBinding2) getBinding()).title.setText(String.valueOf(bmi));
-        d_2 set = this.constraintSet;
-        set.e(constraintLayout);
-        set.f(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 1, 1);
-        set.f(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 2, 2);
-        set.f(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 3, 3);
-        set.f(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 4, 4);
+        ConstraintSet set = this.constraintSet;
+        set.clone(constraintLayout);
+        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 1, ConstraintSet.PARENT_ID, 1);
+        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 2, ConstraintSet.PARENT_ID, 2);
+        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 3, ConstraintSet.PARENT_ID, 3);
+        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 4, ConstraintSet.PARENT_ID, 4);
         // Indicator bias follows the saved weight's BMI category
         double savedBmi = calculateBmi(null);
         // Each band maps to a slice of 0..1. A saved BMI of 22.0 gives 22.0 / 25.9 × 0.4 ≈ 0.34,
@@ -108,8 +108,8 @@ public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2
             }
         }
         // By this point bmi holds the band result from above, written here as a float.
-        set.i(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId()).e.x = (float) bmi;
-        set.b(constraintLayout);
+        set.getConstraint(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId()).layout.horizontalBias = (float) bmi;
+        set.applyTo(constraintLayout);
     }
 
     @Override

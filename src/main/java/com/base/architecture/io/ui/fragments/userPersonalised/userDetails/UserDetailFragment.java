@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.d_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.workout.AppState;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> {
     public Double heightCm;
-    public final d_2 constraintSet = new d_2();
+    public final ConstraintSet constraintSet = new ConstraintSet();
 
     @Override
     public final String getScreenName() {
@@ -69,12 +69,12 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "mViewGroup");
         double bmi = calculateBmi(Integer.valueOf(i));
         ((RulerPickerBinding3) getBinding()).title.setText(String.valueOf(bmi));
-        d_2 set = this.constraintSet;
-        set.e(constraintLayout);
-        set.f(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 1, 1);
-        set.f(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 2, 2);
-        set.f(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 3, 3);
-        set.f(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 4, 4);
+        ConstraintSet set = this.constraintSet;
+        set.clone(constraintLayout);
+        set.connect(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 1, ConstraintSet.PARENT_ID, 1);
+        set.connect(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 2, ConstraintSet.PARENT_ID, 2);
+        set.connect(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 3, ConstraintSet.PARENT_ID, 3);
+        set.connect(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 4, ConstraintSet.PARENT_ID, 4);
         // Indicator bias follows the saved weight's BMI category
         double savedBmi = calculateBmi(null);
         // The band mapping uses the saved userWeight, while the title above uses the weight passed
@@ -92,8 +92,8 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
                 bmi = calculateBmi(null) > 40.9d ? 1.0d : (calculateBmi(null) / 40.9d) * 1.0d;
             }
         }
-        set.i(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId()).e.x = (float) bmi;
-        set.b(constraintLayout);
+        set.getConstraint(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId()).layout.horizontalBias = (float) bmi;
+        set.applyTo(constraintLayout);
     }
 
     @Override
