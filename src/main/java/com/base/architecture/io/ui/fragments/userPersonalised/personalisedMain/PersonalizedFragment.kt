@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.Z_2
+import androidx.activity.result.contract.ActivityResultContracts
 import app.ui.ActivityUiCallback
 import app.ui.HiltBaseFragment
 import app.ui.PageChangeDispatcher
@@ -52,22 +52,22 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
     var toast: Toast? = null
 
     val activityResultLauncher =
-        registerForActivityResult(Z_2(2), DispatchingCallback(this, 2))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), DispatchingCallback(this, 2))
 
-    override fun getLayoutId(): Int = R.layout.abstract_pager
+    override fun getLayoutId(): Int = R.layout.fragment_personalized
 
     override fun getScreenName(): String = "Personalised Screen"
 
     override fun onClick(v: View?) {
-        if (v != null && binding.backIV.id == v.id) {
+        if (v != null && (binding as AbstractPagerBinding).imageView.id == v.id) {
             navigateBack()
-        } else if (v != null && binding.skipTv.id == v.id) {
-            when (binding.viewPagerP.currentItem) {
+        } else if (v != null && (binding as AbstractPagerBinding).titleText.id == v.id) {
+            when ((binding as AbstractPagerBinding).pager.currentItem) {
                 0 -> {
                     // Skip stores fixed default values for the step and then advances. Pages 3, 7,
                     // 8 and 9 follow the same pattern.
                     AppState.userDetail.isMale = true
-                    preferences.saveGender(AppState.userDetail.isMale)
+                    appPreferences.setGender(AppState.userDetail.isMale)
                     goNext()
                 }
 
@@ -118,13 +118,13 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                     }
                     // Reassigning the adapter rebinds every bar, so the edited barList flags are
                     // shown.
-                    binding.barRecyclerV.adapter = barAdapter
-                    barList[binding.viewPagerP.currentItem + 1] = true
-                    barList[binding.viewPagerP.currentItem + 2] = true
+                    (binding as AbstractPagerBinding).listView.adapter = barAdapter
+                    barList[(binding as AbstractPagerBinding).pager.currentItem + 1] = true
+                    barList[(binding as AbstractPagerBinding).pager.currentItem + 2] = true
                     // Skipping the week page jumps straight to page 7, past the reminder page, and
                     // marks both bars. isSkipped is left false, so Back from page 7 returns to
                     // page 5.
-                    binding.viewPagerP.setCurrentItem(binding.viewPagerP.currentItem + 2, false)
+                    (binding as AbstractPagerBinding).pager.setCurrentItem((binding as AbstractPagerBinding).pager.currentItem + 2, false)
                 }
 
                 7 -> {
@@ -143,7 +143,7 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                     AppState.userDetail.userWeight = AppState.userWeight
                     AppState.userDetail.weightUnit = AppState.weightUnit
 
-                    binding.actionButton.text = getString(R.string.next)
+                    (binding as AbstractPagerBinding).actionButton.text = getString(R.string.next)
                     goNext()
                 }
 
@@ -156,9 +156,9 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                     // Page 8 is cast to read the BMI from the entered height and weight, so it
                     // must stay a UserDetailFragment.
                     AppState.userDetail.dataBMI = weightFragment.calculateBmi(null)
-                    binding.actionButton.text = getString(R.string.next)
-                    if (androidx.work.B_2.l(this).currentDestination?.id == R.id.personalisedFragment) {
-                        androidx.work.B_2.l(this).navigate(R.id.action_personalisedFragment_to_mainMenuFragment2, Bundle(), null, null)
+                    (binding as AbstractPagerBinding).actionButton.text = getString(R.string.next)
+                    if (androidx.navigation.fragment.NavHostFragment.findNavController(this).currentDestination?.id == R.id.personalisedFragment) {
+                        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.action_personalisedFragment_to_mainMenuFragment2, Bundle(), null, null)
                     }
                 }
 
@@ -166,10 +166,10 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                     goNext()
                 }
             }
-        } else if (v != null && binding.actionButton.id == v.id) {
-            when (binding.viewPagerP.currentItem) {
+        } else if (v != null && (binding as AbstractPagerBinding).actionButton.id == v.id) {
+            when ((binding as AbstractPagerBinding).pager.currentItem) {
                 0 -> {
-                    preferences.saveGender(AppState.userDetail.isMale)
+                    appPreferences.setGender(AppState.userDetail.isMale)
                     goNext()
                 }
 
@@ -212,21 +212,21 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                                 NavigationUtils.makeToast(this, getString(R.string.please_select_your_starting_day), false)
                             toast?.show()
                         } else {
-                            var pos = binding.viewPagerP.currentItem
+                            var pos = (binding as AbstractPagerBinding).pager.currentItem
                             barList[++pos] = true
                             // This mirrors navigateBack. With isSkipped false the reminder page 6
                             // is passed over and the pager lands on 7, while barList[6] is still
                             // marked. Otherwise the pager stops on page 6.
                             if (!AppState.isSkipped) {
-                                binding.viewPagerP.setCurrentItem(++pos, false)
+                                (binding as AbstractPagerBinding).pager.setCurrentItem(++pos, false)
                                 barList[pos] = true
-                                binding.barRecyclerV.adapter = barAdapter
+                                (binding as AbstractPagerBinding).listView.adapter = barAdapter
                             } else {
-                                binding.viewPagerP.setCurrentItem(pos, false)
+                                (binding as AbstractPagerBinding).pager.setCurrentItem(pos, false)
                                 barList[pos] = true
-                                binding.barRecyclerV.adapter = barAdapter
+                                (binding as AbstractPagerBinding).listView.adapter = barAdapter
                             }
-                            binding.barRecyclerV.adapter = barAdapter
+                            (binding as AbstractPagerBinding).listView.adapter = barAdapter
                         }
                     }
                 }
@@ -241,12 +241,12 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                 }
 
                 8 -> {
-                    binding.actionButton.text = getString(R.string.next)
+                    (binding as AbstractPagerBinding).actionButton.text = getString(R.string.next)
                     goNext()
                 }
 
                 9 -> {
-                    binding.actionButton.text = getString(R.string.next)
+                    (binding as AbstractPagerBinding).actionButton.text = getString(R.string.next)
                     val weightFragment =
                         fragmentList[8] as UserDetailFragment
                     AppState.userDetail.dataBMI = weightFragment.calculateBmi(null)
@@ -256,8 +256,8 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                         reminderFragment.saveReminder()
                     }
                     // Navigation runs only while this screen is still the current destination.
-                    if (androidx.work.B_2.l(this).currentDestination?.id == R.id.personalisedFragment) {
-                        androidx.work.B_2.l(this).navigate(R.id.action_personalisedFragment_to_mainMenuFragment2, Bundle(), null, null)
+                    if (androidx.navigation.fragment.NavHostFragment.findNavController(this).currentDestination?.id == R.id.personalisedFragment) {
+                        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.action_personalisedFragment_to_mainMenuFragment2, Bundle(), null, null)
                     }
                 }
 
@@ -271,7 +271,7 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
     override fun onPause() {
         super.onPause()
         // Read back in onViewCreated to reopen the same step.
-        AppState.savedPage = binding.viewPagerP.currentItem
+        AppState.savedPage = (binding as AbstractPagerBinding).pager.currentItem
     }
 
     override fun onResume() {
@@ -319,34 +319,34 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
         activity?.supportFragmentManager
         pagerAdapter =
             PagerFragmentAdapter(fragmentList, childFragmentManager, lifecycle)
-        binding.viewPagerP.adapter = pagerAdapter
+        (binding as AbstractPagerBinding).pager.adapter = pagerAdapter
         // This restores the page saved in onPause after the view is recreated.
-        binding.viewPagerP.setCurrentItem(AppState.savedPage)
+        (binding as AbstractPagerBinding).pager.setCurrentItem(AppState.savedPage)
         // With ten pages, a limit of 9 keeps every page alive. The handlers read fields of
         // fragmentList entries directly.
-        binding.viewPagerP.offscreenPageLimit = 9
+        (binding as AbstractPagerBinding).pager.offscreenPageLimit = 9
         // Swiping is off, so the page only changes through these handlers. This keeps barList
         // consistent with the current page.
-        binding.viewPagerP.isUserInputEnabled = false
+        (binding as AbstractPagerBinding).pager.isUserInputEnabled = false
         barAdapter = MultiTypeAdapter(barList, 0)
-        binding.barRecyclerV.adapter = barAdapter
-        binding.skipTv.setOnClickListener(this)
-        binding.backIV.setOnClickListener(this)
-        binding.actionButton.setOnClickListener(this)
+        (binding as AbstractPagerBinding).listView.adapter = barAdapter
+        (binding as AbstractPagerBinding).titleText.setOnClickListener(this)
+        (binding as AbstractPagerBinding).imageView.setOnClickListener(this)
+        (binding as AbstractPagerBinding).actionButton.setOnClickListener(this)
 
         barAdapter?.notifyDataSetChanged()
-        when (binding.viewPagerP.currentItem) {
+        when ((binding as AbstractPagerBinding).pager.currentItem) {
             9 -> {
-                binding.actionButton.text = getString(R.string.next)
+                (binding as AbstractPagerBinding).actionButton.text = getString(R.string.next)
             }
             0 -> {
-                binding.actionButton.text = getString(R.string.skip)
-                binding.actionButton.text = getString(R.string.skip)
+                (binding as AbstractPagerBinding).actionButton.text = getString(R.string.skip)
+                (binding as AbstractPagerBinding).actionButton.text = getString(R.string.skip)
             }
             else -> {
-                binding.backIV.isVisible = true
-                binding.barRecyclerV.isVisible = true
-                binding.skipTv.isVisible = true
+                (binding as AbstractPagerBinding).imageView.isVisible = true
+                (binding as AbstractPagerBinding).listView.isVisible = true
+                (binding as AbstractPagerBinding).titleText.isVisible = true
                 // On a restored middle page every earlier step is marked as reached. For example,
                 // savedPage 4 sets flags 0 to 3.
                 for (i in 0 until AppState.savedPage) {
@@ -354,14 +354,14 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                 }
                 barAdapter = MultiTypeAdapter(barList, 0)
                 barAdapter?.notifyDataSetChanged()
-                binding.actionButton.text = getString(R.string.skip)
-                binding.viewPagerP.setCurrentItem(binding.viewPagerP.currentItem, false)
-                AppState.savedPage = binding.viewPagerP.currentItem
+                (binding as AbstractPagerBinding).actionButton.text = getString(R.string.skip)
+                (binding as AbstractPagerBinding).pager.setCurrentItem((binding as AbstractPagerBinding).pager.currentItem, false)
+                AppState.savedPage = (binding as AbstractPagerBinding).pager.currentItem
             }
         }
 
         val pageChangeCallback = PageChangeDispatcher(this, 0)
-        binding.viewPagerP.registerOnPageChangeCallback(pageChangeCallback)
+        (binding as AbstractPagerBinding).pager.registerOnPageChangeCallback(pageChangeCallback)
         val callback = DispatchingBackCallback(this, 6)
         /**
          * Refreshes the main banner ad when it failed or had no internet,
@@ -375,7 +375,7 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
     }
 
     fun navigateBack() {
-        val i: Int = binding.viewPagerP.currentItem
+        val i: Int = (binding as AbstractPagerBinding).pager.currentItem
         when (i) {
             //Finishing the app because there is no fragment to go back to
             0 -> {
@@ -385,21 +385,21 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
             1 -> {
                 // The focus area goes back to the same value that skipping page 1 stores.
                 AppState.focusArea = 5
-                binding.actionButton.text = getString(R.string.skip)
-                binding.viewPagerP.setCurrentItem(i - 1, false)
+                (binding as AbstractPagerBinding).actionButton.text = getString(R.string.skip)
+                (binding as AbstractPagerBinding).pager.setCurrentItem(i - 1, false)
                 barList[i] = false
-                binding.barRecyclerV.adapter = barAdapter
+                (binding as AbstractPagerBinding).listView.adapter = barAdapter
             }
 
             2 -> {
-                binding.actionButton.text = getString(R.string.skip)
+                (binding as AbstractPagerBinding).actionButton.text = getString(R.string.skip)
                 barList[i] = false
-                binding.viewPagerP.setCurrentItem(i - 1, false)
-                binding.barRecyclerV.adapter = barAdapter
+                (binding as AbstractPagerBinding).pager.setCurrentItem(i - 1, false)
+                (binding as AbstractPagerBinding).listView.adapter = barAdapter
             }
 
             7 -> {
-                binding.actionButton.text = getString(R.string.skip)
+                (binding as AbstractPagerBinding).actionButton.text = getString(R.string.skip)
                 barList[i] = false
                 // When page 6 was bypassed on the way forward, isSkipped is false. Back then
                 // clears both flags and returns to page 5. The flag is set to true, so a later
@@ -407,32 +407,32 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                 if (!AppState.isSkipped) {
                     barList[i - 1] = false
                     AppState.isSkipped = true
-                    binding.viewPagerP.setCurrentItem(i - 2, false)
+                    (binding as AbstractPagerBinding).pager.setCurrentItem(i - 2, false)
                 } else {
-                    binding.viewPagerP.setCurrentItem(i - 1, false)
+                    (binding as AbstractPagerBinding).pager.setCurrentItem(i - 1, false)
                 }
-                binding.barRecyclerV.adapter = barAdapter
+                (binding as AbstractPagerBinding).listView.adapter = barAdapter
             }
 
             else -> {
-                binding.actionButton.text = getString(R.string.skip)
+                (binding as AbstractPagerBinding).actionButton.text = getString(R.string.skip)
                 barList[i] = false
-                binding.viewPagerP.setCurrentItem(i - 1, false)
-                binding.barRecyclerV.adapter = barAdapter
+                (binding as AbstractPagerBinding).pager.setCurrentItem(i - 1, false)
+                (binding as AbstractPagerBinding).listView.adapter = barAdapter
             }
         }
     }
 
     fun goNext() {
-        var i: Int = binding.viewPagerP.currentItem
+        var i: Int = (binding as AbstractPagerBinding).pager.currentItem
         // On the last page there is no next flag, and barList[10] would throw.
-        if (binding.viewPagerP.currentItem != 9) {
+        if ((binding as AbstractPagerBinding).pager.currentItem != 9) {
             barList[i + 1] = true
         }
         // The index is incremented inside the call, so the check sees the new page. Moves onto
         // pages 1 and 2 jump without animation, and every other move scrolls.
-        binding.viewPagerP.setCurrentItem(++i, i != 2 && i != 1)
-        binding.barRecyclerV.adapter = barAdapter
+        (binding as AbstractPagerBinding).pager.setCurrentItem(++i, i != 2 && i != 1)
+        (binding as AbstractPagerBinding).listView.adapter = barAdapter
     }
 
     fun attachAdView(
