@@ -1,5 +1,11 @@
 package app.intensity.ui;
 
+import androidx.core.content.ContextCompat;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -36,7 +42,7 @@ public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
    }
 
    @Override
-   public final String getTitle() {
+   public final String getScreenName() {
       return null;
    }
 
@@ -56,17 +62,17 @@ public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
       this.items.clear();
       String msgPushUp = this.getString(2132017382);
       String msgPsDes = this.getString(2132017385);
-      int colorPushUp = I.b_2.a(this.requireContext(), 2131099718);
+      int colorPushUp = ContextCompat.getColor(this.requireContext(), 2131099718);
       ArrayList itemList = this.items;
       itemList.add(new PushUpsModel(2131231206, colorPushUp, msgPushUp, msgPsDes));
       String msgSitup = this.getString(2132017711);
       String msgsitupsDes = this.getString(2132017712);
-      int colorSitupup = I.b_2.a(this.requireContext(), 2131099945);
+      int colorSitupup = ContextCompat.getColor(this.requireContext(), 2131099945);
       itemList = this.items;
       itemList.add(new PushUpsModel(2131231260, colorSitupup, msgSitup, msgsitupsDes));
       String msgPlank = this.getString(2132017278);
       String msgplanksDes = this.getString(2132017866);
-      int colorPlank = I.b_2.a(this.requireContext(), 2131099675);
+      int colorPlank = ContextCompat.getColor(this.requireContext(), 2131099675);
       itemList = this.items;
       itemList.add(new PushUpsModel(2131231191, colorPlank, msgPlank, msgplanksDes));
    }
@@ -99,7 +105,7 @@ public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
       // scope, not inline here.
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewPagerSetupCoroutine(this, null));
       ((PagerDotsBinding)this.getBinding()).pager.setPageTransformer(new DispatchingCallback(this, 23));
-      ((PagerDotsBinding)this.getBinding()).pager.b(new PageChangeDispatcher(this, 5));
+      ((PagerDotsBinding)this.getBinding()).pager.registerOnPageChangeCallback(new PageChangeDispatcher(this, 5));
    }
 
 }
