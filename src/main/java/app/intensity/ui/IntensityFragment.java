@@ -30,9 +30,6 @@ import app.workout.AppState;
 import java.util.ArrayList;
 
 import model.PushUpsModel;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
 
