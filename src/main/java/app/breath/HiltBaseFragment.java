@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import app.ui.base.FragmentComponentImpl;
+import di.FragmentComponentImpl;
 
 import app.prefs.AppPreferences;
 

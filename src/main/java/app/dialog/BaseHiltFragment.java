@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseDialogFragment;
-import base.FragmentComponentImpl;
+import di.FragmentComponentImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -92,7 +92,7 @@ public abstract class BaseHiltFragment<T extends androidx.databinding.ViewDataBi
          this.injected = true;
          // Injection assumes this instance is an IntensityFragment and its component an
          // IntensityFragment_GeneratedInjector. Any other subclass fails these casts.
-         IntensityFragment_GeneratedInjector injector = (IntensityFragment_GeneratedInjector) this.generatedComponent();
+         IntensityFragmentEntryPoint injector = (IntensityFragmentEntryPoint) this.generatedComponent();
          ((IntensityFragment) UnsafeCasts.unsafeCast(this)).storage = (AppPreferences) ((FragmentComponentImpl) injector).singletonComponent.appPreferencesProvider.get();
       }
    }

@@ -1,7 +1,7 @@
 package app.reminder2;
 
 import app.ui.base.BaseFragment;
-import base.FragmentComponentImpl;
+import di.FragmentComponentImpl;
 import base.SingletonComponentImpl;
 import app.alarm.data.ScheduleDao;
 import app.prefs.AppPreferences;

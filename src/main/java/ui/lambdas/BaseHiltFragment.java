@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import base.FragmentComponentImpl;
+import di.FragmentComponentImpl;
 
 import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragment;
 
@@ -122,7 +122,7 @@ public abstract class BaseHiltFragment<T extends androidx.databinding.ViewDataBi
             BaseFragment fragment = (PremiumPlanFragment) UnsafeCasts.unsafeCast(this);
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             fragment.appPreferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
-            fragment.dependency = component.getDependency();
+            fragment.fragmentDependency = component.provideFragmentDependency();
         }
     }
 
