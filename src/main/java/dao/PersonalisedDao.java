@@ -18,7 +18,7 @@ public interface PersonalisedDao {
     LiveData<List<AlarmModel>> observeAlarms();
 
     /** Every alarm, oldest first. */
-    ArrayList getAlarms();
+    ArrayList<AlarmModel> getAlarms();
 
     /** Every OperationSchedule row, ordered by currentTime. */
     ArrayList getOperations();

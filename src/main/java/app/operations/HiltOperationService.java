@@ -4,13 +4,13 @@ import androidx.lifecycle.LifecycleService;
 
 import app.alarm.data.ScheduleDao;
 import app.prefs.AppPreferences;
-import app.ui.base.ServiceComponentImpl;
-import app.ui.base.SingletonComponentImpl;
 
 import com.base.architecture.io.datalayer.local.database.AppDatabase;
 import com.base.architecture.io.ui.fragments.operations.OperationService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import di.ServiceComponentImpl;
+import di.SingletonComponentImpl;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -67,7 +67,7 @@ public abstract class HiltOperationService extends LifecycleService implements G
       service.repository = new OperationRepository(
           (AppDatabase) singletonComponent.appDatabaseProvider.get(),
           (ScheduleDao) singletonComponent.scheduleDaoProvider.get());
-      service.preferences = (AppPreferences) singletonComponent.preferencesProvider.get();
+      service.preferences = (AppPreferences) singletonComponent.appPreferencesProvider.get();
     }
     // The fields are assigned before super.onCreate(), so they are already set when lifecycle
     // observers receive ON_CREATE.

@@ -1,6 +1,8 @@
 package app.rest;
 
-import G6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import app.databinding.GuidedBindingBase;
 import app.net.tls.WorkoutUtils;
@@ -10,14 +12,14 @@ import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.base.architecture.io.ui.fragments.operations.OperationService;
 import com.base.architecture.io.ui.fragments.rest.RestFragment;
 
 import java.util.concurrent.TimeUnit;
 
-import w6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared countdown with one-second ticks; kind picks whether target is a RestFragment or an
@@ -35,14 +37,14 @@ public final class RestCountdownTimer extends CountDownTimer {
       default:
         Log.e("serviceScheduleData", "onFinish: " + ((OperationService)this.target).schedule);
         ((OperationService)this.target).items.clear();
-        z_2.n(f0_2.h((OperationService)this.target), null, new SessionSaveCoroutine((OperationService)this.target, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((OperationService)this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSaveCoroutine((OperationService)this.target, null));
         return;
       case 0: 
         break;
     } 
     RestFragment fragment = (RestFragment)this.target;
     // Timer cancel, speech stop and navigation all happen in RestFinishCoroutine.
-    z_2.n(f0_2.h(fragment), null, new RestFinishCoroutine(fragment, null), 3);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestFinishCoroutine(fragment, null));
   }
 
   public final void onTick(long paramLong) {
@@ -54,7 +56,7 @@ public final class RestCountdownTimer extends CountDownTimer {
         operationService = (OperationService)this.target;
         operationService.title = remaining;
         String str = operationService.title;
-        h_2.c(str);
+        Intrinsics.checkNotNull(str);
         OperationService.showNotification(operationService, str, true);
         // The extra carries the remaining time in milliseconds, not seconds.
         operationService.receiverIntent.putExtra("REMAINING_Operation_TIME", paramLong);
@@ -64,7 +66,7 @@ public final class RestCountdownTimer extends CountDownTimer {
         break;
     } 
     RestFragment fragment = (RestFragment)this.target;
-    GuidedBindingBase guidedBindingBase = (GuidedBindingBase)fragment.getBinding();
+    GuidedBindingBase guidedBindingBase = (GuidedBindingBase)((GuidedBindingBase) fragment.getBinding());
     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
     // Minutes are not capped at 59, so 125000 ms gives "02:05" and 3600000 ms gives "60:00".
     String str2 = String.format("%02d:%02d", new Object[] { Long.valueOf(timeUnit.toMinutes(paramLong)), Long.valueOf(timeUnit.toSeconds(paramLong) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(paramLong))) });

@@ -1,17 +1,15 @@
 package app.system;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
-import app.ui2.MainActivityReceiver;
-
-import com.android.billingclient.api.r_2;
-import com.base.architecture.io.ui.activity.MainActivity;
 
 /**
  * Static helpers around notification channels, receiver registration, color mode and audio focus.
@@ -49,7 +47,7 @@ public abstract class NotificationHelper {
                 NotificationManager.IMPORTANCE_DEFAULT);
     }
 
-    public static void registerReceiver(Context context, r_2 receiver, IntentFilter filter) {
+    public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         // RECEIVER_EXPORTED lets broadcasts from other apps reach this receiver. Apps targeting
         // Android 14 must pass an export flag or registration throws.
         context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
@@ -63,7 +61,7 @@ public abstract class NotificationHelper {
         audioManager.abandonAudioFocusRequest(audioFocusRequest);
     }
 
-    public static void registerActivityReceiver(MainActivity mainActivity, MainActivityReceiver receiver, IntentFilter filter) {
+    public static void registerActivityReceiver(Activity mainActivity, BroadcastReceiver receiver, IntentFilter filter) {
         mainActivity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 }

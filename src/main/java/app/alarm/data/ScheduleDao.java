@@ -131,7 +131,7 @@ public final class ScheduleDao implements PersonalisedDao {
      * statement is released after each call.
      */
     @Override
-    public final ArrayList getAlarms() {
+    public final ArrayList<AlarmModel> getAlarms() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM alarm_table ORDER BY created ASC", 0);
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, statement, false, null);

@@ -11,8 +11,6 @@ import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import base.AppDatabaseProvider
-import channels.ChannelFactory
 import com.base.architecture.io.R
 import com.base.architecture.io.datalayer.local.database.AppDatabase
 import dagger.hilt.android.EntryPointAccessors
@@ -20,8 +18,9 @@ import di.OperationEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.logWarning
+import app.ui.callbacks.TextFormatter
 import app.system.NotificationHelper
+import app.operations.OperationSchedule
 
 /**
  * Handles three kinds of broadcast: "START_SERVICE" starts OperationService, boot and clock
@@ -56,18 +55,16 @@ class OperationBroadCast : BroadcastReceiver() {
         catch (ex:SecurityException){
             // A SecurityException stops the pass, so alarms after the failing one stay unscheduled
             // on this run.
-            logWarning("RescheduleAlarmsService: setData ", ex.message, "Exception")
+            TextFormatter.logError("RescheduleAlarmsService: setData ", ex.message, "Exception")
         }
     }
     override fun onReceive(context: Context?, intent: Intent?) {
         // The receiver is not injected, so the database comes from the application's Hilt entry
-        // point on each broadcast. The cast throws if OperationEntry does not also implement
-        // AppDatabaseProvider.
+        // point on each broadcast.
         context?.let {
             val app = it.applicationContext
             val entryPoint = EntryPointAccessors.fromApplication(app, OperationEntry::class.java)
-            val databaseProvider = entryPoint as AppDatabaseProvider
-            appDatabase = databaseProvider.getApp()
+            appDatabase = entryPoint.appDatabase()
         }
         intent?.let {
             if (it.action=="START_SERVICE") {
@@ -100,7 +97,7 @@ class OperationBroadCast : BroadcastReceiver() {
                         setData(context)
                         return@let
                     }
-                    androidx.concurrent.futures.a_2.z("OperationBroadCast: ", intent.action, " ", "AlarmBroadcastReceiver")
+                    Log.e("AlarmBroadcastReceiver", "OperationBroadCast: " + intent.action + " ")
                     var title = intent?.getStringExtra("SERVICE_TITLE")
                     var description = intent?.getStringExtra("SERVICE_DESCRIPTION")
                     // STARTED defaults to true, so a broadcast without the extra still notifies.
@@ -143,8 +140,8 @@ class OperationBroadCast : BroadcastReceiver() {
         // Re-creating an existing channel id does not change those settings.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationHelper.prepare()
-            val channel = ChannelFactory.create()
-            ChannelFactory.configure(channel)
+            val channel = NotificationHelper.createForegroundChannel("Channel_1")
+            channel.enableVibration(true)
             channel.setVibrationPattern(long)
             notificationBuilder.setChannelId("Channel_1")
             notificationManager.createNotificationChannel(channel)

@@ -16,11 +16,13 @@ import androidx.navigation.NavDeepLinkBuilder
 import com.base.architecture.io.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.logWarning
+import app.ui.callbacks.TextFormatter
+import app.operations.HiltOperationService
+import app.operations.OperationSchedule
+import app.rest.RestCountdownTimer
 import app.prefs.AppPreferences
 import app.workout.AppState
-import app.main.ComponentHolder
-import timers.CountdownTimerService
+import repository.OperationRepository
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -32,14 +34,14 @@ import javax.inject.Inject
 class OperationService : HiltOperationService() {
     // The countdown timer
     var countDownTimer: CountDownTimer? = null
-    var title:String?=null
-    var schedule: OperationSchedule?=null
-    val items= ArrayList<Any>()
-    var preferences:ComponentHolder?=null
+    @JvmField var title:String?=null
+    @JvmField var schedule: OperationSchedule?=null
+    @JvmField val items= ArrayList<Any>()
+    var preferences:AppPreferences?=null
     @Inject
-    lateinit var repository:AppPreferences
+    lateinit var repository:OperationRepository
     var activityName:String=""
-    private val receiverIntent = Intent("operation_receiver")
+    @JvmField val receiverIntent = Intent("operation_receiver")
     /**
      * Returning null means the service can only be started, never bound.
      */
@@ -66,7 +68,7 @@ class OperationService : HiltOperationService() {
             startForeground(1, buildNotification(""))
         }
         catch (ex:Exception){
-            logWarning("startForeground: ", ex.message, "SERVICE_Exception")
+            TextFormatter.logError("startForeground: ", ex.message, "SERVICE_Exception")
         }
     }
 
@@ -87,7 +89,7 @@ class OperationService : HiltOperationService() {
             activityName = intent.getStringExtra("ACTIVITY_NAME").toString()
             statusFlow.value = "${activityName} "
             countDownTimer?.cancel()
-            val timer= CountdownTimerService(millisInFuture, this)
+            val timer= RestCountdownTimer(millisInFuture, this)
             this.countDownTimer =timer.start()
         }
         // If the process is killed, the service is not recreated and the countdown is lost.

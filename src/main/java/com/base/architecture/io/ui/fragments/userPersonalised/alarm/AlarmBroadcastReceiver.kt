@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.os.Build
 import android.util.Log
-import androidx.core.app.N_2
 import androidx.core.app.NotificationCompat
 import com.base.architecture.io.R
 import com.base.architecture.io.datalayer.local.database.AppDatabase
@@ -165,7 +164,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                     val notificationBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
                     notificationBuilder.setCategory(NotificationCompat.CATEGORY_MESSAGE)
 
-                    notificationBuilder.setStyle(N_2(1))
+                    notificationBuilder.setStyle(NotificationCompat.BigTextStyle())
 
                     notificationBuilder.setContentText(context.getString(R.string.alarm_notification_text))
 

@@ -34,7 +34,7 @@ class AlarmService : Service() {
         builder.setContentTitle(title)
         builder.setContentText(getString(R.string.alarm_desc))
         builder.setSmallIcon(R.drawable.icon_new_1)
-        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
+        builder.setOngoing(true)
         builder.setLargeIcon(
             BitmapFactory.decodeResource(
                 resources, R.drawable.icon_new_1
