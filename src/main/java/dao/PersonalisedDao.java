@@ -21,7 +21,7 @@ public interface PersonalisedDao {
     ArrayList<AlarmModel> getAlarms();
 
     /** Every OperationSchedule row, ordered by currentTime. */
-    ArrayList getOperations();
+    ArrayList<OperationSchedule> getOperations();
 
     /** Inserts a new session row; an operationId of 0 takes a fresh id. */
     void insertOperations(OperationSchedule operationSchedule);

@@ -24,7 +24,7 @@ public final class DeleteReminderDialog extends BaseDialogFragment<ButtonBinding
 
    @Override
    public final int getLayoutRes() {
-      return R.layout.button;
+      return R.layout.dialog_delete_reminder;
    }
 
    @Override
@@ -37,12 +37,12 @@ public final class DeleteReminderDialog extends BaseDialogFragment<ButtonBinding
    public void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      View cancelDeleteReminderBottomSheet = requireBinding().icon;
+      View cancelDeleteReminderBottomSheet = ((ButtonBinding) requireBinding()).icon;
       Intrinsics.checkNotNullExpressionValue(cancelDeleteReminderBottomSheet, "cancelDeleteReminderBottomSheet");
       // The close icon is handled by UiCallback.
       UiCallback uiCallback = new UiCallback(this, 23);
       cancelDeleteReminderBottomSheet.setOnClickListener(new BindingAdapterHelper(uiCallback));
-      View btnDelete = requireBinding().button;
+      View btnDelete = ((ButtonBinding) requireBinding()).button;
       Intrinsics.checkNotNullExpressionValue(btnDelete, "btnDelete");
       // Delete goes through the shared DELETE_REMINDER handler, which sends
       // ReminderDialogEvent.DELETE_REMINDER to onDeleteReminder. The dialog does not dismiss

@@ -1,7 +1,6 @@
 package app.operations
 
 import android.util.Log
-import app.alarm.data.ScheduleDao
 import com.base.architecture.io.ui.fragments.operations.OperationService
 
 /**
@@ -16,7 +15,7 @@ class SessionSaveCoroutine(private val service: OperationService) {
 
         // Clearing first keeps repeated runs from stacking duplicate rows in the list.
         service.items.clear()
-        for (item in (service.userRepository.first as ScheduleDao).getOperations()) {
+        for (item in service.repository.scheduleDao.getOperations()) {
             if (item.isActivity.not()) continue
             service.items.add(item)
         }
@@ -34,7 +33,7 @@ class SessionSaveCoroutine(private val service: OperationService) {
             if (item.title == MTimeStamp.title && item.startedDate == MTimeStamp.startedDate) {
                 // A matching row gets the stored time added, e.g. 120 stored plus 300 saved gives
                 // 420.
-                MTimeStamp.activityDuration = service.storage.operation.toInt() + item.activityDuration
+                MTimeStamp.activityDuration = service.preferences!!.operation.toInt() + item.activityDuration
                 MTimeStamp.operationId = item.operationId
                 isNewSchedule = false
             }
@@ -44,11 +43,11 @@ class SessionSaveCoroutine(private val service: OperationService) {
         if (isNewSchedule) {
             Log.e("durationValue", "insert ${MTimeStamp.activityDuration}")
             // A new row holds only this session's stored time.
-            MTimeStamp.activityDuration = service.storage.operation.toInt()
-            (service.userRepository.first as ScheduleDao).insertOperations(MTimeStamp)
+            MTimeStamp.activityDuration = service.preferences!!.operation.toInt()
+            service.repository.scheduleDao.insertOperations(MTimeStamp)
         } else {
             Log.e("durationValue", "update ${MTimeStamp.activityDuration}")
-            (service.userRepository.first as ScheduleDao).update(MTimeStamp)
+            service.repository.scheduleDao.update(MTimeStamp)
         }
 
         service.title = "Your Session Complete."
@@ -61,7 +60,7 @@ class SessionSaveCoroutine(private val service: OperationService) {
         service.stopSelf()
 
         // reset the stored operation time
-        service.storage.prefs.edit().putLong("com.app.operation", 0L).apply()
+        service.preferences!!.prefs.edit().putLong("com.app.operation", 0L).apply()
 
         // The title was just assigned above, so it is non-null here.
         OperationService.showNotification(service, service.title!!, false)

@@ -1,19 +1,19 @@
 package app.reminder;
 
-import com.base.architecture.io.baseclasses.BaseActivity;
 import com.base.architecture.io.ui.activity.MainActivity;
 
 import app.databinding.ContentMainBinding;
 import app.net.tls.NavigationUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import j6.x_2;
 
-import v6.l_2;
 
 /**
  * Shared callbacks for MainActivity. The value must be a MainActivity, or the cast throws.
  */
-public final class MainActivityCallback extends w6.i implements l_2 {
+public final class MainActivityCallback extends Lambda implements Function1 {
    /**
     * Kind 0 hides the bottom bar.
     */
@@ -31,14 +31,14 @@ public final class MainActivityCallback extends w6.i implements l_2 {
       switch (this.kind) {
          case 0: {
             MainActivity activity = (MainActivity) value;
-            activity.setBottomBarVisible(false);
-            return x_2.a;
+            NavigationUtils.hideBottomNavigation(activity, (ContentMainBinding) activity.getViewDataBinding());
+            return Unit.INSTANCE;
          }
          // Any kind other than 0 sets up navigation with the activity's own binding.
          default: {
-            BaseActivity activity = (MainActivity) value;
-            NavigationUtils.hideBottomNavigation(activity, (ContentMainBinding) activity.getBinding());
-            return x_2.a;
+            MainActivity activity = (MainActivity) value;
+            NavigationUtils.hideBottomNavigation(activity, (ContentMainBinding) activity.getViewDataBinding());
+            return Unit.INSTANCE;
          }
       }
    }

@@ -207,7 +207,7 @@ public final class ReminderCallback extends w6.i implements l_2 {
                   ((ScheduleDao) fragment.getViewModel().dependencies.first).reload();
                   BaseHomeBinding binding = (BaseHomeBinding) fragment.getBinding();
                   ScheduleAdapter adapter = fragment.adapterSchedule;
-                  binding.recyclerSchedule.setAdapter(adapter);
+                  binding.primaryList.setAdapter(adapter);
                   c0_2 scheduleAdapter = fragment.adapterSchedule;
                   scheduleAdapter.notifyDataSetChanged();
                }

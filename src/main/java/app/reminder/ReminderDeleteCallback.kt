@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import app.alarm.data.ScheduleDao
 import app.databinding.BaseHomeBinding
 import app.dialog.DeleteReminderDialog
 import app.ui.events.ReminderDialogEvent
@@ -26,7 +27,7 @@ class ReminderDeleteCallback(
         when (mode) {
             0 -> {
                 when ((dialogEvent)) {
-                    ReminderDialogEvent.OK -> {
+                    ReminderDialogEvent.DELETE_REMINDER -> {
                         // A cancel only matches a pending alarm whose intent has this receiver,
                         // this action and the request code alarmId.
                         val alarmManager = invoker.requireContext()
@@ -39,12 +40,12 @@ class ReminderDeleteCallback(
                                 intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
                         )
-                        val viewModel = invoker.personalizedViewModel
+                        val viewModel = invoker.getPersonalizedViewModel()
                         val alarmId = thisFragment.alarmId
                         // The database delete runs in the view model scope, so the list below is
                         // updated without waiting for it to finish.
                         viewModel.viewModelScope.launch {
-                            viewModel.deleteReminder(alarmId)
+                            (viewModel.dependencies.first as ScheduleDao).deleteAlarm(alarmId)
                         }
 
                         invoker.reminderList.remove(thisFragment)
@@ -52,25 +53,25 @@ class ReminderDeleteCallback(
 
                         // The view model and adapter are pointed at the shortened list before the
                         // empty state is refreshed.
-                        invoker.reminderViewModel.reminders = invoker.reminderList
-                        (invoker.viewBinding as BaseHomeBinding).secondaryList.adapter = invoker.adapterReminder
+                        invoker.getSharedViewModel().userPlanList = invoker.reminderList as List<AlarmModel>
+                        (invoker.getBinding() as BaseHomeBinding).secondaryList.adapter = invoker.adapterReminder
                         invoker.updateEmptyState()
 
-                        invoker.deleteReminder.dialog?.dismiss()
+                        invoker.alarmSwitchDialog.dialog?.dismiss()
                     }
 
                     else -> {
                         // Any event other than OK only closes the dialog, and the alarm stays
                         // scheduled.
-                        invoker.deleteReminder.dialog?.dismiss()
+                        invoker.alarmSwitchDialog.dialog?.dismiss()
                     }
                 }
             }
             else -> {
                 // asks for confirmation; the dialog reports back to a mode-0 callback for the same alarm
                 DeleteReminderDialog.onDeleteReminder = ReminderDeleteCallback(invoker, thisFragment, 0)
-                invoker.deleteReminder = DeleteReminderDialog()
-                invoker.deleteReminder.show(invoker.childFragmentManager, "Delete Reminder")
+                invoker.alarmSwitchDialog = DeleteReminderDialog()
+                invoker.alarmSwitchDialog.show(invoker.childFragmentManager, "Delete Reminder")
             }
         }
     }

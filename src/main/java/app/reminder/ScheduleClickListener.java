@@ -33,16 +33,16 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 BaseHomeBinding binding = (BaseHomeBinding) data;
                 // Toggle the expanded state of the add-reminder / add-schedule buttons
                 if (!reminderFragment.isAlarmChanged) {
-                    binding.secondaryFab.l(null, true);
-                    binding.primaryFab.l(null, true);
+                    binding.secondaryFab.show();
+                    binding.primaryFab.show();
                     binding.primaryLabel.setVisibility(0);
                     binding.secondaryLabel.setVisibility(0);
                     binding.secondaryFab.setVisibility(0);
                     binding.primaryFab.setVisibility(0);
                     reminderFragment.isAlarmChanged = true;
                 } else {
-                    binding.secondaryFab.g(null, true);
-                    binding.primaryFab.g(null, true);
+                    binding.secondaryFab.hide();
+                    binding.primaryFab.hide();
                     // Labels become INVISIBLE, keeping their layout space, while the buttons
                     // become GONE.
                     binding.primaryLabel.setVisibility(4);

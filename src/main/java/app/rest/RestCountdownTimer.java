@@ -37,7 +37,7 @@ public final class RestCountdownTimer extends CountDownTimer {
       default:
         Log.e("serviceScheduleData", "onFinish: " + ((OperationService)this.target).schedule);
         ((OperationService)this.target).items.clear();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((OperationService)this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSaveCoroutine((OperationService)this.target, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((OperationService)this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SessionSaveCoroutine((OperationService)this.target).invokeSuspend(continuation));
         return;
       case 0: 
         break;

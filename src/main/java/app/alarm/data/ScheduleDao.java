@@ -82,7 +82,7 @@ public final class ScheduleDao implements PersonalisedDao {
      * an empty list.
      */
     @Override
-    public final ArrayList getOperations() {
+    public final ArrayList<OperationSchedule> getOperations() {
         boolean isActivity;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM OperationSchedule ORDER BY currentTime ASC", 0);
         this.database.assertNotSuspendingTransaction();
@@ -190,5 +190,31 @@ public final class ScheduleDao implements PersonalisedDao {
     public final void update(OperationSchedule operationSchedule) {
         this.database.assertNotSuspendingTransaction();
         new AlarmInsertCallable(this, operationSchedule, 0).call();
+    }
+    /** Inserts a new alarm row; an alarmId of 0 takes a fresh id. */
+    public final void insertAlarm(AlarmModel alarmModel) {
+        this.database.assertNotSuspendingTransaction();
+        new EntityInsertCallable(this, alarmModel, 1).call();
+    }
+
+    /** Writes the alarm over the stored row with its alarmId. */
+    public final void updateAlarm(AlarmModel alarmModel) {
+        this.database.assertNotSuspendingTransaction();
+        new EntityInsertCallable(this, alarmModel, 0).call();
+    }
+
+    public final void updateAlarmStarted(boolean started, int alarmId) {
+        this.database.assertNotSuspendingTransaction();
+        new UpdateFlagsCallable(this, started, alarmId, 0).call();
+    }
+
+    public final void deleteAlarm(int alarmId) {
+        this.database.assertNotSuspendingTransaction();
+        new UpdateIntCallable(this, alarmId, 1).call();
+    }
+
+    public final void deleteOperation(int operationId) {
+        this.database.assertNotSuspendingTransaction();
+        new UpdateIntCallable(this, operationId, 2).call();
     }
 }

@@ -36,7 +36,7 @@ class OperationService : HiltOperationService() {
     var countDownTimer: CountDownTimer? = null
     @JvmField var title:String?=null
     @JvmField var schedule: OperationSchedule?=null
-    @JvmField val items= ArrayList<Any>()
+    @JvmField val items= ArrayList<OperationSchedule>()
     var preferences:AppPreferences?=null
     @Inject
     lateinit var repository:OperationRepository

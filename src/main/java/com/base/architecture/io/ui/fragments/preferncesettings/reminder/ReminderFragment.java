@@ -108,25 +108,25 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
             lottieAnimationView.setAnimation(2131951712);
             lottieAnimationView.setVisibility(0);
             BaseHomeBinding binding = (BaseHomeBinding) getBinding();
-            View scheduleHeading = binding.scheduleHeading;
+            View scheduleHeading = binding.subtitleText;
             Intrinsics.checkNotNullExpressionValue(scheduleHeading, "scheduleHeading");
             scheduleHeading.setVisibility(8);
-            View addScheduleIV = binding.addScheduleIV;
+            View addScheduleIV = binding.secondaryIcon;
             Intrinsics.checkNotNullExpressionValue(addScheduleIV, "addScheduleIV");
             addScheduleIV.setVisibility(8);
-            View reminderHeading = binding.reminderHeading;
+            View reminderHeading = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(reminderHeading, "reminderHeading");
             reminderHeading.setVisibility(8);
-            View addReminderIV = binding.addReminderIV;
+            View addReminderIV = binding.primaryIcon;
             Intrinsics.checkNotNullExpressionValue(addReminderIV, "addReminderIV");
             addReminderIV.setVisibility(8);
-            View rvReminder = binding.rvReminder;
+            View rvReminder = binding.secondaryList;
             Intrinsics.checkNotNullExpressionValue(rvReminder, "rvReminder");
             rvReminder.setVisibility(8);
-            View rvOperationR = binding.rvOperationR;
+            View rvOperationR = binding.primaryList;
             Intrinsics.checkNotNullExpressionValue(rvOperationR, "rvOperationR");
             rvOperationR.setVisibility(8);
-            binding.addFab.f(0);
+            binding.extendedFab.f(0);
 
         } else {
             LottieAnimationView lottieAnimationView = ((BaseHomeBinding) getBinding()).lottieView;
@@ -135,39 +135,39 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
             lottieAnimationView.c();
             lottieAnimationView.clearAnimation();
             BaseHomeBinding binding = (BaseHomeBinding) getBinding();
-            View addFab = binding.addFab;
+            View addFab = binding.extendedFab;
             Intrinsics.checkNotNullExpressionValue(addFab, "addFab");
             // With content present, the floating add buttons and their labels are hidden. The add
             // icons next to the headings are shown instead.
             addFab.setVisibility(8);
-            FloatingActionButton addReminderFab = binding.addReminderFab;
+            FloatingActionButton addReminderFab = binding.primaryFab;
             Intrinsics.checkNotNullExpressionValue(addReminderFab, "addReminderFab");
             addReminderFab.setVisibility(8);
-            View addReminderText = binding.addReminderText;
+            View addReminderText = binding.primaryLabel;
             Intrinsics.checkNotNullExpressionValue(addReminderText, "addReminderText");
             addReminderText.setVisibility(8);
-            View addScheduleText = binding.addScheduleText;
+            View addScheduleText = binding.secondaryLabel;
             Intrinsics.checkNotNullExpressionValue(addScheduleText, "addScheduleText");
             addScheduleText.setVisibility(8);
-            FloatingActionButton addScheduleFab = binding.addScheduleFab;
+            FloatingActionButton addScheduleFab = binding.secondaryFab;
             Intrinsics.checkNotNullExpressionValue(addScheduleFab, "addScheduleFab");
             addScheduleFab.setVisibility(8);
-            View scheduleHeading = binding.scheduleHeading;
+            View scheduleHeading = binding.subtitleText;
             Intrinsics.checkNotNullExpressionValue(scheduleHeading, "scheduleHeading");
             scheduleHeading.setVisibility(0);
-            View addScheduleIV = binding.addScheduleIV;
+            View addScheduleIV = binding.secondaryIcon;
             Intrinsics.checkNotNullExpressionValue(addScheduleIV, "addScheduleIV");
             addScheduleIV.setVisibility(0);
-            View reminderHeading = binding.reminderHeading;
+            View reminderHeading = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(reminderHeading, "reminderHeading");
             reminderHeading.setVisibility(0);
-            View addReminderIV = binding.addReminderIV;
+            View addReminderIV = binding.primaryIcon;
             Intrinsics.checkNotNullExpressionValue(addReminderIV, "addReminderIV");
             addReminderIV.setVisibility(0);
-            View rvReminder = binding.rvReminder;
+            View rvReminder = binding.secondaryList;
             Intrinsics.checkNotNullExpressionValue(rvReminder, "rvReminder");
             rvReminder.setVisibility(0);
-            View rvOperationR = binding.rvOperationR;
+            View rvOperationR = binding.primaryList;
             Intrinsics.checkNotNullExpressionValue(rvOperationR, "rvOperationR");
             rvOperationR.setVisibility(0);
         }
@@ -205,16 +205,16 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
         BaseHomeBinding binding = (BaseHomeBinding) getBinding();
         ReminderClickListener lambda0 = new ReminderClickListener(this, 0);
 
-        binding.addScheduleIV.setOnClickListener(lambda0);
+        binding.secondaryIcon.setOnClickListener(lambda0);
 
-        View backPressIv = binding.backPressIv;
+        View backPressIv = binding.badgeIcon;
         Intrinsics.checkNotNullExpressionValue(backPressIv, "backPressIv");
 
         ReminderCallback lambda1 = new ReminderCallback(this, 1);
 
         backPressIv.setOnClickListener(new BindingAdapterHelper(lambda1));
 
-        MaterialRippleLayout addReminder = binding.addReminder;
+        MaterialRippleLayout addReminder = binding.rippleLayout;
         Intrinsics.checkNotNullExpressionValue(addReminder, "addReminder");
 
         ReminderCallback lambda2 = new ReminderCallback(this, 2);
@@ -222,15 +222,15 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
         addReminder.setOnClickListener(new BindingAdapterHelper(lambda2));
         ScheduleClickListener lambda3 = new ScheduleClickListener(this, binding, 0);
 
-        binding.addFab.setOnClickListener(lambda3);
+        binding.extendedFab.setOnClickListener(lambda3);
 
         ReminderClickListener lambda4 = new ReminderClickListener(this, 1);
 
-        binding.addScheduleFab.setOnClickListener(lambda4);
+        binding.secondaryFab.setOnClickListener(lambda4);
 
         ReminderClickListener lambda5 = new ReminderClickListener(this, 2);
 
-        binding.addReminderFab.setOnClickListener(lambda5);
+        binding.primaryFab.setOnClickListener(lambda5);
         this.bundle = new Bundle();
 
         // The lists are recreated on every view creation, so the clear below acts on an empty
@@ -310,7 +310,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
         int size3 = getRandomList().size();
         BaseHomeBinding binding1 = (BaseHomeBinding) getBinding();
 
-        RecyclerView primaryList = binding1.rvOperationR;
+        RecyclerView primaryList = binding1.primaryList;
 
         // The cache size matches the item count, so every schedule view stays cached. With no
         // items it is 0.
@@ -336,7 +336,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
             Context context2 = getContext();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context2, 0, false);
 
-            RecyclerView secondaryList = binding2.rvReminder;
+            RecyclerView secondaryList = binding2.secondaryList;
             secondaryList.setLayoutManager(linearLayoutManager);
             // The reminder row has fixed size, while the schedule row above does not.
             secondaryList.setHasFixedSize(true);
