@@ -10,9 +10,9 @@ import app.reminder.ReminderCallback
 import app.ui.base.BaseListAdapter
 import app.ui.base.ItemHolder
 import com.base.architecture.io.utils.AdEventListener
-import com.mbridge.msdk.foundation.entity.o_2
+import models.ReminderUpdate
+import androidx.core.content.ContextCompat
 import alarm.AlarmModel
-import compat.ColorUtils
 
 /**
  * Every element of list must be an AlarmModel. Both callbacks receive the item at the position
@@ -25,8 +25,8 @@ class ReminderAdapter(
     deleteCallback: ReminderCallback
 ) : BaseListAdapter(list) {
     var helper: AdEventListener? = null
-    val onEditClick: (AlarmModel) -> Unit = editCallback
-    val onDeleteClick: (AlarmModel) -> Unit =
+    val onEditClick: (Any?) -> Any? = editCallback
+    val onDeleteClick: (Any?) -> Any? =
         deleteCallback
 
     override fun getBindingLayout(): Int = R.layout.switch_settings
@@ -46,7 +46,7 @@ class ReminderAdapter(
         // context; the other days use the adapter context.
         if ((items[position] as AlarmModel).monday) {
             (binding as SwitchSettingsBinding2).secondaryLabel.setTextColor(
-                ColorUtils.gt(
+                ContextCompat.getColor(
                     (binding as SwitchSettingsBinding2).secondaryLabel.context,
                     R.color.white
                 )
@@ -55,7 +55,7 @@ class ReminderAdapter(
         }
         if ((items[position] as AlarmModel).tuesday) {
             (binding as SwitchSettingsBinding2).labelSeven.setTextColor(
-                ColorUtils.gt(
+                ContextCompat.getColor(
                     context,
                     R.color.white
                 )
@@ -64,7 +64,7 @@ class ReminderAdapter(
         }
         if ((items[position] as AlarmModel).wednesday) {
             (binding as SwitchSettingsBinding2).labelEight.setTextColor(
-                ColorUtils.gt(
+                ContextCompat.getColor(
                     context,
                     R.color.white
                 )
@@ -73,7 +73,7 @@ class ReminderAdapter(
         }
         if ((items[position] as AlarmModel).thursday) {
             (binding as SwitchSettingsBinding2).labelSix.setTextColor(
-                ColorUtils.gt(
+                ContextCompat.getColor(
                     context,
                     R.color.white
                 )
@@ -82,7 +82,7 @@ class ReminderAdapter(
         }
         if ((items[position] as AlarmModel).friday) {
             (binding as SwitchSettingsBinding2).primaryLabel.setTextColor(
-                ColorUtils.gt(
+                ContextCompat.getColor(
                     context,
                     R.color.white
                 )
@@ -91,7 +91,7 @@ class ReminderAdapter(
         }
         if ((items[position] as AlarmModel).saturday) {
             (binding as SwitchSettingsBinding2).quaternaryLabel.setTextColor(
-                ColorUtils.gt(
+                ContextCompat.getColor(
                     context,
                     R.color.white
                 )
@@ -100,7 +100,7 @@ class ReminderAdapter(
         }
         if ((items[position] as AlarmModel).sunday) {
             (binding as SwitchSettingsBinding2).labelFive.setTextColor(
-                ColorUtils.gt(
+                ContextCompat.getColor(
                     context,
                     R.color.white
                 )
@@ -108,20 +108,20 @@ class ReminderAdapter(
             (binding as SwitchSettingsBinding2).labelFive.setBackgroundResource(R.drawable.rounded_rectangle)
         }
         (binding as SwitchSettingsBinding2).toggleSwitch.isChecked = (items[position] as AlarmModel).started
-        (binding as SwitchSettingsBinding2).toggleSwitch.setOnCheckedChangeListener { _, _ ->
-            onEditClick(items[position] as AlarmModel)
+        (binding as SwitchSettingsBinding2).toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
+            // The enable switch reports the new state with the alarm's id.
+            onEditClick(ReminderUpdate(isChecked, (items[position] as AlarmModel).alarmId))
         }
         (binding as SwitchSettingsBinding2).editReminder.setOnClickHandler({
-            // Flipping the switch and tapping edit both call onEditClick. The switch's new checked
-            // state is not passed along.
-            onEditClick(items[position] as AlarmModel)
+            // Edit opens the reminder in the edit flow.
+            onDeleteClick(items[position] as AlarmModel)
         })
         (binding as SwitchSettingsBinding2).reminderBellIv.setOnClickHandler({
 
         })
         (binding as SwitchSettingsBinding2).reminderDeleteIv.setOnClickHandler({
-            // This deletes the item at the position captured when the row was bound.
-            onDeleteClick(items[position] as AlarmModel)
+            // The screen asks for confirmation before it deletes the alarm and cancels it.
+            helper?.onSelected(items[position] as AlarmModel)
         })
         // The last row has no bottom margin. Every other row gets margin_very_large.
         val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
@@ -134,7 +134,7 @@ class ReminderAdapter(
         } else {
             // Other items
             params.bottomMargin =
-                o_2.d(R.dimen.margin_very_large, holder.itemView).toInt() // Set bottom margin for other items
+                holder.itemView.resources.getDimension(R.dimen.margin_very_large).toInt() // Set bottom margin for other items
         }
     }
 

@@ -1,52 +1,55 @@
 package app.reminder;
 
-import L6.o_2;
-
 import alarm.AlarmModel;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.PendingIntent;
+import android.content.Intent;
+import app.ui.events.ReminderDialogEvent;
+import com.base.architecture.io.ui.fragments.userPersonalised.alarm.AlarmBroadcastReceiver;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.fragment.app.q_2;
-import androidx.lifecycle.f0_2;
-import androidx.recyclerview.widget.c0_2;
-import androidx.work.B_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ScheduleAdapter;
 import app.alarm.data.ScheduleDao;
 import app.databinding.BaseHomeBinding;
 import app.dialog.DeleteReminderDialog;
 import app.dialog.SetDaysDialog;
-import app.main.ComponentHolder;
 import app.net.tls.NavigationUtils;
 import app.ui.events.BottomSheetEvent;
-import app.util.FragmentTask;
 import app.ui.callbacks.TextFormatter;
 import app.workout.AppState;
 
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.ui.fragments.preferncesettings.reminder.ReminderFragment;
 
-import j6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import models.ReminderUpdate;
 
-import plan.sync.UpdateReminderEnabledTask;
-import plan.sync.UpdateScheduleEnabledTask;
 
-import reminders.ReminderItem;
+import app.operations.OperationSchedule;
 
-import v6.l_2;
 
-import w0.F_2;
 
 /**
  * Callback with one argument whose behaviour depends on kind; each case expects its own value type
  * and fails with ClassCastException on another.
  */
-public final class ReminderCallback extends w6.i implements l_2 {
+public final class ReminderCallback extends Lambda implements Function1 {
    public final int kind;
    public final ReminderFragment fragment;
 
@@ -66,17 +69,17 @@ public final class ReminderCallback extends w6.i implements l_2 {
             try {
                // A new reminder starts with no selected days and editReminder false. Case 9
                // reaches the same destination id with editReminder true.
-               AppState.current.selectedDays.clear();
+               AppState.reminder.selectedDays.clear();
                BaseBundle bundle = fragment.bundle;
                bundle.putBoolean("editReminder", false);
-               fragment.getActivityViewModel().setNavigating(true);
-               F_2 navController = B_2.l(fragment);
+               fragment.getSharedViewModel().setSettingReminder(true);
+               NavController navController = NavHostFragment.findNavController(fragment);
                Bundle args = fragment.bundle;
-               navController.k(2131361936, args, null, null);
+               navController.navigate(2131361936, args, null, null);
             } catch (Exception e) {
                TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 1:
             try {
@@ -84,13 +87,13 @@ public final class ReminderCallback extends w6.i implements l_2 {
             } catch (Exception e) {
                TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          case 2: {
             ReminderFragment fragment = this.fragment;
             // Defers the case-0 navigation to NavigationUtils.withMainActivity instead of navigating
             // directly.
             NavigationUtils.withMainActivity(fragment, new ReminderCallback(fragment, 0));
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             BottomSheetEvent event = (BottomSheetEvent) value;
@@ -100,20 +103,20 @@ public final class ReminderCallback extends w6.i implements l_2 {
             ReminderFragment fragment = this.fragment;
             if (ordinal != 8) {
                if (ordinal == 9) {
-                  q_2 setDays = fragment.setDays;
+                  DialogFragment setDays = fragment.setDays;
                   Dialog dialog = setDays.getDialog();
                   if (dialog != null) {
                      dialog.dismiss();
                   }
                }
             } else {
-               q_2 setDays = fragment.setDays;
+               DialogFragment setDays = fragment.setDays;
                Dialog dialog = setDays.getDialog();
                if (dialog != null) {
                   dialog.dismiss();
                }
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ReminderFragment fragment = this.fragment;
@@ -121,80 +124,90 @@ public final class ReminderCallback extends w6.i implements l_2 {
             // left by an earlier instance.
             SetDaysDialog.onEvent = new ReminderCallback(fragment, 3);
             (fragment.setDays = new SetDaysDialog()).show(fragment.getChildFragmentManager(), "");
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             ReminderUpdate update = (ReminderUpdate) value;
             ReminderFragment fragment = this.fragment;
-            PersonalizedViewModel viewModel = fragment.getViewModel();
             Context context = fragment.requireContext();
-            t0.a_2 scope = f0_2.j(viewModel);
-            int id = update.id;
-            boolean enabled = update.enabled;
-            // The stored update runs in a coroutine on the view model scope. The local list is
-            // patched straight away, so it matches before that work finishes. Every entry with the
-            // id is updated, not just the first.
-            G6.z_2.n(scope, null, new UpdateReminderEnabledTask(viewModel, enabled, id, context, null), 3);
-            int size = fragment.getReminders().size();
+            // The stored flag is written first; the local list is then patched, every entry with
+            // the id, and an enabled schedule is armed again.
+            ((ScheduleDao) fragment.getPersonalizedViewModel().dependencies.first).updateOperationStarted(update.isStarted, update.alarmId);
+            int size = fragment.getRandomList().size();
             for (int i = 0; i < size; i++) {
-               if (((ReminderItem) fragment.getReminders().get(i)).id == update.id) {
-                  ((ReminderItem) fragment.getReminders().get(i)).enabled = update.enabled;
+               OperationSchedule schedule = (OperationSchedule) fragment.getRandomList().get(i);
+               if (schedule.operationId == update.alarmId) {
+                  schedule.started = update.isStarted;
+                  if (schedule.started) {
+                     schedule.scheduleAlarm(context);
+                  }
                }
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
-            ReminderItem item = (ReminderItem) value;
-            this.fragment.onReminderClicked(item);
-            return x_2.a;
+            OperationSchedule item = (OperationSchedule) value;
+            this.fragment.showScheduleDialog(item);
+            return Unit.INSTANCE;
          }
          case 7: {
-            ReminderItem reminder = (ReminderItem) value;
+            OperationSchedule reminder = (OperationSchedule) value;
             ReminderFragment fragment = this.fragment;
             // Set before show, like case 4. The confirm task carries this fragment and reminder.
-            DeleteReminderDialog.onConfirm = new FragmentTask(1, fragment, reminder);
-            (fragment.deleteReminderDialog = new DeleteReminderDialog()).show(fragment.getChildFragmentManager(), "Delete Reminder");
-            return x_2.a;
+            DeleteReminderDialog.onDeleteReminder = event -> {
+               if (event == ReminderDialogEvent.DELETE_REMINDER) {
+                  new ReminderCallback(fragment, 11).invoke(reminder);
+               }
+               fragment.alarmSwitchDialog.dismiss();
+               return Unit.INSTANCE;
+            };
+            (fragment.alarmSwitchDialog = new DeleteReminderDialog()).show(fragment.getChildFragmentManager(), "Delete Reminder");
+            return Unit.INSTANCE;
          }
          case 8: {
             ReminderUpdate update = (ReminderUpdate) value;
             ReminderFragment fragment = this.fragment;
-            PersonalizedViewModel viewModel = fragment.getViewModel();
-            androidx.lifecycle.B_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
             Context context = fragment.requireContext();
-            t0.a_2 scope = f0_2.j(viewModel);
-            int id = update.id;
-            boolean enabled = update.enabled;
-            // This case also passes the view lifecycle owner. After patching the local schedules,
-            // it publishes the list to the activity view model.
-            G6.z_2.n(scope, null, new UpdateScheduleEnabledTask(viewModel, enabled, id, viewLifecycleOwner, context, null), 3);
-            int size = fragment.getSchedules().size();
+            // The stored flag is written, then the local reminders are patched and armed or
+            // cancelled, and the list is published to the activity view model.
+            ((ScheduleDao) fragment.getPersonalizedViewModel().dependencies.first).updateAlarmStarted(update.isStarted, update.alarmId);
+            int size = fragment.getReminderList().size();
             for (int i = 0; i < size; i++) {
-               if (((AlarmModel) fragment.getSchedules().get(i)).id == update.id) {
-                  ((AlarmModel) fragment.getSchedules().get(i)).enabled = update.enabled;
+               AlarmModel alarm = (AlarmModel) fragment.getReminderList().get(i);
+               if (alarm.getAlarmId() == update.alarmId) {
+                  alarm.setStarted(update.isStarted);
+                  if (update.isStarted) {
+                     alarm.scheduleAlarm(0, context);
+                  } else {
+                     // The cancel matches the pending intent AlarmModel.scheduleAlarm made: same
+                     // receiver, action and request code.
+                     Intent intent = new Intent(context, AlarmBroadcastReceiver.class);
+                     intent.setAction("Action.ScheduleAlarm");
+                     ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(context, alarm.getAlarmId(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+                  }
                }
             }
-            fragment.getActivityViewModel().schedules = fragment.getSchedules();
-            return x_2.a;
+            fragment.getSharedViewModel().userPlanList = fragment.getReminderList();
+            return Unit.INSTANCE;
          }
          case 9: {
             AlarmModel alarm = (AlarmModel) value;
             ReminderFragment fragment = this.fragment;
             try {
-               fragment.getActivityViewModel().setNavigating(true);
+               fragment.getSharedViewModel().setSettingReminder(true);
                BaseBundle bundle = fragment.bundle;
                bundle.putBoolean("editReminder", true);
                Bundle args = fragment.bundle;
                // The alarm travels in the fragment's shared bundle under "reminderList", next to
                // the edit flag.
                args.putSerializable("reminderList", alarm);
-               F_2 navController = B_2.l(fragment);
+               NavController navController = NavHostFragment.findNavController(fragment);
                Bundle navArgs = fragment.bundle;
-               navController.k(2131361936, navArgs, null, null);
+               navController.navigate(2131361936, navArgs, null, null);
             } catch (Exception e) {
                TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             BottomSheetEvent event = (BottomSheetEvent) value;
@@ -204,29 +217,29 @@ public final class ReminderCallback extends w6.i implements l_2 {
             // adapter and forces a full redraw. Other ordinals do nothing.
             if (ordinal != 4) {
                if (ordinal == 32) {
-                  ((ScheduleDao) fragment.getViewModel().dependencies.first).reload();
+                  ((ScheduleDao) fragment.getPersonalizedViewModel().dependencies.first).getOperations();
                   BaseHomeBinding binding = (BaseHomeBinding) fragment.getBinding();
                   ScheduleAdapter adapter = fragment.adapterSchedule;
                   binding.primaryList.setAdapter(adapter);
-                  c0_2 scheduleAdapter = fragment.adapterSchedule;
+                  RecyclerView.Adapter scheduleAdapter = fragment.adapterSchedule;
                   scheduleAdapter.notifyDataSetChanged();
                }
             } else {
-               q_2 bottomSheet = fragment.bottomSheetScheduleWorkout;
+               DialogFragment bottomSheet = fragment.bottomSheetScheduleWorkout;
                Dialog dialog = bottomSheet.getDialog();
                if (dialog != null) {
                   dialog.dismiss();
                }
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            ReminderItem item = (ReminderItem) value;
+            OperationSchedule item = (OperationSchedule) value;
             ReminderFragment fragment = this.fragment;
             // The refresh is launched after the delete call returns.
-            fragment.getViewModel().deleteReminder(item);
-            G6.z_2.n(f0_2.h(fragment), o_2.a, new RefreshRemindersCoroutine(fragment, null), 2);
-            return x_2.a;
+            ((ScheduleDao) fragment.getPersonalizedViewModel().dependencies.first).deleteOperation(item.operationId);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RefreshRemindersCoroutine(fragment, null));
+            return Unit.INSTANCE;
          }
       }
    }

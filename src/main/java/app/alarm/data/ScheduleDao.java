@@ -217,4 +217,9 @@ public final class ScheduleDao implements PersonalisedDao {
         this.database.assertNotSuspendingTransaction();
         new UpdateIntCallable(this, operationId, 2).call();
     }
+
+    public final void updateOperationStarted(boolean started, int operationId) {
+        this.database.assertNotSuspendingTransaction();
+        new UpdateFlagsCallable(this, started, operationId, 1).call();
+    }
 }

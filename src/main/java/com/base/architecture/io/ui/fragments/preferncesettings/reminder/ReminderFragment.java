@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Z_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,6 @@ import alarm.AlarmModel;
 import app.alarm.data.ScheduleDao;
 import app.databinding.BaseHomeBinding;
 import app.dialog.DeleteReminderDialog;
-import app.dialog.ScheduleDialog;
 import app.dialog.ScheduleDialogFragment;
 import app.operations.OperationSchedule;
 import app.reminder.DispatchingCallback;
@@ -25,12 +24,11 @@ import app.reminder.DispatchingSupplier;
 import app.reminder.ReminderCallback;
 import app.reminder.ReminderClickListener;
 import app.reminder.ReminderDeleteCallback;
-import app.reminder.ReminderLifecycleCallback;
+import app.reminder.MainActivityCallback;
 import app.reminder.ScheduleClickListener;
 import app.net.tls.NavigationUtils;
 import app.presets.BindingAdapterHelper;
 import app.ui.base.BaseFragment;
-import app.main.ComponentHolder;
 import app.ui.callbacks.TextFormatter;
 import app.workout.AppState;
 
@@ -39,7 +37,7 @@ import com.balysv.materialripple.MaterialRippleLayout;
 import com.base.architecture.io.utils.AdEventListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,7 +55,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implements AdEventListener {
 
-    public ScheduleDialog scheduleDialog;
+    public ScheduleDialogFragment scheduleDialog;
+    public DialogFragment setDays;
     public DeleteReminderDialog alarmSwitchDialog;
     public boolean isAlarmChanged;
     public ScheduleDialogFragment bottomSheetScheduleWorkout;
@@ -75,7 +74,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
      * would throw.
      */
     public ReminderFragment() {
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new Z_2(2), new DispatchingCallback(this, 0));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new DispatchingCallback(this, 0));
 
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.activityResultLauncher = registerForActivityResult;
@@ -126,13 +125,13 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
             View rvOperationR = binding.primaryList;
             Intrinsics.checkNotNullExpressionValue(rvOperationR, "rvOperationR");
             rvOperationR.setVisibility(8);
-            binding.extendedFab.f(0);
+            binding.extendedFab.extend();
 
         } else {
             LottieAnimationView lottieAnimationView = ((BaseHomeBinding) getBinding()).lottieView;
             Intrinsics.checkNotNull(lottieAnimationView);
             lottieAnimationView.setVisibility(8);
-            lottieAnimationView.c();
+            lottieAnimationView.cancelAnimation();
             lottieAnimationView.clearAnimation();
             BaseHomeBinding binding = (BaseHomeBinding) getBinding();
             View addFab = binding.extendedFab;
@@ -189,14 +188,14 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
     @Override
     public void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ReminderLifecycleCallback.RESET_STATE);
+        NavigationUtils.withMainActivity(this, MainActivityCallback.RESET_STATE);
     }
 
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(v, "view");
         super.onViewCreated(v, savedInstanceState);
-        NavigationUtils.withMainActivity(this, ReminderLifecycleCallback.SETUP_NAVIGATION);
+        NavigationUtils.withMainActivity(this, MainActivityCallback.SETUP_NAVIGATION);
         // Both flags are reset every time the view is built, so earlier changes are not carried
         // over.
         this.isAlarmChanged = false;
@@ -249,7 +248,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
                 i++;
             }
         }
-        ArrayList allWorkoutsByDate = ((ScheduleDao) ((ComponentHolder) getRepository().dataSource.scheduleDaoHolder).instance).getOperations();
+        ArrayList allWorkoutsByDate = ((ScheduleDao) getPersonalizedViewModel().dependencies.first).getOperations();
         getScheduleList().clear();
         Iterator it = allWorkoutsByDate.iterator();
         while (it.hasNext()) {
