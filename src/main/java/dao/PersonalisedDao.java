@@ -18,10 +18,10 @@ public interface PersonalisedDao {
     LiveData<List<AlarmModel>> observeAlarms();
 
     /** Every alarm, oldest first. */
-    ArrayList getAlarms();
+    ArrayList<AlarmModel> getAlarms();
 
     /** Every OperationSchedule row, ordered by currentTime. */
-    ArrayList getOperations();
+    ArrayList<OperationSchedule> getOperations();
 
     /** Inserts a new session row; an operationId of 0 takes a fresh id. */
     void insertOperations(OperationSchedule operationSchedule);

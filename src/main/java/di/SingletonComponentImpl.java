@@ -31,7 +31,7 @@ import javax.inject.Provider;
  * The application's component: it holds the app-wide singletons and builds the activity-retained
  * and service components below it.
  */
-public final class SingletonComponentImpl extends AppEntryPoint {
+public final class SingletonComponentImpl extends AppEntryPoint implements OperationEntry {
     public final Application application;
 
     public final Provider appPreferencesProvider;
@@ -59,6 +59,11 @@ public final class SingletonComponentImpl extends AppEntryPoint {
             billingManager.billingClient.startConnection(new PurchaseQueryListener(billingManager));
             return billingManager;
         });
+    }
+
+    @Override
+    public AppDatabase appDatabase() {
+        return (AppDatabase) appDatabaseProvider.get();
     }
 
     @Override

@@ -44,14 +44,14 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     /**
      * Scoped to the activity (lambdas 1 to 3), so every screen sees the same instance.
      */
-    public final Lazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+    public final Lazy sharedViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(SharedViewModel.class), new FragmentViewModelStoreLambda(1, this),
             new FragmentViewModelStoreLambda(2, this), new FragmentViewModelStoreLambda(3, this));
 
     /**
      * Also scoped to the activity (lambdas 4 to 6).
      */
-    public final Lazy personalizedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+    public final Lazy personalizedViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(PersonalizedViewModel.class), new FragmentViewModelStoreLambda(4, this),
             new FragmentViewModelStoreLambda(5, this), new FragmentViewModelStoreLambda(6, this));
 
@@ -87,11 +87,11 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     }
 
     public final SharedViewModel getSharedViewModel() {
-        return (SharedViewModel) sharedViewModel.getValue();
+        return (SharedViewModel) sharedViewModelLazy.getValue();
     }
 
     public final PersonalizedViewModel getPersonalizedViewModel() {
-        return (PersonalizedViewModel) personalizedViewModel.getValue();
+        return (PersonalizedViewModel) personalizedViewModelLazy.getValue();
     }
 
     public final AppPreferences getAppPreferences() {
