@@ -164,7 +164,7 @@ public final class PageChangeDispatcher extends i {
             case 5:
                 return;
             case 6:
-                View shimmerLayout = ((HomeScreenBinding3) target).shimmerLayout;
+                View shimmerLayout = ((HomeScreenBinding3) target).shimmerOne;
                 Intrinsics.checkNotNullExpressionValue(shimmerLayout, "shimmerLayout");
                 // Any scroll makes the shimmer invisible, which keeps its layout space.
                 shimmerLayout.setVisibility(4);

@@ -180,9 +180,9 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     View view = homeBinding.getRoot();
                     view.setVisibility(0);
                 } else {
-                    View view2 = homeBinding.tvTrainingsHeading;
+                    View view2 = homeBinding.footerText;
                     view2.setVisibility(0);
-                    ShimmerFrameLayout shimmerFrameLayout3 = homeBinding.shimmerLayout;
+                    ShimmerFrameLayout shimmerFrameLayout3 = homeBinding.shimmerOne;
                     shimmerFrameLayout3.setVisibility(0);
                     if (!shimmerFrameLayout3.d) {
                         shimmerFrameLayout3.d = true;

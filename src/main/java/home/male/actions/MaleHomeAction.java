@@ -78,7 +78,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // image. It then logs an event, loads exercises and refreshes content.
                 Intrinsics.checkNotNullParameter(view, "it");
                 MaleHomeFragment maleHomeFragment = fragment;
-                maleHomeFragment.getSharedViewModel().setExploreEnabled(true);
+                maleHomeFragment.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment, new ExplorePlanModel(
                         maleHomeFragment.getStringResource(2132017464),
@@ -89,13 +89,13 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 int eventCounter = AppState.eventCounter;
                 NavigationUtils.logEvent(maleHomeFragment.requireContext(), "Chest Body Focus Female");
                 MaleHomeFragment.loadChestExercises(maleHomeFragment);
-                maleHomeFragment.getSharedViewModel().refreshContent(true);
+                maleHomeFragment.getSharedViewModel().setFromHome(true);
                 return Unit.INSTANCE;
             case 1:
                 View view2 = (View) obj;
                 Intrinsics.checkNotNullParameter(view2, "it");
                 MaleHomeFragment maleHomeFragment2 = fragment;
-                maleHomeFragment2.getSharedViewModel().setExploreEnabled(true);
+                maleHomeFragment2.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment2.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment2, new ExplorePlanModel(
                         maleHomeFragment2.getStringResource(2132017368),
@@ -106,13 +106,13 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 int eventCounter2 = AppState.eventCounter;
                 NavigationUtils.logEvent(maleHomeFragment2.requireContext(), "Arms Body Focus Female");
                 MaleHomeFragment.loadArmShoulderExercises(maleHomeFragment2);
-                maleHomeFragment2.getSharedViewModel().refreshContent(true);
+                maleHomeFragment2.getSharedViewModel().setFromHome(true);
                 return Unit.INSTANCE;
             case 2:
                 View view3 = (View) obj;
                 Intrinsics.checkNotNullParameter(view3, "it");
                 MaleHomeFragment maleHomeFragment3 = fragment;
-                maleHomeFragment3.getSharedViewModel().setExploreEnabled(true);
+                maleHomeFragment3.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment3.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment3, new ExplorePlanModel(
                         "Butt & Legs",
@@ -123,13 +123,13 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 int eventCounter3 = AppState.eventCounter;
                 NavigationUtils.logEvent(maleHomeFragment3.requireContext(), "Legs Body Focus Female");
                 MaleHomeFragment.loadLegsExercises(maleHomeFragment3);
-                maleHomeFragment3.getSharedViewModel().refreshContent(true);
+                maleHomeFragment3.getSharedViewModel().setFromHome(true);
                 return Unit.INSTANCE;
             case 3:
                 View view4 = (View) obj;
                 Intrinsics.checkNotNullParameter(view4, "it");
                 MaleHomeFragment maleHomeFragment4 = fragment;
-                maleHomeFragment4.getSharedViewModel().setExploreEnabled(true);
+                maleHomeFragment4.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment4.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment4, new ExplorePlanModel(
                         maleHomeFragment4.getStringResource(2132017507),
@@ -140,7 +140,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 int eventCounter4 = AppState.eventCounter;
                 NavigationUtils.logEvent(maleHomeFragment4.requireContext(), "Core Body Focus Female");
                 MaleHomeFragment.loadCoreExercises(maleHomeFragment4);
-                maleHomeFragment4.getSharedViewModel().refreshContent(true);
+                maleHomeFragment4.getSharedViewModel().setFromHome(true);
                 return Unit.INSTANCE;
             case 4:
                 View view5 = (View) obj;
@@ -149,9 +149,9 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // Cases 4–7 follow cases 0–3 but also call setBodyFocusMale(true) first and use
                 // the male asset images. Here the loading dialog is shown before
                 // setExploreEnabled, while in cases 5–7 it comes after.
-                maleHomeFragment5.getSharedViewModel().setBodyFocusMale(true);
+                maleHomeFragment5.getSharedViewModel().setFromBodyFocus(true);
                 maleHomeFragment5.showLoadingDialog();
-                maleHomeFragment5.getSharedViewModel().setExploreEnabled(true);
+                maleHomeFragment5.getSharedViewModel().setExploreOpened(true);
                 MaleHomeFragment.openExplore(maleHomeFragment5, new ExplorePlanModel(
                         maleHomeFragment5.getStringResource(2132017464),
                         maleHomeFragment5.getStringResource(2132017393),
@@ -161,14 +161,14 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 int eventCounter5 = AppState.eventCounter;
                 NavigationUtils.logEvent(maleHomeFragment5.requireContext(), "Chest Body Focus Male");
                 MaleHomeFragment.loadChestExercises(maleHomeFragment5);
-                maleHomeFragment5.getSharedViewModel().refreshContent(true);
+                maleHomeFragment5.getSharedViewModel().setFromHome(true);
                 return Unit.INSTANCE;
             case 5:
                 View view6 = (View) obj;
                 Intrinsics.checkNotNullParameter(view6, "it");
                 MaleHomeFragment maleHomeFragment6 = fragment;
-                maleHomeFragment6.getSharedViewModel().setBodyFocusMale(true);
-                maleHomeFragment6.getSharedViewModel().setExploreEnabled(true);
+                maleHomeFragment6.getSharedViewModel().setFromBodyFocus(true);
+                maleHomeFragment6.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment6.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment6, new ExplorePlanModel(
                         maleHomeFragment6.getStringResource(2132017368),
@@ -179,14 +179,14 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 int eventCounter6 = AppState.eventCounter;
                 NavigationUtils.logEvent(maleHomeFragment6.requireContext(), "Arm & Shoulder Body Focus Male");
                 MaleHomeFragment.loadArmShoulderExercises(maleHomeFragment6);
-                maleHomeFragment6.getSharedViewModel().refreshContent(true);
+                maleHomeFragment6.getSharedViewModel().setFromHome(true);
                 return Unit.INSTANCE;
             case 6:
                 View view7 = (View) obj;
                 Intrinsics.checkNotNullParameter(view7, "it");
                 MaleHomeFragment maleHomeFragment7 = fragment;
-                maleHomeFragment7.getSharedViewModel().setBodyFocusMale(true);
-                maleHomeFragment7.getSharedViewModel().setExploreEnabled(true);
+                maleHomeFragment7.getSharedViewModel().setFromBodyFocus(true);
+                maleHomeFragment7.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment7.showLoadingDialog();
                 // Only this card passes non-null values for the last three ExplorePlanModel
                 // arguments. Every other card leaves all four trailing arguments null.
@@ -199,14 +199,14 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 int eventCounter7 = AppState.eventCounter;
                 NavigationUtils.logEvent(maleHomeFragment7.requireContext(), "Legs Body Focus Male");
                 MaleHomeFragment.loadLegsExercises(maleHomeFragment7);
-                maleHomeFragment7.getSharedViewModel().refreshContent(true);
+                maleHomeFragment7.getSharedViewModel().setFromHome(true);
                 return Unit.INSTANCE;
             case 7:
                 View view8 = (View) obj;
                 Intrinsics.checkNotNullParameter(view8, "it");
                 MaleHomeFragment maleHomeFragment8 = fragment;
-                maleHomeFragment8.getSharedViewModel().setBodyFocusMale(true);
-                maleHomeFragment8.getSharedViewModel().setExploreEnabled(true);
+                maleHomeFragment8.getSharedViewModel().setFromBodyFocus(true);
+                maleHomeFragment8.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment8.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment8, new ExplorePlanModel(
                         maleHomeFragment8.getStringResource(2132017507),
@@ -217,7 +217,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 int eventCounter8 = AppState.eventCounter;
                 NavigationUtils.logEvent(maleHomeFragment8.requireContext(), "Core Body Focus Male");
                 MaleHomeFragment.loadCoreExercises(maleHomeFragment8);
-                maleHomeFragment8.getSharedViewModel().refreshContent(true);
+                maleHomeFragment8.getSharedViewModel().setFromHome(true);
                 return Unit.INSTANCE;
             case 8:
                 View view9 = (View) obj;
@@ -272,7 +272,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 MaleHomeFragment maleHomeFragment12 = fragment;
                 // Body focus is set before the guard, so it changes even when navigation is
                 // skipped.
-                maleHomeFragment12.getSharedViewModel().setBodyFocusMale(true);
+                maleHomeFragment12.getSharedViewModel().setFromBodyFocus(true);
                 NavDestination currentDestination4 = NavHostFragment.findNavController(maleHomeFragment12).getCurrentDestination();
                 if (currentDestination4 != null && currentDestination4.getId() == R.id.maleHomeFragment) {
                     NavHostFragment.findNavController(maleHomeFragment12).navigate(R.id.action_maleHomeFragment_to_challengeLevelFragment, null, null, null);
@@ -303,7 +303,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // changes which branch runs. Ordinals above 3 do nothing.
                 int ordinal = intensityDialogEvent.ordinal();
                 if (ordinal == 0) {
-                    maleHomeFragment15.getAppPreferences().setStatus(AppState.status);
+                    maleHomeFragment15.getAppPreferences().setUserIntensity(AppState.currentIntensity);
                     // challengeDialog is set in case 16. If it or its Dialog is null, the status
                     // is still saved but nothing is dismissed.
                     DialogFragment dialogFragment = maleHomeFragment15.challengeDialog;
@@ -314,13 +314,13 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                         }
                     }
                 } else if (ordinal == 1) {
-                    // Ordinals 1–3 each start a different coroutine bound to the fragment. None of
-                    // these paths dismisses the dialog here.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstIntensityCoroutine(maleHomeFragment15, null));
+                    // Ordinals 1–3 start the coroutine for their level (0 to 2), bound to the
+                    // fragment; it makes the level current and closes the dialog.
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntensitySelectedCoroutine(maleHomeFragment15, 0, null));
                 } else if (ordinal == 2) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondIntensityCoroutine(maleHomeFragment15, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntensitySelectedCoroutine(maleHomeFragment15, 1, null));
                 } else if (ordinal == 3) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdIntensityCoroutine(maleHomeFragment15, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntensitySelectedCoroutine(maleHomeFragment15, 2, null));
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -387,9 +387,9 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // NullPointerException when unboxed, before the try.
                 MaleHomeFragment maleHomeFragment19 = fragment;
                 try {
-                    maleHomeFragment19.getSharedViewModel().setBodyFocusMale(true);
-                    // Navigation happens only if g is non-null.
-                    View view16 = ((HomeScreenBinding3) maleHomeFragment19.getBinding()).g;
+                    maleHomeFragment19.getSharedViewModel().setFromBodyFocus(true);
+                    // Navigation happens only if the root is non-null.
+                    View view16 = ((HomeScreenBinding3) maleHomeFragment19.getBinding()).getRoot();
                     if (view16 != null) {
                         Navigation.findNavController(view16).navigate(2131361910, null, null, null);
                     }
@@ -405,9 +405,9 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // non-Number argument throws ClassCastException.
                 int challengeLevel = ((Number) obj).intValue();
                 MaleHomeFragment maleHomeFragment20 = fragment;
-                // AppState.layoutConfig.isTablet decides whether the same level goes to
-                // goToChallengeLevel or to openChallengeWithLevel.
-                if (AppState.layoutConfig.isTablet) {
+                // On a tablet (smallest width 600 dp or more) the same level goes to
+                // goToChallengeLevel, otherwise to openChallengeWithLevel.
+                if (maleHomeFragment20.getResources().getConfiguration().smallestScreenWidthDp >= 600) {
                     maleHomeFragment20.goToChallengeLevel(challengeLevel);
                 }
                 else {

@@ -1,5 +1,8 @@
 package home.male.actions;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import plan.sync.CollectUserPlansJob;
+
 import app.databinding.HomeScreenBinding3;
 
 import android.content.Context;
@@ -17,11 +20,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * This coroutine body connects the explore repository to the view model once the fragment has a
+ * This coroutine body collects the user plans into the trainings pager once the fragment has a
  * Context.
  */
-public final class MaleHomeLoadCoroutine extends SuspendLambda implements Function2 {
+public final class MaleHomeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MaleHomeFragment fragment;
+    public int label;
 
     public MaleHomeLoadCoroutine(MaleHomeFragment fragment, Continuation completion) {
         super(2, completion);
@@ -45,13 +49,20 @@ public final class MaleHomeLoadCoroutine extends SuspendLambda implements Functi
         // This rethrows if the resumed value is a failure. The body has no suspension point, so it
         // finishes in one call.
         ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return Unit.INSTANCE;
+        }
         MaleHomeFragment homeFragment = fragment;
         HomeScreenBinding3 homeScreenBinding = (HomeScreenBinding3) homeFragment.getBinding();
         Context ctx = homeFragment.getContext();
         // With no Context, nothing is observed and the coroutine still completes.
         if (ctx != null) {
-            homeFragment.getExploreRepository().observe(homeFragment.getSharedViewModel(), ctx, new ExploreStateLambda(
-                    homeScreenBinding, homeFragment, ctx, 3));
+            label = 1;
+            Object collected = new CollectUserPlansJob(homeFragment.getPersonalizedViewModel(), homeFragment.getSharedViewModel(),
+                    new ExploreStateLambda(homeScreenBinding, homeFragment, ctx, 3)).invoke(this);
+            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
         }
 
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package home.male.actions;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import app.workout.AppState;
 
-public final class PageSelectedListener extends androidx.viewpager2.widget.i {
+public final class PageSelectedListener extends ViewPager2.OnPageChangeCallback {
 
     // Used by switch cases in handler method
     public final int mode;
@@ -13,7 +15,7 @@ public final class PageSelectedListener extends androidx.viewpager2.widget.i {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         // Every mode stores the position in AppState.currentPage the same way, so mode has no
         // effect on behaviour.
         switch (mode) {

@@ -4,8 +4,9 @@ import home.male.actions.MainActivityAction;
 import home.male.actions.MaleHomeAction;
 import home.male.actions.MaleHomeBackCallback;
 import home.male.actions.MaleHomeLoadCoroutine;
-import actions.MaleHomeObserver;
+import home.male.actions.MaleHomeObserver;
 import home.male.actions.PageSelectedListener;
+import home.male.actions.IntensityPageTransformer;
 
 import app.home.adapter.HomeTabAdapter;
 import app.home.adapter.MaleHomeTabAdapter;
@@ -32,6 +33,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import com.base.architecture.io.ui.activity.MainViewModel;
 import androidx.navigation.NavController;
 import app.presets.BindingAdapterHelper;
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -54,7 +57,7 @@ import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.utils.AdBannerManager;
 import com.base.architecture.io.utils.AdEventListener;
 import com.base.architecture.io.utils.AdLoadListener;
-import com.base.architecture.io.utils.AppOpenAdManager;
+import com.base.architecture.io.utils.OpenApp;
 import com.base.architecture.io.utils.NativeAdHolder;
 import com.base.architecture.io.utils.NativeAdLoadedCallback;
 import com.google.android.gms.ads.AdLoader;
@@ -65,7 +68,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.material.textview.MaterialTextView;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import common.ContextCallback;
+import app.ui.callbacks.SwitchedCallback;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -87,9 +90,8 @@ import app.net.tls.WorkoutUtils;
 
 import gate.AdGate;
 
-import app.holders.DialogBinding;
+import app.holders.TaggedHolder;
 
-import indicator.PagerAttacher;
 
 import intensity.IntensityAdapter;
 
@@ -106,7 +108,6 @@ import app.ads.NativeAdHelper;
 
 import app.presets.PresetItem;
 
-import app.adapter.IntensityExercisesExtension;
 
 import app.workout.AppState;
 import androidx.navigation.fragment.NavHostFragment;
@@ -127,6 +128,8 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public ArrayList cachedItems;
     public CancelCardioDialog loadingDialog;
     public final ArrayList programList = new ArrayList<>();
+    // The user's plans shown in the trainings pager (filled by ExploreStateLambda kind 3).
+    public final ArrayList trainingList = new ArrayList<>();
 
     public MaleHomeFragment() {
         // Result registration happens in the constructor because AndroidX requires it before the
@@ -340,6 +343,29 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         return 2131558538;
     }
 
+    // The activity's MainViewModel (active-subscription flag).
+    public final MainViewModel getMainViewModel() {
+        return new ViewModelProvider(requireActivity()).get(MainViewModel.class);
+    }
+
+    // No loading dialog exists in the app: the body-focus cards open their list at once.
+    public final void showLoadingDialog() {
+    }
+
+    // A tap on a plan in the trainings pager (tablet): opens the challenge at that index.
+    public final void goToChallengeLevel(int index) {
+        openChallengeWithLevel(index);
+    }
+
+    // A tap on a plan in the trainings pager: opens the challenge at that index for the user's gender.
+    public final void openChallengeWithLevel(int index) {
+        if (AppState.isMale) {
+            onIndexChanged(index);
+        } else {
+            goToFemaleChallenge(index);
+        }
+    }
+
     @Override
     public final void onSelected(AlarmModel pos) {
         // Only the null check runs here.
@@ -382,7 +408,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 dialog.dismiss();
             }
         }
-        ((HomeScreenBinding3) getBinding()).shimmerLayout.stopShimmer();
+        ((HomeScreenBinding3) getBinding()).shimmerOne.stopShimmer();
     }
 
     /**
@@ -397,10 +423,10 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         root.setVisibility(0);
         if (!((Collection) getSharedViewModel().getUserPlan()).isEmpty()) {
             HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
-            View tvTrainingsHeading = binding.tvTrainingsHeading;
+            View tvTrainingsHeading = binding.footerText;
             Intrinsics.checkNotNullExpressionValue(tvTrainingsHeading, "tvTrainingsHeading");
             tvTrainingsHeading.setVisibility(0);
-            View shimmerLayout = binding.shimmerLayout;
+            View shimmerLayout = binding.shimmerOne;
             Intrinsics.checkNotNullExpressionValue(shimmerLayout, "shimmerLayout");
             shimmerLayout.setVisibility(0);
         }
@@ -457,7 +483,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         super.onViewCreated(view, bundle);
         // The opened flags are reset so a later visit to explore, a program or a challenge starts
         // from a closed state.
-        AppState.homeLoading.update(Boolean.FALSE);
+        AppState.homeLoading.setValue(Boolean.FALSE);
         // false is written to this key on every view creation.
         getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
         getSharedViewModel().setExploreOpened(false);
@@ -476,27 +502,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // The home native ad is considered only when the user is not ad-free, a network is
                 // reachable and AdGate allows it. A held ad is shown at once. Otherwise a fresh
                 // one loads with video starting muted.
-                if (!WorkoutUtils.hasSubscription(context) && NativeAdHelper.isNetworkAvailable(context)) {
+                if (!WorkoutUtils.hasSubscription(context) && NativeAdHelper.INSTANCE.isNetworkAvailable(context)) {
                     if (AdGate.isAllowed()) {
                         Context adContext = getContext();
                         if (adContext != null) {
-                            NativeAd nativeAd = NativeAdHelper.homeNativeAd;
+                            NativeAd nativeAd = NativeAdHelper.INSTANCE.getHomeNativeAd();
                             Unit shown;
                             if (nativeAd != null) {
-                                View shimmerViewContainer = ((HomeScreenBinding3) getBinding()).shimmerViewContainer;
+                                View shimmerViewContainer = ((HomeScreenBinding3) getBinding()).shimmerTwo;
                                 Intrinsics.checkNotNullExpressionValue(shimmerViewContainer, "shimmerViewContainer");
                                 shimmerViewContainer.setVisibility(8);
-                                View layoutHomeNativeHolder = ((HomeScreenBinding3) getBinding()).layoutHomeNativeHolder;
+                                View layoutHomeNativeHolder = ((HomeScreenBinding3) getBinding()).topCardContent;
                                 Intrinsics.checkNotNullExpressionValue(layoutHomeNativeHolder, "layoutHomeNativeHolder");
                                 layoutHomeNativeHolder.setVisibility(0);
-                                View layoutHomeNative = ((HomeScreenBinding3) getBinding()).layoutHomeNative;
+                                View layoutHomeNative = ((HomeScreenBinding3) getBinding()).topCard;
                                 Intrinsics.checkNotNullExpressionValue(layoutHomeNative, "layoutHomeNative");
                                 layoutHomeNative.setVisibility(0);
                                 FragmentActivity activity = getActivity();
                                 if (activity != null) {
-                                    CardView nativeCard = ((HomeScreenBinding3) getBinding()).layoutHomeNative;
+                                    CardView nativeCard = ((HomeScreenBinding3) getBinding()).topCard;
                                     Intrinsics.checkNotNullExpressionValue(nativeCard, "layoutHomeNative");
-                                    NativeAdHelper.showNativeAd(activity, nativeCard, nativeAd);
+                                    NativeAdHelper.INSTANCE.showNativeAdCard(activity, nativeCard, nativeAd);
                                     shown = Unit.INSTANCE;
                                 } else {
                                     shown = null;
@@ -506,21 +532,21 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             }
                             // No cached ad was shown, so load a fresh one behind the shimmer.
                             if (shown == null) {
-                                View layoutHomeNativeHolder = ((HomeScreenBinding3) getBinding()).layoutHomeNativeHolder;
+                                View layoutHomeNativeHolder = ((HomeScreenBinding3) getBinding()).topCardContent;
                                 Intrinsics.checkNotNullExpressionValue(layoutHomeNativeHolder, "layoutHomeNativeHolder");
                                 layoutHomeNativeHolder.setVisibility(0);
-                                View shimmerViewContainer = ((HomeScreenBinding3) getBinding()).shimmerViewContainer;
+                                View shimmerViewContainer = ((HomeScreenBinding3) getBinding()).shimmerTwo;
                                 Intrinsics.checkNotNullExpressionValue(shimmerViewContainer, "shimmerViewContainer");
                                 shimmerViewContainer.setVisibility(0);
-                                View layoutHomeNative = ((HomeScreenBinding3) getBinding()).layoutHomeNative;
+                                View layoutHomeNative = ((HomeScreenBinding3) getBinding()).topCard;
                                 Intrinsics.checkNotNullExpressionValue(layoutHomeNative, "layoutHomeNative");
                                 layoutHomeNative.setVisibility(8);
                                 String adUnitId = adContext.getResources().getString(2132017687);
                                 Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
-                                ContextCallback onAdLoaded = new ContextCallback(24, adContext, this);
+                                SwitchedCallback onAdLoaded = new SwitchedCallback(24, adContext, this);
                                 // The network may drop between the two checks. In that case the
                                 // callback gets null directly instead of starting a request.
-                                if (NativeAdHelper.isNetworkAvailable(adContext)) {
+                                if (NativeAdHelper.INSTANCE.isNetworkAvailable(adContext)) {
                                     AdLoader.Builder builder = new AdLoader.Builder(adContext, adUnitId);
                                     builder.forNativeAd(new NativeAdLoadedCallback(1, onAdLoaded));
                                     VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
@@ -546,16 +572,13 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             AppState.appOpenPending = false;
                             MainApplication application = (MainApplication) requireActivity().getApplication();
                             Intrinsics.checkNotNullParameter(application, "globalClass");
-                            AppOpenAdManager appOpenAdManager = new AppOpenAdManager();
-                            appOpenAdManager.application = application;
-                            application.registerActivityLifecycleCallbacks(appOpenAdManager);
-                            ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenAdManager);
-                            appOpenAdManager.fetchAd();
+                            OpenApp appOpenAdManager = new OpenApp(application);
+                            appOpenAdManager.loadAd();
                         }
                     }
                 } else {
                     // When ad-free or offline, the ad holder is hidden entirely.
-                    View layoutHomeNativeHolder = ((HomeScreenBinding3) getBinding()).layoutHomeNativeHolder;
+                    View layoutHomeNativeHolder = ((HomeScreenBinding3) getBinding()).topCardContent;
                     Intrinsics.checkNotNullExpressionValue(layoutHomeNativeHolder, "layoutHomeNativeHolder");
                     layoutHomeNativeHolder.setVisibility(8);
                 }
@@ -567,7 +590,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 String adUnitId = getResources().getString(2132017598);
                 Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
                 if (!NativeAdHolder.isLoading) {
-                    if (NativeAdHelper.isNetworkAvailable(context)) {
+                    if (NativeAdHelper.INSTANCE.isNetworkAvailable(context)) {
                         NativeAd cachedAd = NativeAdHolder.nativeAd;
                         if (cachedAd != null) {
                             NativeAdHolder.nativeAd = cachedAd;
@@ -599,18 +622,18 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         AdBannerManager.bannerView = null;
         // The level is mirrored into AppState first. Levels 0 to 2 choose a background, and any
         // other value keeps the layout default.
-        AppState.userSettings.level = getAppPreferences().getLevel();
-        int level = AppState.userSettings.level;
+        AppState.currentLevel = getAppPreferences().getLevel();
+        int level = AppState.currentLevel;
         if (level != 0) {
             if (level != 1) {
                 if (level == 2) {
-                    ((HomeScreenBinding3) getBinding()).levelBackground.setBackgroundResource(2131231731);
+                    ((HomeScreenBinding3) getBinding()).bottomCard.setBackgroundResource(2131231731);
                 }
             } else {
-                ((HomeScreenBinding3) getBinding()).levelBackground.setBackgroundResource(2131231734);
+                ((HomeScreenBinding3) getBinding()).bottomCard.setBackgroundResource(2131231734);
             }
         } else {
-            ((HomeScreenBinding3) getBinding()).levelBackground.setBackgroundResource(2131231732);
+            ((HomeScreenBinding3) getBinding()).bottomCard.setBackgroundResource(2131231732);
         }
         if (getContext() != null) {
             getSharedViewModel();
@@ -627,12 +650,12 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         Context levelContext = getContext();
         if (levelContext != null) {
             int userLevel = getAppPreferences().getLevel();
-            ProfileCardBinding2 exploreLayout = binding.exploreLayout;
+            ProfileCardBinding2 exploreLayout = binding.includeHeader;
             // Levels 0, 1 and 2 show the matching body part totals.
             if (userLevel != 0) {
                 if (userLevel != 1) {
                     if (userLevel == 2) {
-                        TextView tvChestDuration = exploreLayout.tvChestDuration;
+                        TextView tvChestDuration = exploreLayout.label;
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
@@ -645,36 +668,36 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             throw null;
                         }
                         String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderAdvanced(levelContext));
-                        exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
+                        exploreLayout.duration.setText(armShoulderDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
                         String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsAdvanced(levelContext));
-                        exploreLayout.tvLegsDuration.setText(legsDuration);
+                        exploreLayout.subtitle.setText(legsDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
                         String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
-                        exploreLayout.tvCoreDuration.setText(coreDuration);
+                        exploreLayout.price.setText(coreDuration);
                         // These counts are fixed text and are not taken from the preset lists:
                         // advanced 14/16/19/16, intermediate 11/12/10/14, beginner 9/9/8/8 for
                         // chest, arm-shoulder, legs and core. A change to a preset list needs the
                         // matching count changed here.
                         String chestCount = "14 ".concat(getStringResource(2132017593));
-                        exploreLayout.tvChestCount.setText(chestCount);
+                        exploreLayout.note.setText(chestCount);
                         String armShoulderCount = "16 ".concat(getStringResource(2132017593));
-                        exploreLayout.tvArmShoulderCount.setText(armShoulderCount);
+                        exploreLayout.footer.setText(armShoulderCount);
                         String legsCount = "19 ".concat(getStringResource(2132017593));
-                        exploreLayout.tvLegsCount.setText(legsCount);
+                        exploreLayout.status.setText(legsCount);
                         String coreCount = "16 ".concat(getStringResource(2132017593));
-                        exploreLayout.tvCoreCount.setText(coreCount);
+                        exploreLayout.rating.setText(coreCount);
                     }
                 } else {
-                    TextView tvChestDuration = exploreLayout.tvChestDuration;
+                    TextView tvChestDuration = exploreLayout.label;
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
@@ -687,32 +710,32 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         throw null;
                     }
                     String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderIntermediate(levelContext));
-                    exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
+                    exploreLayout.duration.setText(armShoulderDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
                     String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsIntermediate(levelContext));
-                    exploreLayout.tvLegsDuration.setText(legsDuration);
+                    exploreLayout.subtitle.setText(legsDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
                     String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreIntermediate(levelContext));
-                    exploreLayout.tvCoreDuration.setText(coreDuration);
+                    exploreLayout.price.setText(coreDuration);
                     String chestCount = "11 ".concat(getStringResource(2132017593));
-                    exploreLayout.tvChestCount.setText(chestCount);
+                    exploreLayout.note.setText(chestCount);
                     String armShoulderCount = "12 ".concat(getStringResource(2132017593));
-                    exploreLayout.tvArmShoulderCount.setText(armShoulderCount);
+                    exploreLayout.footer.setText(armShoulderCount);
                     String legsCount = "10 ".concat(getStringResource(2132017593));
-                    exploreLayout.tvLegsCount.setText(legsCount);
+                    exploreLayout.status.setText(legsCount);
                     String coreCount = "14 ".concat(getStringResource(2132017593));
-                    exploreLayout.tvCoreCount.setText(coreCount);
+                    exploreLayout.rating.setText(coreCount);
                 }
             } else {
-                TextView tvChestDuration = exploreLayout.tvChestDuration;
+                TextView tvChestDuration = exploreLayout.label;
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
@@ -725,86 +748,86 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     throw null;
                 }
                 String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderBeginner(levelContext));
-                exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
+                exploreLayout.duration.setText(armShoulderDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
                 String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsBeginner(levelContext));
-                exploreLayout.tvLegsDuration.setText(legsDuration);
+                exploreLayout.subtitle.setText(legsDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
                 String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
-                exploreLayout.tvCoreDuration.setText(coreDuration);
+                exploreLayout.price.setText(coreDuration);
                 String chestCount = "9 ".concat(getStringResource(2132017593));
-                exploreLayout.tvChestCount.setText(chestCount);
+                exploreLayout.note.setText(chestCount);
                 String armShoulderCount = "9 ".concat(getStringResource(2132017593));
-                exploreLayout.tvArmShoulderCount.setText(armShoulderCount);
+                exploreLayout.footer.setText(armShoulderCount);
                 String legsCount = "8 ".concat(getStringResource(2132017593));
-                exploreLayout.tvLegsCount.setText(legsCount);
+                exploreLayout.status.setText(legsCount);
                 String coreCount = "8 ".concat(getStringResource(2132017593));
-                exploreLayout.tvCoreCount.setText(coreCount);
+                exploreLayout.rating.setText(coreCount);
             }
         }
         // The number chooses the behaviour inside MaleHomeAction. Male explore images use 4 to 7,
         // female ones use 0 to 3, and workout cards use 8 and 10 to 12.
-        View cardioDrawable = ((HomeScreenBinding3) getBinding()).cardioDrawable;
+        View cardioDrawable = ((HomeScreenBinding3) getBinding()).nextButton;
         Intrinsics.checkNotNullExpressionValue(cardioDrawable, "cardioDrawable");
         MaleHomeAction cardioAction = new MaleHomeAction(this, 13);
         cardioDrawable.setOnClickListener(new BindingAdapterHelper(cardioAction));
-        MaterialRippleLayout notificationAnimation = ((HomeScreenBinding3) getBinding()).notificationAnimation;
+        MaterialRippleLayout notificationAnimation = ((HomeScreenBinding3) getBinding()).actionRipple;
         Intrinsics.checkNotNullExpressionValue(notificationAnimation, "notificationAnimation");
         MaleHomeAction notificationAction = new MaleHomeAction(this, 14);
         notificationAnimation.setOnClickListener(new BindingAdapterHelper(notificationAction));
-        MaterialRippleLayout intensityHomeIcon = ((HomeScreenBinding3) getBinding()).intensityHomeIcon;
+        MaterialRippleLayout intensityHomeIcon = ((HomeScreenBinding3) getBinding()).playRipple;
         Intrinsics.checkNotNullExpressionValue(intensityHomeIcon, "intensityHomeIcon");
         MaleHomeAction intensityAction = new MaleHomeAction(this, 16);
         intensityHomeIcon.setOnClickListener(new BindingAdapterHelper(intensityAction));
         // The flag is kept in AppState because the challenge reopen at the end of this method
         // reads it from there.
-        AppState.userSettings.isMale = getAppPreferences().isMale();
-        boolean isMale = AppState.userSettings.isMale;
+        AppState.isMale = getAppPreferences().isMale();
+        boolean isMale = AppState.isMale;
         ArrayList programList = this.programList;
         if (isMale) {
             if (getContext() != null) {
-                View chestImg = ((HomeScreenBinding3) getBinding()).exploreLayout.chestImg;
+                View chestImg = ((HomeScreenBinding3) getBinding()).includeHeader.icon2;
                 Intrinsics.checkNotNullExpressionValue(chestImg, "chestImg");
                 MaleHomeAction chestAction = new MaleHomeAction(this, 4);
                 chestImg.setOnClickListener(new BindingAdapterHelper(chestAction));
-                View armShoulderImg = ((HomeScreenBinding3) getBinding()).exploreLayout.armShoulderImg;
+                View armShoulderImg = ((HomeScreenBinding3) getBinding()).includeHeader.badge;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImg, "armShoulderImg");
                 MaleHomeAction armShoulderAction = new MaleHomeAction(this, 5);
                 armShoulderImg.setOnClickListener(new BindingAdapterHelper(armShoulderAction));
-                View legsImg = ((HomeScreenBinding3) getBinding()).exploreLayout.legsImg;
+                View legsImg = ((HomeScreenBinding3) getBinding()).includeHeader.thumbnail;
                 Intrinsics.checkNotNullExpressionValue(legsImg, "legsImg");
                 MaleHomeAction legsAction = new MaleHomeAction(this, 6);
                 legsImg.setOnClickListener(new BindingAdapterHelper(legsAction));
-                View coreImg = ((HomeScreenBinding3) getBinding()).exploreLayout.coreImg;
+                View coreImg = ((HomeScreenBinding3) getBinding()).includeHeader.photo;
                 Intrinsics.checkNotNullExpressionValue(coreImg, "coreImg");
                 MaleHomeAction coreAction = new MaleHomeAction(this, 7);
                 coreImg.setOnClickListener(new BindingAdapterHelper(coreAction));
-                ProfileCardBinding2 exploreLayout = ((HomeScreenBinding3) getBinding()).exploreLayout;
+                ProfileCardBinding2 exploreLayout = ((HomeScreenBinding3) getBinding()).includeHeader;
                 // The same view is passed as both arguments to loadImage.
-                AppCompatImageView chestTarget = exploreLayout.chestImg;
+                AppCompatImageView chestTarget = exploreLayout.icon2;
                 Intrinsics.checkNotNullExpressionValue(chestTarget, "chestImg");
-                AppCompatImageView chestSource = exploreLayout.chestImg;
+                AppCompatImageView chestSource = exploreLayout.icon2;
                 Intrinsics.checkNotNullExpressionValue(chestSource, "chestImg");
                 WorkoutUtils.loadAssetImage(chestTarget, chestSource, "file:///android_asset/chest_male.webp");
-                AppCompatImageView armShoulderImage = exploreLayout.armShoulderImg;
+                AppCompatImageView armShoulderImage = exploreLayout.badge;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImage, "armShoulderImg");
                 WorkoutUtils.loadAssetImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_male.webp");
-                AppCompatImageView coreImage = exploreLayout.coreImg;
+                AppCompatImageView coreImage = exploreLayout.photo;
                 Intrinsics.checkNotNullExpressionValue(coreImage, "coreImg");
                 WorkoutUtils.loadAssetImage(coreImage, coreImage, "file:///android_asset/core_male.webp");
-                AppCompatImageView legsImage = exploreLayout.legsImg;
+                AppCompatImageView legsImage = exploreLayout.thumbnail;
                 Intrinsics.checkNotNullExpressionValue(legsImage, "legsImg");
                 WorkoutUtils.loadAssetImage(legsImage, legsImage, "file:///android_asset/legs_male.webp");
                 String title = getStringResource(2132017753);
-                exploreLayout.tvTitle.setText(title);
+                exploreLayout.title.setText(title);
             }
             Context challengeContext = getContext();
             if (challengeContext != null) {
@@ -833,7 +856,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("adapterChallenge");
                     throw null;
                 }
-                RecyclerView rvChallenges = challengeBinding.rvChallenges;
+                RecyclerView rvChallenges = challengeBinding.listOne;
                 rvChallenges.setAdapter(adapterChallenge);
                 // 0 is LinearLayoutManager.HORIZONTAL, so the list scrolls sideways.
                 rvChallenges.setLayoutManager(new LinearLayoutManager(challengeContext, 0, false));
@@ -865,8 +888,8 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // the check below throws.
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    IntensityExercisesExtension onProgramClick = new IntensityExercisesExtension(15, activity, this);
-                    this.programAdapter = new ProgramListAdapter(activity, programList, onProgramClick);
+                    TaggedHolder onProgramClick = new TaggedHolder(15, activity, this);
+                    this.programAdapter = new ProgramListAdapter(activity, programList, onProgramClick, 1);
                 }
                 HomeScreenBinding3 programBinding = (HomeScreenBinding3) getBinding();
                 ProgramListAdapter programAdapter = this.programAdapter;
@@ -874,7 +897,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("programAdapter");
                     throw null;
                 }
-                RecyclerView rvPrograms = programBinding.rvPrograms;
+                RecyclerView rvPrograms = programBinding.listTwo;
                 rvPrograms.setAdapter(programAdapter);
                 rvPrograms.setLayoutManager(new LinearLayoutManager(challengeContext, 0, false));
                 HomeTabAdapter challengeAdapter = this.adapterChallenge;
@@ -901,9 +924,9 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     ArrayList intensities = CollectionsKt.arrayListOf(new IntensityItem[]{lowIntensity, mediumIntensity, highIntensity});
                     this.adapterIntensity = new IntensityAdapter(intensityContext, 1, intensities);
                 }
-                ViewPager2 intensityPager = ((HomeScreenBinding3) getBinding()).intensityPager;
+                ViewPager2 intensityPager = ((HomeScreenBinding3) getBinding()).mainPager;
                 if (intensityPager != null) {
-                    intensityPager.setPageTransformer(new com.android.billingclient.api.l_2(new MaleHomeAction(this, 19), 1));
+                    intensityPager.setPageTransformer(new IntensityPageTransformer(new MaleHomeAction(this, 19)));
                 }
                 HomeScreenBinding3 intensityBinding = (HomeScreenBinding3) getBinding();
                 IntensityAdapter adapterIntensity = this.adapterIntensity;
@@ -911,7 +934,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("adapterIntensity");
                     throw null;
                 }
-                ViewPager2 pager = intensityBinding.intensityPager;
+                ViewPager2 pager = intensityBinding.mainPager;
                 pager.setAdapter(adapterIntensity);
                 // A limit of 3 keeps all three intensity pages attached while swiping.
                 pager.setOffscreenPageLimit(3);
@@ -922,58 +945,58 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     // present.
                     WormDotsIndicator indicator = (WormDotsIndicator) rootView.findViewById(2131364200);
                     if (indicator != null) {
-                        ViewPager2 indicatorPager = indicatorBinding.intensityPager;
+                        ViewPager2 indicatorPager = indicatorBinding.mainPager;
                         Intrinsics.checkNotNull(indicatorPager);
-                        new PagerAttacher(0).attach(indicator, indicatorPager);
+                        indicator.attachTo(indicatorPager);
                     }
                 }
                 HomeScreenBinding3 callbackBinding = (HomeScreenBinding3) getBinding();
                 PageSelectedListener pageListener = new PageSelectedListener(0);
                 // This listener is added only with a context. The one below is added always, so
                 // the male path can hold both 0 and 1.
-                callbackBinding.intensityPager.registerOnPageChangeCallback(pageListener);
+                callbackBinding.mainPager.registerOnPageChangeCallback(pageListener);
                 setupWorkoutClicks();
             }
             HomeScreenBinding3 pagerBinding = (HomeScreenBinding3) getBinding();
             PageSelectedListener pageListener = new PageSelectedListener(1);
-            pagerBinding.intensityPager.registerOnPageChangeCallback(pageListener);
-            ((HomeScreenBinding3) getBinding()).cardioOperation.setImageResource(2131231608);
-            ((HomeScreenBinding3) getBinding()).stretchImage.setImageResource(2131231708);
+            pagerBinding.mainPager.registerOnPageChangeCallback(pageListener);
+            ((HomeScreenBinding3) getBinding()).shareButton.setImageResource(2131231608);
+            ((HomeScreenBinding3) getBinding()).badge.setImageResource(2131231708);
         } else {
             if (getContext() != null) {
-                View chestImg = ((HomeScreenBinding3) getBinding()).exploreLayout.chestImg;
+                View chestImg = ((HomeScreenBinding3) getBinding()).includeHeader.icon2;
                 Intrinsics.checkNotNullExpressionValue(chestImg, "chestImg");
                 MaleHomeAction chestAction = new MaleHomeAction(this, 0);
                 chestImg.setOnClickListener(new BindingAdapterHelper(chestAction));
-                View armShoulderImg = ((HomeScreenBinding3) getBinding()).exploreLayout.armShoulderImg;
+                View armShoulderImg = ((HomeScreenBinding3) getBinding()).includeHeader.badge;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImg, "armShoulderImg");
                 MaleHomeAction armShoulderAction = new MaleHomeAction(this, 1);
                 armShoulderImg.setOnClickListener(new BindingAdapterHelper(armShoulderAction));
-                View legsImg = ((HomeScreenBinding3) getBinding()).exploreLayout.legsImg;
+                View legsImg = ((HomeScreenBinding3) getBinding()).includeHeader.thumbnail;
                 Intrinsics.checkNotNullExpressionValue(legsImg, "legsImg");
                 MaleHomeAction legsAction = new MaleHomeAction(this, 2);
                 legsImg.setOnClickListener(new BindingAdapterHelper(legsAction));
-                View coreImg = ((HomeScreenBinding3) getBinding()).exploreLayout.coreImg;
+                View coreImg = ((HomeScreenBinding3) getBinding()).includeHeader.photo;
                 Intrinsics.checkNotNullExpressionValue(coreImg, "coreImg");
                 MaleHomeAction coreAction = new MaleHomeAction(this, 3);
                 coreImg.setOnClickListener(new BindingAdapterHelper(coreAction));
-                ProfileCardBinding2 exploreLayout = ((HomeScreenBinding3) getBinding()).exploreLayout;
-                AppCompatImageView chestTarget = exploreLayout.chestImg;
+                ProfileCardBinding2 exploreLayout = ((HomeScreenBinding3) getBinding()).includeHeader;
+                AppCompatImageView chestTarget = exploreLayout.icon2;
                 Intrinsics.checkNotNullExpressionValue(chestTarget, "chestImg");
-                AppCompatImageView chestSource = exploreLayout.chestImg;
+                AppCompatImageView chestSource = exploreLayout.icon2;
                 Intrinsics.checkNotNullExpressionValue(chestSource, "chestImg");
                 WorkoutUtils.loadAssetImage(chestTarget, chestSource, "file:///android_asset/chest_female.webp");
-                AppCompatImageView armShoulderImage = exploreLayout.armShoulderImg;
+                AppCompatImageView armShoulderImage = exploreLayout.badge;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImage, "armShoulderImg");
                 WorkoutUtils.loadAssetImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_female.webp");
-                AppCompatImageView coreImage = exploreLayout.coreImg;
+                AppCompatImageView coreImage = exploreLayout.photo;
                 Intrinsics.checkNotNullExpressionValue(coreImage, "coreImg");
                 WorkoutUtils.loadAssetImage(coreImage, coreImage, "file:///android_asset/core_female.webp");
-                AppCompatImageView legsImage = exploreLayout.legsImg;
+                AppCompatImageView legsImage = exploreLayout.thumbnail;
                 Intrinsics.checkNotNullExpressionValue(legsImage, "legsImg");
                 WorkoutUtils.loadAssetImage(legsImage, legsImage, "file:///android_asset/legs_female.webp");
                 String title = getStringResource(2132017753);
-                exploreLayout.tvTitle.setText(title);
+                exploreLayout.title.setText(title);
             }
             Context challengeContext = getContext();
             if (challengeContext != null) {
@@ -1000,7 +1023,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("adapterFemaleChallenge");
                     throw null;
                 }
-                RecyclerView rvChallenges = challengeBinding.rvChallenges;
+                RecyclerView rvChallenges = challengeBinding.listOne;
                 rvChallenges.setAdapter(adapterFemaleChallenge);
                 rvChallenges.setLayoutManager(new LinearLayoutManager(challengeContext, 0, false));
                 MaleHomeTabAdapter femaleChallengeAdapter = this.adapterFemaleChallenge;
@@ -1023,9 +1046,9 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 highIntensity.imageRes = 2131230880;
                 ArrayList intensities = CollectionsKt.arrayListOf(new IntensityItem[]{lowIntensity, mediumIntensity, highIntensity});
                 this.adapterFemaleIntensity = new IntensityAdapter(challengeContext, 2, intensities);
-                ViewPager2 intensityPager = ((HomeScreenBinding3) getBinding()).intensityPager;
+                ViewPager2 intensityPager = ((HomeScreenBinding3) getBinding()).mainPager;
                 if (intensityPager != null) {
-                    intensityPager.setPageTransformer(new com.android.billingclient.api.l_2(new MaleHomeAction(this, 19), 1));
+                    intensityPager.setPageTransformer(new IntensityPageTransformer(new MaleHomeAction(this, 19)));
                 }
                 HomeScreenBinding3 intensityBinding = (HomeScreenBinding3) getBinding();
                 IntensityAdapter adapterFemaleIntensity = this.adapterFemaleIntensity;
@@ -1033,7 +1056,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("adapterFemaleIntensity");
                     throw null;
                 }
-                ViewPager2 pager = intensityBinding.intensityPager;
+                ViewPager2 pager = intensityBinding.mainPager;
                 pager.setAdapter(adapterFemaleIntensity);
                 pager.setOffscreenPageLimit(3);
                 HomeScreenBinding3 indicatorBinding = (HomeScreenBinding3) getBinding();
@@ -1041,9 +1064,9 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 if (rootView != null) {
                     WormDotsIndicator indicator = (WormDotsIndicator) rootView.findViewById(2131364200);
                     if (indicator != null) {
-                        ViewPager2 indicatorPager = indicatorBinding.intensityPager;
+                        ViewPager2 indicatorPager = indicatorBinding.mainPager;
                         Intrinsics.checkNotNull(indicatorPager);
-                        new PagerAttacher(0).attach(indicator, indicatorPager);
+                        indicator.attachTo(indicatorPager);
                     }
                 }
                 // This clear matters for the same reason as in the male branch. The female list
@@ -1067,8 +1090,8 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 programList.add(new ProgramModel("file:///android_asset/program_f8.webp", program8));
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    DialogBinding onProgramClick = new DialogBinding(16, challengeContext, this);
-                    this.femaleProgramAdapter = new ProgramListAdapter(activity, programList, onProgramClick);
+                    TaggedHolder onProgramClick = new TaggedHolder(16, challengeContext, this);
+                    this.femaleProgramAdapter = new ProgramListAdapter(activity, programList, onProgramClick, 0);
                 }
                 HomeScreenBinding3 programBinding = (HomeScreenBinding3) getBinding();
                 ProgramListAdapter femaleProgramAdapter = this.femaleProgramAdapter;
@@ -1076,7 +1099,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("femaleProgramAdapter");
                     throw null;
                 }
-                RecyclerView rvPrograms = programBinding.rvPrograms;
+                RecyclerView rvPrograms = programBinding.listTwo;
                 rvPrograms.setAdapter(femaleProgramAdapter);
                 rvPrograms.setLayoutManager(new LinearLayoutManager(challengeContext, 0, false));
                 setupWorkoutClicks();
@@ -1084,27 +1107,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
             HomeScreenBinding3 pagerBinding = (HomeScreenBinding3) getBinding();
             // The female path registers only listener 2.
             PageSelectedListener pageListener = new PageSelectedListener(2);
-            pagerBinding.intensityPager.registerOnPageChangeCallback(pageListener);
-            ((HomeScreenBinding3) getBinding()).cardioOperation.setImageResource(2131231609);
+            pagerBinding.mainPager.registerOnPageChangeCallback(pageListener);
+            ((HomeScreenBinding3) getBinding()).shareButton.setImageResource(2131231609);
             Context colorContext = getContext();
             if (colorContext != null) {
                 HomeScreenBinding3 challengesTitleBinding = (HomeScreenBinding3) getBinding();
                 int challengesTitleColor = ContextCompat.getColor(colorContext, 2131100789);
-                challengesTitleBinding.tvChallengesTitle.setTextColor(challengesTitleColor);
+                challengesTitleBinding.titleText.setTextColor(challengesTitleColor);
                 HomeScreenBinding3 programsTitleBinding = (HomeScreenBinding3) getBinding();
                 int programsTitleColor = ContextCompat.getColor(colorContext, 2131100789);
-                programsTitleBinding.tvProgramsTitle.setTextColor(programsTitleColor);
+                programsTitleBinding.subtitleText.setTextColor(programsTitleColor);
             }
-            ((HomeScreenBinding3) getBinding()).stretchImage.setImageResource(2131231710);
+            ((HomeScreenBinding3) getBinding()).badge.setImageResource(2131231710);
         }
         // A pending challenge reopens on return. The "goToChallenge" saved-state value, with
         // challengeIndex as its default, picks the challenge. The male or female routine is chosen
         // from the flag stored above.
-        if (getSharedViewModel().shouldOpenChallenge() && AppState.userSettings.isMale) {
+        if (getSharedViewModel().shouldOpenChallenge() && AppState.isMale) {
             SharedViewModel model = getSharedViewModel();
             Integer challengeIndex = model.challengeIndex;
             goToChallenge(((Number) model.savedState.getStateFlow("goToChallenge", challengeIndex).getValue()).intValue());
-        } else if (getSharedViewModel().shouldOpenChallenge() && !AppState.userSettings.isMale) {
+        } else if (getSharedViewModel().shouldOpenChallenge() && !AppState.isMale) {
             SharedViewModel model = getSharedViewModel();
             Integer challengeIndex = model.challengeIndex;
             goToFemaleChallenge(((Number) model.savedState.getStateFlow("goToChallenge", challengeIndex).getValue()).intValue());
@@ -1210,16 +1233,16 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
      */
     public final void setupWorkoutClicks() {
         HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
-        MaterialTextView seeAll = binding.seeAll;
+        MaterialTextView seeAll = binding.label;
         Intrinsics.checkNotNullExpressionValue(seeAll, "seeAll");
         WorkoutUtils.setOnDebouncedClickListener(seeAll, new MaleHomeAction(this, 8));
-        AppCompatImageView cardioOperation = binding.cardioOperation;
+        AppCompatImageView cardioOperation = binding.shareButton;
         Intrinsics.checkNotNullExpressionValue(cardioOperation, "cardioOperation");
         WorkoutUtils.setOnDebouncedClickListener(cardioOperation, new MaleHomeAction(this, 10));
-        AppCompatImageView cardioBreathEx = binding.cardioBreathEx;
+        AppCompatImageView cardioBreathEx = binding.backButton;
         Intrinsics.checkNotNullExpressionValue(cardioBreathEx, "cardioBreathEx");
         WorkoutUtils.setOnDebouncedClickListener(cardioBreathEx, new MaleHomeAction(this, 11));
-        AppCompatImageView stretchImage = binding.stretchImage;
+        AppCompatImageView stretchImage = binding.badge;
         Intrinsics.checkNotNullExpressionValue(stretchImage, "stretchImage");
         WorkoutUtils.setOnDebouncedClickListener(stretchImage, new MaleHomeAction(this, 12));
     }
