@@ -5,9 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import app.adapter.IntensityExercisesExtension
 import app.adapters.ActionLambda
-import app.holders.DialogBinding
 import app.net.tls.WorkoutUtils
 import app.ui.base.ItemHolder
 import com.base.architecture.io.R
@@ -16,9 +14,8 @@ import com.base.architecture.io.utils.AdEventListener
 import java.util.ArrayList
 
 /**
- * The constructor chosen fixes layoutType for the adapter's lifetime. A DialogBinding listener
- * gives 0 and an IntensityExercisesExtension listener gives 1. Each is stored as the
- * AdEventListener.
+ * layoutType is fixed for the adapter's lifetime: 0 for the female home list, 1 for the male one.
+ * The listener (TaggedHolder kind 16 or 15) gets the tapped position.
  */
 class ProgramListAdapter : app.ui.base.BaseListAdapter<ProgramModel> {
     val listener: AdEventListener
@@ -26,14 +23,8 @@ class ProgramListAdapter : app.ui.base.BaseListAdapter<ProgramModel> {
     lateinit var programList: List<ProgramModel>
     val layoutType: Int
 
-    constructor(activity: FragmentActivity, list: ArrayList<ProgramModel>, listener1: DialogBinding) : super(activity) {
-        layoutType = 0
-        listener = listener1
-        items = list
-    }
-
-    constructor(activity: FragmentActivity, list: ArrayList<ProgramModel>, listener1: IntensityExercisesExtension) : super(activity) {
-        layoutType = 1
+    constructor(activity: FragmentActivity, list: ArrayList<ProgramModel>, listener1: AdEventListener, layoutType1: Int) : super(activity) {
+        layoutType = layoutType1
         listener = listener1
         items = list
     }
@@ -60,7 +51,7 @@ class ProgramListAdapter : app.ui.base.BaseListAdapter<ProgramModel> {
                 tvLabel.text = model.label
                 WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)
                 btnContainer.setOnClickListener(ActionLambda {
-                    listener.onAction(position)
+                    listener.onIndexChanged(position)
                 })
             };
             else -> {
@@ -71,7 +62,7 @@ class ProgramListAdapter : app.ui.base.BaseListAdapter<ProgramModel> {
                 tvLabel.text = model.label
                 WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)
                 btnContainer.setOnClickListener(ActionLambda {
-                    listener.onAction(position)
+                    listener.onIndexChanged(position)
                 })
             };
         }
