@@ -5,22 +5,11 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import android.os.CancellationSignal
 import androidx.activity.OnBackPressedCallback
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
-import androidx.navigation.NavDestination
-import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.NavGraph
-import androidx.navigation.NavGraph.Companion.findStartDestination
-import androidx.navigation.NavOptions
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.Navigator
 import app.ads.NativeAdHelper
 import app.ads.RewardedLoadListener
 import app.challenges.listeners.ChallengesListLambda
@@ -32,7 +21,6 @@ import app.explore.exerciseslist.ExploreActionLambda
 import app.explore.exerciseslist.ExploreExercisesNavigation
 import app.operations.OperationSchedule
 import app.operations.OperationsCollectCoroutine
-import app.readytogo.BindingBaseHolder
 import app.reminder.DeleteReminderCoroutine
 import app.rest.RestFragmentAction
 import app.rest.RestFragmentCallback
@@ -43,9 +31,7 @@ import app.ui.events.ReminderDialogEvent
 import app.ui2.PlanCoroutine
 import app.ui2.ReadyCallback
 import app.net.tls.NavigationUtils
-import app.utils.canScheduleExactAlarms
-import app.utils.hasSubscription
-import app.utils.requestExactAlarmPermission
+import app.net.tls.WorkoutUtils
 import app.workout.AppState
 import com.base.architecture.io.R
 import com.base.architecture.io.ui.activity.MainActivity
@@ -71,16 +57,15 @@ import com.base.architecture.io.ui.fragments.userPersonalised.startAnim.StartScr
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.rewarded.RewardedAd
-import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * Single callback class that dispatches on kind. Each kind fixes what p1, target and payload must
- * be, and a mismatched value fails at its cast with ClassCastException. Every kind returns Unit
- * except 26, which returns a back stack entry or null.
+ * be, and a mismatched value fails at its cast with ClassCastException. Every kind returns Unit.
+ * Kinds kept (the app's, each named at its branch): 1-4, 7-12, 14-24, 27 and the rest
+ * (OperationsFragment). The library copies nothing constructed (0 future completer, 5 and 6
+ * cancellation handlers, 13 locked release, 25 nav options builder, 26 navigator entry) are gone.
  */
 class SwitchedCallback(
     val kind: Int,
@@ -88,49 +73,24 @@ class SwitchedCallback(
     val payload: Any?,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    /**
-     * Extras are dropped here, and kind 26 always passes null extras to navigate.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(navigator: Navigator<*>, navOptions: NavOptions?, extras: Navigator.Extras?) : this(26, navigator, navOptions)
-
     override fun invoke(p1: Any?): Any? =
         when (kind) {
-
-            // ── Deferred completion → future completer ────────────────────────
-            // p1 = throwable (null on normal completion)
-            // target = Completer<Object>, payload = Deferred
-            0 -> {
-                val throwable = p1 as Throwable?
-                @Suppress("UNCHECKED_CAST")
-                val completer = target as CallbackToFutureAdapter.Completer<Any?>
-                if (throwable == null) {
-                    // Reached only on normal completion, so the Deferred is already complete and
-                    // getCompleted returns its value instead of throwing.
-                    completer.set((payload as Deferred<*>).getCompleted())
-                } else if (throwable is CancellationException) {
-                    completer.setCancelled()
-                } else {
-                    completer.setException(throwable)
-                }
-                Unit
-            }
 
             // ── ReminderFragment: reminder delete-confirmation dialog callback ─
             1 -> {
                 val event = p1 as ReminderDialogEvent
                 val fragment = target as ReminderFragment
-                if (event == ReminderDialogEvent.POSITIVE) {
+                if (event == ReminderDialogEvent.DELETE_REMINDER) {
                     // A negative event only dismisses the dialog, and nothing is deleted.
                     val model = fragment.viewModel()
                     val reminder = payload as OperationSchedule
-                    val id = reminder.id
+                    val id = reminder.operationId
                     // The stored row is deleted asynchronously. Both in-memory lists are updated
                     // right away so the screen does not wait for the database.
                     model.viewModelScope.launch(block = DeleteReminderCoroutine(model, id, null))
-                    fragment.reminderList().remove(reminder)
-                    fragment.scheduleList().remove(reminder)
-                    fragment.binding().recyclerView.adapter = fragment.adapterSchedule
+                    fragment.reminderList.remove(reminder)
+                    fragment.scheduleList.remove(reminder)
+                    fragment.getBinding().recyclerView.adapter = fragment.adapterSchedule
                     fragment.adapterSchedule.notifyDataSetChanged()
                     // The fragment must still be attached here, because with no context the cast
                     // to AlarmManager throws.
@@ -141,7 +101,7 @@ class SwitchedCallback(
                     // scheduled.
                     intent.action = "SCHEDULE_SERVICE"
                     // request code is the reminder id, so this matches the alarm that was scheduled for it
-                    manager.cancel(PendingIntent.getBroadcast(fragment.context, reminder.id, intent, 201326592))
+                    manager.cancel(PendingIntent.getBroadcast(fragment.context, reminder.operationId, intent, 201326592))
                     fragment.updateReminders()
                     fragment.deleteReminder.dialog?.dismiss()
                 } else {
@@ -182,38 +142,20 @@ class SwitchedCallback(
                 // no ad was delivered.
                 val mediaView = ad?.let {
                     NativeAdHelper.mediate = it
-                    fragment.binding().layoutNativeHolder.isVisible = true
-                    fragment.binding().shimmerViewContainer.isVisible = false
-                    fragment.binding().shimmerViewContainer.stopShimmer()
-                    fragment.binding().layoutNative.isVisible = true
+                    fragment.getBinding().layoutNativeHolder.isVisible = true
+                    fragment.getBinding().shimmerViewContainer.isVisible = false
+                    fragment.getBinding().shimmerViewContainer.stopShimmer()
+                    fragment.getBinding().layoutNative.isVisible = true
                     // Visibility is switched before this check, so a subscriber keeps a shown but
                     // unpopulated layout.
-                    if (!(target as Context).hasSubscription()) {
+                    if (!WorkoutUtils.hasSubscription(target as Context)) {
                         fragment.activity?.let { activity ->
-                            NativeAdHelper.populate(activity, fragment.binding().layoutNative, it)
+                            NativeAdHelper.showNativeAdCard(activity, fragment.getBinding().layoutNative, it)
                         }
                     }
                 }
                 // A null ad means the load produced nothing, so the ad layout is hidden.
-                mediaView ?: run { fragment.binding().layoutNative.isVisible = false }
-                Unit
-            }
-
-            // ── cancellation: cancel the signal and the job ───────────────────
-            // target = CancellationSignal?, payload = Job
-            5 -> {
-                (target as CancellationSignal?)?.cancel()
-                (payload as Job).cancel()
-                // The signal may be null, but the job is always cancelled.
-                Unit
-            }
-
-            // ── cancellation: remove the pending runnable ─────────────────────
-            // target = BindingBaseHolder, payload = Runnable to remove
-            6 -> {
-                val holder = target as BindingBaseHolder
-                // This removes only this exact Runnable instance, posted through this same view.
-                holder.view.removeCallbacks(payload as Runnable)
+                mediaView ?: run { fragment.getBinding().layoutNative.isVisible = false }
                 Unit
             }
 
@@ -223,17 +165,17 @@ class SwitchedCallback(
                 val fragment = payload as DailyReportFragment
                 val mediaView = ad?.let {
                     NativeAdHelper.mediate = it
-                    fragment.binding().layoutNativeHolder.isVisible = true
-                    fragment.binding().shimmerViewContainer.isVisible = false
-                    fragment.binding().shimmerViewContainer.stopShimmer()
-                    fragment.binding().layoutNative.isVisible = true
-                    if (!(target as Context).hasSubscription()) {
+                    fragment.getBinding().layoutNativeHolder.isVisible = true
+                    fragment.getBinding().shimmerViewContainer.isVisible = false
+                    fragment.getBinding().shimmerViewContainer.stopShimmer()
+                    fragment.getBinding().layoutNative.isVisible = true
+                    if (!WorkoutUtils.hasSubscription(target as Context)) {
                         fragment.activity?.let { activity ->
-                            NativeAdHelper.populate(activity, fragment.binding().layoutNative, it)
+                            NativeAdHelper.showNativeAdCard(activity, fragment.getBinding().layoutNative, it)
                         }
                     }
                 }
-                mediaView ?: run { fragment.binding().layoutNative.isVisible = false }
+                mediaView ?: run { fragment.getBinding().layoutNative.isVisible = false }
                 Unit
             }
 
@@ -250,14 +192,14 @@ class SwitchedCallback(
             // ── RestFragment — ad blank dialog → show interstitial, navigate ──
             9 -> {
                 val event = p1 as AdBlankDialogEvent
-                if (event == AdBlankDialogEvent.POSITIVE) {
+                if (event == AdBlankDialogEvent.AD_BLANK_DIALOG_DISMISS) {
                     val restFragment = payload as RestFragment
                     // The interstitial must already be loaded when the positive button is pressed,
                     // because a null ad throws here.
                     val adTemp = restFragment.adViewModel().interstitialAd!!
                     NativeAdHelper.showInterstitial(
                         activity = target as MainActivity,
-                        adTemp = adTemp,
+                        interstitialAd = adTemp,
                         callback = RestFragmentCallback(restFragment, 6),
                     )
                     // Navigation starts right after the ad is shown and does not wait for the ad
@@ -284,12 +226,12 @@ class SwitchedCallback(
             // ── PersonalizedPlanGenerationFragment — ad blank dialog ──────────
             11 -> {
                 val event = p1 as AdBlankDialogEvent
-                if (event == AdBlankDialogEvent.POSITIVE) {
+                if (event == AdBlankDialogEvent.AD_BLANK_DIALOG_DISMISS) {
                     val planFragment = payload as PersonalizedPlanGenerationFragment
                     val adTemp = planFragment.adViewModel().planInterstitialAd!!
                     NativeAdHelper.showInterstitialAlt(
                         activity = target as MainActivity,
-                        adTemp = adTemp,
+                        interstitialAd = adTemp,
                         callback = ReadyCallback(planFragment, 0),
                     )
                     planFragment.lifecycleScope.launch(
@@ -310,26 +252,15 @@ class SwitchedCallback(
                 Unit
             }
 
-            // ── I/O failure: release the holder under the owner's lock ────────
-            13 -> {
-                // The release runs under the monitor of target, so it cannot interleave with other
-                // code that locks the same object. A null target throws before anything is
-                // released.
-                synchronized(target!!) {
-                    (payload as app.net.tls.Holder).release()
-                }
-                Unit
-            }
-
             // ── StartScreenAnimFragment — ad blank dialog ─────────────────────
             14 -> {
                 val event = p1 as AdBlankDialogEvent
-                if (event == AdBlankDialogEvent.POSITIVE) {
+                if (event == AdBlankDialogEvent.AD_BLANK_DIALOG_DISMISS) {
                     val startFragment = payload as StartScreenAnimFragment
                     val adTemp = startFragment.adViewModel().startInterstitialAd!!
                     NativeAdHelper.showInterstitialAlt(
                         activity = target as MainActivity,
-                        adTemp = adTemp,
+                        interstitialAd = adTemp,
                         callback = SplashCallback(startFragment, 1),
                     )
                     startFragment.lifecycleScope.launch(
@@ -348,12 +279,12 @@ class SwitchedCallback(
                     // schedule directly.
                     if (Build.VERSION.SDK_INT >= 31) {
                         val activity = target as FragmentActivity
-                        if (activity.canScheduleExactAlarms()) {
+                        if (WorkoutUtils.canScheduleExactAlarms(activity)) {
                             params.applyScheduleNow()
                         } else {
                             // In this branch nothing is scheduled now, and only the permission
                             // request is made.
-                            activity.requestExactAlarmPermission()
+                            WorkoutUtils.requestExactAlarmPermission(activity)
                         }
                     } else {
                         params.applyScheduleNow()
@@ -369,7 +300,7 @@ class SwitchedCallback(
             16 -> {
                 val breathFragment = target as BreathSettingFragment
                 // A progress of 1 or less is rejected with a message, and nothing is saved.
-                if ((breathFragment.binding() as SettingsSeekBinding).circularSeekBar.progress <= 1.0) {
+                if ((breathFragment.getBinding() as SettingsSeekBinding).circularSeekBar.progress <= 1.0) {
                     breathFragment.showDialog(breathFragment.getStringOrEmpty(R.string.progress_str))
                 } else {
                     // Leaving the default time marks the time as changed and turns off default
@@ -397,17 +328,17 @@ class SwitchedCallback(
                 val fragment = payload as RalveVelFragment
                 val mediaView = ad?.let {
                     NativeAdHelper.mediate = it
-                    fragment.binding().layoutNativeHolder.isVisible = true
-                    fragment.binding().shimmerViewContainer.isVisible = false
-                    fragment.binding().shimmerViewContainer.stopShimmer()
-                    fragment.binding().layoutNative.isVisible = true
-                    if (!(target as Context).hasSubscription()) {
+                    fragment.getBinding().layoutNativeHolder.isVisible = true
+                    fragment.getBinding().shimmerViewContainer.isVisible = false
+                    fragment.getBinding().shimmerViewContainer.stopShimmer()
+                    fragment.getBinding().layoutNative.isVisible = true
+                    if (!WorkoutUtils.hasSubscription(target as Context)) {
                         fragment.activity?.let { activity ->
-                            NativeAdHelper.populate(activity, fragment.binding().layoutNative, it)
+                            NativeAdHelper.showNativeAdCard(activity, fragment.getBinding().layoutNative, it)
                         }
                     }
                 }
-                mediaView ?: run { fragment.binding().layoutNative.isVisible = false }
+                mediaView ?: run { fragment.getBinding().layoutNative.isVisible = false }
                 Unit
             }
 
@@ -426,14 +357,14 @@ class SwitchedCallback(
             // ── ChallengesListFragment — ad blank dialog ──────────────────────
             19 -> {
                 val event = p1 as AdBlankDialogEvent
-                if (event == AdBlankDialogEvent.POSITIVE) {
+                if (event == AdBlankDialogEvent.AD_BLANK_DIALOG_DISMISS) {
                     val listFragment = payload as ChallengesListFragment
                     // This kind shows the interstitial without launching a navigation coroutine,
                     // unlike 9 and 22.
                     val adTemp = listFragment.adViewModel().interstitialAd!!
                     NativeAdHelper.showInterstitial(
                         activity = target as MainActivity,
-                        adTemp = adTemp,
+                        interstitialAd = adTemp,
                         callback = ChallengesListLambda(listFragment, 4),
                     )
                     listFragment.dialogRef?.dialog?.dismiss()
@@ -465,12 +396,12 @@ class SwitchedCallback(
             // ── ExploreExercisesListFragment — ad blank dialog → navigate ─────
             22 -> {
                 val event = p1 as AdBlankDialogEvent
-                if (event == AdBlankDialogEvent.POSITIVE) {
+                if (event == AdBlankDialogEvent.AD_BLANK_DIALOG_DISMISS) {
                     val exerciseFragment = payload as ExploreExercisesListFragment
                     val adTemp = exerciseFragment.adViewModel().interstitialAd!!
                     NativeAdHelper.showInterstitial(
                         activity = target as MainActivity,
-                        adTemp = adTemp,
+                        interstitialAd = adTemp,
                         callback = ExploreActionLambda(exerciseFragment, 0),
                     )
                     exerciseFragment.lifecycleScope.launch(
@@ -487,9 +418,9 @@ class SwitchedCallback(
                 // A click after the fragment is detached does nothing.
                 if (fragment.isAdded) {
                     fragment.context?.let { ctx ->
-                        if (AppState.unlockDialogShown || !NativeAdHelper.isOnline(ctx)) {
+                        if (AppState.unlockDialogShown || !NativeAdHelper.isNetworkAvailable(ctx)) {
                             fragment.showDialog(fragment.getStringOrEmpty(R.string.check_connection_))
-                        } else if (!(payload as Context).hasSubscription()) {
+                        } else if (!WorkoutUtils.hasSubscription(payload as Context)) {
                             // The rewarded ad is loaded only when ads are enabled, but the unlock
                             // dialog below is shown either way.
                             if (AdFlags.enabled()) {
@@ -522,68 +453,15 @@ class SwitchedCallback(
                     // Unlike the other native ad kinds, there is no subscription check here, and a
                     // failed load hides the whole holder rather than only the inner layout.
                     NativeAdHelper.homeNativeAd = it
-                    fragment.binding().shimmerViewContainer.isVisible = false
-                    fragment.binding().layoutHomeNativeHolder.isVisible = true
-                    fragment.binding().layoutHomeNative.isVisible = true
+                    fragment.getBinding().shimmerViewContainer.isVisible = false
+                    fragment.getBinding().layoutHomeNativeHolder.isVisible = true
+                    fragment.getBinding().layoutHomeNative.isVisible = true
                     fragment.activity?.let { activity ->
-                        NativeAdHelper.populateHome(activity, fragment.binding().layoutHomeNative, it)
+                        NativeAdHelper.populateHome(activity, fragment.getBinding().layoutHomeNative, it)
                     }
                 }
-                mediaView ?: run { fragment.binding().layoutHomeNativeHolder.isVisible = false }
+                mediaView ?: run { fragment.getBinding().layoutHomeNativeHolder.isVisible = false }
                 Unit
-            }
-
-            // ── navOptions builder ────────────────────────────────────────────
-            // pops to the graph's start destination unless the current
-            // destination's parent already lies in the target's hierarchy
-            25 -> {
-                val builder = p1 as NavOptionsBuilder
-                builder.anim {
-                    // Zero disables the enter and exit transition animations.
-                    enter = 0
-                    exit = 0
-                }
-                val navigate = target as NavDestination
-                if (navigate is NavGraph) {
-                    // The hierarchy holds the target graph and every parent above it.
-                    val contains = navigate.hierarchy.any {
-                        it == (payload as NavController).currentDestination?.parent
-                    }
-                    if (!contains) {
-                        // Inclusive pops the start destination too, so the target replaces the
-                        // whole back stack.
-                        builder.popUpTo((payload as NavController).graph.findStartDestination().id) {
-                            inclusive = true
-                        }
-                    }
-                }
-                Unit
-            }
-
-            // ── Navigator — navigate each back stack entry ────────────────────
-            // reuses the entry when the destination is unchanged
-            26 -> {
-                val backStackEntry = p1 as NavBackStackEntry
-                @Suppress("UNCHECKED_CAST")
-                val navigator = target as Navigator<NavDestination>
-                // A null destination or a null result from navigate makes this kind return null.
-                val destination = backStackEntry.destination as? NavDestination
-                destination?.let {
-                    val navigated = navigator.navigate(
-                        it,
-                        backStackEntry.arguments,
-                        payload as NavOptions?,
-                        null,
-                    )
-                    navigated?.let { n ->
-                        if (n == it) {
-                            backStackEntry
-                        } else {
-                            val state = navigator.state
-                            state.createBackStackEntry(n, n.addInDefaultArgs(backStackEntry.arguments))
-                        }
-                    }
-                }
             }
 
             // ── ProgramFragment — onBackPressedDispatcher ─────────────────────
