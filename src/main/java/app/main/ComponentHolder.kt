@@ -12,13 +12,18 @@ import app.alarm.data.EntityUpsertCallable
 import app.alarm.data.QueryTask
 import app.alarm.data.ScheduleDao
 import app.databinding.CalendarPagerBinding
+import app.intensity.ui.IntensityFragment
 import app.layouts.HeaderGroupBinding
+import app.menu.MenuFragment
 import app.report.action.NoOpClickListener
+import app.ui.screens.ActivityListFragment
+import app.ui.wheel.WheelPickerFragment
 import app.ui.callbacks.TextFormatter
 import app.workout.AppState
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel
 import com.base.architecture.io.datalayer.local.database.AppDatabase
 import com.base.architecture.io.ui.fragments.report.reportDetail.DailyReportFragment
+import com.base.architecture.io.ui.fragments.userPersonalised.UserHeight.UserHeightFragment
 import com.base.architecture.io.ui.fragments.userPersonalised.setReminder.SetRFragment
 import com.base.architecture.io.ui.fragments.userPersonalised.targetWeight.TargetWeightFragment
 import com.base.architecture.io.ui.fragments.userPersonalised.userDetails.UserDetailFragment
@@ -36,15 +41,10 @@ import dao.PersonalisedDao
 import di.ActivityComponentImpl
 import di.ActivityRetainedComponentImpl
 import di.SingletonComponentImpl
+import app.dialog.GenderFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.UserPersonalisedDetail
 import report.DayViewContainer
-import stepfive.FifthStepFragment
-import stepfour.FourthStepFragment
-import stepone.FirstStepFragment
-import stepsix.SixthStepFragment
-import stepthree.ThirdStepFragment
-import steptwo.SecondStepFragment
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
@@ -87,14 +87,14 @@ class ComponentHolder : DayBinder, ActivityComponentBuilder {
 		first = mVar
 		MutableStateFlow(
 			listOf<Fragment>(
-				FirstStepFragment(),
-				SecondStepFragment(),
-				ThirdStepFragment(),
-				FourthStepFragment(),
-				FifthStepFragment(),
-				SixthStepFragment(),
+				GenderFragment(),
+				WheelPickerFragment(),
+				MenuFragment(),
+				IntensityFragment(),
+				ActivityListFragment(),
 				WeeklyGFragment(),
 				SetRFragment(),
+				UserHeightFragment(),
 				UserDetailFragment(),
 				TargetWeightFragment(),
 			),
