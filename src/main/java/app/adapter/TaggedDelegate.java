@@ -184,8 +184,8 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
 
     /**
      * Only days of the shown month get report styling. Report days share one text colour, and
-     * today (LocalDate.now(); the fragment's own today is private) uses a different background from the other report days. If the fragment has no
-     * context, only the day number is updated.
+     * today (LocalDate.now(), as the fragment's own today is private) uses a different background
+     * from the other report days. If the fragment has no context, only the day number is updated.
      */
     @Override
     public void bind(ViewContainer container, CalendarDay day) {
