@@ -31,7 +31,7 @@ import app.dialog.ConfirmDialog;
 import app.dialog.CountdownFragment2;
 import app.dialog.DeleteReminderDialog;
 import app.dialog.ReminderFragment2;
-import dialog.SaveSoundCoroutine;
+import app.dialog.SaveSoundPrefsJob;
 import app.dialog.SoundSettingsFragment;
 
 import directions.ReportDirections;
@@ -167,7 +167,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // click has no effect at all.
                 if (actionCallback != null) {
                     actionCallback.invoke(BottomSheetEvent.SAVE_SOUND_OPT_SHEET);
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((SoundSettingsFragment) obj), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSoundCoroutine((SoundSettingsFragment) obj, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((SoundSettingsFragment) obj), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSoundPrefsJob((SoundSettingsFragment) obj, null));
                 }
                 return resultUnit;
             case 21:

@@ -1,6 +1,7 @@
 package app.ui.base;
 
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import app.callbacks.UiCallback;
+import app.net.tls.NavigationUtils;
 import app.prefs.AppPreferences;
+import app.settings.SettingsStore;
 
 import com.base.architecture.io.shared.SharedViewModel;
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +27,7 @@ import ui.lambdas.FragmentViewModelStoreLambda;
 
 /**
  * Screen base: inflates getLayoutId through data binding, keeps the binding, and shares the
- * activity's SharedViewModel. Hilt bases of the screens inject appPreferences and
+ * activity's SharedViewModel and PersonalizedViewModel. Hilt bases of the screens inject appPreferences and
  * fragmentDependency.
  */
 public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
@@ -32,6 +37,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     public Object fragmentDependency;
 
+    public SettingsStore settingsStore;
+
+    public TextToSpeech textToSpeech;
+
     /**
      * Scoped to the activity (lambdas 1 to 3), so every screen sees the same instance.
      */
@@ -39,9 +48,23 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
             Reflection.getOrCreateKotlinClass(SharedViewModel.class), new FragmentViewModelStoreLambda(1, this),
             new FragmentViewModelStoreLambda(2, this), new FragmentViewModelStoreLambda(3, this));
 
+    /**
+     * Also scoped to the activity (lambdas 4 to 6).
+     */
+    public final Lazy personalizedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(PersonalizedViewModel.class), new FragmentViewModelStoreLambda(4, this),
+            new FragmentViewModelStoreLambda(5, this), new FragmentViewModelStoreLambda(6, this));
+
     public abstract int getLayoutId();
 
     public abstract String getScreenName();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Gives the screen its preferences and settings store once it sits in MainActivity.
+        NavigationUtils.withMainActivity(this, new UiCallback(this, 4));
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -65,6 +88,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     public final SharedViewModel getSharedViewModel() {
         return (SharedViewModel) sharedViewModel.getValue();
+    }
+
+    public final PersonalizedViewModel getPersonalizedViewModel() {
+        return (PersonalizedViewModel) personalizedViewModel.getValue();
     }
 
     public final AppPreferences getAppPreferences() {

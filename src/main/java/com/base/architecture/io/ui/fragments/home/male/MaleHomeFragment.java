@@ -30,20 +30,21 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
+import app.presets.BindingAdapterHelper;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.work.B_2;
 
 import app.ui.base.BaseFragment;
 
 import com.base.architecture.io.anchors.home.ChallengeInfo;
 import challenge.IntensityItem;
-import challenge.ProgramItem;
+import com.base.architecture.io.anchors.home.ProgramModel;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
@@ -65,7 +66,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 import common.ContextCallback;
-import common.ResourceStrings;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -75,11 +75,9 @@ import app.databinding.HomeScreenBinding3;
 import app.databinding.ProfileCardBinding2;
 
 import app.dialog.CancelCardioDialog;
-import dialogs.ChallengeDialog;
 
 import app.reminder.DispatchingCallback;
 
-import exercises.ActionClickListener;
 import app.presets.PresetFactory;
 
 import app.model.plan.ExplorePlanModel;
@@ -111,9 +109,12 @@ import app.presets.PresetItem;
 import app.adapter.IntensityExercisesExtension;
 
 import app.workout.AppState;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.ui.callbacks.TextFormatter;
 
 public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> implements AdEventListener {
-    public ChallengeDialog challengeDialog;
+    public DialogFragment challengeDialog;
     public HomeTabAdapter adapterChallenge;
     public IntensityAdapter adapterIntensity;
     public ProgramListAdapter programAdapter;
@@ -130,7 +131,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public MaleHomeFragment() {
         // Result registration happens in the constructor because AndroidX requires it before the
         // fragment is created. A later call would throw.
-        Intrinsics.checkNotNullExpressionValue(registerForActivityResult(new androidx.fragment.app.Z_2(2),
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new DispatchingCallback(this, 26)), "registerForActivityResult(...)");
     }
 
@@ -148,7 +149,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         }
         bundle.putSerializable("exploreFragmentKey", plan);
         try {
-            NavController navController = B_2.l(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle args = fragment.bundle;
             if (args == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bundle");
@@ -156,7 +157,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
             }
             navController.navigate(2131361909, args, null, null);
         } catch (Exception e) {
-            androidx.concurrent.futures.a_2.z("onClicked: ", e.getMessage(), " ", "ContentValues");
+            Log.e("ContentValues", "onClicked: " + e.getMessage() + " ");
         }
     }
 
@@ -168,7 +169,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadArmShoulderExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getPreferences().getLevel();
+            int level = fragment.getAppPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -177,7 +178,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.armShoulderAdvanced(context));
+                        model.loadWorkouts(PresetFactory.armShoulderAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -185,7 +186,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.armShoulderIntermediate(context));
+                    model.loadWorkouts(PresetFactory.armShoulderIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -193,7 +194,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.setExercises(PresetFactory.armShoulderBeginner(context));
+                model.loadWorkouts(PresetFactory.armShoulderBeginner(context));
             }
         }
     }
@@ -204,7 +205,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadChestExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getPreferences().getLevel();
+            int level = fragment.getAppPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -213,7 +214,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.chestAdvanced(context));
+                        model.loadWorkouts(PresetFactory.chestAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -221,7 +222,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.chestIntermediate(context));
+                    model.loadWorkouts(PresetFactory.chestIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -229,7 +230,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.setExercises(PresetFactory.chestBeginner(context));
+                model.loadWorkouts(PresetFactory.chestBeginner(context));
             }
         }
     }
@@ -241,7 +242,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadCoreExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getPreferences().getLevel();
+            int level = fragment.getAppPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -250,7 +251,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.coreAdvanced(context));
+                        model.loadWorkouts(PresetFactory.coreAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -258,7 +259,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.coreIntermediate(context));
+                    model.loadWorkouts(PresetFactory.coreIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -277,23 +278,23 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // The eight first arguments add up to 310000. Only the fifth and sixth items pass
                 // true. Each item's second text is its title joined with a further string
                 // resource.
-                model.setExercises(CollectionsKt.arrayListOf(new PresetItem[]{
+                model.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{
                         new PresetItem(40000L, 2131951616, false, string = context.getString(2132017266),
-                                ResourceStrings.concatWithResource(context, string, "getString(...)", 2132018522, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)")),
                         new PresetItem(55000L, 2131951699, false, string1 = context.getString(2132017877),
-                                ResourceStrings.concatWithResource(context, string1, "getString(...)", 2132018526, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018526, "getString(...)")),
                         new PresetItem(40000L, 2131951685, false, string2 = context.getString(2132017749),
-                                ResourceStrings.concatWithResource(context, string2, "getString(...)", 2132018522, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)")),
                         new PresetItem(30000L, 2131951763, false, string3 = context.getString(2132018456),
-                                ResourceStrings.concatWithResource(context, string3, "getString(...)", 2132018521, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018521, "getString(...)")),
                         new PresetItem(30000L, 2131951728, true, string4 = context.getString(2132018158),
-                                ResourceStrings.concatWithResource(context, string4, "getString(...)", 2132018244, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)")),
                         new PresetItem(30000L, 2131951729, true, string5 = context.getString(2132018159),
-                                ResourceStrings.concatWithResource(context, string5, "getString(...)", 2132018244, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)")),
                         new PresetItem(35000L, 2131951629, false, string6 = context.getString(2132017427),
-                                ResourceStrings.concatWithResource(context, string6, "getString(...)", 2132018521, "getString(...)")),
+                                TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018521, "getString(...)")),
                         new PresetItem(50000L, 2131951672, false, string7 = context.getString(2132017699),
-                                ResourceStrings.concatWithResource(context, string7, "getString(...)", 2132018525, "getString(...)"))}));
+                                TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)"))}));
             }
         }
     }
@@ -304,7 +305,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadLegsExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getPreferences().getLevel();
+            int level = fragment.getAppPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -313,7 +314,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.setExercises(PresetFactory.legsAdvanced(context));
+                        model.loadWorkouts(PresetFactory.legsAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -321,7 +322,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.setExercises(PresetFactory.legsIntermediate(context));
+                    model.loadWorkouts(PresetFactory.legsIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -329,7 +330,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.setExercises(PresetFactory.legsBeginner(context));
+                model.loadWorkouts(PresetFactory.legsBeginner(context));
             }
         }
     }
@@ -346,7 +347,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return "Home Fragment";
     }
 
@@ -394,7 +395,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         View root = ((HomeScreenBinding3) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         root.setVisibility(0);
-        if (!((Collection) getSharedViewModel().getUserPlans()).isEmpty()) {
+        if (!((Collection) getSharedViewModel().getUserPlan()).isEmpty()) {
             HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
             View tvTrainingsHeading = binding.tvTrainingsHeading;
             Intrinsics.checkNotNullExpressionValue(tvTrainingsHeading, "tvTrainingsHeading");
@@ -405,29 +406,29 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         }
         getSharedViewModel().setFromWorkout(false);
         // The load coroutine is started again on every resume.
-        BuildersKt.launch(f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaleHomeLoadCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MaleHomeLoadCoroutine(this, null));
         SharedViewModel sharedViewModel = getSharedViewModel();
         Boolean fromExplore = Boolean.FALSE;
-        sharedViewModel.savedStateHandle.c(fromExplore, "isFromExploreFragment");
+        sharedViewModel.savedState.set("isFromExploreFragment", fromExplore);
         SharedViewModel viewModel = getSharedViewModel();
         // Each preference is copied into both saved state and the matching view-model field so the
         // two agree. Mute defaults to false and the other three default to true.
-        boolean ttsMute = getPreferences().sharedPreferences.getBoolean("com.app.mute", false);
+        boolean ttsMute = getAppPreferences().sharedPreferences.getBoolean("com.app.mute", false);
         Boolean ttsMuteValue = ttsMute;
-        c0_2 savedStateHandle = viewModel.savedStateHandle;
-        savedStateHandle.c(ttsMuteValue, "TTSMute");
+        SavedStateHandle savedStateHandle = viewModel.savedState;
+        savedStateHandle.set("TTSMute", ttsMuteValue);
         viewModel.ttsMute = ttsMute;
-        boolean voiceGuide = getPreferences().sharedPreferences.getBoolean("com.app.setVoiceGuide", true);
-        savedStateHandle.c(voiceGuide, "voiceGuideMute");
+        boolean voiceGuide = getAppPreferences().sharedPreferences.getBoolean("com.app.setVoiceGuide", true);
+        savedStateHandle.set("voiceGuideMute", voiceGuide);
         viewModel.voiceGuideMute = voiceGuide;
-        boolean coachTips = getPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
-        savedStateHandle.c(coachTips, "coachTipsMute");
-        viewModel.coachTipsMute = coachTips;
-        boolean soundsEffect = getPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
-        savedStateHandle.c(soundsEffect, "soundsEffectMute");
+        boolean coachTips = getAppPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
+        savedStateHandle.set("coachTipsMute", coachTips);
+        viewModel.showReminderBottomSheet = coachTips;
+        boolean soundsEffect = getAppPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
+        savedStateHandle.set("soundsEffectMute", soundsEffect);
         viewModel.soundsEffectMute = soundsEffect;
         NavigationUtils.withMainActivity(this, MainActivityAction.AD_LOAD_CHECK);
-        f0_2.a(getMainViewModel().stateFlow).observe(getViewLifecycleOwner(), new MaleHomeObserver());
+        FlowLiveDataConversions.asLiveData(getMainViewModel().stateFlow).observe(getViewLifecycleOwner(), new MaleHomeObserver());
         // A challenge dialog still showing on resume is dismissed, cancelled and dropped, so
         // returning here never shows a stale one.
         DialogFragment challengeDialog = this.challengeDialog;
@@ -458,7 +459,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         // from a closed state.
         AppState.homeLoading.update(Boolean.FALSE);
         // false is written to this key on every view creation.
-        getPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
+        getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
         getSharedViewModel().setExploreOpened(false);
         getSharedViewModel().setProgramOpened(false);
         getSharedViewModel().setChallengeOpened(false);
@@ -543,12 +544,12 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         // this fragment.
                         if (AppState.appOpenPending) {
                             AppState.appOpenPending = false;
-                            MainApplication application = (MainApplication) getPersonalizedViewModel().repository.application;
+                            MainApplication application = (MainApplication) requireActivity().getApplication();
                             Intrinsics.checkNotNullParameter(application, "globalClass");
                             AppOpenAdManager appOpenAdManager = new AppOpenAdManager();
                             appOpenAdManager.application = application;
                             application.registerActivityLifecycleCallbacks(appOpenAdManager);
-                            T_2.k.h.a(appOpenAdManager);
+                            ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenAdManager);
                             appOpenAdManager.fetchAd();
                         }
                     }
@@ -598,7 +599,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         AdBannerManager.bannerView = null;
         // The level is mirrored into AppState first. Levels 0 to 2 choose a background, and any
         // other value keeps the layout default.
-        AppState.userSettings.level = getPreferences().getLevel();
+        AppState.userSettings.level = getAppPreferences().getLevel();
         int level = AppState.userSettings.level;
         if (level != 0) {
             if (level != 1) {
@@ -625,7 +626,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
         Context levelContext = getContext();
         if (levelContext != null) {
-            int userLevel = getPreferences().getLevel();
+            int userLevel = getAppPreferences().getLevel();
             ProfileCardBinding2 exploreLayout = binding.exploreLayout;
             // Levels 0, 1 and 2 show the matching body part totals.
             if (userLevel != 0) {
@@ -637,27 +638,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestAdvanced(levelContext)));
+                        tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestAdvanced(levelContext)));
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderAdvanced(levelContext));
+                        String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderAdvanced(levelContext));
                         exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsAdvanced(levelContext));
+                        String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsAdvanced(levelContext));
                         exploreLayout.tvLegsDuration.setText(legsDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreAdvanced(levelContext));
+                        String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
                         exploreLayout.tvCoreDuration.setText(coreDuration);
                         // These counts are fixed text and are not taken from the preset lists:
                         // advanced 14/16/19/16, intermediate 11/12/10/14, beginner 9/9/8/8 for
@@ -679,27 +680,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestIntermediate(levelContext)));
+                    tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestIntermediate(levelContext)));
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderIntermediate(levelContext));
+                    String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderIntermediate(levelContext));
                     exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsIntermediate(levelContext));
+                    String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsIntermediate(levelContext));
                     exploreLayout.tvLegsDuration.setText(legsDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreIntermediate(levelContext));
+                    String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreIntermediate(levelContext));
                     exploreLayout.tvCoreDuration.setText(coreDuration);
                     String chestCount = "11 ".concat(getStringResource(2132017593));
                     exploreLayout.tvChestCount.setText(chestCount);
@@ -717,27 +718,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestBeginner(levelContext)));
+                tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestBeginner(levelContext)));
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderBeginner(levelContext));
+                String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderBeginner(levelContext));
                 exploreLayout.tvArmShoulderDuration.setText(armShoulderDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsBeginner(levelContext));
+                String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsBeginner(levelContext));
                 exploreLayout.tvLegsDuration.setText(legsDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreAdvanced(levelContext));
+                String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
                 exploreLayout.tvCoreDuration.setText(coreDuration);
                 String chestCount = "9 ".concat(getStringResource(2132017593));
                 exploreLayout.tvChestCount.setText(chestCount);
@@ -754,18 +755,18 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         View cardioDrawable = ((HomeScreenBinding3) getBinding()).cardioDrawable;
         Intrinsics.checkNotNullExpressionValue(cardioDrawable, "cardioDrawable");
         MaleHomeAction cardioAction = new MaleHomeAction(this, 13);
-        cardioDrawable.setOnClickListener(new ActionClickListener(cardioAction));
+        cardioDrawable.setOnClickListener(new BindingAdapterHelper(cardioAction));
         MaterialRippleLayout notificationAnimation = ((HomeScreenBinding3) getBinding()).notificationAnimation;
         Intrinsics.checkNotNullExpressionValue(notificationAnimation, "notificationAnimation");
         MaleHomeAction notificationAction = new MaleHomeAction(this, 14);
-        notificationAnimation.setOnClickListener(new ActionClickListener(notificationAction));
+        notificationAnimation.setOnClickListener(new BindingAdapterHelper(notificationAction));
         MaterialRippleLayout intensityHomeIcon = ((HomeScreenBinding3) getBinding()).intensityHomeIcon;
         Intrinsics.checkNotNullExpressionValue(intensityHomeIcon, "intensityHomeIcon");
         MaleHomeAction intensityAction = new MaleHomeAction(this, 16);
-        intensityHomeIcon.setOnClickListener(new ActionClickListener(intensityAction));
+        intensityHomeIcon.setOnClickListener(new BindingAdapterHelper(intensityAction));
         // The flag is kept in AppState because the challenge reopen at the end of this method
         // reads it from there.
-        AppState.userSettings.isMale = getPreferences().isMale();
+        AppState.userSettings.isMale = getAppPreferences().isMale();
         boolean isMale = AppState.userSettings.isMale;
         ArrayList programList = this.programList;
         if (isMale) {
@@ -773,19 +774,19 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 View chestImg = ((HomeScreenBinding3) getBinding()).exploreLayout.chestImg;
                 Intrinsics.checkNotNullExpressionValue(chestImg, "chestImg");
                 MaleHomeAction chestAction = new MaleHomeAction(this, 4);
-                chestImg.setOnClickListener(new ActionClickListener(chestAction));
+                chestImg.setOnClickListener(new BindingAdapterHelper(chestAction));
                 View armShoulderImg = ((HomeScreenBinding3) getBinding()).exploreLayout.armShoulderImg;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImg, "armShoulderImg");
                 MaleHomeAction armShoulderAction = new MaleHomeAction(this, 5);
-                armShoulderImg.setOnClickListener(new ActionClickListener(armShoulderAction));
+                armShoulderImg.setOnClickListener(new BindingAdapterHelper(armShoulderAction));
                 View legsImg = ((HomeScreenBinding3) getBinding()).exploreLayout.legsImg;
                 Intrinsics.checkNotNullExpressionValue(legsImg, "legsImg");
                 MaleHomeAction legsAction = new MaleHomeAction(this, 6);
-                legsImg.setOnClickListener(new ActionClickListener(legsAction));
+                legsImg.setOnClickListener(new BindingAdapterHelper(legsAction));
                 View coreImg = ((HomeScreenBinding3) getBinding()).exploreLayout.coreImg;
                 Intrinsics.checkNotNullExpressionValue(coreImg, "coreImg");
                 MaleHomeAction coreAction = new MaleHomeAction(this, 7);
-                coreImg.setOnClickListener(new ActionClickListener(coreAction));
+                coreImg.setOnClickListener(new BindingAdapterHelper(coreAction));
                 ProfileCardBinding2 exploreLayout = ((HomeScreenBinding3) getBinding()).exploreLayout;
                 // The same view is passed as both arguments to loadImage.
                 AppCompatImageView chestTarget = exploreLayout.chestImg;
@@ -823,7 +824,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // rebuilds the same names and images. Changing one without the other opens a
                 // different challenge than the one tapped.
                 ArrayList challenges = CollectionsKt.arrayListOf(new ChallengeInfo[]{firstChallenge, secondChallenge, thirdChallenge});
-                int challengeIndex = getPreferences().getChallengeIndex();
+                int challengeIndex = getAppPreferences().getChallengeIndex();
                 // The adapter opens on the challenge index saved in preferences.
                 this.adapterChallenge = new HomeTabAdapter(challengeContext, challengeIndex, challenges);
                 HomeScreenBinding3 challengeBinding = (HomeScreenBinding3) getBinding();
@@ -841,25 +842,25 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // of the programs.
                 programList.clear();
                 String program1 = getStringResource(2132018270);
-                programList.add(new ProgramItem("file:///android_asset/program1.webp", program1));
+                programList.add(new ProgramModel("file:///android_asset/program1.webp", program1));
                 String program2 = getStringResource(2132017656);
-                programList.add(new ProgramItem("file:///android_asset/program2.webp", program2));
+                programList.add(new ProgramModel("file:///android_asset/program2.webp", program2));
                 String program3 = getStringResource(2132017394);
-                programList.add(new ProgramItem("file:///android_asset/program3.webp", program3));
+                programList.add(new ProgramModel("file:///android_asset/program3.webp", program3));
                 String program4 = getStringResource(2132017576);
-                programList.add(new ProgramItem("file:///android_asset/program4.webp", program4));
+                programList.add(new ProgramModel("file:///android_asset/program4.webp", program4));
                 String program5 = getStringResource(2132017517);
-                programList.add(new ProgramItem("file:///android_asset/program5.webp", program5));
+                programList.add(new ProgramModel("file:///android_asset/program5.webp", program5));
                 String program6 = getStringResource(2132018046);
-                programList.add(new ProgramItem("file:///android_asset/program6.webp", program6));
+                programList.add(new ProgramModel("file:///android_asset/program6.webp", program6));
                 String program7 = getStringResource(2132018227);
-                programList.add(new ProgramItem("file:///android_asset/program7.webp", program7));
+                programList.add(new ProgramModel("file:///android_asset/program7.webp", program7));
                 String program8 = getStringResource(2132017956);
-                programList.add(new ProgramItem("file:///android_asset/program8.webp", program8));
+                programList.add(new ProgramModel("file:///android_asset/program8.webp", program8));
                 String program9 = getStringResource(2132018026);
-                programList.add(new ProgramItem("file:///android_asset/program9.webp", program9));
+                programList.add(new ProgramModel("file:///android_asset/program9.webp", program9));
                 String program10 = getStringResource(2132017685);
-                programList.add(new ProgramItem("file:///android_asset/program10.webp", program10));
+                programList.add(new ProgramModel("file:///android_asset/program10.webp", program10));
                 // The adapter is built only with an activity. Without one and no earlier adapter,
                 // the check below throws.
                 FragmentActivity activity = getActivity();
@@ -943,19 +944,19 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 View chestImg = ((HomeScreenBinding3) getBinding()).exploreLayout.chestImg;
                 Intrinsics.checkNotNullExpressionValue(chestImg, "chestImg");
                 MaleHomeAction chestAction = new MaleHomeAction(this, 0);
-                chestImg.setOnClickListener(new ActionClickListener(chestAction));
+                chestImg.setOnClickListener(new BindingAdapterHelper(chestAction));
                 View armShoulderImg = ((HomeScreenBinding3) getBinding()).exploreLayout.armShoulderImg;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImg, "armShoulderImg");
                 MaleHomeAction armShoulderAction = new MaleHomeAction(this, 1);
-                armShoulderImg.setOnClickListener(new ActionClickListener(armShoulderAction));
+                armShoulderImg.setOnClickListener(new BindingAdapterHelper(armShoulderAction));
                 View legsImg = ((HomeScreenBinding3) getBinding()).exploreLayout.legsImg;
                 Intrinsics.checkNotNullExpressionValue(legsImg, "legsImg");
                 MaleHomeAction legsAction = new MaleHomeAction(this, 2);
-                legsImg.setOnClickListener(new ActionClickListener(legsAction));
+                legsImg.setOnClickListener(new BindingAdapterHelper(legsAction));
                 View coreImg = ((HomeScreenBinding3) getBinding()).exploreLayout.coreImg;
                 Intrinsics.checkNotNullExpressionValue(coreImg, "coreImg");
                 MaleHomeAction coreAction = new MaleHomeAction(this, 3);
-                coreImg.setOnClickListener(new ActionClickListener(coreAction));
+                coreImg.setOnClickListener(new BindingAdapterHelper(coreAction));
                 ProfileCardBinding2 exploreLayout = ((HomeScreenBinding3) getBinding()).exploreLayout;
                 AppCompatImageView chestTarget = exploreLayout.chestImg;
                 Intrinsics.checkNotNullExpressionValue(chestTarget, "chestImg");
@@ -991,7 +992,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 thirdChallenge.name = thirdName;
                 thirdChallenge.imageRes = 2131231066;
                 ArrayList challenges = CollectionsKt.arrayListOf(new ChallengeInfo[]{firstChallenge, secondChallenge, thirdChallenge});
-                int challengeIndex = getPreferences().getChallengeIndex();
+                int challengeIndex = getAppPreferences().getChallengeIndex();
                 this.adapterFemaleChallenge = new MaleHomeTabAdapter(challengeContext, challengeIndex, challenges);
                 HomeScreenBinding3 challengeBinding = (HomeScreenBinding3) getBinding();
                 MaleHomeTabAdapter adapterFemaleChallenge = this.adapterFemaleChallenge;
@@ -1049,21 +1050,21 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // has 8 programs, the male list 10.
                 programList.clear();
                 String program1 = getStringResource(2132018218);
-                programList.add(new ProgramItem("file:///android_asset/program_f1.webp", program1));
+                programList.add(new ProgramModel("file:///android_asset/program_f1.webp", program1));
                 String program2 = getStringResource(2132018236);
-                programList.add(new ProgramItem("file:///android_asset/program_f2.webp", program2));
+                programList.add(new ProgramModel("file:///android_asset/program_f2.webp", program2));
                 String program3 = getStringResource(2132017394);
-                programList.add(new ProgramItem("file:///android_asset/program_f3.webp", program3));
+                programList.add(new ProgramModel("file:///android_asset/program_f3.webp", program3));
                 String program4 = getStringResource(2132017576);
-                programList.add(new ProgramItem("file:///android_asset/program_f4.webp", program4));
+                programList.add(new ProgramModel("file:///android_asset/program_f4.webp", program4));
                 String program5 = getStringResource(2132018044);
-                programList.add(new ProgramItem("file:///android_asset/program_f5.webp", program5));
+                programList.add(new ProgramModel("file:///android_asset/program_f5.webp", program5));
                 String program6 = getStringResource(2132017392);
-                programList.add(new ProgramItem("file:///android_asset/program_f6.webp", program6));
+                programList.add(new ProgramModel("file:///android_asset/program_f6.webp", program6));
                 String program7 = getStringResource(2132017623);
-                programList.add(new ProgramItem("file:///android_asset/program_f7.webp", program7));
+                programList.add(new ProgramModel("file:///android_asset/program_f7.webp", program7));
                 String program8 = getStringResource(2132018235);
-                programList.add(new ProgramItem("file:///android_asset/program_f8.webp", program8));
+                programList.add(new ProgramModel("file:///android_asset/program_f8.webp", program8));
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
                     DialogBinding onProgramClick = new DialogBinding(16, challengeContext, this);
@@ -1102,11 +1103,11 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         if (getSharedViewModel().shouldOpenChallenge() && AppState.userSettings.isMale) {
             SharedViewModel model = getSharedViewModel();
             Integer challengeIndex = model.challengeIndex;
-            goToChallenge(((Number) model.savedStateHandle.b(challengeIndex, "goToChallenge").b.getValue()).intValue());
+            goToChallenge(((Number) model.savedState.getStateFlow("goToChallenge", challengeIndex).getValue()).intValue());
         } else if (getSharedViewModel().shouldOpenChallenge() && !AppState.userSettings.isMale) {
             SharedViewModel model = getSharedViewModel();
             Integer challengeIndex = model.challengeIndex;
-            goToFemaleChallenge(((Number) model.savedStateHandle.b(challengeIndex, "goToChallenge").b.getValue()).intValue());
+            goToFemaleChallenge(((Number) model.savedState.getStateFlow("goToChallenge", challengeIndex).getValue()).intValue());
         }
         // Tying the callback to the view lifecycle removes it when this view is destroyed.
         MaleHomeBackCallback backCallback = new MaleHomeBackCallback(this);
@@ -1122,7 +1123,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        personalizedViewModel.observe(viewLifecycleOwner, new MaleHomeAction(this, 18));
+        personalizedViewModel.observeBreaths(viewLifecycleOwner, new MaleHomeAction(this, 18));
     }
 
     /**
@@ -1168,24 +1169,24 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
-            model.setSelectedChallenge(selected);
+            model.loadChallenges(selected);
             SharedViewModel progressModel = getSharedViewModel();
             int i = 0;
-            progressModel.setPlanDaysCompleted(0);
+            progressModel.setCompletedDays(0);
             // Restore the completed days of the plan with the same name.
-            int size = getSharedViewModel().getUserPlans().size();
+            int size = getSharedViewModel().getUserPlan().size();
             for (; i < size; i++) {
                 ChallengeInfo current = this.list;
                 if (current == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
                 }
-                if (Intrinsics.areEqual(current.name, ((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlaneName())) {
-                    getSharedViewModel().setPlanDaysCompleted(((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlanDaysCompleted());
+                if (Intrinsics.areEqual(current.name, ((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlaneName())) {
+                    getSharedViewModel().setCompletedDays(((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlanDaysCompleted());
                 }
             }
             getSharedViewModel().setChallengeOpened(true);
-            B_2.l(this).navigate(2131361908, null, null, null);
+            NavHostFragment.findNavController(this).navigate(2131361908, null, null, null);
         } catch (Exception e) {
             Log.e("goToChallenge", "goToChallenge: ");
         }
@@ -1196,7 +1197,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
      * activity to finish. With a plan present it does nothing.
      */
     public final void resetPlanState() {
-        if (getSharedViewModel().currentPlan == null) {
+        if (getSharedViewModel().planModel == null) {
             int marker = AppState.marker;
             AppState.planActive = false;
             NavigationUtils.withMainActivity(this, MainActivityAction.ACTIVITY_FINISH);
@@ -1254,27 +1255,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
             Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
-        model.setSelectedChallenge(selected);
+        model.loadChallenges(selected);
         SharedViewModel progressModel = getSharedViewModel();
         int i = 0;
-        progressModel.setPlanDaysCompleted(0);
-        int size = getSharedViewModel().getUserPlans().size();
+        progressModel.setCompletedDays(0);
+        int size = getSharedViewModel().getUserPlan().size();
         for (; i < size; i++) {
             ChallengeInfo current = this.list;
             if (current == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
-            String planeName = ((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlaneName();
+            String planeName = ((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlaneName();
             if (Intrinsics.areEqual(current.name, planeName)) {
-                getSharedViewModel().setPlanDaysCompleted(((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlanDaysCompleted());
+                getSharedViewModel().setCompletedDays(((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlanDaysCompleted());
             }
         }
         try {
             getSharedViewModel().setChallengeOpened(true);
-            B_2.l(this).navigate(2131361908, null, null, null);
+            NavHostFragment.findNavController(this).navigate(2131361908, null, null, null);
         } catch (Exception e) {
-            androidx.concurrent.futures.a_2.z("onClicked: ", e.getMessage(), " ", "ContentValues");
+            Log.e("ContentValues", "onClicked: " + e.getMessage() + " ");
         }
     }
 }
