@@ -41,7 +41,7 @@ import dao.PersonalisedDao
 import di.ActivityComponentImpl
 import di.ActivityRetainedComponentImpl
 import di.SingletonComponentImpl
-import app.dialog.GenderFragment
+import gender.GenderFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.UserPersonalisedDetail
 import report.DayViewContainer

@@ -263,9 +263,9 @@ class SwitchedCallback(
                         interstitialAd = adTemp,
                         callback = SplashCallback(startFragment, 1),
                     )
-                    startFragment.lifecycleScope.launch(
-                        block = SplashNavigator(startFragment, null),
-                    )
+                    startFragment.lifecycleScope.launch {
+                        SplashNavigator(startFragment).navigate()
+                    }
                     startFragment.dialogRef?.dialog?.dismiss()
                 }
                 Unit
