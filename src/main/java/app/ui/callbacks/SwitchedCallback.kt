@@ -14,6 +14,8 @@ import app.ads.NativeAdHelper
 import app.ads.RewardedLoadListener
 import app.challenges.listeners.ChallengesListLambda
 import app.config.AdFlags
+import app.databinding.BaseCardBinding
+import app.databinding.ContentMainBinding
 import app.databinding.SettingsSeekBinding
 import app.dialog.ScheduleDialogFragment
 import app.dialog.WatchAdOrPremiumDialog
@@ -200,7 +202,7 @@ class SwitchedCallback(
                     NativeAdHelper.showInterstitial(
                         activity = target as MainActivity,
                         interstitialAd = adTemp,
-                        callback = RestFragmentCallback(restFragment, 6),
+                        callback = RestFragmentCallback(restFragment, 6) as (Boolean) -> Unit,
                     )
                     // Navigation starts right after the ad is shown and does not wait for the ad
                     // callback. The dialog is dismissed last. A non-positive event leaves the
@@ -346,7 +348,7 @@ class SwitchedCallback(
             18 -> {
                 val activity = p1 as MainActivity
                 // This binding happens before the back callback is added.
-                NavigationUtils.hideBottomNavigation(activity, activity.getViewBinding())
+                NavigationUtils.hideBottomNavigation(activity, activity.getViewDataBinding() as ContentMainBinding)
                 activity.onBackPressedDispatcher.addCallback(
                     (target as RalveVelFragment).viewLifecycleOwner,
                     payload as OnBackPressedCallback,
@@ -365,7 +367,7 @@ class SwitchedCallback(
                     NativeAdHelper.showInterstitial(
                         activity = target as MainActivity,
                         interstitialAd = adTemp,
-                        callback = ChallengesListLambda(listFragment, 4),
+                        callback = ChallengesListLambda(listFragment, 4) as (Boolean) -> Unit,
                     )
                     listFragment.dialogRef?.dialog?.dismiss()
                 }
@@ -402,7 +404,7 @@ class SwitchedCallback(
                     NativeAdHelper.showInterstitial(
                         activity = target as MainActivity,
                         interstitialAd = adTemp,
-                        callback = ExploreActionLambda(exerciseFragment, 0),
+                        callback = ExploreActionLambda(exerciseFragment, 0) as (Boolean) -> Unit,
                     )
                     exerciseFragment.lifecycleScope.launch(
                         block = ExploreExercisesNavigation(exerciseFragment, null),
@@ -478,9 +480,9 @@ class SwitchedCallback(
             else -> {
                 // Every kind outside 0 to 27 lands here, so an unexpected kind fails at this cast.
                 val fragment = target as OperationsFragment
-                fragment.lifecycleScope.launch(
-                    block = OperationsCollectCoroutine(p1 as MainActivity, fragment, payload as app.databinding.Holder, null),
-                )
+                fragment.lifecycleScope.launch {
+                    OperationsCollectCoroutine(p1 as MainActivity, fragment, payload as BaseCardBinding).invokeSuspend()
+                }
                 Unit
             }
         }
