@@ -2,7 +2,7 @@ package app.splash
 
 import android.os.Bundle
 import android.util.Log
-import androidx.work.B_2
+import androidx.navigation.fragment.NavHostFragment
 import com.base.architecture.io.R
 import com.base.architecture.io.ui.fragments.userPersonalised.startAnim.StartScreenAnimFragment
 import kotlinx.coroutines.delay
@@ -15,16 +15,16 @@ class SplashNavigator(
 
         delay(300)
 
-        // A missing flag counts as false, so a first launch goes to the questionnaire flow; only a
-        // stored true leads to the language graph.
-        if (fragment.getAppPrefs().sharedPreferences.getBoolean("com.app.isUserVisitedLanguageScreen", false)) {
+        // A missing flag counts as false, so a first launch goes to the language graph; once the
+        // language screen was visited, the questionnaire flow follows.
+        if (!fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.isUserVisitedLanguageScreen", false)) {
 
             val bundle = Bundle()
 
             // Any exception from navigating is only logged, so navigate() still returns normally.
             try {
-                val navController = B_2.l(fragment)
-                navController.k(
+                val navController = NavHostFragment.findNavController(fragment)
+                navController.navigate(
                     R.id.action_startScreenAnimFragment_to_languageNavGraph,
                     bundle,
                     null,
@@ -39,8 +39,8 @@ class SplashNavigator(
             val bundle = Bundle()
 
             try {
-                val navController = B_2.l(fragment)
-                navController.k(
+                val navController = NavHostFragment.findNavController(fragment)
+                navController.navigate(
                     R.id.action_startScreenAnimFragment_to_questionnaireFlowNavGraph,
                     bundle,
                     null,

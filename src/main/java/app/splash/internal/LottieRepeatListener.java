@@ -33,27 +33,27 @@ public final class LottieRepeatListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationRepeat(Animator animation) {
-        Log.e("CHECK_FLOW", "Specific Scenario Lottie Repeat Count: " + fragment.repeatCount);
+        Log.e("CHECK_FLOW", "Specific Scenario Lottie Repeat Count: " + fragment.repeatCounter);
 
         // Subscribers jump straight to a count of 4; everyone else counts up one per repeat.
-        if (fragment.getPreferences().sharedPreferences.getBoolean("com.app.monthlySubscriptions", false)) {
-            fragment.repeatCount = 4;
+        if (fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.monthlySubscriptions", false)) {
+            fragment.repeatCounter = 4;
         } else {
-            fragment.repeatCount++;
+            fragment.repeatCounter++;
         }
 
         // A loaded interstitial ends the wait at once and resets the count. Otherwise the splash
-        // ends once repeatCount reaches maxCount; with maxCount 4, that is the 4th repeat without
+        // ends once repeatCounter reaches maxCount; with maxCount 4, that is the 4th repeat without
         // an ad.
-        if (fragment.getAdsHolder().splashInterstitialAd!= null) {
-            fragment.repeatCount = 0;
-            ((AnimatedBinding) fragment.getBinding()).firstAnimation.c();
+        if (fragment.getSharedViewModel().interstitialAdFirst != null) {
+            fragment.repeatCounter = 0;
+            ((AnimatedBinding) fragment.getBinding()).firstAnimation.cancelAnimation();
             ((AnimatedBinding) fragment.getBinding()).firstAnimation.clearAnimation();
             NavigationUtils.withMainActivity(fragment,
                     new SplashActionHandler(fragment, 2));
             fragment.onAnimationStopped();
-        } else if (fragment.repeatCount >= maxCount) {
-            ((AnimatedBinding) fragment.getBinding()).firstAnimation.c();
+        } else if (fragment.repeatCounter >= maxCount) {
+            ((AnimatedBinding) fragment.getBinding()).firstAnimation.cancelAnimation();
             ((AnimatedBinding) fragment.getBinding()).firstAnimation.clearAnimation();
             NavigationUtils.withMainActivity(fragment,
                     new SplashActionHandler(fragment, 2));

@@ -46,7 +46,7 @@ public final class RepeatCountListener implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animation) {
         Log.e("CHECK_FLOW", "  Repeat Count: " + repeatState.element);
         if (++repeatState.element >= maxRepeats) {
-            ((AnimatedBinding) fragment.getBinding()).firstAnimation.c();
+            ((AnimatedBinding) fragment.getBinding()).firstAnimation.cancelAnimation();
             ((AnimatedBinding) fragment.getBinding()).firstAnimation.clearAnimation();
             NavigationUtils.withMainActivity(fragment,
                     new SplashActionHandler(fragment, 2));

@@ -2,9 +2,8 @@ package app.splash.internal;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
-
-import dispatch.MainDispatcherHolder;
 
 import android.content.Context;
 import android.util.Log;
@@ -30,8 +29,6 @@ import consent.GoogleMobileAdsConsentManager;
 
 import kotlin.Unit;
 
-import locking.ConsentLock;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +53,7 @@ public final class SplashActionHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         switch (actionId) {
-            // Action 0 hides the banner, then navigates to the next screen.
+            // Action 0 hides the banner and lays the splash out behind the system bars.
             case 0 -> {
                 MainActivity repeats = (MainActivity) it;
                 Intrinsics.checkNotNullParameter(repeats, "it");
@@ -74,9 +71,9 @@ public final class SplashActionHandler extends Lambda implements Function1 {
                 boolean success2 = (Boolean) it;
                 if (fragment.isAdded()) {
                     if (success2) {
-                        fragment.getAdsHolder().splashInterstitialAd=null;
+                        fragment.getSharedViewModel().interstitialAdFirst=null;
                     } else {
-                        fragment.getAdsHolder().splashInterstitialAd=null;
+                        fragment.getSharedViewModel().interstitialAdFirst=null;
                     }
                 }
                 return Unit.INSTANCE;
@@ -86,10 +83,10 @@ public final class SplashActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(repeats2, "it");
                 // Action 2 shows the preloaded interstitial only for non-subscribers; otherwise
                 // the splash continues without an ad.
-                if (fragment.getAdsHolder().splashInterstitialAd != null && !WorkoutUtils.hasSubscription(repeats2)) {
-                    InterstitialAd interstitialSplashAd = fragment.getAdsHolder().splashInterstitialAd;
+                if (fragment.getSharedViewModel().interstitialAdFirst != null && !WorkoutUtils.hasSubscription(repeats2)) {
+                    InterstitialAd interstitialSplashAd = fragment.getSharedViewModel().interstitialAdFirst;
                     Intrinsics.checkNotNull(interstitialSplashAd);
-                    NativeAdHelper.showInterstitialAd(repeats2, interstitialSplashAd, new SplashActionHandler(fragment, 1));
+                    NativeAdHelper.INSTANCE.showInterstitialFromMain(repeats2, interstitialSplashAd, new SplashActionHandler(fragment, 1));
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NullChecks(fragment, null));
                 } else {
                     SplashFragment.continueWithoutAd(fragment);
@@ -103,10 +100,10 @@ public final class SplashActionHandler extends Lambda implements Function1 {
                 Context it1 = fragment.getContext();
                 // Action 3 needs a context, ads allowed and no subscription. It preloads the
                 // splash interstitial on the main dispatcher and refreshes the banner if enabled.
-                if (it1 != null && NativeAdHelper.canShowAds(it1) && !WorkoutUtils.hasSubscription(mainActivity)) {
+                if (it1 != null && NativeAdHelper.INSTANCE.isNetworkAvailable(it1) && !WorkoutUtils.hasSubscription(mainActivity)) {
                     Log.e("canRequestAds", "loadSplashInterstitialAd: " + ConsentState.canRequestAds());
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), MainDispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new SplashInterstitialLoader(mainActivity, null));
-                    if (fragment.getPreferences().isBannerEnabled()) {
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SplashInterstitialLoader(mainActivity, null));
+                    if (fragment.getAppPreferences().isBannerEnabled()) {
                         AdBannerManager.refreshMainBanner(it1);
                     }
                 }
@@ -118,7 +115,7 @@ public final class SplashActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mActivity, "mActivity");
                 Log.e("CHECK_FLOW", "3");
                 // Lazily creates the shared consent manager instance
-                ConsentLock lock = GoogleMobileAdsConsentManager.lock;
+                Object lock = GoogleMobileAdsConsentManager.lock;
                 GoogleMobileAdsConsentManager consentManager = GoogleMobileAdsConsentManager.instance;
                 // Lazy singleton. The second read inside the lock stops two threads from each
                 // creating a manager.

@@ -27,7 +27,7 @@ public final class SplashAnimationEndListener implements Animator.AnimatorListen
         // Caught so an exception in the end handling does not propagate out of the animator
         // callback.
         try {
-            SplashFragment.onSplashAnimationEnd(fragment);
+            SplashFragment.showLoaderAndRequestAd(fragment);
         } catch (Exception e) {
             e.toString();
         }

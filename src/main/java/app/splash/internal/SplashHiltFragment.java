@@ -2,7 +2,6 @@ package app.splash.internal;
 
 import app.prefs.AppPreferences;
 import app.ui.base.BaseFragment;
-import app.ui.base.ComponentHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,6 +21,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+
+import di.FragmentComponentImpl;
 
 /**
  * Hilt base for SplashFragment. It wraps the context, caches the fragment component, and injects
@@ -97,9 +98,8 @@ public abstract class SplashHiltFragment<T extends ViewDataBinding> extends Base
             injected = true;
             SplashEntryPoint entryPoint = (SplashEntryPoint) generatedComponent();
             BaseFragment fragment = (SplashFragment) UnsafeCasts.unsafeCast(this);
-            ComponentHolder holder = (ComponentHolder) entryPoint;
-            fragment.preferences = (AppPreferences) holder.appComponent.preferencesProvider.get();
-            fragment.dependency = holder.dependency();
+            FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
+            fragment.appPreferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
         }
     }
 

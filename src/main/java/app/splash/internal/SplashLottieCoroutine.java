@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lottie Animation
  * Coroutine Block
  */
-public final class SplashLottieCoroutine extends SuspendLambda implements Function2 {
+public final class SplashLottieCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashFragment fragment;
     public final int repeatLimit;
 
@@ -49,7 +49,7 @@ public final class SplashLottieCoroutine extends SuspendLambda implements Functi
             LottieAnimationView ytAnimation = ((AnimatedBinding) fragment.getBinding()).firstAnimation;
             // Listens on the underlying animator, so every Lottie repeat reaches
             // LottieRepeatListener, capped at repeatLimit.
-            ytAnimation.g.c.addListener(new LottieRepeatListener(fragment, repeatLimit));
+            ytAnimation.addAnimatorListener(new LottieRepeatListener(fragment, repeatLimit));
             return Unit.INSTANCE;
 
     }

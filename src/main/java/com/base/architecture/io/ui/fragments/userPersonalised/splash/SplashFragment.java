@@ -1,16 +1,9 @@
 package com.base.architecture.io.ui.fragments.userPersonalised.splash;
 
-import G6.H_2;
-import G6.z_2;
-
-import L6.o_2;
-
-import N6.d_2;
-
 import ui.lambdas.DelegatingProviderLambda;
 import ui.lambdas.FragmentViewModelStoreLambda;
-import viewmodel.LazyProducerLambda;
 import ui.lambdas.ViewModelCreationExtrasLambda;
+import ui.lambdas.ViewModelFactoryLambda;
 
 import app.splash.internal.RepeatCountListener;
 import app.splash.internal.SplashActionHandler;
@@ -31,9 +24,9 @@ import app.net.tls.WorkoutUtils;
 import app.workout.AppState;
 import state.SharedModelLoadCoroutine;
 
-import model.UserPersonalisedDetail;
+import consent.ConsentState;
 
-import ads.AdConsent;
+import model.UserPersonalisedDetail;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,7 +44,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.work.B_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.base.architecture.io.shared.SharedViewModel;
@@ -59,7 +54,11 @@ import com.base.architecture.io.ui.activity.MainViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import w0.F_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Splash screen. It plays the intro animation, can show a loader with an ad notice, and then
@@ -75,7 +74,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.animated;
+        return R.layout.fragment_splash;
     }
 
     @Override
@@ -97,24 +96,24 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         // loader and the ad notice.
         repeatCounter = 0;
 
-        LottieAnimationView loaderAnim = ((AnimatedBinding) getBinding()).loaderAnim;
+        LottieAnimationView loaderAnim = ((AnimatedBinding) getBinding()).firstAnimation;
         Intrinsics.checkNotNullExpressionValue(loaderAnim, "loaderAnim");
         WorkoutUtils.hide(loaderAnim);
 
-        AppCompatTextView thisActionMayContainAd = ((AnimatedBinding) getBinding()).thisActionMayContainAd;
+        AppCompatTextView thisActionMayContainAd = ((AnimatedBinding) getBinding()).titleView;
         Intrinsics.checkNotNullExpressionValue(thisActionMayContainAd, "thisActionMayContainAd");
         WorkoutUtils.hide(thisActionMayContainAd);
 
-        ((AnimatedBinding) getBinding()).secondAnimation.f();
-        ((AnimatedBinding) getBinding()).loaderAnim.c();
-        ((AnimatedBinding) getBinding()).loaderAnim.clearAnimation();
+        ((AnimatedBinding) getBinding()).secondAnimation.pauseAnimation();
+        ((AnimatedBinding) getBinding()).firstAnimation.cancelAnimation();
+        ((AnimatedBinding) getBinding()).firstAnimation.clearAnimation();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
         int stateCode = AppState.stateCode;
-        ((AnimatedBinding) getBinding()).secondAnimation.h();
+        ((AnimatedBinding) getBinding()).secondAnimation.resumeAnimation();
         NavigationUtils.withMainActivity(this, new SplashActionHandler(this, 0));
     }
 
@@ -141,22 +140,19 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         if (activity != null) {
             SharedViewModel model = getSharedViewModel();
             UnitIntLambda lambda = UnitIntLambda.INSTANCE;
-            d_2 dispatcher = H_2.a;
-            z_2.n(z_2.a(o_2.a), null, new SharedModelLoadCoroutine(model, lambda, activity, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedModelLoadCoroutine(model, lambda, activity, null));
         }
 
         ((AnimatedBinding) getBinding()).secondAnimation.setAnimation(R.raw.foot_modified_splash);
-        ((AnimatedBinding) getBinding()).loaderAnim.setAnimation(R.raw.black_color);
+        ((AnimatedBinding) getBinding()).firstAnimation.setAnimation(R.raw.black_color);
 
-        getSharedViewModel().currentAnim.put(0, "currentAnim");
+        getSharedViewModel().savedState.set("currentAnim", 0);
 
         SplashFragmentHolder compositionListener = new SplashFragmentHolder(this);
         LottieAnimationView secondAnimation = ((AnimatedBinding) getBinding()).secondAnimation;
-        if (secondAnimation.p != null) {
-            ((AnimatedBinding) getBinding()).secondAnimation.g();
-        }
-        secondAnimation.n.add(compositionListener);
-        ((AnimatedBinding) getBinding()).secondAnimation.g.c.addListener(new SplashAnimationEndListener(this));
+        // Plays the intro at once when its composition is already loaded, else when it loads.
+        secondAnimation.addLottieOnCompositionLoadedListener(compositionListener);
+        ((AnimatedBinding) getBinding()).secondAnimation.addAnimatorListener(new SplashAnimationEndListener(this));
     }
 
     /**
@@ -166,7 +162,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
     public SplashFragment() {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DelegatingProviderLambda(new FragmentViewModelStoreLambda(16, this), 2));
         // Sets up the MainViewModel lazy; the returned delegate is not kept.
-        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new LazyProducerLambda(lazy, 2), new LazyProducerLambda(lazy, 3), new ViewModelCreationExtrasLambda(this, lazy, 1));
+        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelCreationExtrasLambda(lazy, 2), new ViewModelCreationExtrasLambda(lazy, 1), new ViewModelFactoryLambda(this, lazy, 1));
     }
 
     /**
@@ -187,12 +183,12 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
                 userDetail.isMale = savedDetail.isMale;
                 Bundle bundle = new Bundle();
                 try {
-                    // A navigation failure is caught and its message is passed to a_2.z. The
-                    // splash then stays on screen instead of crashing.
-                    F_2 navController = B_2.l(fragment);
-                    navController.k(R.id.homeScreenFragment, bundle, null, null);
+                    // A navigation failure is caught and logged. The splash then stays on screen
+                    // instead of crashing.
+                    NavController navController = NavHostFragment.findNavController(fragment);
+                    navController.navigate(R.id.homeScreenFragment, bundle, null, null);
                 } catch (Exception e) {
-                    androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                    Log.e("Exception", "navigate: " + e.getMessage() + " ");
                 }
             } else {
                 int stateCode = AppState.stateCode;
@@ -203,20 +199,20 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
                 AppState.userDetail = savedDetail;
                 Bundle bundle = new Bundle();
                 try {
-                    F_2 navController = B_2.l(fragment);
-                    navController.k(R.id.userActivityLevelFragment, bundle, null, null);
+                    NavController navController = NavHostFragment.findNavController(fragment);
+                    navController.navigate(R.id.userActivityLevelFragment, bundle, null, null);
                 } catch (Exception e) {
-                    androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                    Log.e("Exception", "navigate: " + e.getMessage() + " ");
                 }
             }
         } else {
             // With no saved plan, AppState.userDetail is left untouched.
             Bundle bundle = new Bundle();
             try {
-                F_2 navController = B_2.l(fragment);
-                navController.k(R.id.userActivityLevelFragment, bundle, null, null);
+                NavController navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(R.id.userActivityLevelFragment, bundle, null, null);
             } catch (Exception e) {
-                androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                Log.e("Exception", "navigate: " + e.getMessage() + " ");
             }
         }
     }
@@ -225,19 +221,19 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
      * Makes the loader and ad notice visible and starts the loader. It then runs the repeat
      * coroutine with repeatCount in the fragment's lifecycle scope.
      */
-    public static final void startRepeatAnimation(SplashFragment fragment, int repeatCount) {
-        View loaderAnim = ((AnimatedBinding) fragment.getBinding()).loaderAnim;
+    public static final void moveToStep(SplashFragment fragment, int repeatCount) {
+        View loaderAnim = ((AnimatedBinding) fragment.getBinding()).firstAnimation;
         Intrinsics.checkNotNullExpressionValue(loaderAnim, "loaderAnim");
         // 0 is View.VISIBLE.
         loaderAnim.setVisibility(0);
 
-        View thisActionMayContainAd = ((AnimatedBinding) fragment.getBinding()).thisActionMayContainAd;
+        View thisActionMayContainAd = ((AnimatedBinding) fragment.getBinding()).titleView;
         Intrinsics.checkNotNullExpressionValue(thisActionMayContainAd, "thisActionMayContainAd");
         thisActionMayContainAd.setVisibility(0);
 
-        ((AnimatedBinding) fragment.getBinding()).loaderAnim.g();
+        ((AnimatedBinding) fragment.getBinding()).firstAnimation.playAnimation();
 
-        z_2.n(LifecycleOwnerKt.getLifecycleScope(fragment), null, new SplashLottieCoroutine(fragment, repeatCount, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLottieCoroutine(fragment, repeatCount, null));
     }
 
     /**
@@ -246,20 +242,20 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
      */
     public static final void showLoaderAndRequestAd(SplashFragment fragment) {
         Log.e("CHECK_FLOW1", " insideScenario: " + fragment.adRequested);
-        Log.e("CHECK_FLOW1", " canRequestAds1: " + AdConsent.canRequestAds());
+        Log.e("CHECK_FLOW1", " canRequestAds1: " + ConsentState.canRequestAds());
 
-        View loaderAnim = ((AnimatedBinding) fragment.getBinding()).loaderAnim;
+        View loaderAnim = ((AnimatedBinding) fragment.getBinding()).firstAnimation;
         Intrinsics.checkNotNullExpressionValue(loaderAnim, "loaderAnim");
         loaderAnim.setVisibility(0);
 
-        View thisActionMayContainAd = ((AnimatedBinding) fragment.getBinding()).thisActionMayContainAd;
+        View thisActionMayContainAd = ((AnimatedBinding) fragment.getBinding()).titleView;
         Intrinsics.checkNotNullExpressionValue(thisActionMayContainAd, "thisActionMayContainAd");
         thisActionMayContainAd.setVisibility(0);
 
-        ((AnimatedBinding) fragment.getBinding()).loaderAnim.g();
+        ((AnimatedBinding) fragment.getBinding()).firstAnimation.playAnimation();
 
         // Once adRequested is true, later calls skip this block even if the consent state changes.
-        if (!AdConsent.canRequestAds() && !fragment.adRequested) {
+        if (!ConsentState.canRequestAds() && !fragment.adRequested) {
             fragment.adRequested = true;
             Log.e("CHECK_RRR", "Request Ad");
             NavigationUtils.withMainActivity(fragment, new SplashActionHandler(fragment, 4));
@@ -268,7 +264,29 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         Log.e("CHECK_FLOW1", " time: 4");
         // Every call adds a new listener to loaderAnim, each with its own counter starting at 0.
         Ref.IntRef time = new Ref.IntRef();
-        ((AnimatedBinding) fragment.getBinding()).loaderAnim.g.c.addListener(new RepeatCountListener(time, fragment));
+        ((AnimatedBinding) fragment.getBinding()).firstAnimation.addAnimatorListener(new RepeatCountListener(time, fragment));
+    }
+
+    /**
+     * Moves on from the splash while it is still the current screen: both repeat listeners and the
+     * ad path can end the wait, and only the first of them navigates.
+     */
+    public static final void continueWithoutAd(SplashFragment fragment) {
+        if (!fragment.isAdded()) {
+            return;
+        }
+        NavDestination current = NavHostFragment.findNavController(fragment).getCurrentDestination();
+        if (current != null && current.getId() == R.id.splashFragment) {
+            navigateNext(fragment);
+        }
+    }
+
+    /**
+     * The wait on the loader is over: its repeat listeners are dropped, so no later repeat ends it
+     * again.
+     */
+    public final void onAnimationStopped() {
+        ((AnimatedBinding) getBinding()).firstAnimation.removeAllAnimatorListeners();
     }
 
     /**
@@ -277,8 +295,8 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
      */
     public final void clearAnimations() {
         ((AnimatedBinding) getBinding()).secondAnimation.clearAnimation();
-        ((AnimatedBinding) getBinding()).secondAnimation.c();
-        ((AnimatedBinding) getBinding()).loaderAnim.c();
-        ((AnimatedBinding) getBinding()).loaderAnim.clearAnimation();
+        ((AnimatedBinding) getBinding()).secondAnimation.cancelAnimation();
+        ((AnimatedBinding) getBinding()).firstAnimation.cancelAnimation();
+        ((AnimatedBinding) getBinding()).firstAnimation.clearAnimation();
     }
 }
