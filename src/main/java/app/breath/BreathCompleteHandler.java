@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Ends a session when the main timer finishes. It stops media and timers, saves today's cycles and
  * shows the completion sheet.
  */
-public final class BreathCompleteHandler extends SuspendLambda implements Function2 {
+public final class BreathCompleteHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BreathFragment fragment;
 
     public BreathCompleteHandler(BreathFragment breathFragment, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs when the hold timer finishes. It ends the hold and passes bounds 0.5–1.0 to the animation.
  */
-public final class BreathFinisher extends SuspendLambda implements Function2 {
+public final class BreathFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BreathFragment fragment;
 
     public BreathFinisher(BreathFragment breathFragment, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BreathHoldStarter extends SuspendLambda implements Function2 {
+public final class BreathHoldStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BreathFragment fragment;
 
     public final LottieRowBinding binding;

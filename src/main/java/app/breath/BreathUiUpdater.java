@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Restores the breath screen from the flags and saved progress kept in AppState.
  */
-public final class BreathUiUpdater extends SuspendLambda implements Function2 {
+public final class BreathUiUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BreathFragment fragment;
 
     public BreathUiUpdater(BreathFragment fragment, Continuation continuation) {

@@ -45,7 +45,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Builds the daily reports of the given month and year and shows them in the fragment.
  */
-public final class LoadMonthOperations extends SuspendLambda implements Function2 {
+public final class LoadMonthOperations extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OperationsFragment fragment;
     public final Month month;
     public final int year;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same steps as ChallengeFilterUpdater: filter from name, mark applied, set query, refresh the
  * list.
  */
-public final class ChallengeFilterRefresher extends SuspendLambda implements Function2 {
+public final class ChallengeFilterRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChallengesListFragment fragment;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Chooses a filter from the current challenge name, marks it applied, sets the search query and
  * refreshes. Its logic matches ChallengeFilterRefresher.
  */
-public final class ChallengeFilterUpdater extends SuspendLambda implements Function2 {
+public final class ChallengeFilterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChallengesListFragment fragment;
 

@@ -21,7 +21,7 @@ import w0.F_2;
 /**
  * Coroutine body that picks a navigation target from the countdown preference.
  */
-public final class TimerNavigationAction extends SuspendLambda implements Function2 {
+public final class TimerNavigationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChallengesListFragment fragment;
 

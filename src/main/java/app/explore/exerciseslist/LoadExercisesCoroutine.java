@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rebuilds both list adapters from the view model's current workout model. It does not suspend, so
  * it finishes in one step.
  */
-public final class LoadExercisesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadExercisesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreExercisesListFragment fragment;
 
     public LoadExercisesCoroutine(final ExploreExercisesListFragment fragment, final Continuation continuation) {

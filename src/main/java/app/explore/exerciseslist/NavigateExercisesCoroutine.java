@@ -26,7 +26,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * the status text, then navigates. It has no suspension point, so one invokeSuspend call finishes
  * it.
  */
-public final class NavigateExercisesCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateExercisesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreExercisesListFragment fragment;
 
     public NavigateExercisesCoroutine(final ExploreExercisesListFragment fragment, final Continuation continuation) {

@@ -26,7 +26,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * step for step, so a change to one does not reach the other. It finishes in a single
  * invokeSuspend call.
  */
-public final class NavigateExercisesRetryCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateExercisesRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreExercisesListFragment fragment;
 
     public NavigateExercisesRetryCoroutine(final ExploreExercisesListFragment fragment, final Continuation continuation) {

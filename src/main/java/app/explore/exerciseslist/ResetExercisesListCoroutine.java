@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the binding instead of the fragment and only touches the views. It hides the exercise list
  * and stops the shimmer animation in a single step without suspending.
  */
-public final class ResetExercisesListCoroutine extends SuspendLambda implements Function2 {
+public final class ResetExercisesListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenBinding binding;
 
     public ResetExercisesListCoroutine(final MainScreenBinding binding, final Continuation continuation) {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that saves the user's height, weight, units and computed BMI through the view
  * model, then closes the height and weight sheet.
  */
-public final class FetchDataAndDismissCoroutine extends SuspendLambda implements Function2 {
+public final class FetchDataAndDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AllProgressReportFragment fragment;
 
     public FetchDataAndDismissCoroutine(AllProgressReportFragment fragment, Continuation continuation) {

@@ -42,7 +42,7 @@ import sorting.SortComparator;
  * Coroutine body that rebuilds the weekly progress report from the stored operations and binds it
  * to the progress list. It has no suspension point, so it runs to completion in one call.
  */
-public final class ReportLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ReportLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AllProgressReportFragment fragment;
 
     public ReportLoadCoroutine(AllProgressReportFragment fragment, Continuation continuation) {
