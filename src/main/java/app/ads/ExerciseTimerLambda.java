@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ActionPanelBinding;
 
 import android.app.Dialog;
@@ -10,7 +11,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import com.base.architecture.io.shared.SharedViewModel;
@@ -31,7 +32,7 @@ import logging.Logger;
 import model.UserPersonalisedDetail;
 import app.presets.PresetItem;
 import kotlin.Unit;
-import w0.F_2;
+import androidx.navigation.NavController;
 
 import j$.time.LocalDate;
 
@@ -43,7 +44,7 @@ import java.util.Random;
  * MainActivity), so passing the wrong type for a branch throws ClassCastException. Every path
  * returns Unit.INSTANCE.
  */
-public final class ExerciseTimerLambda extends w6.i implements Function1 {
+public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int branch;
     public final ExerciseTimerFragment fragment;
@@ -62,7 +63,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
         switch(this.branch) {
             case 0:
                 BottomSheetEvent event = (BottomSheetEvent) p1;
-                w6.h_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Ordinals 0 and 1 resume both timers, 2 restarts the current exercise from its
                 // full duration, and 3 opens the info dialog. Any other ordinal returns without
                 // closing the sheet.
@@ -148,7 +149,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 1:
                 View it = (View) p1;
-                w6.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(false);
                 if (f.exerciseTimer != null) {
                     if (f.exerciseTimer != null) {
@@ -213,7 +214,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 3:
                 MainActivity activity = (MainActivity) p1;
-                w6.h_2.f(activity, "mActivity");
+                Intrinsics.checkNotNullParameter(activity, "mActivity");
                 // The ad dialog appears only when an ad is loaded, ads are enabled and the user
                 // has no subscription. The dialog is kept in f.adapter. In every other case
                 // openNext runs at once.
@@ -231,10 +232,10 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 4:
                 it = (View) p1;
-                w6.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CharSequence hintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
                 // The analytics event is keyed by the hint text currently on screen.
-                AnalyticsTracker.logEvent(hintText.toString(), f.getStringRes(2132017590), "");
+                AnalyticsTracker.logEvent(hintText.toString(), f.getStringResource(2132017590), "");
                 AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 // Delegated property slot 2 holds the skip count. The incremented value is then
                 // pushed to the shared view model.
@@ -260,14 +261,14 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                 if (Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString()) < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     Bundle bundle = new Bundle();
-                    F_2 navController;
+                    NavController navController;
 
                     try {
                         // Navigation failures are only logged, so the user stays on this screen.
-                        navController = B_2.l(f);
+                        navController = NavHostFragment.findNavController(f);
                         navController.k(2131361898, bundle, null, null);
                     } catch (Exception e) {
-                        androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                        Log.e("Exception", "navigate: " + e.getMessage() + " ");
                     }
                 } else {
                     f.getSpentTime();
@@ -323,9 +324,9 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     }
                     double totalCalories;
                     double burnedCalories;
-                    if (f.getSharedViewModel().getCopyPlanModel() != null) {
-                        UserPersonalisedDetail detail = f.getSharedViewModel().getCopyPlanModel();
-                        w6.h_2.c(detail);
+                    if (f.getSharedViewModel().copyPlanModel() != null) {
+                        UserPersonalisedDetail detail = f.getSharedViewModel().copyPlanModel();
+                        Intrinsics.checkNotNull(detail);
                         // For weightUnit 0 the total is hours × weight × 4, and for 1 the weight
                         // is further scaled by 0.453592. Any other unit leaves both values at 0.
                         // Burned calories always use 280 per hour, whatever the weight. For
@@ -333,14 +334,14 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                         // total and 112 burned.
                         switch (detail.weightUnit) {
                             case 0:
-                                detail = f.getSharedViewModel().getCopyPlanModel();
-                                w6.h_2.c(detail);
+                                detail = f.getSharedViewModel().copyPlanModel();
+                                Intrinsics.checkNotNull(detail);
                                 totalCalories = requiredHours * (detail.userWeight * 4);
                                 burnedCalories = (double) 280 * spentHours;
                                 break;
                             case 1:
-                                detail = f.getSharedViewModel().getCopyPlanModel();
-                                w6.h_2.c(detail);
+                                detail = f.getSharedViewModel().copyPlanModel();
+                                Intrinsics.checkNotNull(detail);
                                 totalCalories = requiredHours * (detail.userWeight * 4 * 0.453592);
                                 burnedCalories = (double) 280 * spentHours;
                                 break;
@@ -386,7 +387,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                         } else {
                             daysSinceFeedback = null;
                         }
-                        w6.h_2.c(daysSinceFeedback);
+                        Intrinsics.checkNotNull(daysSinceFeedback);
                         // The feedback screen opens at most once per day. The timestamp is written
                         // before navigating, so a failed navigation does not repeat it on the next
                         // finish. On a first run, the stored default of 0L is used as the
@@ -397,11 +398,11 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                                     apply();
                             Bundle bundle = new Bundle();
                             try {
-                                F_2 navController1 = B_2.l(f);
+                                NavController navController1 = NavHostFragment.findNavController(f);
                                 navController1.k(2131361897, bundle, null, null);
                                 return resultUnit;
                             } catch (Exception e) {
-                                androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                                Log.e("Exception", "navigate: " + e.getMessage() + " ");
                                 return resultUnit;
                             }
                         }
@@ -424,7 +425,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 6:
                 MainActivity mainActivity = (MainActivity) p1;
-                w6.h_2.f(mainActivity, "mActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "mActivity");
                 if (f.getSharedViewModel().interstitialAdFourth != null && f.getSharedViewModel().isShowAdd() && !WorkoutUtils.hasSubscription(mainActivity)) {
                     CallbackDialogFragment adDialog = new CallbackDialogFragment(new AdDismissHandler(
                             mainActivity, f, 1));
@@ -438,19 +439,19 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 7:
                 it = (View) p1;
-                w6.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CharSequence nextHintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
-                AnalyticsTracker.logEvent(nextHintText.toString(), f.getStringRes(2132017590), "");
+                AnalyticsTracker.logEvent(nextHintText.toString(), f.getStringResource(2132017590), "");
                 AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 if (AppState.selectedExerciseIndex < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     f.getSharedViewModel().setSpentTime(f.getSpentTime());
                     Bundle bundle = new Bundle();
                     try {
-                        F_2 navController2 = B_2.l(f);
+                        NavController navController2 = NavHostFragment.findNavController(f);
                         navController2.k(2131361898, bundle, null, null);
                     } catch (Exception e) {
-                        androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                        Log.e("Exception", "navigate: " + e.getMessage() + " ");
                     }
                 } else {
                     f.getSpentTime();
@@ -507,19 +508,19 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     double totalCalories;
                     double burnedCalories;
 
-                    if (f.getSharedViewModel().getCopyPlanModel() != null) {
-                        UserPersonalisedDetail userDetail = f.getSharedViewModel().getCopyPlanModel();
-                        w6.h_2.c(userDetail);
+                    if (f.getSharedViewModel().copyPlanModel() != null) {
+                        UserPersonalisedDetail userDetail = f.getSharedViewModel().copyPlanModel();
+                        Intrinsics.checkNotNull(userDetail);
                         switch (userDetail.weightUnit) {
                             case 0:
-                                userDetail = f.getSharedViewModel().getCopyPlanModel();
-                                w6.h_2.c(userDetail);
+                                userDetail = f.getSharedViewModel().copyPlanModel();
+                                Intrinsics.checkNotNull(userDetail);
                                 totalCalories = totalHours * (userDetail.userWeight * 4);
                                 burnedCalories = 280 * spentHours;
                                 break;
                             case 1:
-                                userDetail = f.getSharedViewModel().getCopyPlanModel();
-                                w6.h_2.c(userDetail);
+                                userDetail = f.getSharedViewModel().copyPlanModel();
+                                Intrinsics.checkNotNull(userDetail);
                                 totalCalories = totalHours * (userDetail.userWeight * 4 * 0.453592);
                                 burnedCalories = spentHours * 280;
                                 break;
@@ -567,11 +568,11 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     Bundle bundle = new Bundle();
 
                     try {
-                        F_2 navController3 = B_2.l(f);
+                        NavController navController3 = NavHostFragment.findNavController(f);
                         navController3.k(2131361897, bundle, null, null);
                         return resultUnit;
                     } catch (Exception e) {
-                        androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                        Log.e("Exception", "navigate: " + e.getMessage() + " ");
                         return resultUnit;
                     }
                 }
@@ -580,7 +581,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 8:
                 it = (View) p1;
-                w6.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((ActionPanelBinding) f.getBinding()).badgeIcon.setEnabled(false);
                 ExerciseTimerFragment.showInfoDialog(f);
                 return resultUnit;
@@ -595,7 +596,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 10:
                 mainActivity = (MainActivity) p1;
-                w6.h_2.f(mainActivity, "mActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "mActivity");
                 // The from-home flag is cleared before routing, so a later finish is not treated
                 // as started from home.
                 mainActivity.launchStartupCheck();
@@ -607,18 +608,18 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
                 } else if (WorkoutUtils.isFragmentInBackStack(2131362860, f)) {
-                    F_2 navController3;
+                    NavController navController3;
                     try {
                         // The rating flag is stored just before popping back to that destination.
                         f.getSharedViewModel().preferenceStore.storeValue(Boolean.TRUE, "showRating");
-                        navController3 = B_2.l(f);
+                        navController3 = NavHostFragment.findNavController(f);
                         navController3.n(2131362860, false);
                     } catch (Exception e) {
                         Log.e("Exception", "handleOnBackPressed: ");
                     }
                 } else if (WorkoutUtils.isFragmentInBackStack(2131362569, f)) {
                     try {
-                        F_2 navController3 = B_2.l(f);
+                        NavController navController3 = NavHostFragment.findNavController(f);
                         navController3.n(2131362569, false);
                         return resultUnit;
                     } catch (Exception e) {
@@ -627,7 +628,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     }
                 } else {
                     try {
-                        F_2 navController3 = B_2.l(f);
+                        NavController navController3 = NavHostFragment.findNavController(f);
                         navController3.k(2131362860, null, null, null);
                         return resultUnit;
                     } catch (Exception e) {
@@ -640,7 +641,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 11:
                 event = (BottomSheetEvent)p1;
-                w6.h_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // The lookup table maps each event to its branch below
                 switch (SwitchMaps.$SwitchMap$app$ui$events$BottomSheetEvent[event.ordinal()]) {
                     case 1:
@@ -654,7 +655,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 12:
                 event = (BottomSheetEvent) p1;
-                w6.h_2.f(event, "call");
+                Intrinsics.checkNotNullParameter(event, "call");
                 switch (((BottomSheetEvent) event).ordinal()) {
                     // Ordinal 25 stops both timers and dismisses the info dialog before showing
                     // the quit dialog. The quit dialog reports back through branch 11.
@@ -712,7 +713,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             default:
                 mainActivity = (MainActivity) p1;
-                w6.h_2.f(mainActivity, "mActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "mActivity");
                 if (f.getSharedViewModel().interstitialAdFourth != null && f.getSharedViewModel().isShowAdd() && !WorkoutUtils.hasSubscription(mainActivity)) {
                     // The third argument differs per caller: 0 in branch 3, 1 in branch 6, 2 in
                     // branch 10 and 3 here.

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
@@ -10,7 +11,7 @@ import app.net.tls.NavigationUtils;
 import model.UserPersonalisedDetail;
 import app.workout.AppState;
 
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.R;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
@@ -168,20 +169,20 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
                 this.fragment.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
                 Bundle bundle = new Bundle();
                 try {
-                    B_2.l(this.fragment).navigate(R.id.challengeComplementDialogFragment, bundle, null, null);
+                    NavHostFragment.findNavController(this.fragment).navigate(R.id.challengeComplementDialogFragment, bundle, null, null);
                 } catch (Exception e) {
                     // Navigation failures are only logged and not retried.
-                    androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                    Log.e("Exception", "navigate: " + e.getMessage() + " ");
                 }
             }
         } else {
             Bundle bundle2 = new Bundle();
             try {
-                NavController findNavController = B_2.l(this.fragment);
+                NavController findNavController = NavHostFragment.findNavController(this.fragment);
                 findNavController.getClass();
                 findNavController.navigate(R.id.exerciseCompleteFragment, bundle2, null, null);
             } catch (Exception e2) {
-                androidx.concurrent.futures.a_2.z("navigate: ", e2.getMessage(), " ", "Exception");
+                Log.e("Exception", "navigate: " + e2.getMessage() + " ");
             }
         }
         return Unit.INSTANCE;

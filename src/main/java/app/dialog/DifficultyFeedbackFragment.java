@@ -1,6 +1,6 @@
 package app.dialog;
 
-import base.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import common.HeaderGroupBinding;
 import app.databinding.ButtonBinder;
 import app.databinding.ToolbarButtonsBinder;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -14,9 +14,9 @@ import app.databinding.BaseScreenBinding;
 import app.net.tls.WorkoutUtils;
 import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
-import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
-import sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
+import com.base.architecture.io.R;
 
 /**
  * Two-button sheet. With cancelling turned off, the header and footer buttons are the only ways
@@ -40,14 +40,11 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Static reads keep the binding classes initialized before inflating.
-        int marker = BaseScreenBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        BaseScreenBinding inflate = (BaseScreenBinding) ViewDataBinding.inflateLayout(inflater, 2131558458, null, null);
+        BaseScreenBinding inflate = (BaseScreenBinding) DataBindingUtil.inflate(inflater, 2131558458, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Kept for onViewCreated. Reading the binding before this assignment throws.
         binding = inflate;
-        View root = inflate.rootView;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

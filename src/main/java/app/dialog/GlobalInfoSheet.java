@@ -7,17 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 
 import app.databinding.AbstractHeaderBinding;
 import app.net.tls.WorkoutUtils;
 import kotlin.jvm.functions.Function1;
-import androidx.databinding.ViewDataBinding;
-import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
-import sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
+import com.base.architecture.io.R;
 
 /**
  * Bottom sheet with a close icon and three buttons. Cancelling is turned off below, so the only
@@ -42,17 +41,14 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Static reads keep the binding classes initialized before inflating.
-        int marker = AbstractHeaderBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
         // Inflated with no parent and without attaching. The framework adds the returned root to
         // the dialog.
-        AbstractHeaderBinding inflate = (AbstractHeaderBinding) ViewDataBinding.inflateLayout(inflater, 2131558457, null, null);
+        AbstractHeaderBinding inflate = (AbstractHeaderBinding) DataBindingUtil.inflate(inflater, 2131558457, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Stored before returning so onViewCreated can read it. Every later read throws if this
         // assignment never ran.
         this.binding = inflate;
-        View root = inflate.rootView;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -77,7 +73,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        abstractHeaderBinding.innerBinding.btnGlobal.setText(WorkoutUtils.getFragmentString(R.string.btn_go_to_settings, this));
+        abstractHeaderBinding.innerBinding.button.setText(WorkoutUtils.getFragmentString(R.string.btn_go_to_settings, this));
         AbstractHeaderBinding abstractHeaderBinding3 = binding;
         if (abstractHeaderBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -85,20 +81,20 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         }
         // leftBinding and rightBinding include the same button layout, so both expose
         // invStrokeBtnGlobal. The binding path picks which copy gets the text.
-        abstractHeaderBinding3.leftBinding.invStrokeBtnGlobal.setText(WorkoutUtils.getFragmentString(R.string.cancel, this));
+        abstractHeaderBinding3.leftBinding.button.setText(WorkoutUtils.getFragmentString(R.string.cancel, this));
         AbstractHeaderBinding abstractHeaderBinding4 = binding;
         if (abstractHeaderBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        abstractHeaderBinding4.rightBinding.invStrokeBtnGlobal.setText(WorkoutUtils.getFragmentString(R.string.btn_close, this));
+        abstractHeaderBinding4.rightBinding.button.setText(WorkoutUtils.getFragmentString(R.string.btn_close, this));
 
         AbstractHeaderBinding abstractHeaderBinding5 = binding;
         if (abstractHeaderBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AppCompatImageView cancelIconBottomSheet = abstractHeaderBinding5.cancelIconBottomSheet;
+        AppCompatImageView cancelIconBottomSheet = abstractHeaderBinding5.imageView;
         Intrinsics.checkNotNullExpressionValue(cancelIconBottomSheet, "cancelIconBottomSheet");
         // All four handlers are the same class and differ only in the index: 0 for the close icon,
         // 1 for btnGlobal, 2 for the left button and 3 for the right one.
@@ -109,7 +105,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton btnGlobal = abstractHeaderBinding6.innerBinding.btnGlobal;
+        MaterialButton btnGlobal = abstractHeaderBinding6.innerBinding.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
         WorkoutUtils.setOnDebouncedClickListener(btnGlobal, new PauseSheetClickHandler(GlobalInfoSheet.this, 1));
 
@@ -118,7 +114,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton invStrokeBtnGlobal = abstractHeaderBinding7.leftBinding.invStrokeBtnGlobal;
+        MaterialButton invStrokeBtnGlobal = abstractHeaderBinding7.leftBinding.button;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
         WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal,new PauseSheetClickHandler(GlobalInfoSheet.this, 2));
 
@@ -127,7 +123,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton invStrokeBtnGlobal2 = abstractHeaderBinding8.rightBinding.invStrokeBtnGlobal;
+        MaterialButton invStrokeBtnGlobal2 = abstractHeaderBinding8.rightBinding.button;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal2, "invStrokeBtnGlobal");
         WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal2,new PauseSheetClickHandler(GlobalInfoSheet.this, 3));
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -15,9 +15,9 @@ import app.databinding.ToolbarBinding;
 import app.net.tls.WorkoutUtils;
 import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
-import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
-import sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
+import com.base.architecture.io.R;
 
 /**
  * Sheet offering a new or a previous plan, plus a cancel icon. It never calls
@@ -38,14 +38,11 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Static reads keep the binding classes initialized before inflating.
-        int marker = ToolbarBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        ToolbarBinding inflate = (ToolbarBinding) ViewDataBinding.inflateLayout(inflater, 2131558459, null, null);
+        ToolbarBinding inflate = (ToolbarBinding) DataBindingUtil.inflate(inflater, 2131558459, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Kept for onViewCreated. Reading the binding before this assignment throws.
         this.binding = inflate;
-        View root = inflate.rootView;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

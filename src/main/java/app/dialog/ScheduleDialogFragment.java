@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.databinding.DatePickerDialogBinding;
 
 import android.app.Activity;
@@ -15,7 +16,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.p1_2;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.base.architecture.io.utils.calendarview.CalendarView;
@@ -43,10 +44,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.databinding.ViewDataBinding;
-import databind.DataBinderHolder;
 import di.FragmentComponentImpl;
 import kotlin.jvm.internal.Intrinsics;
-import sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
+import com.base.architecture.io.R;
 import ui.lambdas.UiClickListener;
 
 import j$.time.DayOfWeek;
@@ -142,7 +143,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 this.toast = makeToast2;
                 makeToast2.show();
             } else {
-                BuildersKt.launch(androidx.lifecycle.f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleReminderCoroutine(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleReminderCoroutine(this, null));
             }
         } catch (Exception e3) {
             TextFormatter.logError("applyScheduleNow: ", e3.getMessage(), "Exception");
@@ -287,11 +288,8 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Static reads keep the binding classes initialized before inflating.
-        int marker = DatePickerDialogBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
         // Stored before the color loop, which reads it through getBinding.
-        DatePickerDialogBinding bindingInflate = (DatePickerDialogBinding) ViewDataBinding.inflateLayout(inflater, 2131558517, null, null);
+        DatePickerDialogBinding bindingInflate = (DatePickerDialogBinding) DataBindingUtil.inflate(inflater, 2131558517, null, false);
         Intrinsics.checkNotNullExpressionValue(bindingInflate, "inflate(...)");
         this.binding = bindingInflate;
         Context context = getContext();

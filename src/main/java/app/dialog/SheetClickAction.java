@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.base.architecture.io.ui.activity.MainActivity;
@@ -12,10 +14,10 @@ import app.ui.events.VoiceLanguage;
  * Shared click forwarder for many sheets. The index picks the event and the static callback that
  * receives it, and nothing happens when that callback is null.
  */
-public final class SheetClickAction extends w6.i implements v6.l_2 {
+public final class SheetClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	/**
-	 * The first argument is the arity passed to w6.i. The second must match a case in invoke.
+	 * The first argument is the arity passed to kotlin.jvm.internal.Lambda. The second must match a case in invoke.
 	 */
 	public static final SheetClickAction closeCountDownSheet = new SheetClickAction(1, 0);
 	public static final SheetClickAction saveCountDownSheet = new SheetClickAction(1, 1);
@@ -66,366 +68,366 @@ public final class SheetClickAction extends w6.i implements v6.l_2 {
 		switch (this.index) {
 			case 0: {
 				this.invoke((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				this.onSaveCountDown((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				this.onExitFeedback((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				this.onCloseGender((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				this.onSaveGender((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				this.onExitHeightWeight((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				this.onSaveHeightWeight((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				this.onQuitExercise((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				this.onCloseQuit((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				this.onContinueNewPlan((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				this.onContinuePreviousPlan((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				this.onExitPlan((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				this.onCloseRestore((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				this.onSaveRestore((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				// Cases 14 and 19 cast the argument to MainActivity. Passing a View here throws
 				// ClassCastException.
 				this.invoke((MainActivity) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				this.onExitReminder((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				this.onSetReminderDays((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				this.onCloseDuration((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				this.onSaveDuration((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				this.navigate((MainActivity) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				this.onCloseSound((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				this.onExitTargetWeight((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				this.onSaveTargetWeight((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				this.onExitAppLanguage((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				this.onVoiceTurkish((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				this.onVoiceItalian((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				this.onVoiceGerman((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				this.onVoiceGreek((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				this.onVoiceEnglish((View) object);
-				return j6.x_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		this.onVoiceChinese((View) object);
-		return j6.x_2.a;
+		return Unit.INSTANCE;
 	}
 
 
 	public final void invoke(View view) {
-		w6.h_2.f((Object) view, (String) "it");
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
 		// Count-down sheet events go to CountdownFragment3.onOfferSelected, not to
 		// CountdownFragment2.
-		v6.l_2 event = CountdownFragment3.onOfferSelected;
+		kotlin.jvm.functions.Function1 event = CountdownFragment3.onOfferSelected;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.CLOSE_COUNT_DOWN_SHEET);
 		}
 	}
 
 	public final void onSaveCountDown(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = CountdownFragment3.onOfferSelected;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = CountdownFragment3.onOfferSelected;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.SAVE_COUNT_DOWN_SHEET);
 		}
 	}
 
 	public final void onExitFeedback(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = DifficultyFeedbackFragment.invalidClickAction;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = DifficultyFeedbackFragment.invalidClickAction;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.EXIT_FEEDBACK_BOTTOMSHEET);
 		}
 	}
 
 	public final void onCloseGender(View view) {
-		w6.h_2.f((Object) view, (String) "it");
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
 		// Close and save share one callback, and the event value tells them apart. The same holds
 		// for each pair below.
-		v6.l_2 event = GenderFragment.onSelected;
+		kotlin.jvm.functions.Function1 event = GenderFragment.onSelected;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.CLOSE_GENDER_SELECT_SHEET);
 		}
 	}
 
 	public final void onSaveGender(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = GenderFragment.onSelected;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = GenderFragment.onSelected;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.SAVE_GENDER_SELECT_SHEET);
 		}
 	}
 
 	public final void onExitHeightWeight(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = BodyMetricsFragment.callback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = BodyMetricsFragment.callback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.EXIT_HEIGHT_WEIGHT_SHEET);
 		}
 	}
 
 	public final void onSaveHeightWeight(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = BodyMetricsFragment.callback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = BodyMetricsFragment.callback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.SAVE_HEIGHT_WEIGHT_SHEET);
 		}
 	}
 
 	public final void onQuitExercise(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = GlobalConfirmSheet.dismissCallback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = GlobalConfirmSheet.dismissCallback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.QUIT_EXERCISE_TO_BACK_FRAGMENT);
 		}
 	}
 
 	public final void onCloseQuit(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = GlobalConfirmSheet.dismissCallback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = GlobalConfirmSheet.dismissCallback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.CLOSE_QUIT_BOTTOM_SHEET);
 		}
 	}
 
 	public final void onContinueNewPlan(View view) {
-		w6.h_2.f((Object) view, (String) "it");
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
 		// Three plan actions share this callback and differ only by event.
-		v6.l_2 event = RecoverPlanSheet.dismissCallback;
+		kotlin.jvm.functions.Function1 event = RecoverPlanSheet.dismissCallback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.CONTINUE_NEW_PLAN_SHEET);
 		}
 	}
 
 	public final void onContinuePreviousPlan(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = RecoverPlanSheet.dismissCallback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = RecoverPlanSheet.dismissCallback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.CONTINUE_PREVIOUS_PLAN_SHEET);
 		}
 	}
 
 	public final void onExitPlan(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = RecoverPlanSheet.dismissCallback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = RecoverPlanSheet.dismissCallback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.EXIT_PLAN_CONFIRMATION_SHEET);
 		}
 	}
 
 	public final void onCloseRestore(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = InvestmentBtnSheet.dismissCallback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = InvestmentBtnSheet.dismissCallback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.CLOSE_RESTORE_PROGRESS_SHEET);
 		}
 	}
 
 	public final void onSaveRestore(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = InvestmentBtnSheet.dismissCallback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = InvestmentBtnSheet.dismissCallback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.SAVE_RESTORE_PROGRESS_SHEET);
 		}
 	}
 
 	public final void invoke(MainActivity activity) {
-		w6.h_2.f((Object) activity, (String) "it");
+		Intrinsics.checkNotNullParameter((Object) activity, (String) "it");
 		// Navigates directly instead of raising a sheet event. The id is passed unchanged.
 		NavigationUtils.selectBottomNavigationItem(activity, 2131363352);
 	}
 
 	public final void onExitReminder(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = ReminderDaysFragment.callback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = ReminderDaysFragment.callback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.EXIT_REMINDER_SHEET);
 		}
 	}
 
 	public final void onSetReminderDays(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = ReminderDaysFragment.callback;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = ReminderDaysFragment.callback;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.SET_REMINDER_DAYS);
 		}
 	}
 
 	public final void onCloseDuration(View view) {
-		w6.h_2.f((Object) view, (String) "it");
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
 		// Duration events go to CountdownFragment.onItemClick.
-		v6.l_2 event = CountdownFragment.onItemClick;
+		kotlin.jvm.functions.Function1 event = CountdownFragment.onItemClick;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.CLOSE_SET_DURATION_SHEET);
 		}
 	}
 
 	public final void onSaveDuration(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = CountdownFragment.onItemClick;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = CountdownFragment.onItemClick;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.SAVE_SET_DURATION_SHEET);
 		}
 	}
 
 	public final void navigate(MainActivity activity) {
-		w6.h_2.f((Object) activity, (String) "it");
+		Intrinsics.checkNotNullParameter((Object) activity, (String) "it");
 		NavigationUtils.selectBottomNavigationItem(activity, 2131362860);
 	}
 
 	public final void onCloseSound(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = SoundSettingsFragment.onSoundToggle;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = SoundSettingsFragment.onSoundToggle;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.CLOSE_SOUND_OPT_SHEET);
 		}
 	}
 
 	public final void onExitTargetWeight(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = TargetWeightFragment2.onWeightChanged;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = TargetWeightFragment2.onWeightChanged;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.EXIT_TARGET_WEIGHT_SHEET);
 		}
 	}
 
 	public final void onSaveTargetWeight(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = TargetWeightFragment2.onWeightChanged;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = TargetWeightFragment2.onWeightChanged;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.SAVE_TARGET_WEIGHT_SHEET);
 		}
 	}
 
 	public final void onExitAppLanguage(View view) {
-		w6.h_2.f((Object) view, (String) "it");
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
 		// The app-language exit event goes through the voice-selection callback as a VoiceLanguage
 		// value.
-		v6.l_2 action = VoiceSelectionDialog.onVoiceSelected;
+		kotlin.jvm.functions.Function1 action = VoiceSelectionDialog.onVoiceSelected;
 		if (action != null) {
 			action.invoke(VoiceLanguage.EXIT_APP_LANG_SHEET);
 		}
 	}
 
 	public final void onVoiceTurkish(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 action = VoiceSelectionDialog.onVoiceSelected;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 action = VoiceSelectionDialog.onVoiceSelected;
 		if (action != null) {
 			action.invoke(VoiceLanguage.VOICE_TURKISH);
 		}
 	}
 
 	public final void onVoiceItalian(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 event = VoiceSelectionDialog.onVoiceSelected;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 event = VoiceSelectionDialog.onVoiceSelected;
 		if (event != null) {
 			event.invoke(VoiceLanguage.VOICE_ITALIAN);
 		}
 	}
 
 	public final void onVoiceGerman(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 action = VoiceSelectionDialog.onVoiceSelected;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 action = VoiceSelectionDialog.onVoiceSelected;
 		if (action != null) {
 			action.invoke(VoiceLanguage.VOICE_GERMAN);
 		}
 	}
 
 	public final void onVoiceGreek(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 action = VoiceSelectionDialog.onVoiceSelected;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 action = VoiceSelectionDialog.onVoiceSelected;
 		if (action != null) {
 			action.invoke(VoiceLanguage.VOICE_GREEK);
 		}
 	}
 
 	public final void onVoiceEnglish(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 action = VoiceSelectionDialog.onVoiceSelected;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 action = VoiceSelectionDialog.onVoiceSelected;
 		if (action != null) {
 			action.invoke(VoiceLanguage.VOICE_ENGLISH);
 		}
 	}
 
 	public final void onVoiceChinese(View view) {
-		w6.h_2.f((Object) view, (String) "it");
-		v6.l_2 action = VoiceSelectionDialog.onVoiceSelected;
+		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
+		kotlin.jvm.functions.Function1 action = VoiceSelectionDialog.onVoiceSelected;
 		if (action != null) {
 			action.invoke(VoiceLanguage.VOICE_CHINESE);
 		}

@@ -9,8 +9,8 @@ import app.databinding.ProgressIndicatorBinding;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
-import androidx.work.B_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
@@ -50,7 +50,7 @@ public final class FragmentActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // An exception from launch is logged, and invoke still returns normally.
                 try {
-                    BuildersKt.launch(f0_2.h(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadyToGoNavigation(exerciseFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadyToGoNavigation(exerciseFragment, null));
                 } catch (Exception e) {
                     TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
                 }
@@ -64,7 +64,7 @@ public final class FragmentActionLambda extends Lambda implements Function1 {
                 // finds it. Otherwise navigateBack is used.
                 if (WorkoutUtils.isFragmentInBackStack(R.id.exerciseSummaryFragment, exerciseReadyToGoFragment)) {
                     Log.e("CHECK_ADS_SCENARIO", "isFragmentInBackStack If");
-                    B_2.l(exerciseReadyToGoFragment).k(R.id.exerciseSummaryFragment, null, null, null);
+                    NavHostFragment.findNavController(exerciseReadyToGoFragment).navigate(R.id.exerciseSummaryFragment, null, null, null);
                 } else {
                     NavigationUtils.navigateBack(exerciseReadyToGoFragment);
                 }

@@ -9,7 +9,7 @@ import app.databinding.ProgressIndicatorBinding;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.net.tls.WorkoutUtils;
 
@@ -41,7 +41,7 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
         // Errors from launching the finish coroutine are logged rather than thrown out of the
         // timer callback.
         try {
-            BuildersKt.launch(f0_2.h(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTimerAndSpeechCoroutine(exerciseFragment, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTimerAndSpeechCoroutine(exerciseFragment, null));
         } catch (Exception e) {
             TextFormatter.logError("onFinish: ", e.getMessage(), "Exception");
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.R;
 import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
@@ -61,7 +61,7 @@ public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements 
         if (textToSpeech != null) {
             new Integer(textToSpeech.stop());
         }
-        B_2.l(exerciseReadyToGoFragment).k(R.id.action_exercisePrepareFragment_to_exerciseExecutionFragment, null, null, null);
+        NavHostFragment.findNavController(exerciseReadyToGoFragment).navigate(R.id.action_exercisePrepareFragment_to_exerciseExecutionFragment, null, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.rest;
 
 import androidx.lifecycle.Observer;
 
-import v6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import w6.h_2;
 
@@ -10,7 +10,7 @@ import w6.h_2;
 public final class CallbackObserver implements Observer {
   public final int kind;
 
-  public final l_2 callback;
+  public final Function1 callback;
 
   @Override
   public final void onChanged(Object p0) {
@@ -25,7 +25,7 @@ public final class CallbackObserver implements Observer {
     this.callback.invoke(p0);
   }
 
-  public final l_2 getCallback() {
+  public final Function1 getCallback() {
     switch (kind) {
       
       case 0: {
@@ -47,8 +47,8 @@ public final class CallbackObserver implements Observer {
       case 0: {
         boolean bool = false;
         if (p0 instanceof Observer && p0 instanceof CallbackObserver) {
-          l_2 actionCallback = this.callback;
-          l_2 actionCallback1 = ((CallbackObserver)p0).getCallback();
+          Function1 actionCallback = this.callback;
+          Function1 actionCallback1 = ((CallbackObserver)p0).getCallback();
           bool = h_2.a(actionCallback, actionCallback1);
         } 
         return bool;
@@ -57,8 +57,8 @@ public final class CallbackObserver implements Observer {
     }
     boolean bool = false;
     if (p0 instanceof Observer && p0 instanceof CallbackObserver) {
-      l_2 actionCallback = this.callback;
-      l_2 actionCallback1 = ((CallbackObserver)p0).getCallback();
+      Function1 actionCallback = this.callback;
+      Function1 actionCallback1 = ((CallbackObserver)p0).getCallback();
       bool = h_2.a(actionCallback, actionCallback1);
     } 
     return bool;
@@ -78,7 +78,7 @@ public final class CallbackObserver implements Observer {
     return this.callback.hashCode();
   }
 
-  public CallbackObserver(int paramInt, l_2 paramCallback) {
+  public CallbackObserver(int paramInt, Function1 paramCallback) {
     this.kind = paramInt;
     this.callback = paramCallback;
   }

@@ -1,6 +1,8 @@
 package app.rest;
 
-import G6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import app.databinding.GuidedBindingBase;
 import app.net.tls.WorkoutUtils;
@@ -10,7 +12,7 @@ import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.base.architecture.io.ui.fragments.operations.OperationService;
 import com.base.architecture.io.ui.fragments.rest.RestFragment;
@@ -35,14 +37,14 @@ public final class RestCountdownTimer extends CountDownTimer {
       default:
         Log.e("serviceScheduleData", "onFinish: " + ((OperationService)this.target).schedule);
         ((OperationService)this.target).items.clear();
-        z_2.n(f0_2.h((OperationService)this.target), null, new SessionSaveCoroutine((OperationService)this.target, null), 3);
+        z_2.n(LifecycleOwnerKt.getLifecycleScope((OperationService)this.target), null, new SessionSaveCoroutine((OperationService)this.target, null), 3);
         return;
       case 0: 
         break;
     } 
     RestFragment fragment = (RestFragment)this.target;
     // Timer cancel, speech stop and navigation all happen in RestFinishCoroutine.
-    z_2.n(f0_2.h(fragment), null, new RestFinishCoroutine(fragment, null), 3);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestFinishCoroutine(fragment, null));
   }
 
   public final void onTick(long paramLong) {

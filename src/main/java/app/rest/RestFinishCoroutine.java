@@ -1,27 +1,29 @@
 package app.rest;
 
+import android.util.Log;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.rest.RestFragment;
 
-import j6.a_2;
+import kotlin.ResultKt;
 
-import n6.d_2;
+import kotlin.coroutines.Continuation;
 
-import p6.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v6.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class RestFinishCoroutine extends i implements p_2 {
+public final class RestFinishCoroutine extends SuspendLambda implements Function2 {
   public final RestFragment fragment;
 
-  public final d_2 create(Object paramObject, d_2 paramd_2) {
-    return (d_2)new RestFinishCoroutine(this.fragment, paramd_2);
+  public final Continuation create(Object paramObject, Continuation paramd_2) {
+    return (Continuation)new RestFinishCoroutine(this.fragment, paramd_2);
   }
 
   /**
@@ -29,7 +31,7 @@ public final class RestFinishCoroutine extends i implements p_2 {
    * tears down the timer and speech before any navigation.
    */
   public final Object invokeSuspend(Object paramObject) {
-    a_2.e(paramObject);
+    ResultKt.throwOnFailure(paramObject);
     RestFragment restFragment = this.fragment;
     SharedViewModel sharedViewModel = restFragment.getSharedViewModel();
     sharedViewModel.dataStore.put(Boolean.FALSE, "isFirstFalse");
@@ -49,25 +51,25 @@ public final class RestFinishCoroutine extends i implements p_2 {
       Bundle bundle = new Bundle();
       // A failed navigation is caught here so it does not escape the coroutine.
       try {
-        B_2.l(restFragment).k(2131361941, bundle, null, null);
+        NavHostFragment.findNavController(restFragment).navigate(2131361941, bundle, null, null);
       } catch (Exception exception) {
-        androidx.concurrent.futures.a_2.z("navigate: ", exception.getMessage(), " ", "Exception");
+        Log.e("Exception", "navigate: " + exception.getMessage() + " ");
       } 
     } 
-    return j6.x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Builds a fresh copy, runs it once and always returns unit.
    */
   public final Object invoke(Object paramObject1, Object paramObject2) {
-    RestFinishCoroutine restFinishCoroutine = (RestFinishCoroutine)create(paramObject1, (d_2)paramObject2);
-    j6.x_2 unit = j6.x_2.a;
+    RestFinishCoroutine restFinishCoroutine = (RestFinishCoroutine)create(paramObject1, (Continuation)paramObject2);
+    kotlin.Unit unit = Unit.INSTANCE;
     restFinishCoroutine.invokeSuspend(unit);
     return unit;
   }
 
-  public RestFinishCoroutine(RestFragment paramRestFragment, d_2 paramd_2) {
+  public RestFinishCoroutine(RestFragment paramRestFragment, Continuation paramd_2) {
     super(2, paramd_2);
     this.fragment = paramRestFragment;
   }

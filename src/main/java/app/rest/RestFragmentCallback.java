@@ -1,5 +1,6 @@
 package app.rest;
 
+import android.util.Log;
 import databinding.GuidedBindingBase;
 
 import android.app.Dialog;
@@ -12,7 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.DialogFragment;
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.events.BannerAdState;
 import app.ui.events.BottomSheetEvent;
@@ -229,10 +230,10 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 Bundle bundle = new Bundle();
                 // Navigation errors are logged rather than rethrown.
                 try {
-                    NavController controller = B_2.l(restFragment);
+                    NavController controller = NavHostFragment.findNavController(restFragment);
                     controller.navigate(2131361941, bundle, null, null);
                 } catch (Exception e) {
-                    androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                    Log.e("Exception", "navigate: " + e.getMessage() + " ");
                 }
                 return resultUnit;
             case 4:
@@ -296,19 +297,19 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                     }
                 } else if (WorkoutUtils.isFragmentInBackStack(2131362860, restFragment)) {
                     try {
-                        B_2.l(restFragment).popBackStack(2131362860, false);
+                        NavHostFragment.findNavController(restFragment).popBackStack(2131362860, false);
                     } catch (Exception e2) {
                         TextFormatter.logError("handleOnBackPressed: ", e2.getMessage(), "Exception");
                     }
                 } else if (WorkoutUtils.isFragmentInBackStack(2131362569, restFragment)) {
                     try {
-                        B_2.l(restFragment).popBackStack(2131362569, false);
+                        NavHostFragment.findNavController(restFragment).popBackStack(2131362569, false);
                     } catch (Exception e3) {
                         TextFormatter.logError("handleOnBackPressed: ", e3.getMessage(), "Exception");
                     }
                 } else {
                     try {
-                        B_2.l(restFragment).navigate(2131362860, null, null, null);
+                        NavHostFragment.findNavController(restFragment).navigate(2131362860, null, null, null);
                     } catch (Exception e4) {
                         TextFormatter.logError("handleOnBackPressed: ", e4.getMessage(), "Exception");
                     }

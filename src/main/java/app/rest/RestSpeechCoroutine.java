@@ -1,44 +1,45 @@
 package app.rest;
 
+import kotlin.Unit;
 import android.speech.tts.TextToSpeech;
 
 import com.base.architecture.io.ui.fragments.rest.RestFragment;
 
-import j6.a_2;
+import kotlin.ResultKt;
 
-import n6.d_2;
+import kotlin.coroutines.Continuation;
 
-import p6.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v6.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bound to a single RestFragment.
  */
-public final class RestSpeechCoroutine extends i implements p_2 {
+public final class RestSpeechCoroutine extends SuspendLambda implements Function2 {
   public final RestFragment fragment;
 
-  public final d_2 create(Object paramObject, d_2 paramd_2) {
-    return (d_2)new RestSpeechCoroutine(this.fragment, paramd_2);
+  public final Continuation create(Object paramObject, Continuation paramd_2) {
+    return (Continuation)new RestSpeechCoroutine(this.fragment, paramd_2);
   }
 
   public final Object invokeSuspend(Object paramObject) {
-    a_2.e(paramObject);
+    ResultKt.throwOnFailure(paramObject);
     TextToSpeech textToSpeech = this.fragment.textToSpeech;
-    return j6.x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Builds a fresh copy, runs it once and always returns unit, whatever the body yields.
    */
   public final Object invoke(Object paramObject1, Object paramObject2) {
-    RestSpeechCoroutine restSpeechCoroutine = (RestSpeechCoroutine)create(paramObject1, (d_2)paramObject2);
-    j6.x_2 unit = j6.x_2.a;
+    RestSpeechCoroutine restSpeechCoroutine = (RestSpeechCoroutine)create(paramObject1, (Continuation)paramObject2);
+    kotlin.Unit unit = Unit.INSTANCE;
     restSpeechCoroutine.invokeSuspend(unit);
     return unit;
   }
 
-  public RestSpeechCoroutine(RestFragment paramRestFragment, d_2 paramd_2) {
+  public RestSpeechCoroutine(RestFragment paramRestFragment, Continuation paramd_2) {
     super(2, paramd_2);
     this.fragment = paramRestFragment;
   }

@@ -60,7 +60,7 @@ public final class ChallengesClickListener implements View.OnClickListener {
                     Bundle bundle2 = new Bundle();
                     // setArguments replaces the bundle set above, so the sheet receives only
                     // dialogueTitle.
-                    bundle2.putString("dialogueTitle", challengesListFragment.getStringRes(2132018109));
+                    bundle2.putString("dialogueTitle", challengesListFragment.getStringResource(2132018109));
                     Fragment sheetFragment = challengesListFragment.bottomSheetScheduleWorkout;
                     if (sheetFragment != null) {
                         sheetFragment.setArguments(bundle2);

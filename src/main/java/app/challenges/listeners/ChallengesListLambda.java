@@ -1,9 +1,10 @@
 package app.challenges.listeners;
 
-import G6.H_2;
-import G6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
-import L6.o_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,9 +12,9 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.w_2;
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.callbacks.TextFormatter;
 import app.ui.callbacks.SwitchedCallback;
@@ -76,7 +77,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 try {
-                    B_2.l(challengesListFragment).n(2131362268, false);
+                    NavHostFragment.findNavController(challengesListFragment).n(2131362268, false);
                 } catch (Exception e) {
                     TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
                 }
@@ -84,7 +85,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 try {
-                    B_2.l(challengesListFragment).n(2131362268, false);
+                    NavHostFragment.findNavController(challengesListFragment).n(2131362268, false);
                 } catch (Exception e2) {
                     TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
                 }
@@ -100,11 +101,11 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                     if (intValue == 2) {
                         challengesListFragment.isAdShowing = false;
                         challengesListFragment.getViewModel().interstitialAd = null;
-                        w_2 lifecycleScope = f0_2.h(challengesListFragment);
-                        N6.d_2 dispatcher = H_2.a;
+                        w_2 lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
+                        kotlin.coroutines.CoroutineContext dispatcher = H_2.a;
                         // Launched on the fragment's lifecycle scope, so it is cancelled along
                         // with that lifecycle.
-                        z_2.n(lifecycleScope, o_2.a, new ChallengeFilterUpdater(challengesListFragment, null), 2);
+                        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChallengeFilterUpdater(challengesListFragment, null));
                     } else if (intValue == 3) {
                         challengesListFragment.isAdShowing = true;
                     }
@@ -120,9 +121,9 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 // Otherwise the ad dialog is shown and kept in adBlankDialog, and no refresh
                 // starts here.
                 if (challengesListFragment.getViewModel().interstitialAd == null || !challengesListFragment.getViewModel().isAdLoaded() || WorkoutUtils.hasSubscription(mainActivity2)) {
-                    w_2 lifecycleScope = f0_2.h(challengesListFragment);
-                    N6.d_2 dispatcher = H_2.a;
-                    z_2.n(lifecycleScope, o_2.a, new ChallengeFilterRefresher(challengesListFragment, null), 2);
+                    w_2 lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
+                    kotlin.coroutines.CoroutineContext dispatcher = H_2.a;
+                    BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChallengeFilterRefresher(challengesListFragment, null));
                 } else {
                     (challengesListFragment.adBlankDialog = new CallbackDialogFragment(new SwitchedCallback(19, mainActivity2, challengesListFragment))).show(challengesListFragment.getChildFragmentManager(), "DialogAdBlank");
                 }
@@ -143,7 +144,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
             case 7:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 try {
-                    B_2.l(challengesListFragment).k(2131361884, null, null, null);
+                    NavHostFragment.findNavController(challengesListFragment).navigate(2131361884, null, null, null);
                 } catch (Exception e3) {
                     TextFormatter.logError("onViewCreated: ", e3.getMessage(), "Exception");
                 }

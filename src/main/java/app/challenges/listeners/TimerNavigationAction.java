@@ -1,8 +1,9 @@
 package app.challenges.listeners;
 
+import android.util.Log;
 import android.os.Bundle;
 
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.base.BaseFragment;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w0.F_2;
+import androidx.navigation.NavController;
 
 /**
  * Coroutine body that picks a navigation target from the countdown preference.
@@ -56,19 +57,19 @@ public final class TimerNavigationAction extends SuspendLambda implements Functi
             // SettingToggleListener kind 0 writes this key.
             Bundle bundle = new Bundle();
             try {
-                F_2 navController = B_2.l(baseFragment);
+                NavController navController = NavHostFragment.findNavController(baseFragment);
                 navController.k(2131361885, bundle, null, null);
             } catch (Exception e) {
                 // Navigation failures are logged and swallowed in both branches.
-                androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                Log.e("Exception", "navigate: " + e.getMessage() + " ");
             }
         } else {
             Bundle bundle2 = new Bundle();
             try {
-                F_2 navController2 = B_2.l(baseFragment);
+                NavController navController2 = NavHostFragment.findNavController(baseFragment);
                 navController2.k(2131361887, bundle2, null, null);
             } catch (Exception e2) {
-                androidx.concurrent.futures.a_2.z("navigate: ", e2.getMessage(), " ", "Exception");
+                Log.e("Exception", "navigate: " + e2.getMessage() + " ");
             }
         }
         return Unit.INSTANCE;

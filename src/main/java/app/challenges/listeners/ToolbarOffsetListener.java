@@ -102,7 +102,7 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         WorkoutUtils.makeInvisible(contentLayout2);
                         CollapsingHeaderBinding3 collapsingHeaderBinding3 = (CollapsingHeaderBinding3) challengesListFragment.getBinding();
                         // Collapsed title is the string resource, two spaces, then titleSuffix.
-                        String str = challengesListFragment.getStringRes(2132017522) + "  " + challengesListFragment.titleSuffix;
+                        String str = challengesListFragment.getStringResource(2132017522) + "  " + challengesListFragment.titleSuffix;
                         CollapsingToolbarLayout collapsingToolbarLayout = collapsingHeaderBinding3.collapsingToolbar;
                         collapsingToolbarLayout.setTitle(str);
                         collapsingToolbarLayout.setCollapsedTitleTypeface(p_2.b(2131296256, challengesListFragment.requireContext()));

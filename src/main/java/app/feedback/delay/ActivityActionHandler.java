@@ -1,16 +1,17 @@
 package app.feedback.delay;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.base.architecture.io.baseclasses.BaseActivity;
 import com.base.architecture.io.ui.activity.MainActivity;
 
 import app.databinding.ContentMainBinding;
 import app.net.tls.NavigationUtils;
 
-import j6.x_2;
+import kotlin.Unit;
 
-import v6.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityActionHandler extends w6.i implements l_2 {
+public final class ActivityActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Shared stateless instances: both pass 1 to the superclass, and only the second argument
      * picks the branch.
@@ -29,18 +30,18 @@ public final class ActivityActionHandler extends w6.i implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = x_2.a;
+        Object obj2 = Unit.a;
         switch (this.$r8$classId) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
-                w6.h_2.f(mainActivity, "it");
+                Intrinsics.checkNotNullParameter(mainActivity, "it");
                 mainActivity.updateBannerVisibility(false);
                 return obj2;
             default:
                 // Every id other than 0 sets up the banner, and the binding must be a
                 // ContentMainBinding or the cast throws.
                 BaseActivity mainActivity2 = (MainActivity) obj;
-                w6.h_2.f(mainActivity2, "it");
+                Intrinsics.checkNotNullParameter(mainActivity2, "it");
                 NavigationUtils.hideBottomNavigation(mainActivity2, (ContentMainBinding) mainActivity2.getViewDataBinding());
                 return obj2;
         }

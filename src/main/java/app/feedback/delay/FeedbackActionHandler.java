@@ -1,6 +1,9 @@
 package app.feedback.delay;
 
-import G6.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import app.databinding.ImageRowBinding;
 import app.dialog.CallbackDialogFragment;
@@ -12,27 +15,27 @@ import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.q_2;
-import androidx.lifecycle.f0_2;
-import androidx.work.B_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.feedback.FeedbackFragment;
 
-import j6.x_2;
+import kotlin.Unit;
 
-import v6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class serves many callbacks, and the id fixed at construction picks which one runs.
  */
-public final class FeedbackActionHandler extends w6.i implements l_2 {
+public final class FeedbackActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int $r8$classId;
     public final FeedbackFragment $this_with;
 
     @Override
     public final Object invoke(Object obj) {
         // Every branch returns this same unit value.
-        Object obj2 = x_2.a;
+        Object obj2 = Unit.a;
         FeedbackFragment feedbackFragment = this.$this_with;
         switch (this.$r8$classId) {
             case 0:
@@ -47,7 +50,7 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
             case 1:
                 // Offer the ad dialog when an ad is ready, otherwise navigate straight on
                 MainActivity mainActivity = (MainActivity) obj;
-                w6.h_2.f(mainActivity, "mActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "mActivity");
                 // The app navigates on without an ad when no ad is held, ads are turned off, or
                 // the user has a subscription.
                 if (feedbackFragment.getSharedViewModel().interstitialAdFourth == null || !feedbackFragment.getSharedViewModel().isShowAdd() || WorkoutUtils.hasSubscription(mainActivity)) {
@@ -74,7 +77,7 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
             // Case 3 matches case 1 except that it hands id 1 to the ad handler.
             case 3:
                 MainActivity mainActivity2 = (MainActivity) obj;
-                w6.h_2.f(mainActivity2, "mActivity");
+                Intrinsics.checkNotNullParameter(mainActivity2, "mActivity");
                 if (feedbackFragment.getSharedViewModel().interstitialAdFourth == null || !feedbackFragment.getSharedViewModel().isShowAdd() || WorkoutUtils.hasSubscription(mainActivity2)) {
                     feedbackFragment.navigate(B_2.c());
                 } else {
@@ -85,7 +88,7 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
                 return obj2;
             case 4:
                 // Rating views toggle: select this one or clear the selection
-                w6.h_2.f((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Ratings 1 to 5 map to the border, check, arrow, dot and ring views, and -1 means
                 // nothing is chosen. Cases 5 to 8 repeat this pattern for the other views.
                 if (!((ImageRowBinding) feedbackFragment.getBinding()).border.isSelected()) {
@@ -101,7 +104,7 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
                 }
                 return obj2;
             case 5:
-                w6.h_2.f((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 if (!((ImageRowBinding) feedbackFragment.getBinding()).check.isSelected()) {
                     feedbackFragment.selectedRating = 2;
                     FeedbackFragment.clearRatings(feedbackFragment);
@@ -113,7 +116,7 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
                 }
                 return obj2;
             case 6:
-                w6.h_2.f((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 if (!((ImageRowBinding) feedbackFragment.getBinding()).arrow.isSelected()) {
                     feedbackFragment.selectedRating = 3;
                     FeedbackFragment.clearRatings(feedbackFragment);
@@ -125,7 +128,7 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
                 }
                 return obj2;
             case 7:
-                w6.h_2.f((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 if (!((ImageRowBinding) feedbackFragment.getBinding()).dot.isSelected()) {
                     feedbackFragment.selectedRating = 4;
                     FeedbackFragment.clearRatings(feedbackFragment);
@@ -137,7 +140,7 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
                 }
                 return obj2;
             case 8:
-                w6.h_2.f((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 if (!((ImageRowBinding) feedbackFragment.getBinding()).ring.isSelected()) {
                     feedbackFragment.selectedRating = 5;
                     FeedbackFragment.clearRatings(feedbackFragment);
@@ -156,7 +159,7 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
                 return obj2;
             case 10:
                 MainActivity mainActivity3 = (MainActivity) obj;
-                w6.h_2.f(mainActivity3, "mActivity");
+                Intrinsics.checkNotNullParameter(mainActivity3, "mActivity");
                 if (feedbackFragment.getSharedViewModel().interstitialAdFourth == null || !feedbackFragment.getSharedViewModel().isShowAdd() || WorkoutUtils.hasSubscription(mainActivity3)) {
                     feedbackFragment.navigate(B_2.c());
                 } else {
@@ -166,13 +169,13 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
                 }
                 return obj2;
             case 11:
-                w6.h_2.f((View) obj, "it");
+                Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Runs case 10 once a MainActivity is available.
                 NavigationUtils.withMainActivity(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 10));
                 return obj2;
             default:
                 BottomSheetEvent bottomSheetEvent = (BottomSheetEvent) obj;
-                w6.h_2.f(bottomSheetEvent, "it");
+                Intrinsics.checkNotNullParameter(bottomSheetEvent, "it");
                 // Only the event whose ordinal maps to 1 dismisses the rating dialog; every other
                 // event starts the navigation coroutine.
                 switch (FeedbackActionSwitchMap.$EnumSwitchMapping$0[bottomSheetEvent.ordinal()]) {
@@ -189,7 +192,7 @@ public final class FeedbackActionHandler extends w6.i implements l_2 {
                         break;
                     default:
                         // Starts FeedbackNavigationCoroutine, tied to f0_2.h of this fragment.
-                        z_2.n(f0_2.h(feedbackFragment), null, new FeedbackNavigationCoroutine(feedbackFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackNavigationCoroutine(feedbackFragment, null));
                         break;
                 }
                 return obj2;

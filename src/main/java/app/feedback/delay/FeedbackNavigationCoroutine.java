@@ -1,11 +1,15 @@
 package app.feedback.delay;
 
-import G6.x_2;
+import android.util.Log;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.net.tls.WorkoutUtils;
 import app.workout.AppState;
@@ -13,36 +17,36 @@ import app.workout.AppState;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.feedback.FeedbackFragment;
 
-import v6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import w0.F_2;
+import androidx.navigation.NavController;
 
 /**
  * Prepares the next day's workouts and then navigates on; only the plan id is stored when the
  * fragment has no context.
  */
-public final class FeedbackNavigationCoroutine extends p6.i implements p_2 {
+public final class FeedbackNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final FeedbackFragment $this_with;
 
-    public FeedbackNavigationCoroutine(FeedbackFragment feedbackFragment, n6.d_2 aVar) {
+    public FeedbackNavigationCoroutine(FeedbackFragment feedbackFragment, kotlin.coroutines.Continuation aVar) {
         super(2, aVar);
         this.$this_with = feedbackFragment;
     }
 
     @Override
-    public final n6.d_2 create(Object obj, n6.d_2 aVar) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation aVar) {
         return new FeedbackNavigationCoroutine(this.$this_with, aVar);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FeedbackNavigationCoroutine) create((x_2) obj, (n6.d_2) obj2)).invokeSuspend(j6.x_2.a);
+        return ((FeedbackNavigationCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String planName;
-        j6.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         FeedbackFragment feedbackFragment = this.$this_with;
         SharedViewModel sharedViewModel = feedbackFragment.getSharedViewModel();
         // The plan id is stored even when the context is null and nothing else runs.
@@ -55,7 +59,7 @@ public final class FeedbackNavigationCoroutine extends p6.i implements p_2 {
             int i10 = completedDays + 1;
             planName = feedbackFragment.getSharedViewModel().getPlanName();
             // Workouts for the next day depend on the plan and the current level
-            if (w6.h_2.a(planName, feedbackFragment.getStringResource(2132017640))) {
+            if (Intrinsics.areEqual(planName, feedbackFragment.getStringResource(2132017640))) {
                 // Level 0, level 1 and every other level each pick their own set; for example,
                 // this plan at level 2 loads set A.
                 if (i7 != 0) {
@@ -67,7 +71,7 @@ public final class FeedbackNavigationCoroutine extends p6.i implements p_2 {
                 } else {
                     feedbackFragment.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetB(i10, context));
                 }
-            } else if (w6.h_2.a(planName, feedbackFragment.getStringResource(2132017773))) {
+            } else if (Intrinsics.areEqual(planName, feedbackFragment.getStringResource(2132017773))) {
                 if (i7 != 0) {
                     if (i7 != 1) {
                         feedbackFragment.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetG(i10, context));
@@ -92,14 +96,14 @@ public final class FeedbackNavigationCoroutine extends p6.i implements p_2 {
             // Navigation errors are logged and swallowed, so the coroutine still completes
             // normally.
             try {
-                F_2 l5 = B_2.l(feedbackFragment);
+                NavController l5 = NavHostFragment.findNavController(feedbackFragment);
                 l5.getClass();
                 // The empty bundle passes no arguments to the destination.
                 l5.k(2131361904, bundle, null, null);
             } catch (Exception e) {
-                androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                Log.e("Exception", "navigate: " + e.getMessage() + " ");
             }
         }
-        return j6.x_2.a;
+        return Unit.INSTANCE;
     }
 }

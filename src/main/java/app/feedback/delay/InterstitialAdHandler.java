@@ -1,6 +1,9 @@
 package app.feedback.delay;
 
-import G6.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import app.ads.NativeAdHelper;
 import app.ui.events.AdBlankDialogEvent;
@@ -8,35 +11,35 @@ import app.ui.events.AdBlankDialogEvent;
 import android.app.Dialog;
 
 import androidx.fragment.app.q_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.feedback.FeedbackFragment;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import j6.x_2;
+import kotlin.Unit;
 
-import v6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the ad dialog's result, and the id picks which callback and delayed coroutine go with
  * the ad.
  */
-public final class InterstitialAdHandler extends w6.i implements l_2 {
+public final class InterstitialAdHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int $r8$classId;
     public final MainActivity $activity;
     public final FeedbackFragment this$0;
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = x_2.a;
+        Object obj2 = Unit.a;
         FeedbackFragment feedbackFragment = this.this$0;
         MainActivity mainActivity = this.$activity;
         switch (this.$r8$classId) {
             case 0:
                 // Show the interstitial, schedule the follow-up and close the ad dialog
                 AdBlankDialogEvent adBlankDialogEvent = (AdBlankDialogEvent) obj;
-                w6.h_2.f(adBlankDialogEvent, "it");
+                Intrinsics.checkNotNullParameter(adBlankDialogEvent, "it");
                 // Only ordinal 0 maps to 1; any other event does nothing and leaves the dialog
                 // open.
                 int i3 = AdLoadSwitchMap.$EnumSwitchMapping$0[adBlankDialogEvent.ordinal()];
@@ -44,10 +47,10 @@ public final class InterstitialAdHandler extends w6.i implements l_2 {
                     InterstitialAd findInterstituialAdFourth = feedbackFragment.getSharedViewModel().interstitialAdFourth;
                     // Throws if the ad was cleared after the dialog opened, because the dialog is
                     // offered only while an ad is held.
-                    w6.h_2.c(findInterstituialAdFourth);
+                    Intrinsics.checkNotNull(findInterstituialAdFourth);
                     // Callback id 0 clears the used ad once the interstitial reports back.
                     NativeAdHelper.showInterstitial(mainActivity, findInterstituialAdFourth, new FeedbackActionHandler(feedbackFragment, 0));
-                    z_2.n(f0_2.h(feedbackFragment), null, new FeedbackDelayedRefresh(feedbackFragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackDelayedRefresh(feedbackFragment, null));
                     // The stored dialog is dismissed only if it exists and still has a dialog.
                     q_2 q_2Var = feedbackFragment.feedbackAdapter;
                     if (q_2Var != null) {
@@ -60,14 +63,14 @@ public final class InterstitialAdHandler extends w6.i implements l_2 {
                 return obj2;
             case 1:
                 AdBlankDialogEvent adBlankDialogEvent2 = (AdBlankDialogEvent) obj;
-                w6.h_2.f(adBlankDialogEvent2, "it");
+                Intrinsics.checkNotNullParameter(adBlankDialogEvent2, "it");
                 // This branch differs only in using callback id 2 and FeedbackDelayedReload.
                 int i7 = AdDismissSwitchMap.$EnumSwitchMapping$0[adBlankDialogEvent2.ordinal()];
                 if (i7 == 1) {
                     InterstitialAd findInterstituialAdFourth2 = feedbackFragment.getSharedViewModel().interstitialAdFourth;
-                    w6.h_2.c(findInterstituialAdFourth2);
+                    Intrinsics.checkNotNull(findInterstituialAdFourth2);
                     NativeAdHelper.showInterstitial(mainActivity, findInterstituialAdFourth2, new FeedbackActionHandler(feedbackFragment, 2));
-                    z_2.n(f0_2.h(feedbackFragment), null, new FeedbackDelayedReload(feedbackFragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackDelayedReload(feedbackFragment, null));
                     q_2 q_2Var3 = feedbackFragment.feedbackAdapter;
                     if (q_2Var3 != null) {
                         Dialog dialog3 = q_2Var3.getDialog();
@@ -79,14 +82,14 @@ public final class InterstitialAdHandler extends w6.i implements l_2 {
                 return obj2;
             default:
                 AdBlankDialogEvent adBlankDialogEvent3 = (AdBlankDialogEvent) obj;
-                w6.h_2.f(adBlankDialogEvent3, "it");
+                Intrinsics.checkNotNullParameter(adBlankDialogEvent3, "it");
                 // This branch differs only in using callback id 9 and FeedbackDelayedSync.
                 int i10 = DialogActionSwitchMap.$EnumSwitchMapping$0[adBlankDialogEvent3.ordinal()];
                 if (i10 == 1) {
                     InterstitialAd findInterstituialAdFourth3 = feedbackFragment.getSharedViewModel().interstitialAdFourth;
-                    w6.h_2.c(findInterstituialAdFourth3);
+                    Intrinsics.checkNotNull(findInterstituialAdFourth3);
                     NativeAdHelper.showInterstitial(mainActivity, findInterstituialAdFourth3, new FeedbackActionHandler(feedbackFragment, 9));
-                    z_2.n(f0_2.h(feedbackFragment), null, new FeedbackDelayedSync(feedbackFragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackDelayedSync(feedbackFragment, null));
                     q_2 q_2Var5 = feedbackFragment.feedbackAdapter;
                     if (q_2Var5 != null) {
                         Dialog dialog5 = q_2Var5.getDialog();

@@ -1,11 +1,13 @@
 package app.ralvevel.callbacks;
 
-import G6.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.app.Dialog;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads.NativeAdHelper;
 import app.billing.BillingManager;
@@ -131,7 +133,7 @@ public final class ChallengeDialogCallback extends Lambda implements Function1 {
                         NativeAdHelper.showInterstitial(mainActivity, interstitialAd, new RalveVelLambda(fragment, 6));
                         // The coroutine starts without waiting for the interstitial to close. The
                         // blank dialog is dismissed only if getDialog returns non-null.
-                        z_2.n(f0_2.h(fragment), null, new PostAdCoroutine(fragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAdCoroutine(fragment, null));
                         DialogFragment dialogFragment3 = fragment.nativeAdHelper;
                         if (dialogFragment3 != null) {
                             Dialog dialog = dialogFragment3.getDialog();

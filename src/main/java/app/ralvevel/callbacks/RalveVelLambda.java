@@ -1,13 +1,16 @@
 package app.ralvevel.callbacks;
 
-import G6.z_2;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavOptions;
 
@@ -96,7 +99,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                             // BMI is stored on the shared AppState object before the coroutine
                             // reads it to save.
                             userPersonalisedDetail.dataBMI = fragment.calculateBmi(null);
-                            z_2.n(f0_2.h(fragment), null, new LoadChallengeCoroutine(fragment, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChallengeCoroutine(fragment, null));
                             break;
                         } else {
                             // Replace any toast that is still showing
@@ -118,7 +121,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                 // subscription. It also requires that the destination returned has id 2131362316,
                 // so a late callback on another screen shows nothing.
                 if (!fragment.getAppPreferences().prefs.getBoolean("com.app.offer.screen.show", false) && !WorkoutUtils.hasSubscription(activity)) {
-                    B_2 destination = androidx.work.B_2.l(fragment).g();
+                    B_2 destination = NavHostFragment.findNavController(fragment).g();
                     if (destination != null && destination.j == 2131362316) {
                         // navigateCallback is a static field, so the last assignment wins for any
                         // PremiumPlanFragment2 shown. It must be set before the dialog is shown.
@@ -151,7 +154,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                 fragment.feedbackState = new BodyMetricsFragment();
                 // The coroutine reads feedbackState to show it, so the assignment above must come
                 // first.
-                z_2.n(f0_2.h(fragment), null, new InitChallengeCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitChallengeCoroutine(fragment, null));
                 break;
             case 5:
                 View clickedView2 = (View) obj;
@@ -174,7 +177,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                         // Pops up to 2131362855 inclusive, with every animation argument set to
                         // -1.
                         NavOptions navOptions = new NavOptions(false, false, 2131362855, true, false, -1, -1, -1, -1);
-                        androidx.work.B_2.l(fragment).k(2131363352, null, navOptions, null);
+                        NavHostFragment.findNavController(fragment).navigate(2131363352, null, navOptions, null);
                         break;
                 }
                 return resultUnit;
@@ -207,7 +210,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                         }
                     }
                     NavOptions navOptions2 = new NavOptions(false, false, 2131362855, true, false, -1, -1, -1, -1);
-                    androidx.work.B_2.l(fragment).k(2131363352, null, navOptions2, null);
+                    NavHostFragment.findNavController(fragment).navigate(2131363352, null, navOptions2, null);
                     return resultUnit;
                 }
                 break;

@@ -22,7 +22,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Z_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -206,19 +206,19 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       // to kilograms with 0.453592. Any other unit leaves 0. With no plan, a 70 kg default is
       // used. Example: 150 lb for 0.5 h is 150 × 4 × 0.453592 × 0.5 = 136.08.
       double calories = 0.0;
-      if (this.getSharedViewModel().getCopyPlanModel() != null) {
-         UserPersonalisedDetail plan = this.getSharedViewModel().getCopyPlanModel();
+      if (this.getSharedViewModel().copyPlanModel() != null) {
+         UserPersonalisedDetail plan = this.getSharedViewModel().copyPlanModel();
          Intrinsics.checkNotNull(plan);
          i = plan.weightUnit;
          if (i != 0) {
             if (i == 1) {
-               UserPersonalisedDetail planDetail = this.getSharedViewModel().getCopyPlanModel();
+               UserPersonalisedDetail planDetail = this.getSharedViewModel().copyPlanModel();
                Intrinsics.checkNotNull(planDetail);
                weightFactor = (double)(planDetail.userWeight * 4) * 0.453592;
                calories = totalHrs * weightFactor;
             }
          } else {
-            plan = this.getSharedViewModel().getCopyPlanModel();
+            plan = this.getSharedViewModel().copyPlanModel();
             Intrinsics.checkNotNull(plan);
             calories = (double)(plan.userWeight * 4) * totalHrs;
          }
@@ -418,7 +418,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          // movingNext is set before launching. If launch throws, the exception is only logged and
          // the flag stays true.
          this.getSharedViewModel().setMovingNext(true);
-         BuildersKt.launch(f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerNavigationAction(this, null));
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerNavigationAction(this, null));
       } catch (Exception e) {
          TextFormatter.logError("moveNext: ", e.getMessage(), "Exception");
       }

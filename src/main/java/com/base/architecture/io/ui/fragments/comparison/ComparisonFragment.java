@@ -120,8 +120,8 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
             adapter.notifyDataSetChanged();
         }
         recyclerView.setHasFixedSize(true);
-        ((RecyclerPairBinding) getBinding()).statusHolder.root.setText(getResString(2132017621));
-        ((RecyclerPairBinding) getBinding()).radioHolder.root.setText(getResString(2132017960));
+        ((RecyclerPairBinding) getBinding()).statusHolder.root.setText(getStringResource(2132017621));
+        ((RecyclerPairBinding) getBinding()).radioHolder.root.setText(getStringResource(2132017960));
         NavigationUtils.withMainActivity(this, ComparisonEvent.ON_VIEW_CREATED);
         View globalButton = ((RecyclerPairBinding) getBinding()).statusHolder.root;
         Intrinsics.checkNotNullExpressionValue(globalButton, "btnGlobal");

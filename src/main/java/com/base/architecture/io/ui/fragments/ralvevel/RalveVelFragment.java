@@ -441,7 +441,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         if (this.getSharedViewModel().isFromHome()) {
             TextView completionText = (TextView) requireBinding().summaryLayout.tvRalveVel;
             StringBuilder completionBuilder = new StringBuilder();
-            completionBuilder.append(this.getLocalizedString(R.string.tv_challenge_completed)).append(" ").append(this.dayCount).append(" ").append(this.getLocalizedString(R.string.day));
+            completionBuilder.append(this.getStringResource(R.string.tv_challenge_completed)).append(" ").append(this.dayCount).append(" ").append(this.getStringResource(R.string.day));
             text = completionBuilder.toString();
             completionText.setText(text);
 
@@ -471,12 +471,12 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             dayNumberText.setText(text);
             MaterialTextView dayTitleText = (MaterialTextView) requireBinding().weekLayout.dayTitle;
             StringBuilder dayTitleBuilder = new StringBuilder();
-            dayTitleBuilder.append(this.getLocalizedString(R.string.tv_challenge_completed)).append(" ").append(this.dayOfWeek);
+            dayTitleBuilder.append(this.getStringResource(R.string.tv_challenge_completed)).append(" ").append(this.dayOfWeek);
             text = dayTitleBuilder.toString();
             dayTitleText.setText(text);
             MaterialTextView weekTitleText = (MaterialTextView) requireBinding().weekLayout.weekTitle;
             StringBuilder weekTitleBuilder = new StringBuilder();
-            weekTitleBuilder.append(this.getLocalizedString(R.string.week_completed)).append(" ").append(this.weekNumber);
+            weekTitleBuilder.append(this.getStringResource(R.string.week_completed)).append(" ").append(this.weekNumber);
             text = weekTitleBuilder.toString();
             weekTitleText.setText(text);
             day = 1;
@@ -541,7 +541,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             weekRoot.setVisibility(View.GONE);
         }
 
-        requireBinding().feedbackHeader.title.setText(getLocalizedString(R.string.feedback_title1));
+        requireBinding().feedbackHeader.title.setText(getStringResource(R.string.feedback_title1));
         int nextExercise = (Integer) exCountStore.getValue(counterProperties[0]) + 1;
         // The leading zero depends on the exercise index, not on the list size. Both checks hold
         // only while the index is at most 8 (index 8 gives next 9, so the text is "0" + size).
@@ -671,17 +671,17 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         double bmi = (plan != null) ? plan.dataBMI : 0.0;
 
         if (0.0 <= bmi && bmi <= 18.5) {
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getLocalizedString(R.string.tv_bmi_uder_weight));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_uder_weight));
             ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.orange));
         } else if (18.6 <= bmi && bmi <= 24.9) {
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getLocalizedString(R.string.tv_bmi_normal));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_normal));
             ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.bmi_green));
         } else if (25.0 <= bmi && bmi <= 29.9) {
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getLocalizedString(R.string.tv_bmi_overweight));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_overweight));
             ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.yellow));
         } else if (30.0 <= bmi && bmi <= Double.POSITIVE_INFINITY) {
             // Obesity Class 1, Class 2, Class 3
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getLocalizedString(R.string.tv_bmi_obese));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_obese));
             ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.red));
         }
 

@@ -121,7 +121,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     public final void onResume() {
         super.onResume();
         NavigationUtils.withMainActivity(this, ReadyToGoBackAction.INSTANCE);
-        SharedViewModel sharedViewModel = getSharedModel();
+        SharedViewModel sharedViewModel = getSharedViewModel();
         // Resets the skip index to 0 in both stored preferences and the observable state, so the
         // two agree on every resume.
         Integer skipIndex = 0;
@@ -148,11 +148,11 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     public final void onStart() {
         super.onStart();
         // Without speech, the animator starter is still posted, just with no word spoken.
-        if (!getSharedModel().isTtsMute() && getSharedModel().isVoiceGuideEnabled()) {
+        if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideEnabled()) {
             TextToSpeech textToSpeech2 = this.textToSpeech;
             if (textToSpeech2 != null) {
                 // Index 1 and any index not listed here both speak the English word.
-                switch (getSharedModel().languageIndex) {
+                switch (getSharedViewModel().languageIndex) {
                     case 1:
                         // Queue mode 0 flushes whatever is already queued, so this word replaces
                         // any pending speech.
@@ -190,19 +190,19 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        SharedViewModel sharedViewModel = getSharedModel();
+        SharedViewModel sharedViewModel = getSharedViewModel();
         Long defaultUserTime = sharedViewModel.defaultUserTime;
         // A stored "userTime" of 0 falls back to 15 seconds. Any other value is used as seconds,
         // narrowed from long to int.
         if (((Number) sharedViewModel.preferences.read(defaultUserTime, "userTime").state.getValue()).longValue() == 0L) {
             this.durationSeconds = 15;
         } else {
-            SharedViewModel sharedViewModel2 = getSharedModel();
+            SharedViewModel sharedViewModel2 = getSharedViewModel();
             Long defaultUserTime2 = sharedViewModel2.defaultUserTime;
             this.durationSeconds = (int) ((Number) sharedViewModel2.preferences.read(defaultUserTime2, "userTime").state.getValue()).longValue();
         }
         // Requires at least one item in the workout model, because get(0) throws on an empty list.
-        PresetItem item = (PresetItem) getSharedModel().getWorkoutModel().get(0);
+        PresetItem item = (PresetItem) getSharedViewModel().getWorkoutModel().get(0);
         ((ProgressIndicatorBinding) getBinding()).headlineText.setText(item.title);
         ((ProgressIndicatorBinding) getBinding()).animationView.setAnimation(item.animation);
         ((ProgressIndicatorBinding) getBinding()).supportText.setText(String.valueOf(this.durationSeconds));
