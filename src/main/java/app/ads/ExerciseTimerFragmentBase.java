@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.prefs.AppPreferences;
 import app.ui.base.BaseFragment;
-import app.ui.base.ComponentHolder;
+import di.FragmentComponentImpl;
 
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 
@@ -97,13 +97,12 @@ public abstract class ExerciseTimerFragmentBase<T extends ViewDataBinding> exten
         if (!injected) {
             // The flag is set before injecting, so a second onAttach call does not inject again.
             injected = true;
-            ExerciseTimerEntryPoint entryPoint = ( ExerciseTimerEntryPoint) generatedComponent();
+            Object entryPoint = generatedComponent();
             // Inject the fragment's dependencies from the Hilt component
             ExerciseTimerFragment fragment = ( ExerciseTimerFragment) UnsafeCasts.unsafeCast(this);
-            ComponentHolder holder = (ComponentHolder) entryPoint;
-            // appPreferences and repository are available only after the first onAttach.
+            FragmentComponentImpl holder = (FragmentComponentImpl) entryPoint;
+            // appPreferences is available only after the first onAttach.
             fragment.appPreferences = (AppPreferences) holder.singletonComponent.appPreferencesProvider.get();
-            fragment.repository = holder.repository();
         }
     }
 

@@ -1,11 +1,12 @@
 package app.dialog;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import app.databinding.BaseButtonBinding;
 import app.ui.events.BottomSheetEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.prefs.AppPreferences;
+import app.ui.base.BaseDialogFragment;
 import app.presets.BindingAdapterHelper;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ import android.view.View;
 /**
  * Choice dialog that reports its outcome through onResult.
  */
-public final class ExerciseQuitDialogFragment extends BaseChoiceDialog {
+public final class ExerciseQuitDialogFragment extends BaseDialogFragment {
     public AppPreferences preferences;
     public final Function1 onResult;
     /**
@@ -61,15 +62,15 @@ public final class ExerciseQuitDialogFragment extends BaseChoiceDialog {
         // The cast assumes the layout from getLayoutRes produces a BaseButtonBinding.
         final BaseButtonBinding binding = (BaseButtonBinding) requireBinding();
 
-        ColorStateList valueOf = ColorStateList.valueOf(ColorUtils.getColor(requireContext(), 2131100683));
+        ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), 2131100683));
         View button = binding.actionButton;
         button.setBackgroundTintList(valueOf);
-        ExerciseQuitClickAction actionButtonClick = new ExerciseQuitClickAction(this, 0);
+        QuitDialogClickLambda actionButtonClick = new QuitDialogClickLambda(this, 0);
         button.setOnClickListener(new BindingAdapterHelper(actionButtonClick));
 
         View view2 = binding.startIcon;
         Intrinsics.checkNotNullExpressionValue(view2, "exitActivityBottom");
-        ExerciseQuitClickAction exitClick = new ExerciseQuitClickAction(this, 1);
+        QuitDialogClickLambda exitClick = new QuitDialogClickLambda(this, 1);
         view2.setOnClickListener(new BindingAdapterHelper(exitClick));
 
         // The kind numbers go 0 to 3 in the order secondIcon, endIcon, thirdIcon, fourthIcon, so

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseDialogFragment;
-import app.ui.base.ComponentHolder;
+import di.FragmentComponentImpl;
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -72,8 +72,8 @@ public abstract class HiltFragmentBaseW<T extends ViewDataBinding> extends BaseD
       // Marked before the lookup so the other onAttach overload cannot inject twice. A throwing
       // lookup is not retried.
       injected = true;
-      ExerciseQuitDialogEntryPoint _hiltEntryPoint = ((ExerciseQuitDialogEntryPoint) generatedComponent());
-      ((ExerciseQuitDialogFragment) UnsafeCasts.<ExerciseQuitDialogFragment>unsafeCast(this)).preferences = ((AppPreferences) ((ComponentHolder) _hiltEntryPoint).singletonComponent.appPreferencesProvider.get());
+      Object _hiltEntryPoint = generatedComponent();
+      ((ExerciseQuitDialogFragment) UnsafeCasts.<ExerciseQuitDialogFragment>unsafeCast(this)).preferences = ((AppPreferences) ((FragmentComponentImpl) _hiltEntryPoint).singletonComponent.appPreferencesProvider.get());
     }
   }
 

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.core.content.ContextCompat;
 import app.databinding.BaseButtonBinding;
 
 import android.content.res.ColorStateList;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.ui.base.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,18 +40,18 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ExerciseQuitDialogFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatImageView ivHard = binding.ivHard;
+                AppCompatImageView ivHard = binding.endIcon;
                 // The other three options are cleared before this option's state is read, so at
                 // most one option stays selected.
                 ivHard.setSelected(false);
-                AppCompatImageView ivNotForMe = binding.ivNotForMe;
+                AppCompatImageView ivNotForMe = binding.thirdIcon;
                 ivNotForMe.setSelected(false);
-                AppCompatImageView ivOther = binding.ivOther;
+                AppCompatImageView ivOther = binding.fourthIcon;
                 ivOther.setSelected(false);
-                AppCompatImageView ivLookUp = binding.ivLookUp;
+                AppCompatImageView ivLookUp = binding.secondIcon;
                 boolean selected = ivLookUp.isSelected();
-                TextView tvLookUp = binding.tvLookUp;
-                AppCompatButton button = binding.freeBtn;
+                TextView tvLookUp = binding.secondText;
+                AppCompatButton button = binding.actionButton;
                 // A tap on an unselected option selects it, and a tap on the selected one clears
                 // it. The options therefore act as a single choice that can also be left empty.
                 if (!selected) {
@@ -65,19 +65,19 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                     ivOther.setImageResource(2131231295);
                     tvLookUp.setTextColor(fragment.requireContext().getColor(2131099724));
                     int color = fragment.requireContext().getColor(2131100684);
-                    binding.tvHard.setTextColor(color);
+                    binding.firstText.setTextColor(color);
                     int color1 = fragment.requireContext().getColor(2131100684);
-                    binding.tvNotForMe.setTextColor(color1);
+                    binding.thirdText.setTextColor(color1);
                     int color2 = fragment.requireContext().getColor(2131100684);
-                    binding.tvOther.setTextColor(color2);
+                    binding.fourthText.setTextColor(color2);
                     // The button switches to the active tint and text color only while an option
                     // is chosen.
-                    button.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.resolveColor(fragment.requireContext(), 2131099739)));
+                    button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131099739)));
                     button.setTextColor(fragment.requireContext().getColor(2131099724));
                 } else if (ivLookUp.isSelected()) {
                     // Deselecting restores only this option's icon and label, because the others
                     // were already reset when this option was selected.
-                    button.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.resolveColor(fragment.requireContext(), 2131100683)));
+                    button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131100683)));
                     button.setTextColor(fragment.requireContext().getColor(2131100684));
                     // -1 is the "nothing chosen" value that QuitDialogClickLambda checks before
                     // saving.
@@ -93,16 +93,16 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ExerciseQuitDialogFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatImageView ivLookUp = binding.ivLookUp;
+                AppCompatImageView ivLookUp = binding.secondIcon;
                 ivLookUp.setSelected(false);
-                AppCompatImageView ivNotForMe = binding.ivNotForMe;
+                AppCompatImageView ivNotForMe = binding.thirdIcon;
                 ivNotForMe.setSelected(false);
-                AppCompatImageView ivOther = binding.ivOther;
+                AppCompatImageView ivOther = binding.fourthIcon;
                 ivOther.setSelected(false);
-                AppCompatImageView ivHard = binding.ivHard;
+                AppCompatImageView ivHard = binding.endIcon;
                 boolean selected = ivHard.isSelected();
-                TextView tvHard = binding.tvHard;
-                AppCompatButton button = binding.freeBtn;
+                TextView tvHard = binding.firstText;
+                AppCompatButton button = binding.actionButton;
                 if (!selected) {
                     fragment.lastChoice = 2;
                     ivHard.setSelected(true);
@@ -111,16 +111,16 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                     ivNotForMe.setImageResource(2131231290);
                     ivOther.setImageResource(2131231295);
                     int color = fragment.requireContext().getColor(2131100684);
-                    binding.tvLookUp.setTextColor(color);
+                    binding.secondText.setTextColor(color);
                     tvHard.setTextColor(fragment.requireContext().getColor(2131099724));
                     int color1 = fragment.requireContext().getColor(2131100684);
-                    binding.tvNotForMe.setTextColor(color1);
+                    binding.thirdText.setTextColor(color1);
                     int color2 = fragment.requireContext().getColor(2131100684);
-                    binding.tvOther.setTextColor(color2);
-                    button.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.resolveColor(fragment.requireContext(), 2131099739)));
+                    binding.fourthText.setTextColor(color2);
+                    button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131099739)));
                     button.setTextColor(fragment.requireContext().getColor(2131099724));
                 } else if (ivHard.isSelected()) {
-                    button.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.resolveColor(fragment.requireContext(), 2131100683)));
+                    button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131100683)));
                     button.setTextColor(fragment.requireContext().getColor(2131100684));
                     fragment.lastChoice = -1;
                     tvHard.setTextColor(fragment.requireContext().getColor(2131100684));
@@ -134,16 +134,16 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ExerciseQuitDialogFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatImageView ivHard = binding.ivHard;
+                AppCompatImageView ivHard = binding.endIcon;
                 ivHard.setSelected(false);
-                AppCompatImageView ivLookUp = binding.ivLookUp;
+                AppCompatImageView ivLookUp = binding.secondIcon;
                 ivLookUp.setSelected(false);
-                AppCompatImageView ivOther = binding.ivOther;
+                AppCompatImageView ivOther = binding.fourthIcon;
                 ivOther.setSelected(false);
-                AppCompatImageView ivNotForMe = binding.ivNotForMe;
+                AppCompatImageView ivNotForMe = binding.thirdIcon;
                 boolean selected = ivNotForMe.isSelected();
-                TextView tvNotForMe = binding.tvNotForMe;
-                AppCompatButton button = binding.freeBtn;
+                TextView tvNotForMe = binding.thirdText;
+                AppCompatButton button = binding.actionButton;
                 if (!selected) {
                     fragment.lastChoice = 3;
                     ivNotForMe.setSelected(true);
@@ -152,16 +152,16 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                     ivNotForMe.setImageResource(2131231291);
                     ivOther.setImageResource(2131231295);
                     int color = fragment.requireContext().getColor(2131100684);
-                    binding.tvLookUp.setTextColor(color);
+                    binding.secondText.setTextColor(color);
                     int color1 = fragment.requireContext().getColor(2131100684);
-                    binding.tvHard.setTextColor(color1);
+                    binding.firstText.setTextColor(color1);
                     tvNotForMe.setTextColor(fragment.requireContext().getColor(2131099724));
                     int color2 = fragment.requireContext().getColor(2131100684);
-                    binding.tvOther.setTextColor(color2);
-                    button.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.resolveColor(fragment.requireContext(), 2131099739)));
+                    binding.fourthText.setTextColor(color2);
+                    button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131099739)));
                     button.setTextColor(fragment.requireContext().getColor(2131099724));
                 } else if (ivNotForMe.isSelected()) {
-                    button.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.resolveColor(fragment.requireContext(), 2131100683)));
+                    button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131100683)));
                     button.setTextColor(fragment.requireContext().getColor(2131100684));
                     fragment.lastChoice = -1;
                     tvNotForMe.setTextColor(fragment.requireContext().getColor(2131100684));
@@ -176,16 +176,16 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ExerciseQuitDialogFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatImageView ivHard = binding.ivHard;
+                AppCompatImageView ivHard = binding.endIcon;
                 ivHard.setSelected(false);
-                AppCompatImageView ivNotForMe = binding.ivNotForMe;
+                AppCompatImageView ivNotForMe = binding.thirdIcon;
                 ivNotForMe.setSelected(false);
-                AppCompatImageView ivLookUp = binding.ivLookUp;
+                AppCompatImageView ivLookUp = binding.secondIcon;
                 ivLookUp.setSelected(false);
-                AppCompatImageView ivOther = binding.ivOther;
+                AppCompatImageView ivOther = binding.fourthIcon;
                 boolean selected = ivOther.isSelected();
-                TextView tvOther = binding.tvOther;
-                AppCompatButton button = binding.freeBtn;
+                TextView tvOther = binding.fourthText;
+                AppCompatButton button = binding.actionButton;
                 if (!selected) {
                     fragment.lastChoice = 4;
                     ivOther.setSelected(true);
@@ -194,16 +194,16 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                     ivNotForMe.setImageResource(2131231290);
                     ivOther.setImageResource(2131231296);
                     int color = fragment.requireContext().getColor(2131100684);
-                    binding.tvLookUp.setTextColor(color);
+                    binding.secondText.setTextColor(color);
                     int color1 = fragment.requireContext().getColor(2131100684);
-                    binding.tvHard.setTextColor(color1);
+                    binding.firstText.setTextColor(color1);
                     int color2 = fragment.requireContext().getColor(2131100684);
-                    binding.tvNotForMe.setTextColor(color2);
+                    binding.thirdText.setTextColor(color2);
                     tvOther.setTextColor(fragment.requireContext().getColor(2131099724));
-                    button.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.resolveColor(fragment.requireContext(), 2131099739)));
+                    button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131099739)));
                     button.setTextColor(fragment.requireContext().getColor(2131099724));
                 } else if (ivOther.isSelected()) {
-                    button.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.resolveColor(fragment.requireContext(), 2131100683)));
+                    button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131100683)));
                     button.setTextColor(fragment.requireContext().getColor(2131100684));
                     fragment.lastChoice = -1;
                     tvOther.setTextColor(fragment.requireContext().getColor(2131100684));

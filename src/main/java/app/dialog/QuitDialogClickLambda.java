@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.base.architecture.io.shared.SharedViewModel;
 
-import app.lifecycle.LazyViewModelHolder;
+import kotlin.Lazy;
 import app.net.tls.NavigationUtils;
 import app.prefs.AppPreferences;
 import app.ui.events.BottomSheetEvent;
@@ -51,7 +51,7 @@ public final class QuitDialogClickLambda extends Lambda implements Function1 {
                     editor.putInt("com.app.quite.feedback", lastChoice_).apply();
                     editor.apply();
                     int loggedChoice = fragment.lastChoice;
-                    LazyViewModelHolder sharedViewModel = fragment.sharedViewModel;
+                    Lazy sharedViewModel = fragment.sharedViewModel;
                     Log.e("quiteFeedBackIntensity",
                             "clickListener: " + loggedChoice + " plan name " + ((SharedViewModel) sharedViewModel.getValue()).getPlanName());
                     int currentChoice = fragment.lastChoice;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.databinding.DatePickerDialogBinding;
 
@@ -39,7 +40,6 @@ import app.ui.events.BottomSheetEvent;
 import kotlin.jvm.functions.Function1;
 import callback.DialogActionCallback;
 import collection.CollectionUtils;
-import compat.ColorUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -296,13 +296,13 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
         // When there is no context, the seven picker labels keep whatever color they already had.
         if (context != null) {
             p1_2 pickerLayout = getBinding().pickerLayout;
-            ((TextView) pickerLayout.a).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.b).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.c).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.d).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.e).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.f).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.g).setTextColor(ColorUtils.getColor(context, R.color.black));
+            ((TextView) pickerLayout.a).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.b).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.c).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.d).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.e).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.f).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.g).setTextColor(ContextCompat.getColor(context, R.color.black));
         }
         View root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -1,11 +1,11 @@
 package app.rest;
 
 import app.ui.base.BaseFragment;
-import app.ui.base.ComponentHolder;
+import di.FragmentComponentImpl;
 
 import androidx.databinding.ViewDataBinding;
 
-import data.AppRepository;
+import app.prefs.AppPreferences;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,11 +82,10 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFr
         // repeats.
         if (!this.injected) {
             this.injected = true;
-            RestFragmentEntryPoint restFragmentEntryPoint = (RestFragmentEntryPoint) generatedComponent();
+            Object restFragmentEntryPoint = generatedComponent();
             RestFragment restFragment = (RestFragment) UnsafeCasts.unsafeCast(this);
-            ComponentHolder componentHolder = (ComponentHolder) restFragmentEntryPoint;
-            restFragment.repository = (AppRepository) componentHolder.appComponent.repositoryProvider.get();
-            restFragment.appConfig = componentHolder.appConfig();
+            FragmentComponentImpl component = (FragmentComponentImpl) restFragmentEntryPoint;
+            restFragment.appPreferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
         }
     }
 

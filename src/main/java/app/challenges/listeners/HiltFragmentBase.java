@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
-import base.FragmentComponentImpl;
+import di.FragmentComponentImpl;
 import androidx.databinding.ViewDataBinding;
 import app.prefs.AppPreferences;
 
@@ -108,13 +108,12 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding> extends BaseFr
             // Both onAttach overloads reach here, so the flag is set first to keep injection to a
             // single run.
             injected = true;
-            ChallengesListEntryPoint entryPoint = (ChallengesListEntryPoint) generatedComponent();
+            Object entryPoint = generatedComponent();
             // Only a ChallengesListFragment passes this cast; any other subclass throws
             // ClassCastException.
             BaseFragment fragment = (ChallengesListFragment) UnsafeCasts.unsafeCast(this);
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
-            fragment.preferences = (AppPreferences) component.singletonComponent.preferencesProvider.get();
-            fragment.fragmentDependency = component.fragmentDependency();
+            fragment.appPreferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.base.architecture.io.ui.fragments.ralvevel;
 
+import androidx.core.content.ContextCompat;
 import reflect.ExerciseProperty;
 
 import model.UserPersonalisedDetail;
@@ -62,7 +63,6 @@ import app.ui.callbacks.SwitchedCallback;
 import app.hilt.fragments.DispatchingBackCallback;
 import app.net.tls.WorkoutUtils;
 import app.net.tls.NavigationUtils;
-import colors.ColorUtils;
 import app.presets.PresetItem;
 
 public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
@@ -672,17 +672,17 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
         if (0.0 <= bmi && bmi <= 18.5) {
             ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_uder_weight));
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.orange));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
         } else if (18.6 <= bmi && bmi <= 24.9) {
             ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_normal));
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.bmi_green));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.bmi_green));
         } else if (25.0 <= bmi && bmi <= 29.9) {
             ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_overweight));
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.yellow));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow));
         } else if (30.0 <= bmi && bmi <= Double.POSITIVE_INFINITY) {
             // Obesity Class 1, Class 2, Class 3
             ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_obese));
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ColorUtils.getColor(requireContext(), R.color.red));
+            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.red));
         }
 
     }
