@@ -1,13 +1,12 @@
 package app.dialog;
 
 import app.ui.base.BaseBottomSheet;
-import common.HeaderGroupBinding;
 import app.databinding.ButtonBinder;
 import app.databinding.ToolbarButtonsBinder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.prefs.AppPreferences;
-import utils.ClickUtils;
+import app.net.tls.WorkoutUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -33,12 +32,12 @@ public final class DifficultyFeedbackFragment extends BaseBottomSheet {
      * Static, so one callback is shared by every instance of this sheet and outlives any single
      * one.
      */
-    public static Function1 onFeedbackSelected;
+    public static Function1 invalidClickAction;
     /**
      * Set only in onCreateView. Every method here that reads it throws
      * UninitializedPropertyAccessException if called before the view exists.
      */
-    public HeaderGroupBinding binding;
+    public DifficultyFeedbackBinding binding;
 
     // 1 = a little easier, 2 = just right, 3 = a little harder
     public int selectedLevel = 2;
@@ -49,7 +48,7 @@ public final class DifficultyFeedbackFragment extends BaseBottomSheet {
         // The level is stored before the binding check, so it changes even when the following
         // throw fires.
         selectedLevel = 3;
-        HeaderGroupBinding binding = this.binding;
+        DifficultyFeedbackBinding binding = this.binding;
         if (binding != null) {
             ((RelativeLayout) binding.clJustRightFeedback).setBackgroundResource(2131231542);
             ((RelativeLayout) binding.clLittleEasierFeedback).setBackgroundResource(2131231542);
@@ -67,7 +66,7 @@ public final class DifficultyFeedbackFragment extends BaseBottomSheet {
         // Same pattern as the other two setters: the easier row gets the background the others do
         // not.
         selectedLevel = 1;
-        HeaderGroupBinding binding = this.binding;
+        DifficultyFeedbackBinding binding = this.binding;
         if (binding != null) {
             ((RelativeLayout) binding.clJustRightFeedback).setBackgroundResource(2131231542);
             ((RelativeLayout) binding.clLittleEasierFeedback).setBackgroundResource(2131231541);
@@ -82,7 +81,7 @@ public final class DifficultyFeedbackFragment extends BaseBottomSheet {
     public void setMediumLevel() {
         // Matches the default of 2, so showing the default selection leaves the value unchanged.
         selectedLevel = 2;
-        HeaderGroupBinding binding = this.binding;
+        DifficultyFeedbackBinding binding = this.binding;
         if (binding != null) {
             ((RelativeLayout) binding.clJustRightFeedback).setBackgroundResource(2131231541);
             ((RelativeLayout) binding.clLittleEasierFeedback).setBackgroundResource(2131231542);
@@ -98,20 +97,20 @@ public final class DifficultyFeedbackFragment extends BaseBottomSheet {
      * argument selects the action per view; keep 0 to 3 in step with that class.
      */
     public void bindFeedbackOptions() {
-        HeaderGroupBinding binding = this.binding;
+        DifficultyFeedbackBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         // Uses a shared static action, not one tied to this fragment instance.
-        ClickUtils.setOnClickHandler(((ToolbarButtonsBinder) binding.invBtnGlobal).button, SheetClickAction.difficultySecondary);
+        WorkoutUtils.setOnDebouncedClickListener(((ToolbarButtonsBinder) binding.invBtnGlobal).button, SheetClickAction.exitFeedbackSheet);
 
-        ClickUtils.setOnClickHandler(((ButtonBinder) binding.btnGlobal).button, new FeedbackClickAction(this, 0));
-        ClickUtils.setOnClickHandler((RelativeLayout) binding.clJustRightFeedback, new FeedbackClickAction(this, 1));
+        WorkoutUtils.setOnDebouncedClickListener(((ButtonBinder) binding.btnGlobal).button, new ActionClickLambda(this, 0));
+        WorkoutUtils.setOnDebouncedClickListener((RelativeLayout) binding.clJustRightFeedback, new ActionClickLambda(this, 1));
 
-        ClickUtils.setOnClickHandler((RelativeLayout) binding.clLittleEasierFeedback, new FeedbackClickAction(this, 2));
-        ClickUtils.setOnClickHandler((RelativeLayout) binding.clLittleHarderFeedback, new FeedbackClickAction(this, 3));
+        WorkoutUtils.setOnDebouncedClickListener((RelativeLayout) binding.clLittleEasierFeedback, new ActionClickLambda(this, 2));
+        WorkoutUtils.setOnDebouncedClickListener((RelativeLayout) binding.clLittleHarderFeedback, new ActionClickLambda(this, 3));
 
     }
 
@@ -134,47 +133,47 @@ public final class DifficultyFeedbackFragment extends BaseBottomSheet {
         int i = 2131362357;
         // Each lookup must find a view. The nested ifs stop at the first null and fall through to
         // the exception at the end.
-        RelativeLayout clJustRightFeedback = (RelativeLayout) com.bumptech.glide.c_2.s(2131362357, inflate);
+        RelativeLayout clJustRightFeedback = (RelativeLayout) inflate.findViewById(2131362357);
         if (clJustRightFeedback != null) {
             i = 2131362358;
-            RelativeLayout clLittleEasierFeedback = (RelativeLayout) com.bumptech.glide.c_2.s(2131362358, inflate);
+            RelativeLayout clLittleEasierFeedback = (RelativeLayout) inflate.findViewById(2131362358);
             if (clLittleEasierFeedback != null) {
                 i = 2131362359;
-                RelativeLayout clLittleHarderFeedback = (RelativeLayout) com.bumptech.glide.c_2.s(2131362359, inflate);
+                RelativeLayout clLittleHarderFeedback = (RelativeLayout) inflate.findViewById(2131362359);
                 if (clLittleHarderFeedback != null) {
                     i = 2131362579;
-                    Guideline guideline = (Guideline) com.bumptech.glide.c_2.s(2131362579, inflate);
+                    Guideline guideline = (Guideline) inflate.findViewById(2131362579);
                     if (guideline != null) {
                         i = 2131362645;
-                        View btnGlobal = com.bumptech.glide.c_2.s(2131362645, inflate);
+                        View btnGlobal = inflate.findViewById(2131362645);
                         if (btnGlobal != null) {
                             ButtonBinder btnGlobalBinder = ButtonBinder.bind(btnGlobal);
                             i = 2131362646;
-                            View invBtnGlobal = com.bumptech.glide.c_2.s(2131362646, inflate);
+                            View invBtnGlobal = inflate.findViewById(2131362646);
                             if (invBtnGlobal != null) {
                                 ToolbarButtonsBinder invBtnGlobalBinder = ToolbarButtonsBinder.bindOk(invBtnGlobal);
                                 i = 2131362719;
                                 // These views are only checked for presence, not kept. Removing
                                 // any of them from the layout still makes the sheet fail to open.
-                                if (((AppCompatImageView) com.bumptech.glide.c_2.s(2131362719, inflate)) != null) {
+                                if (((AppCompatImageView) inflate.findViewById(2131362719)) != null) {
                                     i = 2131362720;
-                                    if (((AppCompatImageView) com.bumptech.glide.c_2.s(2131362720, inflate)) != null) {
+                                    if (((AppCompatImageView) inflate.findViewById(2131362720)) != null) {
                                         i = 2131362721;
-                                        if (((AppCompatImageView) com.bumptech.glide.c_2.s(2131362721, inflate)) != null) {
+                                        if (((AppCompatImageView) inflate.findViewById(2131362721)) != null) {
                                             i = 2131363477;
-                                            if (((HorizontalScrollView) com.bumptech.glide.c_2.s(2131363477, inflate)) != null) {
+                                            if (((HorizontalScrollView) inflate.findViewById(2131363477)) != null) {
                                                 i = 2131363852;
-                                                if (((MaterialTextView) com.bumptech.glide.c_2.s(2131363852, inflate)) != null) {
+                                                if (((MaterialTextView) inflate.findViewById(2131363852)) != null) {
                                                     i = 2131363935;
-                                                    if (((MaterialTextView) com.bumptech.glide.c_2.s(2131363935, inflate)) != null) {
+                                                    if (((MaterialTextView) inflate.findViewById(2131363935)) != null) {
                                                         i = 2131363942;
-                                                        if (((MaterialTextView) com.bumptech.glide.c_2.s(2131363942, inflate)) != null) {
+                                                        if (((MaterialTextView) inflate.findViewById(2131363942)) != null) {
                                                             i = 2131363943;
-                                                            if (((MaterialTextView) com.bumptech.glide.c_2.s(2131363943, inflate)) != null) {
+                                                            if (((MaterialTextView) inflate.findViewById(2131363943)) != null) {
                                                                 // The layout root must be a ConstraintLayout or this
                                                                 // cast throws.
                                                                 ConstraintLayout root = (ConstraintLayout) inflate;
-                                                                HeaderGroupBinding binding = new HeaderGroupBinding(root, clJustRightFeedback, clLittleEasierFeedback, clLittleHarderFeedback, btnGlobalBinder, invBtnGlobalBinder);
+                                                                DifficultyFeedbackBinding binding = new DifficultyFeedbackBinding(root, clJustRightFeedback, clLittleEasierFeedback, clLittleHarderFeedback, btnGlobalBinder, invBtnGlobalBinder);
                                                                 // Assigned only after every required view was found,
                                                                 // so a failed lookup leaves the binding unset.
                                                                 this.binding = binding;
@@ -218,7 +217,7 @@ public final class DifficultyFeedbackFragment extends BaseBottomSheet {
             setHardLevel();
         }
 
-        HeaderGroupBinding feedbackBinding = this.binding;
+        DifficultyFeedbackBinding feedbackBinding = this.binding;
         if (feedbackBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -67,7 +67,7 @@ public final class SheetClickAction extends kotlin.jvm.internal.Lambda implement
 		// the Chinese voice event.
 		switch (this.index) {
 			case 0: {
-				this.invoke((View) object);
+				this.onCloseCountDown((View) object);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -125,7 +125,7 @@ public final class SheetClickAction extends kotlin.jvm.internal.Lambda implement
 			case 14: {
 				// Cases 14 and 19 cast the argument to MainActivity. Passing a View here throws
 				// ClassCastException.
-				this.invoke((MainActivity) object);
+				this.showMessage((MainActivity) object);
 				return Unit.INSTANCE;
 			}
 			case 15: {
@@ -190,7 +190,7 @@ public final class SheetClickAction extends kotlin.jvm.internal.Lambda implement
 	}
 
 
-	public final void invoke(View view) {
+	public final void onCloseCountDown(View view) {
 		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
 		// Count-down sheet events go to CountdownFragment3.onOfferSelected, not to
 		// CountdownFragment2.
@@ -307,7 +307,7 @@ public final class SheetClickAction extends kotlin.jvm.internal.Lambda implement
 		}
 	}
 
-	public final void invoke(MainActivity activity) {
+	public final void showMessage(MainActivity activity) {
 		Intrinsics.checkNotNullParameter((Object) activity, (String) "it");
 		// Navigates directly instead of raising a sheet event. The id is passed unchanged.
 		NavigationUtils.selectBottomNavigationItem(activity, 2131363352);
