@@ -79,8 +79,8 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         // Clearing dialogHelper re-arms branch 1, which returns early while it is
                         // non-null.
                         f.dialogHelper = null;
-                        ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(true);
-                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(true);
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
                         f.startExerciseTimer();
                         f.startSpentTimeTimer();
                         return resultUnit;
@@ -93,13 +93,13 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         }
 
                         f.dialogHelper = null;
-                        ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(true);
-                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(true);
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
                         f.startExerciseTimer();
                         f.startSpentTimeTimer();
                         return resultUnit;
                     case 2:
-                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
                         if (f.dialogHelper != null) {
                             Dialog dialog = f.dialogHelper.getDialog();
                             if (dialog != null) {
@@ -108,7 +108,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         }
 
                         f.dialogHelper = null;
-                        ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(true);
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(true);
                         // The old timer is cancelled before it is replaced. Otherwise it would
                         // keep ticking beside the new one and both would drive the same view.
                         if (f.exerciseTimer != null) {
@@ -122,9 +122,9 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         // titleText holds the 1-based exercise number, so "1" reads exercises[0].
                         // A non-numeric title throws NumberFormatException, and a number past the
                         // list size throws IndexOutOfBoundsException.
-                        f.exerciseDurationMs = ((PresetItem) f.exercises.get(Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString()) - 1)).
+                        f.exerciseDurationMs = ((PresetItem) f.exercises.get(Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).titleText.getText().toString()) - 1)).
                                 duration;
-                        ((ActionPanelBinding) f.getBinding()).animationView.playAnimation();
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).animationView.playAnimation();
                         // The restart always runs from the preset's full duration, not from the
                         // time that was left.
                         f.exerciseTimer = new ExerciseCountDownTimer(f, f.exerciseDurationMs, 1).start();
@@ -139,7 +139,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         }
 
                         f.dialogHelper = null;
-                        ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(true);
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(true);
                         ExerciseTimerFragment.showInfoDialog(f);
                         return resultUnit;
 
@@ -150,7 +150,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
             case 1:
                 View it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(false);
+                ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(false);
                 if (f.exerciseTimer != null) {
                     if (f.exerciseTimer != null) {
                         CountDownTimer timer = f.exerciseTimer;
@@ -165,7 +165,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         speech.stop();
                     }
 
-                    ((ActionPanelBinding) f.getBinding()).animationView.cancelAnimation();
+                    ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).animationView.cancelAnimation();
                     if (f.roundTimer != null) {
                         CountDownTimer roundTimer = f.roundTimer;
                         if (roundTimer != null) {
@@ -179,7 +179,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         t.stop();
                     }
 
-                    ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231657);
+                    ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231657);
                     // If a sheet is already open, the timers are still stopped but no second sheet
                     // is stacked. Branch 0 nulls dialogHelper when the sheet closes, which is what
                     // lets a later press open a new one.
@@ -196,7 +196,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 } else if (f.exerciseDurationMs >= 1000L) {
                     f.startExerciseTimer();
                     f.startSpentTimeTimer();
-                    ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
+                    ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
                 }
 
                 return resultUnit;
@@ -233,10 +233,10 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
             case 4:
                 it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CharSequence hintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
+                CharSequence hintText = ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).hintText.getText();
                 // The analytics event is keyed by the hint text currently on screen.
                 AnalyticsTracker.logEvent(hintText.toString(), f.getStringResource(2132017590), "");
-                AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
+                AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).titleText.getText().toString());
                 // Delegated property slot 2 holds the skip count. The incremented value is then
                 // pushed to the shared view model.
                 f.skipCountState.setValue(ExerciseTimerFragment.delegatedProperties[2], f.getSkipCount2() + 1);
@@ -258,7 +258,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 f.getSharedViewModel().setSpentTime(f.getSpentTime());
                 // More exercises remain when the 1-based index is below the list size. With 5
                 // exercises, "3" moves to the next one and "5" runs the completion path.
-                if (Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString()) < f.exercises.size()) {
+                if (Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).titleText.getText().toString()) < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     Bundle bundle = new Bundle();
                     NavController navController;
@@ -266,7 +266,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     try {
                         // Navigation failures are only logged, so the user stays on this screen.
                         navController = NavHostFragment.findNavController(f);
-                        navController.k(2131361898, bundle, null, null);
+                        navController.navigate(2131361898, bundle, null, null);
                     } catch (Exception e) {
                         Log.e("Exception", "navigate: " + e.getMessage() + " ");
                     }
@@ -382,7 +382,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         Long daysSinceFeedback;
                         if (hostActivity != null) {
                             daysSinceFeedback = WorkoutUtils.getDaysSince(
-                                    hostActivity, f.getPreferences().prefs.getLong(
+                                    hostActivity, f.getAppPreferences().prefs.getLong(
                                             "show_feedback_screen", 0L));
                         } else {
                             daysSinceFeedback = null;
@@ -393,13 +393,13 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         // finish. On a first run, the stored default of 0L is used as the
                         // reference time.
                         if (daysSinceFeedback >= 1L) {
-                            f.getPreferences().prefs.edit().putLong(
+                            f.getAppPreferences().prefs.edit().putLong(
                                     "show_feedback_screen", System.currentTimeMillis()).
                                     apply();
                             Bundle bundle = new Bundle();
                             try {
                                 NavController navController1 = NavHostFragment.findNavController(f);
-                                navController1.k(2131361897, bundle, null, null);
+                                navController1.navigate(2131361897, bundle, null, null);
                                 return resultUnit;
                             } catch (Exception e) {
                                 Log.e("Exception", "navigate: " + e.getMessage() + " ");
@@ -440,16 +440,16 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
             case 7:
                 it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CharSequence nextHintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
+                CharSequence nextHintText = ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).hintText.getText();
                 AnalyticsTracker.logEvent(nextHintText.toString(), f.getStringResource(2132017590), "");
-                AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
+                AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).titleText.getText().toString());
                 if (AppState.selectedExerciseIndex < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     f.getSharedViewModel().setSpentTime(f.getSpentTime());
                     Bundle bundle = new Bundle();
                     try {
                         NavController navController2 = NavHostFragment.findNavController(f);
-                        navController2.k(2131361898, bundle, null, null);
+                        navController2.navigate(2131361898, bundle, null, null);
                     } catch (Exception e) {
                         Log.e("Exception", "navigate: " + e.getMessage() + " ");
                     }
@@ -558,18 +558,18 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     // The direct screen is shown only on the first completion started from home.
                     // Every later finish, and every finish not from home, goes through the ad flow
                     // via branch 6.
-                    if (!f.getSharedViewModel().isFromHome() || f.getPreferences().prefs.getBoolean("com.app.user.first.time.challenge", false)) {
+                    if (!f.getSharedViewModel().isFromHome() || f.getAppPreferences().prefs.getBoolean("com.app.user.first.time.challenge", false)) {
                         NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 6));
                         return resultUnit;
                     }
                     // The flag is stored before navigating, so even a failed navigation will not
                     // show the screen again.
-                    f.getPreferences().prefs.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
+                    f.getAppPreferences().prefs.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
                     Bundle bundle = new Bundle();
 
                     try {
                         NavController navController3 = NavHostFragment.findNavController(f);
-                        navController3.k(2131361897, bundle, null, null);
+                        navController3.navigate(2131361897, bundle, null, null);
                         return resultUnit;
                     } catch (Exception e) {
                         Log.e("Exception", "navigate: " + e.getMessage() + " ");
@@ -582,7 +582,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
             case 8:
                 it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ActionPanelBinding) f.getBinding()).badgeIcon.setEnabled(false);
+                ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setEnabled(false);
                 ExerciseTimerFragment.showInfoDialog(f);
                 return resultUnit;
 
@@ -613,14 +613,14 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         // The rating flag is stored just before popping back to that destination.
                         f.getSharedViewModel().preferenceStore.storeValue(Boolean.TRUE, "showRating");
                         navController3 = NavHostFragment.findNavController(f);
-                        navController3.n(2131362860, false);
+                        navController3.popBackStack(2131362860, false);
                     } catch (Exception e) {
                         Log.e("Exception", "handleOnBackPressed: ");
                     }
                 } else if (WorkoutUtils.isFragmentInBackStack(2131362569, f)) {
                     try {
                         NavController navController3 = NavHostFragment.findNavController(f);
-                        navController3.n(2131362569, false);
+                        navController3.popBackStack(2131362569, false);
                         return resultUnit;
                     } catch (Exception e) {
                         Logger.e("handleOnBackPressed: ", e.getMessage(), "Exception");
@@ -629,7 +629,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     try {
                         NavController navController3 = NavHostFragment.findNavController(f);
-                        navController3.k(2131362860, null, null, null);
+                        navController3.navigate(2131362860, null, null, null);
                         return resultUnit;
                     } catch (Exception e) {
                         Logger.e("handleOnBackPressed: ", e.getMessage(), "Exception");
@@ -693,8 +693,8 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                             }
                         }
 
-                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setEnabled(true);
-                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setEnabled(true);
+                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
                         f.infoDialog = null;
                         break;
                     default:

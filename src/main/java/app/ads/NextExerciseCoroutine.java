@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that moves the exercise timer screen to the next exercise. It has no suspension
  * points, so one invokeSuspend call runs it to completion.
  */
-public final class NextExerciseCoroutine extends SuspendLambda implements Function2 {
+public final class NextExerciseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExerciseTimerFragment fragment;
     public NextExerciseCoroutine(ExerciseTimerFragment exerciseTimerFragment, Continuation continuation) {

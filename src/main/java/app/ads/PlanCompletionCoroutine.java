@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * does it record and save the plan day. Otherwise it only navigates to the exercise-complete
  * screen.
  */
-public final class PlanCompletionCoroutine extends SuspendLambda implements Function2 {
+public final class PlanCompletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExerciseTimerFragment fragment;
 

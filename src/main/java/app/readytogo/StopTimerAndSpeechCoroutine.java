@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run when the countdown finishes. It stops the timer and speech, then calls k with
  * the prepare-to-execution action id.
  */
-public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements Function2 {
+public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExerciseReadyToGoFragment fragment;
 
     public StopTimerAndSpeechCoroutine(ExerciseReadyToGoFragment exerciseReadyToGoFragment, Continuation continuation) {

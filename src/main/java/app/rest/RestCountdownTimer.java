@@ -66,7 +66,7 @@ public final class RestCountdownTimer extends CountDownTimer {
         break;
     } 
     RestFragment fragment = (RestFragment)this.target;
-    GuidedBindingBase guidedBindingBase = (GuidedBindingBase)fragment.getBinding();
+    GuidedBindingBase guidedBindingBase = (GuidedBindingBase)((GuidedBindingBase) fragment.getBinding());
     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
     // Minutes are not capped at 59, so 125000 ms gives "02:05" and 3600000 ms gives "60:00".
     String str2 = String.format("%02d:%02d", new Object[] { Long.valueOf(timeUnit.toMinutes(paramLong)), Long.valueOf(timeUnit.toSeconds(paramLong) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(paramLong))) });

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine bound to a single RestFragment.
  */
-public final class RestSpeechCoroutine extends SuspendLambda implements Function2 {
+public final class RestSpeechCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final RestFragment fragment;
 
   public final Continuation create(Object paramObject, Continuation paramd_2) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same steps as ChallengeFilterUpdater: filter from name, mark applied, set query, refresh the
  * list.
  */
-public final class ChallengeFilterRefresher extends SuspendLambda implements Function2 {
+public final class ChallengeFilterRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChallengesListFragment fragment;
 
@@ -57,22 +57,22 @@ public final class ChallengeFilterRefresher extends SuspendLambda implements Fun
         // Checked in order and the first equal resource wins. Anything unmatched, including null,
         // falls through to filter 4.
         if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017640))) {
-            challengesListFragment.getViewModel().setFilter(1);
+            challengesListFragment.getSharedViewModel().setFilter(1);
         } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017773))) {
-            challengesListFragment.getViewModel().setFilter(2);
+            challengesListFragment.getSharedViewModel().setFilter(2);
         } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132018453))) {
-            challengesListFragment.getViewModel().setFilter(3);
+            challengesListFragment.getSharedViewModel().setFilter(3);
         } else {
-            challengesListFragment.getViewModel().setFilter(4);
+            challengesListFragment.getSharedViewModel().setFilter(4);
         }
-        challengesListFragment.getViewModel().setFilterApplied(true);
+        challengesListFragment.getSharedViewModel().setFilterApplied(true);
         ChallengeInfo currentChallenge = challengesListFragment.challenge;
         if (currentChallenge != null) {
             String currentName = currentChallenge.name;
             if (currentName != null) {
                 // The stored query keeps the name untrimmed. A null challenge or name keeps the
                 // old query.
-                challengesListFragment.getViewModel().setSearchQuery(currentName);
+                challengesListFragment.getSharedViewModel().setSearchQuery(currentName);
             }
         }
         // Runs last so the refresh sees every value set above.

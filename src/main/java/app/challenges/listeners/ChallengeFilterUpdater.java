@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Chooses a filter from the current challenge name, marks it applied, sets the search query and
  * refreshes. Its logic matches ChallengeFilterRefresher.
  */
-public final class ChallengeFilterUpdater extends SuspendLambda implements Function2 {
+public final class ChallengeFilterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChallengesListFragment fragment;
 
@@ -56,22 +56,22 @@ public final class ChallengeFilterUpdater extends SuspendLambda implements Funct
         }
         // First match wins. Order matters only if two of the resources hold the same text.
         if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017640))) {
-            challengesListFragment.getViewModel().setFilter(1);
+            challengesListFragment.getSharedViewModel().setFilter(1);
         } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017773))) {
-            challengesListFragment.getViewModel().setFilter(2);
+            challengesListFragment.getSharedViewModel().setFilter(2);
         } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132018453))) {
-            challengesListFragment.getViewModel().setFilter(3);
+            challengesListFragment.getSharedViewModel().setFilter(3);
         } else {
-            challengesListFragment.getViewModel().setFilter(4);
+            challengesListFragment.getSharedViewModel().setFilter(4);
         }
-        challengesListFragment.getViewModel().setFilterApplied(true);
+        challengesListFragment.getSharedViewModel().setFilterApplied(true);
         ChallengeInfo currentChallenge = challengesListFragment.challenge;
         if (currentChallenge != null) {
             String currentName = currentChallenge.name;
             if (currentName != null) {
                 // The query takes the untrimmed name. A null name leaves the previous query in
                 // place.
-                challengesListFragment.getViewModel().setSearchQuery(currentName);
+                challengesListFragment.getSharedViewModel().setSearchQuery(currentName);
             }
         }
         // Refreshes only after filter, applied flag and query are all set.

@@ -39,28 +39,28 @@ public final class ExerciseSettingCallback extends Lambda implements Function1 {
                 // ordinal 1 stores 1. The view model and prefs always get the same code.
                 switch (language.ordinal()) {
                     case 0:
-                        exerciseSettingFragment.getViewModel().voiceType = 4;
-                        exerciseSettingFragment.getPrefs().setVoice(4);
+                        exerciseSettingFragment.getSharedViewModel().voiceType = 4;
+                        exerciseSettingFragment.getAppPreferences().setVoice(4);
                         return unit;
                     case 1:
-                        exerciseSettingFragment.getViewModel().voiceType = 1;
-                        exerciseSettingFragment.getPrefs().setVoice(1);
+                        exerciseSettingFragment.getSharedViewModel().voiceType = 1;
+                        exerciseSettingFragment.getAppPreferences().setVoice(1);
                         return unit;
                     case 2:
-                        exerciseSettingFragment.getViewModel().voiceType = 6;
-                        exerciseSettingFragment.getPrefs().setVoice(6);
+                        exerciseSettingFragment.getSharedViewModel().voiceType = 6;
+                        exerciseSettingFragment.getAppPreferences().setVoice(6);
                         return unit;
                     case 3:
-                        exerciseSettingFragment.getViewModel().voiceType = 5;
-                        exerciseSettingFragment.getPrefs().setVoice(5);
+                        exerciseSettingFragment.getSharedViewModel().voiceType = 5;
+                        exerciseSettingFragment.getAppPreferences().setVoice(5);
                         return unit;
                     case 4:
-                        exerciseSettingFragment.getViewModel().voiceType = 2;
-                        exerciseSettingFragment.getPrefs().setVoice(2);
+                        exerciseSettingFragment.getSharedViewModel().voiceType = 2;
+                        exerciseSettingFragment.getAppPreferences().setVoice(2);
                         return unit;
                     case 5:
-                        exerciseSettingFragment.getViewModel().voiceType = 3;
-                        exerciseSettingFragment.getPrefs().setVoice(3);
+                        exerciseSettingFragment.getSharedViewModel().voiceType = 3;
+                        exerciseSettingFragment.getAppPreferences().setVoice(3);
                         return unit;
                     case 6:
                         // Ordinal 6 only closes the sheet. Throws if the sheet was never created.

@@ -22,7 +22,7 @@ import androidx.navigation.NavController;
 /**
  * Coroutine body that picks a navigation target from the countdown preference.
  */
-public final class TimerNavigationAction extends SuspendLambda implements Function2 {
+public final class TimerNavigationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChallengesListFragment fragment;
 
@@ -52,13 +52,13 @@ public final class TimerNavigationAction extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         BaseFragment baseFragment = this.fragment;
         // Opens the countdown screen first unless the user turned it off.
-        if (baseFragment.getPrefs().preferences.getBoolean("com.app.count.down.timer", true)) {
+        if (baseFragment.getAppPreferences().preferences.getBoolean("com.app.count.down.timer", true)) {
             // A missing key reads as true, so the countdown is on by default.
             // SettingToggleListener kind 0 writes this key.
             Bundle bundle = new Bundle();
             try {
                 NavController navController = NavHostFragment.findNavController(baseFragment);
-                navController.k(2131361885, bundle, null, null);
+                navController.navigate(2131361885, bundle, null, null);
             } catch (Exception e) {
                 // Navigation failures are logged and swallowed in both branches.
                 Log.e("Exception", "navigate: " + e.getMessage() + " ");
@@ -67,7 +67,7 @@ public final class TimerNavigationAction extends SuspendLambda implements Functi
             Bundle bundle2 = new Bundle();
             try {
                 NavController navController2 = NavHostFragment.findNavController(baseFragment);
-                navController2.k(2131361887, bundle2, null, null);
+                navController2.navigate(2131361887, bundle2, null, null);
             } catch (Exception e2) {
                 Log.e("Exception", "navigate: " + e2.getMessage() + " ");
             }

@@ -1,5 +1,6 @@
 package app.challenges.listeners;
 
+import app.databinding.CollapsingHeaderBinding;
 import K.p_2;
 
 import android.content.Context;
@@ -79,10 +80,10 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         // A null AppBarLayout throws here rather than caching a made-up range.
                         Intrinsics.checkNotNull(num);
                         challengesListFragment.scrollRange = num.intValue();
-                        Toolbar toolbar = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).toolbar;
+                        Toolbar toolbar = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbarChallengesList");
                         WorkoutUtils.hide(toolbar);
-                        ConstraintLayout contentLayout = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).contentLayout;
+                        ConstraintLayout contentLayout = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).contentLayout;
                         Intrinsics.checkNotNullExpressionValue(contentLayout, "clChallengeList");
                         WorkoutUtils.show2(contentLayout);
                     }
@@ -94,13 +95,13 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         Context context = challengesListFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         NavigationUtils.updateSystemBars(activity, false, false, context);
-                        Toolbar toolbar2 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).toolbar;
+                        Toolbar toolbar2 = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar2, "toolbarChallengesList");
                         WorkoutUtils.show2(toolbar2);
-                        ConstraintLayout contentLayout2 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).contentLayout;
+                        ConstraintLayout contentLayout2 = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).contentLayout;
                         Intrinsics.checkNotNullExpressionValue(contentLayout2, "clChallengeList");
                         WorkoutUtils.makeInvisible(contentLayout2);
-                        CollapsingHeaderBinding3 collapsingHeaderBinding3 = (CollapsingHeaderBinding3) challengesListFragment.getBinding();
+                        CollapsingHeaderBinding3 collapsingHeaderBinding3 = (CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding());
                         // Collapsed title is the string resource, two spaces, then titleSuffix.
                         String str = challengesListFragment.getStringResource(2132017522) + "  " + challengesListFragment.titleSuffix;
                         CollapsingToolbarLayout collapsingToolbarLayout = collapsingHeaderBinding3.collapsingToolbar;
@@ -109,15 +110,15 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         booleanRef2.element = true;
                     } else if (booleanRef2.element) {
                         NavigationUtils.withMainActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 0));
-                        ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).collapsingToolbar.setTitle("");
+                        ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).collapsingToolbar.setTitle("");
                         booleanRef2.element = false;
-                        ConstraintLayout headerLayout = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).headerLayout;
+                        ConstraintLayout headerLayout = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).headerLayout;
                         Intrinsics.checkNotNullExpressionValue(headerLayout, "clChallengeListMain");
                         WorkoutUtils.show2(headerLayout);
-                        Toolbar toolbar3 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).toolbar;
+                        Toolbar toolbar3 = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar3, "toolbarChallengesList");
                         WorkoutUtils.hide(toolbar3);
-                        ConstraintLayout contentLayout3 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).contentLayout;
+                        ConstraintLayout contentLayout3 = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).contentLayout;
                         Intrinsics.checkNotNullExpressionValue(contentLayout3, "clChallengeList");
                         WorkoutUtils.show2(contentLayout3);
                     }
@@ -141,7 +142,7 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                     }
                     Intrinsics.checkNotNull(num2);
                     intRef.element = num2.intValue();
-                    Toolbar toolbar4 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).toolbar;
+                    Toolbar toolbar4 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar4, "toolbarChallengesReorder");
                     WorkoutUtils.hide(toolbar4);
                 }
@@ -151,10 +152,10 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                     Context context2 = challengeReorderFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
                     NavigationUtils.updateSystemBars(activity2, false, false, context2);
-                    Toolbar toolbar5 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).toolbar;
+                    Toolbar toolbar5 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar5, "toolbarChallengesReorder");
                     WorkoutUtils.show2(toolbar5);
-                    CollapsingToolbarLayout collapsingToolbarLayout2 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).collapsingToolbar;
+                    CollapsingToolbarLayout collapsingToolbarLayout2 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).collapsingToolbar;
                     Context context = collapsingToolbarLayout2.getContext();
                     // Title and typeface are set only when the layout has a context. isShow still
                     // becomes true either way.
@@ -165,12 +166,12 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                     booleanRef3.element = true;
                 } else if (booleanRef3.element) {
                     NavigationUtils.withMainActivity(challengeReorderFragment, new ChallengeReorderClickAction(challengeReorderFragment, 0));
-                    ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).collapsingToolbar.setTitle("");
+                    ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).collapsingToolbar.setTitle("");
                     booleanRef3.element = false;
-                    Toolbar toolbar6 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).toolbar;
+                    Toolbar toolbar6 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar6, "toolbarChallengesReorder");
                     WorkoutUtils.hide(toolbar6);
-                    ConstraintLayout contentLayout4 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).contentLayout;
+                    ConstraintLayout contentLayout4 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).contentLayout;
                     Intrinsics.checkNotNullExpressionValue(contentLayout4, "clChallengeReorderCollapse");
                     WorkoutUtils.show2(contentLayout4);
                 }

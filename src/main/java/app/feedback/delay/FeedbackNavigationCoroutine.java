@@ -25,7 +25,7 @@ import androidx.navigation.NavController;
  * Prepares the next day's workouts and then navigates on; only the plan id is stored when the
  * fragment has no context.
  */
-public final class FeedbackNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FeedbackNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackFragment $this_with;
 
     public FeedbackNavigationCoroutine(FeedbackFragment feedbackFragment, kotlin.coroutines.Continuation aVar) {

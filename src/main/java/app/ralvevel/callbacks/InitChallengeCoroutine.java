@@ -21,7 +21,7 @@ import model.UserPersonalisedDetail;
  * Loads saved details into AppState, or resets it to defaults, then shows the sheet held in
  * feedbackState.
  */
-public final class InitChallengeCoroutine extends SuspendLambda implements Function2 {
+public final class InitChallengeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalveVelFragment fragment;
 
     public InitChallengeCoroutine(RalveVelFragment ralveVelFragment, Continuation continuation) {

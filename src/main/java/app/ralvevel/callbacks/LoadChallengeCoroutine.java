@@ -20,7 +20,7 @@ import model.UserPersonalisedDetail;
  * Saves the current AppState details, then closes the body metrics sheet. There is no suspension
  * point, so the body runs straight through on first resume.
  */
-public final class LoadChallengeCoroutine extends SuspendLambda implements Function2 {
+public final class LoadChallengeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalveVelFragment fragment;
 
     public LoadChallengeCoroutine(RalveVelFragment ralveVelFragment, Continuation continuation) {

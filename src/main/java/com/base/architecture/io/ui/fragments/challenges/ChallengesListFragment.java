@@ -182,10 +182,10 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       MultiTypeAdapter listAdapter = new MultiTypeAdapter(this.getSharedViewModel().getWorkoutModel());
       this.adapterExercise = listAdapter;
       this.getSharedViewModel().setCurrentExerciseIndex(0);
-      CollapsingHeaderBinding3 binding = this.getBinding();
+      CollapsingHeaderBinding3 binding = ((CollapsingHeaderBinding3) this.getBinding());
       text = WorkoutUtils.formatThousands(this.getSharedViewModel().getWorkoutModel().size());
       binding.titleText.setText((CharSequence)text);
-      CollapsingHeaderBinding3 binding2 = this.getBinding();
+      CollapsingHeaderBinding3 binding2 = ((CollapsingHeaderBinding3) this.getBinding());
       this.getSharedViewModel();
       text = SharedViewModel.formatTotalTime(this.getSharedViewModel().getWorkoutModel());
       binding2.footerText.setText((CharSequence)text);
@@ -229,8 +229,8 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       // Always two decimals and at least one integer digit: 136.08 stays "136.08" and 0 becomes
       // "0.00".
       DecimalFormat df = new DecimalFormat("####0.00");
-      this.getBinding().secondaryText.setText((CharSequence)df.format(calories));
-      binding2 = this.getBinding();
+      ((CollapsingHeaderBinding3) this.getBinding()).secondaryText.setText((CharSequence)df.format(calories));
+      binding2 = ((CollapsingHeaderBinding3) this.getBinding());
       MultiTypeAdapter currentAdapter = this.adapterExercise;
       // Kotlin lateinit check; throwUninitializedPropertyAccessException always throws.
       // adapterExercise was assigned just above.
@@ -241,7 +241,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       RecyclerView itemList = binding2.itemList;
       itemList.setAdapter(currentAdapter);
       itemList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-      AppBarLayout appBarLayout = this.getBinding().appBarLayout;
+      AppBarLayout appBarLayout = ((CollapsingHeaderBinding3) this.getBinding()).appBarLayout;
       Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");
       // attachRef is one shared object, so the attach-state listener and the offset listener see
       // each other's writes. Both flags start true.
@@ -251,7 +251,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       attachRef.element = true;
       appBarLayout.addOnAttachStateChangeListener(new com.google.android.material.search.a_2(attachRef, 2));
       appBarLayout.a(new ToolbarOffsetListener(attachRef, this, offsetRef));
-      this.getBinding().appBarLayout.setExpanded(true);
+      ((CollapsingHeaderBinding3) this.getBinding()).appBarLayout.setExpanded(true);
       NavigationUtils.withMainActivity(this, new ChallengesListLambda(this, 1));
       SharedViewModel ssVM = this.getSharedViewModel();
       // Copies the four audio preferences into savedState and the view model on every resume, so
@@ -259,16 +259,16 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       // that screen.
       boolean prefValue = this.getAppPreferences().prefs.getBoolean("com.app.mute", false);
       Boolean boxedValue = prefValue;
-      ssVM.savedState.c(boxedValue, "TTSMute");
+      ssVM.savedState.set("TTSMute", boxedValue);
       ssVM.ttsMute = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setVoiceGuide", true);
-      ssVM.savedState.c(prefValue, "voiceGuideMute");
+      ssVM.savedState.set("voiceGuideMute", prefValue);
       ssVM.voiceGuideMute = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setCoachTips", true);
-      ssVM.savedState.c(prefValue, "coachTipsMute");
+      ssVM.savedState.set("coachTipsMute", prefValue);
       ssVM.showReminderBottomSheet = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setSoundsEffect", true);
-      ssVM.savedState.c(prefValue, "soundsEffectMute");
+      ssVM.savedState.set("soundsEffectMute", prefValue);
       ssVM.soundsEffectMute = prefValue;
       // pendingStart fires only once and is cleared first. The plan id comes from the trimmed
       // title: 1, 2 or 3 for the known titles, and 4 for anything else, including null.
@@ -338,10 +338,10 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          // Bottom padding of the list differs between tablets and phones. Without a context, no
          // padding is set.
          if (NativeAdHelper.isTablet(context)) {
-            CollapsingHeaderBinding3 tabletBinding = this.getBinding();
+            CollapsingHeaderBinding3 tabletBinding = ((CollapsingHeaderBinding3) this.getBinding());
             tabletBinding.itemList.setPadding(0, 0, 0, (int)this.getResources().getDimension(2131165184));
          } else {
-            CollapsingHeaderBinding3 phoneBinding = this.getBinding();
+            CollapsingHeaderBinding3 phoneBinding = ((CollapsingHeaderBinding3) this.getBinding());
             phoneBinding.itemList.setPadding(0, 0, 0, (int)this.getResources().getDimension(2131165683));
          }
       }
@@ -357,7 +357,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       this.getSharedViewModel().pendingPlanId = this.getAppPreferences().getFeedback();
       // The next day to do: 0 completed days shows day 1.
       this.challengeNumber = this.getSharedViewModel().getCompletedDays() + 1;
-      CollapsingHeaderBinding3 headerBinding = this.getBinding();
+      CollapsingHeaderBinding3 headerBinding = ((CollapsingHeaderBinding3) this.getBinding());
       ChallengeInfo info = this.challenge;
       CollapsingHeaderBinding3 binding;
       String title;
@@ -369,7 +369,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       }
 
       headerBinding.challengeNameText.setText((CharSequence)title);
-      binding = this.getBinding();
+      binding = ((CollapsingHeaderBinding3) this.getBinding());
       title = this.getStringResource(2132017522);
       // Label is the resource text, a space, then challengeNumber.
       itemLabel = title + " " + this.challengeNumber;
@@ -378,37 +378,37 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       if (AppState.config.optionEnabled) {
          ChallengeInfo shown = this.challenge;
          if (shown != null) {
-            this.getBinding().imageShare.setImageResource(shown.bodyImgId);
+            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.bodyImgId);
          }
       } else {
          ChallengeInfo shown = this.challenge;
          if (shown != null) {
-            this.getBinding().imageShare.setImageResource(shown.bodyImgId);
+            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.bodyImgId);
          }
       }
 
       ChallengeInfo challenge = this.challenge;
       Log.e("CHECK_IMG", "bodyImgId: " + (challenge != null ? Integer.valueOf(challenge.bodyImgId) : null));
-      this.getBinding().statsHolder.btnGlobal.setText(this.getStringResource(2132018204));
+      ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.btnGlobal.setText(this.getStringResource(2132018204));
 
-      View backButton = this.getBinding().btnBackChallengeLists;
+      View backButton = ((CollapsingHeaderBinding3) this.getBinding()).btnBackChallengeLists;
       ChallengesListLambda clickAction = new ChallengesListLambda(this, 2);
       backButton.setOnClickListener(new BindingAdapterHelper(clickAction));
-      View toolbarBackButton = this.getBinding().btnBackToolbarChallengesList;
+      View toolbarBackButton = ((CollapsingHeaderBinding3) this.getBinding()).btnBackToolbarChallengesList;
       clickAction = new ChallengesListLambda(this, 3);
       toolbarBackButton.setOnClickListener(new BindingAdapterHelper(clickAction));
-      View view1 = this.getBinding().statsHolder.btnGlobal;
+      View view1 = ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.btnGlobal;
       clickAction = new ChallengesListLambda(this, 6);
       view1.setOnClickListener(new BindingAdapterHelper(clickAction));
-      view1 = this.getBinding().ivGuideIcon;
+      view1 = ((CollapsingHeaderBinding3) this.getBinding()).ivGuideIcon;
       clickAction = new ChallengesListLambda(this, 7);
       view1.setOnClickListener(new BindingAdapterHelper(clickAction));
 
-      binding = this.getBinding();
+      binding = ((CollapsingHeaderBinding3) this.getBinding());
       ChallengesClickListener closeClickListener = new ChallengesClickListener(this, 0);
       binding.closeImage.setOnClickListener(closeClickListener);
 
-      binding = this.getBinding();
+      binding = ((CollapsingHeaderBinding3) this.getBinding());
       ChallengesClickListener shareClickListener = new ChallengesClickListener(this, 1);
       binding.shareImage.setOnClickListener(shareClickListener);
    }

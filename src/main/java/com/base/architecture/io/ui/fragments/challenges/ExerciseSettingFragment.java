@@ -54,18 +54,18 @@ public final class ExerciseSettingFragment extends BaseFragment<ToggleListBindin
     * preferences in onViewCreated alone.
     */
    public final void restoreSwitchStates() {
-      this.getBinding();
+      ((ToggleListBinding) this.getBinding());
 
-      ToggleListBinding binding = this.getBinding();
+      ToggleListBinding binding = ((ToggleListBinding) this.getBinding());
       binding.fourthSwitch.setChecked(this.soundsEffectEnabled);
 
-      binding = this.getBinding();
+      binding = ((ToggleListBinding) this.getBinding());
       binding.primarySwitch.setChecked(this.coachTipsEnabled);
 
-      binding = this.getBinding();
+      binding = ((ToggleListBinding) this.getBinding());
       binding.thirdSwitch.setChecked(this.isMuted);
 
-      binding = this.getBinding();
+      binding = ((ToggleListBinding) this.getBinding());
       binding.sixthSwitch.setChecked(this.voiceGuideEnabled);
    }
 
@@ -85,7 +85,7 @@ public final class ExerciseSettingFragment extends BaseFragment<ToggleListBindin
       this.voiceGuideEnabled = this.getAppPreferences().prefs.getBoolean("com.app.setVoiceGuide", true);
       this.coachTipsEnabled = this.getAppPreferences().prefs.getBoolean("com.app.setCoachTips", true);
       this.soundsEffectEnabled = this.getAppPreferences().prefs.getBoolean("com.app.setSoundsEffect", true);
-      MaterialRippleLayout voiceLanguages = this.getBinding().linearVoiceLanguages;
+      MaterialRippleLayout voiceLanguages = ((ToggleListBinding) this.getBinding()).linearVoiceLanguages;
       Intrinsics.checkNotNullExpressionValue(voiceLanguages, "linearVoiceLanguages");
       ExerciseSettingCallback voiceCallback = new ExerciseSettingCallback(this, 1);
       voiceLanguages.setOnClickListener(new BindingAdapterHelper(voiceCallback));
@@ -93,7 +93,7 @@ public final class ExerciseSettingFragment extends BaseFragment<ToggleListBindin
       // Checked states are set before any listener is attached. CompoundButton.setChecked notifies
       // an attached OnCheckedChangeListener, so this order keeps the initial load from firing the
       // toggle handlers.
-      ToggleListBinding binding = this.getBinding();
+      ToggleListBinding binding = ((ToggleListBinding) this.getBinding());
       binding.fourthSwitch.setChecked(this.soundsEffectEnabled);
       binding.primarySwitch.setChecked(this.coachTipsEnabled);
       binding.thirdSwitch.setChecked(this.isMuted);
@@ -104,26 +104,26 @@ public final class ExerciseSettingFragment extends BaseFragment<ToggleListBindin
       binding.secondarySwitch.setChecked(countDownStatus);
       boolean trainingCheckStatus = this.getAppPreferences().prefs.getBoolean("com.app.training.rest", true);
       binding.fifthSwitch.setChecked(trainingCheckStatus);
-      binding = this.getBinding();
+      binding = ((ToggleListBinding) this.getBinding());
       SettingToggleListener toggleListener = new SettingToggleListener(this, 0);
       binding.secondarySwitch.setOnCheckedChangeListener(toggleListener);
-      binding = this.getBinding();
+      binding = ((ToggleListBinding) this.getBinding());
       toggleListener = new SettingToggleListener(this, 1);
       binding.fifthSwitch.setOnCheckedChangeListener(toggleListener);
-      binding = this.getBinding();
+      binding = ((ToggleListBinding) this.getBinding());
       toggleListener = new SettingToggleListener(this, 2);
       binding.fourthSwitch.setOnCheckedChangeListener(toggleListener);
-      binding = this.getBinding();
+      binding = ((ToggleListBinding) this.getBinding());
       toggleListener = new SettingToggleListener(this, 3);
       binding.primarySwitch.setOnCheckedChangeListener(toggleListener);
-      binding = this.getBinding();
+      binding = ((ToggleListBinding) this.getBinding());
       toggleListener = new SettingToggleListener(this, 4);
       binding.thirdSwitch.setOnCheckedChangeListener(toggleListener);
-      binding = this.getBinding();
+      binding = ((ToggleListBinding) this.getBinding());
       toggleListener = new SettingToggleListener(this, 5);
       binding.sixthSwitch.setOnCheckedChangeListener(toggleListener);
 
-      ToggleListBinding binding2 = this.getBinding();
+      ToggleListBinding binding2 = ((ToggleListBinding) this.getBinding());
       binding2.iconView.setOnClickListener(new UiClickListener(this, 13));
 
       DispatchingBackCallback backCallback = new DispatchingBackCallback(this, 12);

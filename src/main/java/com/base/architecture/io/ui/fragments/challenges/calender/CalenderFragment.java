@@ -98,7 +98,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
 
         // Each resume expands the app bar again and enters immersive mode; onStop leaves immersive
         // mode.
-        getBinding().appBarLayout.setExpanded(true);
+        ((BaseCollapsingBinding) getBinding()).appBarLayout.setExpanded(true);
         NavigationUtils.updateSystemBars(requireActivity(), true, false, requireContext());
     }
 
@@ -119,9 +119,9 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                 .getOnBackPressedDispatcher()
                 .addCallback(getViewLifecycleOwner(), new DispatchingBackCallback(this, 13));
 
-        exerciseList = getViewModel().getExercises();
+        exerciseList = getSharedViewModel().getExercises();
 
-        currentDay = getViewModel().getCurrentDay();
+        currentDay = getSharedViewModel().getCurrentDay();
 
         weekList = new ArrayList<>();
         // Builds four weeks of seven DayState each, matching the 28 used for the progress and the
@@ -171,71 +171,71 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
 
         bundle = new Bundle();
 
-        ChallengeInfo challenge = getViewModel().getChallengeInfo();
+        ChallengeInfo challenge = getSharedViewModel().getChallengeInfo();
 
-        getBinding().titleText.setText(challenge == null ? null : challenge.name);
+        ((BaseCollapsingBinding) getBinding()).titleText.setText(challenge == null ? null : challenge.name);
         // The cast to double avoids integer division, which would give 0 until day 28. Example:
         // day 10 gives 10 / 28 * 100 = 35.7, truncated to 35. Days past 28 give more than 100.
-        progressPercent = (int) ((double) getViewModel().getCurrentDay() / 28 * 100);
-        getBinding().subtitleText.setText(WorkoutUtils.formatThousands(progressPercent).concat("%"));
+        progressPercent = (int) ((double) getSharedViewModel().getCurrentDay() / 28 * 100);
+        ((BaseCollapsingBinding) getBinding()).subtitleText.setText(WorkoutUtils.formatThousands(progressPercent).concat("%"));
         // Without a challenge, the white back icon is shown in place of the challenge image.
-        getBinding().menuButton.setImageResource(challenge == null ? R.drawable.ic_back_ffffff : challenge.imageRes);
+        ((BaseCollapsingBinding) getBinding()).menuButton.setImageResource(challenge == null ? R.drawable.ic_back_ffffff : challenge.imageRes);
 
         // The caption is only set when a context is present; otherwise it keeps the layout's text.
         Context context = getContext();
         if (context != null) {
-            BaseCollapsingBinding binding = getBinding();
+            BaseCollapsingBinding binding = ((BaseCollapsingBinding) getBinding());
             String caption;
             if (Intrinsics.areEqual(challenge == null ? null : challenge.name,
                     resolveString(R.string.label_mobility_flexibility_mobility))) {
 
-                UserPersonalisedDetail userData = getViewModel().getUserDetail();
+                UserPersonalisedDetail userData = getSharedViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;
                 if (intensity == null || intensity != 0) {
                     if (intensity == null || intensity != 1) {
                         // currentDay counts finished days, so currentDay + 1 is the next day as a
                         // 1-based number. For example, 0 finished days loads day 1.
-                        ArrayList list = WorkoutUtils.loadSetA(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getSettings().getWorkoutUnit(), list);
+                        ArrayList list = WorkoutUtils.loadSetA(getSharedViewModel().getCurrentDay() + 1, context);
+                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     } else {
-                        ArrayList list = WorkoutUtils.loadSetC(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getSettings().getWorkoutUnit(), list);
+                        ArrayList list = WorkoutUtils.loadSetC(getSharedViewModel().getCurrentDay() + 1, context);
+                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     }
                 } else {
-                    ArrayList list = WorkoutUtils.loadSetB(getViewModel().getCurrentDay() + 1, context);
-                    caption = WorkoutUtils.computeTotalTime(context, getSettings().getWorkoutUnit(), list);
+                    ArrayList list = WorkoutUtils.loadSetB(getSharedViewModel().getCurrentDay() + 1, context);
+                    caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                 }
             } else if (Intrinsics.areEqual(challenge == null ? null : challenge.name,
                     resolveString(R.string.label_mental_resilience))) {
 
-                UserPersonalisedDetail userData = getViewModel().getUserDetail();
+                UserPersonalisedDetail userData = getSharedViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;
                 if (intensity == null || intensity != 0) {
                     if (intensity == null || intensity != 1) {
-                        ArrayList list = WorkoutUtils.loadSetG(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getSettings().getWorkoutUnit(), list);
+                        ArrayList list = WorkoutUtils.loadSetG(getSharedViewModel().getCurrentDay() + 1, context);
+                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     } else {
-                        ArrayList list = WorkoutUtils.loadSetI(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getSettings().getWorkoutUnit(), list);
+                        ArrayList list = WorkoutUtils.loadSetI(getSharedViewModel().getCurrentDay() + 1, context);
+                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     }
                 } else {
-                    ArrayList list = WorkoutUtils.loadSetH(getViewModel().getCurrentDay() + 1, context);
-                    caption = WorkoutUtils.computeTotalTime(context, getSettings().getWorkoutUnit(), list);
+                    ArrayList list = WorkoutUtils.loadSetH(getSharedViewModel().getCurrentDay() + 1, context);
+                    caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                 }
             } else {
-                UserPersonalisedDetail userData = getViewModel().getUserDetail();
+                UserPersonalisedDetail userData = getSharedViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;
                 if (intensity == null || intensity != 0) {
                     if (intensity == null || intensity != 1) {
-                        ArrayList list = WorkoutUtils.loadSetD(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getSettings().getWorkoutUnit(), list);
+                        ArrayList list = WorkoutUtils.loadSetD(getSharedViewModel().getCurrentDay() + 1, context);
+                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     } else {
-                        ArrayList list = WorkoutUtils.loadSetF(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getSettings().getWorkoutUnit(), list);
+                        ArrayList list = WorkoutUtils.loadSetF(getSharedViewModel().getCurrentDay() + 1, context);
+                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     }
                 } else {
-                    ArrayList list = WorkoutUtils.loadSetE(getViewModel().getCurrentDay() + 1, context);
-                    caption = WorkoutUtils.computeTotalTime(context, getSettings().getWorkoutUnit(), list);
+                    ArrayList list = WorkoutUtils.loadSetE(getSharedViewModel().getCurrentDay() + 1, context);
+                    caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
 
                 }
             }
@@ -256,7 +256,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
             else if (21 <= i && i < 28) weekList.get(3).list.get(i % 7).completed = true;
         }
 
-        RecyclerView listCalender = getBinding().contentList;
+        RecyclerView listCalender = ((BaseCollapsingBinding) getBinding()).contentList;
         listCalender.setLayoutManager(new LinearLayoutManager(listCalender.getContext(), LinearLayoutManager.VERTICAL, false));
         listCalender.setHasFixedSize(true);
         listCalender.setAdapter(adapterCalender);
@@ -270,7 +270,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                 Context context1 = getContext();
                 if (context1 != null) {
 
-                    AppBarLayout appBarLayout = getBinding().appBarLayout;
+                    AppBarLayout appBarLayout = ((BaseCollapsingBinding) getBinding()).appBarLayout;
                     Ref.BooleanRef flag = new Ref.BooleanRef();
                     flag.element = true;
                     appBarLayout.addOnOffsetChangedListener(new CalenderOffsetListener(this, activity, context1, flag));
@@ -278,14 +278,14 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
             }
         }
 
-        getBinding().includedToolbar.btnGlobal.setText(resolveString(R.string.label_international));
-        View btnGlobal = getBinding().includedToolbar.btnGlobal;
+        ((BaseCollapsingBinding) getBinding()).includedToolbar.btnGlobal.setText(resolveString(R.string.label_international));
+        View btnGlobal = ((BaseCollapsingBinding) getBinding()).includedToolbar.btnGlobal;
         btnGlobal.setOnClickListener(new BindingAdapterHelper(new ClickAction(this, 0)));
 
-        View btnBack = getBinding().btnBack;
+        View btnBack = ((BaseCollapsingBinding) getBinding()).btnBack;
         btnBack.setOnClickListener(new BindingAdapterHelper(new ClickAction(this, 1)));
 
-        View btnBackToolbar = getBinding().btnBackToolbar;
+        View btnBackToolbar = ((BaseCollapsingBinding) getBinding()).btnBackToolbar;
         btnBackToolbar.setOnClickListener(new BindingAdapterHelper(new ClickAction(this, 2)));
     }
 }

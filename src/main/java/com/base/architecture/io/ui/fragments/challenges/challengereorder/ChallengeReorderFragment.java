@@ -59,7 +59,7 @@ public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeade
     public final void onResume() {
         super.onResume();
 
-        getBinding().appBarLayout.setExpanded(true);
+        ((CollapsingHeaderBinding) getBinding()).appBarLayout.setExpanded(true);
 
         // Sends a screen event on every resume, after expanding the app bar.
         NavigationUtils.withMainActivity(this, new ReorderClickAction(this, 1));
@@ -75,27 +75,27 @@ public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeade
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ChallengeInfo challenge = getViewModel().getChallengeInfo();
+        ChallengeInfo challenge = getSharedViewModel().getChallengeInfo();
 
-        getBinding().titleText.setText(challenge == null ? null : challenge.name);
+        ((CollapsingHeaderBinding) getBinding()).titleText.setText(challenge == null ? null : challenge.name);
 
 
         // The header image follows the male flag in AppState; when the flag is false, the female
         // image is used.
         if (AppState.thirtyDaysCurrentScreenStatusMale.value)
-            WorkoutUtils.loadAssetImage(getBinding().challengeReorderCalenderTopIv, getBinding().challengeReorderCalenderTopIv, "file:///android_asset/flexibility_male.webp");
+            WorkoutUtils.loadAssetImage(getBinding().challengeReorderCalenderTopIv, ((CollapsingHeaderBinding) getBinding()).challengeReorderCalenderTopIv, "file:///android_asset/flexibility_male.webp");
         else
-            WorkoutUtils.loadAssetImage(getBinding().challengeReorderCalenderTopIv, getBinding().challengeReorderCalenderTopIv, "file:///android_asset/flexibility_female.webp");
+            WorkoutUtils.loadAssetImage(getBinding().challengeReorderCalenderTopIv, ((CollapsingHeaderBinding) getBinding()).challengeReorderCalenderTopIv, "file:///android_asset/flexibility_female.webp");
 
 
-        getBinding().btnBackChallengeReorder.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 2)));
-        getBinding().btnBackToolbarChallengesReorder.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 3)));
-        getBinding().btnRightChallengeReorder.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 4)));
-        getBinding().btnOkayToolbar.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 5)));
+        ((CollapsingHeaderBinding) getBinding()).btnBackChallengeReorder.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 2)));
+        ((CollapsingHeaderBinding) getBinding()).btnBackToolbarChallengesReorder.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 3)));
+        ((CollapsingHeaderBinding) getBinding()).btnRightChallengeReorder.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 4)));
+        ((CollapsingHeaderBinding) getBinding()).btnOkayToolbar.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 5)));
 
         // The adapter is built from copyList of the exercises, while the differ below is given
         // getExercises() itself.
-        adapterReorderExercise = new DraggableListAdapter(ListBuilderKt.copyList(getViewModel().getExercises()), new ReorderCallback(this, 3));
+        adapterReorderExercise = new DraggableListAdapter(ListBuilderKt.copyList(getSharedViewModel().getExercises()), new ReorderCallback(this, 3));
 
         ReorderCallbackAdapter callback = new ReorderCallbackAdapter(adapterReorderExercise);
         // This one helper is both attached to recyclerList and stored on the adapter, so both
@@ -105,14 +105,14 @@ public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeade
         helper.attachToRecyclerView(getBinding().recyclerList);
 
         adapterReorderExercise.itemTouchHelper = helper;
-        adapterReorderExercise.differ.submitList(getViewModel().getExercises());
+        adapterReorderExercise.differ.submitList(getSharedViewModel().getExercises());
 
-        RecyclerView listReorderExercise = getBinding().recyclerList;
+        RecyclerView listReorderExercise = ((CollapsingHeaderBinding) getBinding()).recyclerList;
         listReorderExercise.setLayoutManager(new LinearLayoutManager(getContext()));
         listReorderExercise.setHasFixedSize(true);
         listReorderExercise.setAdapter(adapterReorderExercise);
 
-        AppBarLayout appBarLayout = getBinding().appBarLayout;
+        AppBarLayout appBarLayout = ((CollapsingHeaderBinding) getBinding()).appBarLayout;
 
         // Kept in Ref holders so the offset listener can read and update them across callbacks.
         // collapsed starts true and prevOffset starts at -1.

@@ -178,7 +178,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         this.roundTimer = null;
         // Rep exercise: the coach-tip timer is cancelled and speech interrupted, and the animation
         // is left as it is.
-        if (!this.exercises.get(Integer.parseInt(((ActionPanelBinding) getBinding()).titleText.getText().toString()) - 1).timed) {
+        if (!this.exercises.get(Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) getBinding())).titleText.getText().toString()) - 1).timed) {
             CountDownTimer countDownTimer2 = this.coachTipTimer;
             if (countDownTimer2 != null) {
                 countDownTimer2.cancel();
@@ -202,7 +202,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         if (textToSpeech2 != null) {
             textToSpeech2.stop();
         }
-        ((ActionPanelBinding) getBinding()).animationView.f();
+        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).animationView.f();
     }
 
     /**
@@ -234,7 +234,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
      */
     public final void resumeTimers() {
         startSpentTimeTimer();
-        if (this.exercises.get(Integer.parseInt(((ActionPanelBinding) getBinding()).titleText.getText().toString()) - 1).timed) {
+        if (this.exercises.get(Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) getBinding())).titleText.getText().toString()) - 1).timed) {
             startExerciseTimer();
             return;
         }
@@ -255,7 +255,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     }
 
     public final void setupExercise(PresetItem presetItem) {
-        ActionPanelBinding actionPanelBinding = (ActionPanelBinding) getBinding();
+        ActionPanelBinding actionPanelBinding = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
         int i = presetItem.animationRes;
         LottieAnimationView lottieAnimationView = actionPanelBinding.animationView;
         lottieAnimationView.setAnimation(i);
@@ -274,16 +274,16 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     public final void showRepExercise(final PresetItem presetItem) {
         setupExercise(presetItem);
         speakCoachTip();
-        ActionPanelBinding actionPanelBinding = (ActionPanelBinding) getBinding();
+        ActionPanelBinding actionPanelBinding = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
         MaterialTextView materialTextView = actionPanelBinding.footerText;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "tvOnCount");
         WorkoutUtils.show(materialTextView);
         MaterialButton materialButton = actionPanelBinding.primaryButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnDoneExercise");
         WorkoutUtils.show(materialButton);
-        ((ActionPanelBinding) getBinding()).footerText.setText(presetItem.name);
-        ((ActionPanelBinding) getBinding()).detailText.setVisibility(4);
-        ((ActionPanelBinding) getBinding()).badgeIcon.setVisibility(4);
+        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).footerText.setText(presetItem.name);
+        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).detailText.setVisibility(4);
+        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).badgeIcon.setVisibility(4);
     }
 
     public final void showTimedExercise(PresetItem presetItem) {
@@ -294,7 +294,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         ExerciseCountDownTimer exerciseCountDownTimer = new ExerciseCountDownTimer(this, j, 1);
         exerciseCountDownTimer.start();
         this.exerciseTimer = exerciseCountDownTimer;
-        ActionPanelBinding actionPanelBinding = (ActionPanelBinding) getBinding();
+        ActionPanelBinding actionPanelBinding = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
         Intrinsics.checkNotNullExpressionValue(actionPanelBinding.badgeIcon, "roundPauseIcon");
         // Visibility 0 is View.VISIBLE; the rep-exercise views are hidden with INVISIBLE in
         // return.
@@ -350,7 +350,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             countDownTimer.cancel();
         }
         this.exerciseTimer = null;
-        ((ActionPanelBinding) getBinding()).animationView.g();
+        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).animationView.g();
         exerciseCountDownTimer = new ExerciseCountDownTimer(this, this.exerciseDurationMs, 1);
         exerciseCountDownTimer.start();
         this.exerciseTimer = exerciseCountDownTimer;
@@ -594,8 +594,8 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((ActionPanelBinding) getBinding()).animationView.c();
-        ((ActionPanelBinding) getBinding()).animationView.clearAnimation();
+        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).animationView.c();
+        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).animationView.clearAnimation();
         CountDownTimer countDownTimer = this.roundTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -723,7 +723,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 }
                 showTimedExercise(this.exercises.get(getNewExerciseCount()));
                 getSharedViewModel().setCurrentExerciseIndex(getNewExerciseCount());
-                ActionPanelBinding binding = (ActionPanelBinding) getBinding();
+                ActionPanelBinding binding = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                 binding.hintText.setText(getStringResource(2132017593).concat(" "));
                 binding.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
@@ -738,7 +738,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 }
                 showRepExercise(this.exercises.get(getNewExerciseCount()));
                 getSharedViewModel().setCurrentExerciseIndex(getNewExerciseCount());
-                ActionPanelBinding binding = (ActionPanelBinding) getBinding();
+                ActionPanelBinding binding = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                 binding.hintText.setText(getStringResource(2132017593).concat(" "));
                 binding.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
@@ -760,7 +760,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                     }
                     showTimedExercise(this.exercises.get(getExerciseCount()));
                     getSharedViewModel().setCurrentExerciseIndex(getExerciseCount());
-                    ActionPanelBinding binding2 = (ActionPanelBinding) getBinding();
+                    ActionPanelBinding binding2 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                     binding2.hintText.setText(getStringResource(2132017593).concat(" "));
                     binding2.titleText.setText(String.valueOf(getNewExerciseCount()));
                     binding2.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
@@ -775,7 +775,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                     }
                     showRepExercise(this.exercises.get(getExerciseCount()));
                     getSharedViewModel().setCurrentExerciseIndex(getExerciseCount());
-                    ActionPanelBinding binding3 = (ActionPanelBinding) getBinding();
+                    ActionPanelBinding binding3 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                     binding3.hintText.setText(getStringResource(2132017593).concat(" "));
                     binding3.titleText.setText(String.valueOf(getNewExerciseCount()));
                     binding3.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
@@ -791,7 +791,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 }
                 showTimedExercise(this.exercises.get(getNewExerciseCount()));
                 getSharedViewModel().setCurrentExerciseIndex(getNewExerciseCount());
-                ActionPanelBinding binding4 = (ActionPanelBinding) getBinding();
+                ActionPanelBinding binding4 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                 binding4.hintText.setText(getStringResource(2132017593).concat(" "));
                 binding4.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding4.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
@@ -806,28 +806,28 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 }
                 showRepExercise(this.exercises.get(getNewExerciseCount()));
                 getSharedViewModel().setCurrentExerciseIndex(getNewExerciseCount());
-                ActionPanelBinding binding5 = (ActionPanelBinding) getBinding();
+                ActionPanelBinding binding5 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                 binding5.hintText.setText(getStringResource(2132017593).concat(" "));
                 binding5.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding5.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
             }
         }
         // Keeps the screen on by default when the preference was never saved.
-        view.setKeepScreenOn(getPrefsHolder().prefs.getBoolean("com.app.screenWake", true));
+        view.setKeepScreenOn(getAppPreferences().prefs.getBoolean("com.app.screenWake", true));
 
         DispatchingBackCallback switchCallback = new DispatchingBackCallback(this, 14);
         NavigationUtils.withMainActivity(this, new SwitchedCallback(21, this, switchCallback));
-        ((ActionPanelBinding) getBinding()).rightButton.setOnClickListener(new UiClickListener(this, 14));
-        View skipButton = ((ActionPanelBinding) getBinding()).leftButton;
+        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).rightButton.setOnClickListener(new UiClickListener(this, 14));
+        View skipButton = ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).leftButton;
         Intrinsics.checkNotNullExpressionValue(skipButton, "btnExerciseSkip");
         skipButton.setOnClickListener(new BindingAdapterHelper(new ExerciseTimerLambda(this, 4)));
-        View doneButton = ((ActionPanelBinding) getBinding()).primaryButton;
+        View doneButton = ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).primaryButton;
         Intrinsics.checkNotNullExpressionValue(doneButton, "btnDoneExercise");
         doneButton.setOnClickListener(new BindingAdapterHelper(new ExerciseTimerLambda(this, 7)));
-        View backButton = ((ActionPanelBinding) getBinding()).iconImage;
+        View backButton = ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).iconImage;
         Intrinsics.checkNotNullExpressionValue(backButton, "btnBackExerciseTimer");
         backButton.setOnClickListener(new BindingAdapterHelper(new ExerciseTimerLambda(this, 8)));
-        View pauseIcon = ((ActionPanelBinding) getBinding()).badgeIcon;
+        View pauseIcon = ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).badgeIcon;
         Intrinsics.checkNotNullExpressionValue(pauseIcon, "roundPauseIcon");
         pauseIcon.setOnClickListener(new BindingAdapterHelper(new ExerciseTimerLambda(this, 1)));
     }

@@ -74,8 +74,8 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((ProgressIndicatorBinding) getBinding()).animationView.c();
-        ((ProgressIndicatorBinding) getBinding()).animationView.clearAnimation();
+        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.c();
+        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.clearAnimation();
         // This runs before shutdown because stopTimers calls stop() on the engine, which must
         // still be live.
         stopTimers();
@@ -114,7 +114,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
             countDownTimer.cancel();
         }
         this.timer = null;
-        ((ProgressIndicatorBinding) getBinding()).animationView.f();
+        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.f();
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         // Restarts from the full duration each time, not from the time left at pause. For example,
         // durationSeconds 15 gives a 15000 ms countdown on every resume.
         this.timer = new SpeakingCountDownTimer(this, ((long) this.durationSeconds) * 1000).start();
-        ((ProgressIndicatorBinding) getBinding()).animationView.g();
+        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.g();
     }
 
     @Override
@@ -203,15 +203,15 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         }
         // Requires at least one item in the workout model, because get(0) throws on an empty list.
         PresetItem item = (PresetItem) getSharedViewModel().getWorkoutModel().get(0);
-        ((ProgressIndicatorBinding) getBinding()).headlineText.setText(item.title);
-        ((ProgressIndicatorBinding) getBinding()).animationView.setAnimation(item.animation);
-        ((ProgressIndicatorBinding) getBinding()).supportText.setText(String.valueOf(this.durationSeconds));
-        ((ProgressIndicatorBinding) getBinding()).loadingIndicator.setMax(this.maxProgress);
-        ((ProgressIndicatorBinding) getBinding()).loadingIndicator.setProgress(this.maxProgress);
-        View view2 = ((ProgressIndicatorBinding) getBinding()).thumbnailImage;
+        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).headlineText.setText(item.title);
+        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.setAnimation(item.animation);
+        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).supportText.setText(String.valueOf(this.durationSeconds));
+        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).loadingIndicator.setMax(this.maxProgress);
+        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).loadingIndicator.setProgress(this.maxProgress);
+        View view2 = ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).thumbnailImage;
         Intrinsics.checkNotNullExpressionValue(view2, "imgExerciseTimerSkip");
         view2.setOnClickListener(new BindingAdapterHelper(new FragmentActionLambda(this, 0)));
-        View view3 = ((ProgressIndicatorBinding) getBinding()).logoImage;
+        View view3 = ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).logoImage;
         Intrinsics.checkNotNullExpressionValue(view3, "btnBackExerciseReadyToGo");
         view3.setOnClickListener(new BindingAdapterHelper(new FragmentActionLambda(this, 1)));
         // Tied to the view lifecycle owner, so the callback is removed with the view and is not
