@@ -79,8 +79,8 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         // Clearing dialogHelper re-arms branch 1, which returns early while it is
                         // non-null.
                         f.dialogHelper = null;
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(true);
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
+                        ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(true);
+                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
                         f.startExerciseTimer();
                         f.startSpentTimeTimer();
                         return resultUnit;
@@ -93,13 +93,13 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         }
 
                         f.dialogHelper = null;
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(true);
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
+                        ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(true);
+                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
                         f.startExerciseTimer();
                         f.startSpentTimeTimer();
                         return resultUnit;
                     case 2:
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
+                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
                         if (f.dialogHelper != null) {
                             Dialog dialog = f.dialogHelper.getDialog();
                             if (dialog != null) {
@@ -108,7 +108,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         }
 
                         f.dialogHelper = null;
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(true);
+                        ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(true);
                         // The old timer is cancelled before it is replaced. Otherwise it would
                         // keep ticking beside the new one and both would drive the same view.
                         if (f.exerciseTimer != null) {
@@ -122,9 +122,9 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         // titleText holds the 1-based exercise number, so "1" reads exercises[0].
                         // A non-numeric title throws NumberFormatException, and a number past the
                         // list size throws IndexOutOfBoundsException.
-                        f.exerciseDurationMs = ((PresetItem) f.exercises.get(Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).titleText.getText().toString()) - 1)).
+                        f.exerciseDurationMs = ((PresetItem) f.exercises.get(Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString()) - 1)).
                                 duration;
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).animationView.playAnimation();
+                        ((ActionPanelBinding) f.getBinding()).animationView.playAnimation();
                         // The restart always runs from the preset's full duration, not from the
                         // time that was left.
                         f.exerciseTimer = new ExerciseCountDownTimer(f, f.exerciseDurationMs, 1).start();
@@ -139,7 +139,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         }
 
                         f.dialogHelper = null;
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(true);
+                        ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(true);
                         ExerciseTimerFragment.showInfoDialog(f);
                         return resultUnit;
 
@@ -150,7 +150,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
             case 1:
                 View it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).iconImage.setEnabled(false);
+                ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(false);
                 if (f.exerciseTimer != null) {
                     if (f.exerciseTimer != null) {
                         CountDownTimer timer = f.exerciseTimer;
@@ -165,7 +165,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         speech.stop();
                     }
 
-                    ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).animationView.cancelAnimation();
+                    ((ActionPanelBinding) f.getBinding()).animationView.cancelAnimation();
                     if (f.roundTimer != null) {
                         CountDownTimer roundTimer = f.roundTimer;
                         if (roundTimer != null) {
@@ -179,7 +179,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         t.stop();
                     }
 
-                    ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231657);
+                    ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231657);
                     // If a sheet is already open, the timers are still stopped but no second sheet
                     // is stacked. Branch 0 nulls dialogHelper when the sheet closes, which is what
                     // lets a later press open a new one.
@@ -196,7 +196,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 } else if (f.exerciseDurationMs >= 1000L) {
                     f.startExerciseTimer();
                     f.startSpentTimeTimer();
-                    ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
+                    ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
                 }
 
                 return resultUnit;
@@ -233,10 +233,10 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
             case 4:
                 it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CharSequence hintText = ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).hintText.getText();
+                CharSequence hintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
                 // The analytics event is keyed by the hint text currently on screen.
                 AnalyticsTracker.logEvent(hintText.toString(), f.getStringResource(2132017590), "");
-                AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).titleText.getText().toString());
+                AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 // Delegated property slot 2 holds the skip count. The incremented value is then
                 // pushed to the shared view model.
                 f.skipCountState.setValue(ExerciseTimerFragment.delegatedProperties[2], f.getSkipCount2() + 1);
@@ -258,7 +258,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 f.getSharedViewModel().setSpentTime(f.getSpentTime());
                 // More exercises remain when the 1-based index is below the list size. With 5
                 // exercises, "3" moves to the next one and "5" runs the completion path.
-                if (Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).titleText.getText().toString()) < f.exercises.size()) {
+                if (Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString()) < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     Bundle bundle = new Bundle();
                     NavController navController;
@@ -440,9 +440,9 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
             case 7:
                 it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CharSequence nextHintText = ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).hintText.getText();
+                CharSequence nextHintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
                 AnalyticsTracker.logEvent(nextHintText.toString(), f.getStringResource(2132017590), "");
-                AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).titleText.getText().toString());
+                AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 if (AppState.selectedExerciseIndex < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     f.getSharedViewModel().setSpentTime(f.getSpentTime());
@@ -582,7 +582,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
             case 8:
                 it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setEnabled(false);
+                ((ActionPanelBinding) f.getBinding()).badgeIcon.setEnabled(false);
                 ExerciseTimerFragment.showInfoDialog(f);
                 return resultUnit;
 
@@ -693,8 +693,8 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                             }
                         }
 
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setEnabled(true);
-                        ((ActionPanelBinding) ((ActionPanelBinding) f.getBinding())).badgeIcon.setImageResource(2131231615);
+                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setEnabled(true);
+                        ((ActionPanelBinding) f.getBinding()).badgeIcon.setImageResource(2131231615);
                         f.infoDialog = null;
                         break;
                     default:

@@ -187,7 +187,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     this.fragment.skipCountState.setValue(ExerciseTimerFragment.delegatedProperties[2], java.lang.Integer.valueOf(this.fragment.getSkipCount2() - 1));
                     this.fragment.getSharedViewModel().setSkipCount(this.fragment.getSkipCount2());
                 }
-                ((ActionPanelBinding) this.fragment.getViewDataBinding()).animationView.g();
+                ((ActionPanelBinding) this.fragment.getViewDataBinding()).animationView.playAnimation();
                 // The animation and spent-time timer restart last, once the new exercise is on
                 // screen.
                 this.fragment.startSpentTimeTimer();

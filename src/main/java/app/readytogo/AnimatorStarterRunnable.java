@@ -7,16 +7,12 @@ import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyTo
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ListFactory;
-import lists.ListFactoryTask;
 
-import dispatch.TaskDispatcher;
 
-import animators.AnimatorUpdateCallback;
 
 /**
  * Behavior depends on mode. Mode 0 starts the fragment's progress animator, and any other mode
- * dispatches a ListFactoryTask. The target must be of the type that mode casts to, or the cast
+ * does nothing. The target must be of the type that mode casts to, or the cast
  * throws ClassCastException.
  */
 public final class AnimatorStarterRunnable implements Runnable {
@@ -46,7 +42,7 @@ public final class AnimatorStarterRunnable implements Runnable {
                 Intrinsics.checkNotNull(valueAnimator2);
                 // Each animation frame passes the current float to FragmentActionLambda mode 2,
                 // which sets the indicator's progress.
-                valueAnimator2.addUpdateListener(new AnimatorUpdateCallback(progressUpdate, 5));
+                valueAnimator2.addUpdateListener(animation -> progressUpdate.invoke(animation.getAnimatedValue()));
                 ValueAnimator valueAnimator3 = fragment.animator;
                 Intrinsics.checkNotNull(valueAnimator3);
                 // Linear interpolation keeps the drop in progress proportional to elapsed time.
@@ -56,11 +52,8 @@ public final class AnimatorStarterRunnable implements Runnable {
                 valueAnimator4.start();
                 return;
             default:
-                ListFactory listFactory = (ListFactory)obj;
-                listFactory.getClass();
-                ListFactoryTask task = new ListFactoryTask(listFactory, 1);
-                TaskDispatcher dispatcher = (TaskDispatcher) listFactory.dispatcher;
-                dispatcher.dispatch(task);
+                // Every caller passes mode 0; the other role named classes (ListFactory,
+                // TaskDispatcher) that exist nowhere in src.
                 return;
         }
     }

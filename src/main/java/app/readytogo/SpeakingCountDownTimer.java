@@ -64,7 +64,7 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
                 // languageIndex picks the phrases: 2 Italian, 3 German, 4 Greek, 5 Turkish and 6
                 // Chinese. Index 1 and every unlisted value use the English set. Only the counts
                 // 13, 12, 9, 3, 2 and 1 produce speech, and all other seconds stay silent.
-                switch (exerciseReadyToGoFragment.getAppPreferences().languageIndex) {
+                switch (exerciseReadyToGoFragment.getAppPreferences().getNextAnimIndex()) {
                     case 1:
                         int i2 = this.seconds;
                         // In English, the counts 1 to 3 are spoken as digit strings, and the
@@ -264,7 +264,7 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
                 textToSpeech2.shutdown();
             }
         }
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) exerciseReadyToGoFragment.getBinding())).supportText.setText(String.valueOf(this.seconds));
+        ((ProgressIndicatorBinding) exerciseReadyToGoFragment.getBinding()).supportText.setText(String.valueOf(this.seconds));
         // The count goes down only after it has been shown and spoken. Since it is never bounded,
         // it keeps falling if ticks outnumber the starting value.
         this.seconds--;

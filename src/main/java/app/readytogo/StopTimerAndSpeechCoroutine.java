@@ -11,7 +11,7 @@ import com.base.architecture.io.R;
 import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
 
 import kotlin.Unit;
-import core.Results;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the body was resumed with a failure result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ExerciseReadyToGoFragment exerciseReadyToGoFragment = this.fragment;
         CountDownTimer countDownTimer = exerciseReadyToGoFragment.timer;
         if (countDownTimer != null) {

@@ -80,7 +80,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         FrameLayout mainAdView = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView);
                         WorkoutUtils.hide(mainAdView);
-                        View bgView = ((GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding())).bgView;
+                        View bgView = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView, "bgView");
                         WorkoutUtils.hide(bgView);
                         break;
@@ -88,7 +88,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         FrameLayout mainAdView2 = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView2);
                         WorkoutUtils.show(mainAdView2);
-                        View bgView2 = ((GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding())).bgView;
+                        View bgView2 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView2, "bgView");
                         WorkoutUtils.show(bgView2);
                         break;
@@ -120,7 +120,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         if (!z) {
                             Intrinsics.checkNotNull(mainAdView4);
                             WorkoutUtils.hide(mainAdView4);
-                            View bgView3 = ((GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding())).bgView;
+                            View bgView3 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                             Intrinsics.checkNotNullExpressionValue(bgView3, "bgView");
                             WorkoutUtils.hide(bgView3);
                             break;
@@ -130,7 +130,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         FrameLayout mainAdView5 = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView5);
                         WorkoutUtils.hide(mainAdView5);
-                        View bgView4 = ((GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding())).bgView;
+                        View bgView4 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView4, "bgView");
                         WorkoutUtils.hide(bgView4);
                         break;
@@ -138,7 +138,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         FrameLayout mainAdView6 = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView6);
                         WorkoutUtils.hide(mainAdView6);
-                        View bgView5 = ((GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding())).bgView;
+                        View bgView5 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView5, "bgView");
                         WorkoutUtils.hide(bgView5);
                         break;
@@ -146,7 +146,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         FrameLayout mainAdView7 = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView7);
                         WorkoutUtils.hide(mainAdView7);
-                        View bgView6 = ((GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding())).bgView;
+                        View bgView6 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView6, "bgView");
                         WorkoutUtils.hide(bgView6);
                         break;
@@ -206,11 +206,11 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                     // On the fifth press the two button styles swap and the extend button is
                     // disabled.
                     if (restFragment.exCount == 5) {
-                        AppCompatButton appCompatButton = ((GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding())).btnDialogSkipExercise;
+                        AppCompatButton appCompatButton = ((GuidedBindingBase) restFragment.getBinding()).btnDialogSkipExercise;
                         appCompatButton.setBackgroundResource(2131231655);
                         appCompatButton.setTextColor(Color.parseColor("#6A7278"));
-                        ((GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding())).skipRestButton.setBackgroundResource(2131231654);
-                        ((GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding())).skipRestButton.setTextColor(-1);
+                        ((GuidedBindingBase) restFragment.getBinding()).skipRestButton.setBackgroundResource(2131231654);
+                        ((GuidedBindingBase) restFragment.getBinding()).skipRestButton.setTextColor(-1);
                         appCompatButton.setEnabled(false);
                     }
                 }

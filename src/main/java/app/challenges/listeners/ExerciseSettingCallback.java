@@ -40,27 +40,27 @@ public final class ExerciseSettingCallback extends Lambda implements Function1 {
                 switch (language.ordinal()) {
                     case 0:
                         exerciseSettingFragment.getSharedViewModel().voiceType = 4;
-                        exerciseSettingFragment.getAppPreferences().setVoice(4);
+                        exerciseSettingFragment.getAppPreferences().setAppVoice(4);
                         return unit;
                     case 1:
                         exerciseSettingFragment.getSharedViewModel().voiceType = 1;
-                        exerciseSettingFragment.getAppPreferences().setVoice(1);
+                        exerciseSettingFragment.getAppPreferences().setAppVoice(1);
                         return unit;
                     case 2:
                         exerciseSettingFragment.getSharedViewModel().voiceType = 6;
-                        exerciseSettingFragment.getAppPreferences().setVoice(6);
+                        exerciseSettingFragment.getAppPreferences().setAppVoice(6);
                         return unit;
                     case 3:
                         exerciseSettingFragment.getSharedViewModel().voiceType = 5;
-                        exerciseSettingFragment.getAppPreferences().setVoice(5);
+                        exerciseSettingFragment.getAppPreferences().setAppVoice(5);
                         return unit;
                     case 4:
                         exerciseSettingFragment.getSharedViewModel().voiceType = 2;
-                        exerciseSettingFragment.getAppPreferences().setVoice(2);
+                        exerciseSettingFragment.getAppPreferences().setAppVoice(2);
                         return unit;
                     case 5:
                         exerciseSettingFragment.getSharedViewModel().voiceType = 3;
-                        exerciseSettingFragment.getAppPreferences().setVoice(3);
+                        exerciseSettingFragment.getAppPreferences().setAppVoice(3);
                         return unit;
                     case 6:
                         // Ordinal 6 only closes the sheet. Throws if the sheet was never created.

@@ -80,10 +80,10 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         // A null AppBarLayout throws here rather than caching a made-up range.
                         Intrinsics.checkNotNull(num);
                         challengesListFragment.scrollRange = num.intValue();
-                        Toolbar toolbar = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).toolbar;
+                        Toolbar toolbar = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbarChallengesList");
                         WorkoutUtils.hide(toolbar);
-                        ConstraintLayout contentLayout = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).contentLayout;
+                        ConstraintLayout contentLayout = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).contentLayout;
                         Intrinsics.checkNotNullExpressionValue(contentLayout, "clChallengeList");
                         WorkoutUtils.show2(contentLayout);
                     }
@@ -95,10 +95,10 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         Context context = challengesListFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         NavigationUtils.updateSystemBars(activity, false, false, context);
-                        Toolbar toolbar2 = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).toolbar;
+                        Toolbar toolbar2 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar2, "toolbarChallengesList");
                         WorkoutUtils.show2(toolbar2);
-                        ConstraintLayout contentLayout2 = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).contentLayout;
+                        ConstraintLayout contentLayout2 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).contentLayout;
                         Intrinsics.checkNotNullExpressionValue(contentLayout2, "clChallengeList");
                         WorkoutUtils.makeInvisible(contentLayout2);
                         CollapsingHeaderBinding3 collapsingHeaderBinding3 = (CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding());
@@ -110,15 +110,15 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         booleanRef2.element = true;
                     } else if (booleanRef2.element) {
                         NavigationUtils.withMainActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 0));
-                        ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).collapsingToolbar.setTitle("");
+                        ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).collapsingToolbar.setTitle("");
                         booleanRef2.element = false;
-                        ConstraintLayout headerLayout = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).headerLayout;
+                        ConstraintLayout headerLayout = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).headerLayout;
                         Intrinsics.checkNotNullExpressionValue(headerLayout, "clChallengeListMain");
                         WorkoutUtils.show2(headerLayout);
-                        Toolbar toolbar3 = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).toolbar;
+                        Toolbar toolbar3 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar3, "toolbarChallengesList");
                         WorkoutUtils.hide(toolbar3);
-                        ConstraintLayout contentLayout3 = ((CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding())).contentLayout;
+                        ConstraintLayout contentLayout3 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).contentLayout;
                         Intrinsics.checkNotNullExpressionValue(contentLayout3, "clChallengeList");
                         WorkoutUtils.show2(contentLayout3);
                     }

@@ -91,64 +91,64 @@ public final class FeedbackActionHandler extends kotlin.jvm.internal.Lambda impl
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Ratings 1 to 5 map to the border, check, arrow, dot and ring views, and -1 means
                 // nothing is chosen. Cases 5 to 8 repeat this pattern for the other views.
-                if (!((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).border.isSelected()) {
+                if (!((ImageRowBinding) feedbackFragment.getBinding()).border.isSelected()) {
                     feedbackFragment.selectedRating = 1;
                     // Clearing runs before this view is re-selected, so at most one rating view is
                     // ever selected.
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).border.setSelected(true);
-                } else if (((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).border.isSelected()) {
+                    ((ImageRowBinding) feedbackFragment.getBinding()).border.setSelected(true);
+                } else if (((ImageRowBinding) feedbackFragment.getBinding()).border.isSelected()) {
                     feedbackFragment.selectedRating = -1;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).border.setSelected(false);
+                    ((ImageRowBinding) feedbackFragment.getBinding()).border.setSelected(false);
                 }
                 return obj2;
             case 5:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                if (!((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).check.isSelected()) {
+                if (!((ImageRowBinding) feedbackFragment.getBinding()).check.isSelected()) {
                     feedbackFragment.selectedRating = 2;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).check.setSelected(true);
-                } else if (((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).check.isSelected()) {
+                    ((ImageRowBinding) feedbackFragment.getBinding()).check.setSelected(true);
+                } else if (((ImageRowBinding) feedbackFragment.getBinding()).check.isSelected()) {
                     feedbackFragment.selectedRating = -1;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).check.setSelected(false);
+                    ((ImageRowBinding) feedbackFragment.getBinding()).check.setSelected(false);
                 }
                 return obj2;
             case 6:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                if (!((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).arrow.isSelected()) {
+                if (!((ImageRowBinding) feedbackFragment.getBinding()).arrow.isSelected()) {
                     feedbackFragment.selectedRating = 3;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).arrow.setSelected(true);
-                } else if (((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).arrow.isSelected()) {
+                    ((ImageRowBinding) feedbackFragment.getBinding()).arrow.setSelected(true);
+                } else if (((ImageRowBinding) feedbackFragment.getBinding()).arrow.isSelected()) {
                     feedbackFragment.selectedRating = -1;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).arrow.setSelected(false);
+                    ((ImageRowBinding) feedbackFragment.getBinding()).arrow.setSelected(false);
                 }
                 return obj2;
             case 7:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                if (!((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).dot.isSelected()) {
+                if (!((ImageRowBinding) feedbackFragment.getBinding()).dot.isSelected()) {
                     feedbackFragment.selectedRating = 4;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).dot.setSelected(true);
-                } else if (((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).dot.isSelected()) {
+                    ((ImageRowBinding) feedbackFragment.getBinding()).dot.setSelected(true);
+                } else if (((ImageRowBinding) feedbackFragment.getBinding()).dot.isSelected()) {
                     feedbackFragment.selectedRating = -1;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).dot.setSelected(false);
+                    ((ImageRowBinding) feedbackFragment.getBinding()).dot.setSelected(false);
                 }
                 return obj2;
             case 8:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                if (!((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).ring.isSelected()) {
+                if (!((ImageRowBinding) feedbackFragment.getBinding()).ring.isSelected()) {
                     feedbackFragment.selectedRating = 5;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).ring.setSelected(true);
-                } else if (((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).ring.isSelected()) {
+                    ((ImageRowBinding) feedbackFragment.getBinding()).ring.setSelected(true);
+                } else if (((ImageRowBinding) feedbackFragment.getBinding()).ring.isSelected()) {
                     feedbackFragment.selectedRating = -1;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) ((ImageRowBinding) feedbackFragment.getBinding())).ring.setSelected(false);
+                    ((ImageRowBinding) feedbackFragment.getBinding()).ring.setSelected(false);
                 }
                 return obj2;
             case 9:

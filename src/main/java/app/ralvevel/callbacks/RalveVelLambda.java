@@ -70,9 +70,9 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                 // weightUnit 0 writes userWeight into the kilogram view. Any other value writes
                 // userTWeight into the pound view. Only one view is updated per call.
                 if (detail.weightUnit == 0) {
-                    ((MaterialTextView) ((LottieCardBinding) ((LottieCardBinding) fragment.getBinding())).indicators.weightKg).setText(format.format(Integer.valueOf(detail.userWeight)) + " KG");
+                    ((MaterialTextView) ((LottieCardBinding) fragment.getBinding()).indicators.weightKg).setText(format.format(Integer.valueOf(detail.userWeight)) + " KG");
                 } else {
-                    ((MaterialTextView) ((LottieCardBinding) ((LottieCardBinding) fragment.getBinding())).indicators.weightLbs).setText(format.format(Integer.valueOf(detail.userTWeight)) + " LBS");
+                    ((MaterialTextView) ((LottieCardBinding) fragment.getBinding()).indicators.weightLbs).setText(format.format(Integer.valueOf(detail.userTWeight)) + " LBS");
                 }
                 fragment.refreshViews();
                 return resultUnit;

@@ -49,7 +49,7 @@ import app.ads.NativeAdHelper;
 
 import json.JsonSerializer;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -111,7 +111,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       if (context != null) {
          File cacheDir = context.getCacheDir();
          if (cacheDir != null) {
-            FileUtils.clearDirectory(cacheDir);
+            FilesKt.deleteRecursively(cacheDir);
          }
       }
    }

@@ -54,7 +54,7 @@ public final class ExerciseSettingFragment extends BaseFragment<ToggleListBindin
     * preferences in onViewCreated alone.
     */
    public final void restoreSwitchStates() {
-      ((ToggleListBinding) this.getBinding());
+      this.getBinding();
 
       ToggleListBinding binding = ((ToggleListBinding) this.getBinding());
       binding.fourthSwitch.setChecked(this.soundsEffectEnabled);

@@ -26,7 +26,7 @@ import comparison.ComparisonEvent;
 import comparison.WorkoutListToken;
 import comparison.ComparisonClickHandler;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import json.JsonSerializer;
 
@@ -64,7 +64,7 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
         if (context != null) {
             File cacheDir = context.getCacheDir();
             if (cacheDir != null) {
-                FileUtils.deleteDir(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         }
     }
@@ -83,7 +83,7 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
         // Built in onResume rather than onViewCreated, so a workout list saved to preferences
         // while this screen was in the background shows up on return.
         this.exerciseBeforeDifficultyAdapter = new MultiTypeAdapter(DelegatingWrapper.copyList(workouts), 4);
-        RecyclerView recyclerView = ((RecyclerPairBinding) ((RecyclerPairBinding) getBinding())).firstList;
+        RecyclerView recyclerView = ((RecyclerPairBinding) getBinding()).firstList;
         MultiTypeAdapter multiTypeAdapter = this.exerciseBeforeDifficultyAdapter;
         if (multiTypeAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("exerciseBeforeDifficultyAdapter");
@@ -106,7 +106,7 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
         List<PresetItem> list = getSharedViewModel().getWorkoutModel();
         Intrinsics.checkNotNullParameter(list, "list");
         this.exerciseAfterDifficultyAdapter = new MultiTypeAdapter(list, 3);
-        RecyclerView recyclerView = ((RecyclerPairBinding) ((RecyclerPairBinding) getBinding())).secondList;
+        RecyclerView recyclerView = ((RecyclerPairBinding) getBinding()).secondList;
         MultiTypeAdapter multiTypeAdapter = this.exerciseAfterDifficultyAdapter;
         if (multiTypeAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("exerciseAfterDifficultyAdapter");
@@ -120,13 +120,13 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
             adapter.notifyDataSetChanged();
         }
         recyclerView.setHasFixedSize(true);
-        ((RecyclerPairBinding) ((RecyclerPairBinding) getBinding())).statusHolder.root.setText(getStringResource(2132017621));
-        ((RecyclerPairBinding) ((RecyclerPairBinding) getBinding())).radioHolder.root.setText(getStringResource(2132017960));
+        ((RecyclerPairBinding) getBinding()).statusHolder.root.setText(getStringResource(2132017621));
+        ((RecyclerPairBinding) getBinding()).radioHolder.root.setText(getStringResource(2132017960));
         NavigationUtils.withMainActivity(this, ComparisonEvent.ON_VIEW_CREATED);
-        View globalButton = ((RecyclerPairBinding) ((RecyclerPairBinding) getBinding())).statusHolder.root;
+        View globalButton = ((RecyclerPairBinding) getBinding()).statusHolder.root;
         Intrinsics.checkNotNullExpressionValue(globalButton, "btnGlobal");
         globalButton.setOnClickListener(new BindingAdapterHelper(new ComparisonClickHandler(this, 0)));
-        View inviteGlobalButton = ((RecyclerPairBinding) ((RecyclerPairBinding) getBinding())).radioHolder.root;
+        View inviteGlobalButton = ((RecyclerPairBinding) getBinding()).radioHolder.root;
         Intrinsics.checkNotNullExpressionValue(inviteGlobalButton, "invBtnGlobal");
         inviteGlobalButton.setOnClickListener(new BindingAdapterHelper(new ComparisonClickHandler(this, 2)));
     }

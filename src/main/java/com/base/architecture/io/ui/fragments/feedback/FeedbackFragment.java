@@ -95,9 +95,9 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
         // that model can read it.
         model.savedState.put(integer, "moveWithSelectedPlan");
         NavigationUtils.withMainActivity(this, ActivityActionHandler.setupBanner);
-        ((ImageRowBinding) ((ImageRowBinding) getBinding())).headerLayout.root.setOnClickListener(new UiClickListener(this, 15));
+        ((ImageRowBinding) getBinding()).headerLayout.root.setOnClickListener(new UiClickListener(this, 15));
 
-        View ivRating5 = ((ImageRowBinding) ((ImageRowBinding) getBinding())).ivRating5;
+        View ivRating5 = ((ImageRowBinding) getBinding()).ivRating5;
         Intrinsics.checkNotNullExpressionValue(ivRating5, "ivRating5");
 
         // Handler codes 4 to 8 go to ivRating5 down to ivRating1, in that order. Keep this pairing
@@ -105,33 +105,33 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
         FeedbackActionHandler lambda4 = new FeedbackActionHandler(this, 4);
 
         ivRating5.setOnClickListener(new BindingAdapterHelper(lambda4));
-        View ivRating4 = ((ImageRowBinding) ((ImageRowBinding) getBinding())).ivRating4;
+        View ivRating4 = ((ImageRowBinding) getBinding()).ivRating4;
         Intrinsics.checkNotNullExpressionValue(ivRating4, "ivRating4");
 
         FeedbackActionHandler lambda5 = new FeedbackActionHandler(this, 5);
 
         ivRating4.setOnClickListener(new BindingAdapterHelper(lambda5));
-        View ivRating3 = ((ImageRowBinding) ((ImageRowBinding) getBinding())).ivRating3;
+        View ivRating3 = ((ImageRowBinding) getBinding()).ivRating3;
         Intrinsics.checkNotNullExpressionValue(ivRating3, "ivRating3");
 
         FeedbackActionHandler lambda6 = new FeedbackActionHandler(this, 6);
 
         ivRating3.setOnClickListener(new BindingAdapterHelper(lambda6));
-        View ivRating2 = ((ImageRowBinding) ((ImageRowBinding) getBinding())).ivRating2;
+        View ivRating2 = ((ImageRowBinding) getBinding()).ivRating2;
         Intrinsics.checkNotNullExpressionValue(ivRating2, "ivRating2");
 
         FeedbackActionHandler lambda7 = new FeedbackActionHandler(this, 7);
 
         ivRating2.setOnClickListener(new BindingAdapterHelper(lambda7));
 
-        View ivRating1 = ((ImageRowBinding) ((ImageRowBinding) getBinding())).ivRating1;
+        View ivRating1 = ((ImageRowBinding) getBinding()).ivRating1;
         Intrinsics.checkNotNullExpressionValue(ivRating1, "ivRating1");
 
         FeedbackActionHandler lambda8 = new FeedbackActionHandler(this, 8);
 
         ivRating1.setOnClickListener(new BindingAdapterHelper(lambda8));
 
-        View btnCloseFeedback = ((ImageRowBinding) ((ImageRowBinding) getBinding())).btnCloseFeedback;
+        View btnCloseFeedback = ((ImageRowBinding) getBinding()).btnCloseFeedback;
         Intrinsics.checkNotNullExpressionValue(btnCloseFeedback, "btnCloseFeedback");
 
         FeedbackActionHandler lambda11 = new FeedbackActionHandler(this, 11);

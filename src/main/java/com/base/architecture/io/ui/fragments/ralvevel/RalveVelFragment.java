@@ -141,9 +141,9 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        requireBinding().confettiAnimation.c();
+        requireBinding().confettiAnimation.cancelAnimation();
         requireBinding().confettiAnimation.clearAnimation();
-        requireBinding().confettiAnimation1.c();
+        requireBinding().confettiAnimation1.cancelAnimation();
         requireBinding().confettiAnimation1.clearAnimation();
     }
 

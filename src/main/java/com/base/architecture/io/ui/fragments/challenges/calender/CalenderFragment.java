@@ -10,7 +10,7 @@ import app.events.CalenderOffsetListener;
 import app.events.ClickAction;
 import app.events.ScreenEvent;
 
-import app.io.FileUtils;
+import kotlin.io.FilesKt;
 
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
@@ -86,7 +86,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
             if (cacheDir != null) {
                 // Deletes the whole app cache directory every time this view is destroyed, so
                 // files cached by other screens are removed as well.
-                FileUtils.deleteRecursively(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         }
     }

@@ -49,7 +49,7 @@ import app.ads.ExerciseTimerFragmentBase;
 import app.ads.ExerciseTimerLambda;
 import app.ads.ExerciseTimerTtsShutdown;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference1Impl;
@@ -178,7 +178,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         this.roundTimer = null;
         // Rep exercise: the coach-tip timer is cancelled and speech interrupted, and the animation
         // is left as it is.
-        if (!this.exercises.get(Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) getBinding())).titleText.getText().toString()) - 1).timed) {
+        if (!this.exercises.get(Integer.parseInt(((ActionPanelBinding) getBinding()).titleText.getText().toString()) - 1).timed) {
             CountDownTimer countDownTimer2 = this.coachTipTimer;
             if (countDownTimer2 != null) {
                 countDownTimer2.cancel();
@@ -202,7 +202,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         if (textToSpeech2 != null) {
             textToSpeech2.stop();
         }
-        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).animationView.f();
+        ((ActionPanelBinding) getBinding()).animationView.pauseAnimation();
     }
 
     /**
@@ -234,7 +234,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
      */
     public final void resumeTimers() {
         startSpentTimeTimer();
-        if (this.exercises.get(Integer.parseInt(((ActionPanelBinding) ((ActionPanelBinding) getBinding())).titleText.getText().toString()) - 1).timed) {
+        if (this.exercises.get(Integer.parseInt(((ActionPanelBinding) getBinding()).titleText.getText().toString()) - 1).timed) {
             startExerciseTimer();
             return;
         }
@@ -281,9 +281,9 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         MaterialButton materialButton = actionPanelBinding.primaryButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnDoneExercise");
         WorkoutUtils.show(materialButton);
-        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).footerText.setText(presetItem.name);
-        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).detailText.setVisibility(4);
-        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).badgeIcon.setVisibility(4);
+        ((ActionPanelBinding) getBinding()).footerText.setText(presetItem.name);
+        ((ActionPanelBinding) getBinding()).detailText.setVisibility(4);
+        ((ActionPanelBinding) getBinding()).badgeIcon.setVisibility(4);
     }
 
     public final void showTimedExercise(PresetItem presetItem) {
@@ -350,7 +350,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             countDownTimer.cancel();
         }
         this.exerciseTimer = null;
-        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).animationView.g();
+        ((ActionPanelBinding) getBinding()).animationView.playAnimation();
         exerciseCountDownTimer = new ExerciseCountDownTimer(this, this.exerciseDurationMs, 1);
         exerciseCountDownTimer.start();
         this.exerciseTimer = exerciseCountDownTimer;
@@ -594,8 +594,8 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).animationView.c();
-        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).animationView.clearAnimation();
+        ((ActionPanelBinding) getBinding()).animationView.cancelAnimation();
+        ((ActionPanelBinding) getBinding()).animationView.clearAnimation();
         CountDownTimer countDownTimer = this.roundTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -624,7 +624,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         if (context != null) {
             File cacheDir = context.getCacheDir();
             if (cacheDir != null) {
-                FileUtils.deleteDir(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         }
     }
@@ -817,17 +817,17 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
 
         DispatchingBackCallback switchCallback = new DispatchingBackCallback(this, 14);
         NavigationUtils.withMainActivity(this, new SwitchedCallback(21, this, switchCallback));
-        ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).rightButton.setOnClickListener(new UiClickListener(this, 14));
-        View skipButton = ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).leftButton;
+        ((ActionPanelBinding) getBinding()).rightButton.setOnClickListener(new UiClickListener(this, 14));
+        View skipButton = ((ActionPanelBinding) getBinding()).leftButton;
         Intrinsics.checkNotNullExpressionValue(skipButton, "btnExerciseSkip");
         skipButton.setOnClickListener(new BindingAdapterHelper(new ExerciseTimerLambda(this, 4)));
-        View doneButton = ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).primaryButton;
+        View doneButton = ((ActionPanelBinding) getBinding()).primaryButton;
         Intrinsics.checkNotNullExpressionValue(doneButton, "btnDoneExercise");
         doneButton.setOnClickListener(new BindingAdapterHelper(new ExerciseTimerLambda(this, 7)));
-        View backButton = ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).iconImage;
+        View backButton = ((ActionPanelBinding) getBinding()).iconImage;
         Intrinsics.checkNotNullExpressionValue(backButton, "btnBackExerciseTimer");
         backButton.setOnClickListener(new BindingAdapterHelper(new ExerciseTimerLambda(this, 8)));
-        View pauseIcon = ((ActionPanelBinding) ((ActionPanelBinding) getBinding())).badgeIcon;
+        View pauseIcon = ((ActionPanelBinding) getBinding()).badgeIcon;
         Intrinsics.checkNotNullExpressionValue(pauseIcon, "roundPauseIcon");
         pauseIcon.setOnClickListener(new BindingAdapterHelper(new ExerciseTimerLambda(this, 1)));
     }

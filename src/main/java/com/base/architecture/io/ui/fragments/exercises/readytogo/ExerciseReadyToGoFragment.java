@@ -6,12 +6,12 @@ import app.net.tls.NavigationUtils;
 import app.presets.BindingAdapterHelper;
 import app.readytogo.AnimatorStarterRunnable;
 import app.readytogo.FragmentActionLambda;
-import readytogo.ReadyToGoBackAction;
+import app.readytogo.ActivityHider;
 import app.readytogo.SpeakingCountDownTimer;
 import app.ui.base.BaseFragment;
 import com.base.architecture.io.shared.SharedViewModel;
 import app.presets.PresetItem;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
@@ -46,7 +46,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return "Ready To Go";
     }
 
@@ -74,8 +74,8 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.c();
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.clearAnimation();
+        ((ProgressIndicatorBinding) getBinding()).animationView.cancelAnimation();
+        ((ProgressIndicatorBinding) getBinding()).animationView.clearAnimation();
         // This runs before shutdown because stopTimers calls stop() on the engine, which must
         // still be live.
         stopTimers();
@@ -92,7 +92,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         if (context != null) {
             File cacheDir = context.getCacheDir();
             if (cacheDir != null) {
-                FileUtils.clearDirectory(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         }
     }
@@ -114,19 +114,18 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
             countDownTimer.cancel();
         }
         this.timer = null;
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.f();
+        ((ProgressIndicatorBinding) getBinding()).animationView.pauseAnimation();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ReadyToGoBackAction.INSTANCE);
+        NavigationUtils.withMainActivity(this, ActivityHider.INSTANCE);
         SharedViewModel sharedViewModel = getSharedViewModel();
         // Resets the skip index to 0 in both stored preferences and the observable state, so the
         // two agree on every resume.
         Integer skipIndex = 0;
-        sharedViewModel.preferences.write(skipIndex, "skipExercisesIndex");
-        sharedViewModel.skipExercisesIndexState.setValue(skipIndex);
+        sharedViewModel.setSkipExercisesIndex(skipIndex);
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {
             valueAnimator.resume();
@@ -141,18 +140,18 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         // Restarts from the full duration each time, not from the time left at pause. For example,
         // durationSeconds 15 gives a 15000 ms countdown on every resume.
         this.timer = new SpeakingCountDownTimer(this, ((long) this.durationSeconds) * 1000).start();
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.g();
+        ((ProgressIndicatorBinding) getBinding()).animationView.playAnimation();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
         // Without speech, the animator starter is still posted, just with no word spoken.
-        if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideEnabled()) {
+        if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
             TextToSpeech textToSpeech2 = this.textToSpeech;
             if (textToSpeech2 != null) {
                 // Index 1 and any index not listed here both speak the English word.
-                switch (getSharedViewModel().languageIndex) {
+                switch (getAppPreferences().getNextAnimIndex()) {
                     case 1:
                         // Queue mode 0 flushes whatever is already queued, so this word replaces
                         // any pending speech.
@@ -191,27 +190,27 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SharedViewModel sharedViewModel = getSharedViewModel();
-        Long defaultUserTime = sharedViewModel.defaultUserTime;
+        Long defaultUserTime = sharedViewModel.userSpentTime;
         // A stored "userTime" of 0 falls back to 15 seconds. Any other value is used as seconds,
         // narrowed from long to int.
-        if (((Number) sharedViewModel.preferences.read(defaultUserTime, "userTime").state.getValue()).longValue() == 0L) {
+        if (((Number) sharedViewModel.savedState.getStateFlow("userTime", defaultUserTime).getValue()).longValue() == 0L) {
             this.durationSeconds = 15;
         } else {
             SharedViewModel sharedViewModel2 = getSharedViewModel();
-            Long defaultUserTime2 = sharedViewModel2.defaultUserTime;
-            this.durationSeconds = (int) ((Number) sharedViewModel2.preferences.read(defaultUserTime2, "userTime").state.getValue()).longValue();
+            Long defaultUserTime2 = sharedViewModel2.userSpentTime;
+            this.durationSeconds = (int) ((Number) sharedViewModel2.savedState.getStateFlow("userTime", defaultUserTime2).getValue()).longValue();
         }
         // Requires at least one item in the workout model, because get(0) throws on an empty list.
         PresetItem item = (PresetItem) getSharedViewModel().getWorkoutModel().get(0);
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).headlineText.setText(item.title);
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).animationView.setAnimation(item.animation);
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).supportText.setText(String.valueOf(this.durationSeconds));
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).loadingIndicator.setMax(this.maxProgress);
-        ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).loadingIndicator.setProgress(this.maxProgress);
-        View view2 = ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).thumbnailImage;
+        ((ProgressIndicatorBinding) getBinding()).headlineText.setText(item.title);
+        ((ProgressIndicatorBinding) getBinding()).animationView.setAnimation(item.animation);
+        ((ProgressIndicatorBinding) getBinding()).supportText.setText(String.valueOf(this.durationSeconds));
+        ((ProgressIndicatorBinding) getBinding()).loadingIndicator.setMax(this.maxProgress);
+        ((ProgressIndicatorBinding) getBinding()).loadingIndicator.setProgress(this.maxProgress);
+        View view2 = ((ProgressIndicatorBinding) getBinding()).thumbnailImage;
         Intrinsics.checkNotNullExpressionValue(view2, "imgExerciseTimerSkip");
         view2.setOnClickListener(new BindingAdapterHelper(new FragmentActionLambda(this, 0)));
-        View view3 = ((ProgressIndicatorBinding) ((ProgressIndicatorBinding) getBinding())).logoImage;
+        View view3 = ((ProgressIndicatorBinding) getBinding()).logoImage;
         Intrinsics.checkNotNullExpressionValue(view3, "btnBackExerciseReadyToGo");
         view3.setOnClickListener(new BindingAdapterHelper(new FragmentActionLambda(this, 1)));
         // Tied to the view lifecycle owner, so the callback is removed with the view and is not
