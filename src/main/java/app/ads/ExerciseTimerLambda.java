@@ -242,8 +242,8 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 f.skipCountState.setValue(ExerciseTimerFragment.delegatedProperties[2], f.getSkipCount2() + 1);
                 f.getSharedViewModel().setSkipExercisesIndex(f.getSkipCount2());
                 SharedViewModel sharedViewModel = f.getSharedViewModel();
-                long previousGlobalTime = ((Number) sharedViewModel.preferenceStore.getStoredValue(
-                        sharedViewModel.defaultGlobalSpentTime, "globalSpentTimeDefault").state.getValue()).longValue();
+                long previousGlobalTime = ((Number) sharedViewModel.savedState.getStateFlow("globalSpentTimeDefault",
+                        sharedViewModel.globalSpentTime).getValue()).longValue();
                 long updatedGlobalTime = previousGlobalTime + 30000L;
                 // A skip credits 30000 ms to the global spent time only while at least 30 s
                 // separate remainingTime and spent time. For example, 45000 - 10000 = 35000 ms
@@ -611,7 +611,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     NavController navController3;
                     try {
                         // The rating flag is stored just before popping back to that destination.
-                        f.getSharedViewModel().preferenceStore.storeValue(Boolean.TRUE, "showRating");
+                        f.getSharedViewModel().savedState.set("showRating", Boolean.TRUE);
                         navController3 = NavHostFragment.findNavController(f);
                         navController3.popBackStack(2131362860, false);
                     } catch (Exception e) {

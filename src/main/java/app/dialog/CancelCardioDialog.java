@@ -17,7 +17,7 @@ import app.presets.BindingAdapterHelper;
 public final class CancelCardioDialog extends BaseDialogFragment<LottieItemBinding4> {
    @Override
    public final int getLayoutRes() {
-      return R.layout.lottie_item;
+      return R.layout.dialog_cardio;
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class CancelCardioDialog extends BaseDialogFragment<LottieItemBindi
       // The animation is stopped after the super call. This relies on requireBinding() still being
       // valid there.
       super.onDestroyView();
-      ((LottieItemBinding4) this.requireBinding()).animation.c();
+      ((LottieItemBinding4) this.requireBinding()).animation.cancelAnimation();
       ((LottieItemBinding4) this.requireBinding()).animation.clearAnimation();
    }
 
@@ -39,7 +39,7 @@ public final class CancelCardioDialog extends BaseDialogFragment<LottieItemBindi
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      View cancelButton = ((LottieItemBinding4) this.requireBinding()).icon;
+      View cancelButton = ((LottieItemBinding4) this.requireBinding()).image;
       Intrinsics.checkNotNullExpressionValue(cancelButton, "cancelCardioDialog");
       // The close icon is handled by UiCallback.
       UiCallback uiCallback = new UiCallback(this, 22);

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import base.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import binder.BindingInflater;
 import app.databinding.MainLayoutBinding;
 import di.FragmentComponentImpl;
@@ -36,7 +36,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 @AndroidEntryPoint
 public final class GenderFragment extends BaseBottomSheet implements GeneratedComponentManagerHolder {
-    public static Function1 onGenderSelected;
+    public static Function1 onSelected;
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     /**

@@ -34,8 +34,8 @@ public final class RestFinishCoroutine extends SuspendLambda implements Function
     ResultKt.throwOnFailure(paramObject);
     RestFragment restFragment = this.fragment;
     SharedViewModel sharedViewModel = restFragment.getSharedViewModel();
-    sharedViewModel.dataStore.put(Boolean.FALSE, "isFirstFalse");
-    sharedViewModel.firstExercise = false;
+    sharedViewModel.savedState.set("isFirstFalse", Boolean.FALSE);
+    sharedViewModel.isFirstExercise = false;
     CountDownTimer countDownTimer = restFragment.countDownTimer;
     if (countDownTimer != null)
       countDownTimer.cancel(); 

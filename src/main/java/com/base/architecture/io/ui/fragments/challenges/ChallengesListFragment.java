@@ -274,7 +274,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       // title: 1, 2 or 3 for the known titles, and 4 for anything else, including null.
       if (this.pendingStart) {
          this.pendingStart = false;
-         this.getSharedViewModel().copyPlanModel = null;
+         this.getSharedViewModel().planModel = null;
          this.getSharedViewModel().setFromHome(true);
          ChallengeInfo current = this.challenge;
          String planTitle;

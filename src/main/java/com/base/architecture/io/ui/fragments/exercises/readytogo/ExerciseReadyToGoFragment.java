@@ -151,7 +151,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
             TextToSpeech textToSpeech2 = this.textToSpeech;
             if (textToSpeech2 != null) {
                 // Index 1 and any index not listed here both speak the English word.
-                switch (getAppPreferences().getNextAnimIndex()) {
+                switch (getSharedViewModel().currentAnim) {
                     case 1:
                         // Queue mode 0 flushes whatever is already queued, so this word replaces
                         // any pending speech.
