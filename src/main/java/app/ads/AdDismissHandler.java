@@ -58,7 +58,7 @@ public final class AdDismissHandler extends Lambda implements Function1 {
                         NativeAdHelper.showInterstitial(this.activity, interstitialAd, new ExerciseTimerLambda(exerciseTimerFragment, 2));
                         // The coroutine is launched right after the show request, not when the ad
                         // closes. The dialog is dismissed last.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseTimerFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerDelayedUpdate(exerciseTimerFragment, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseTimerFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ExerciseTimerDelayedUpdateKt.exerciseTimerDelayedUpdate(exerciseTimerFragment, continuation));
                         // A missing adapter or dialog is tolerated, and then nothing is dismissed.
                         DialogFragment dialogFragment = exerciseTimerFragment.adapter;
                         if (dialogFragment != null) {
@@ -80,7 +80,7 @@ public final class AdDismissHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(interstitialAd2);
                         // Same steps as kind 0, with lambda variant 5 and a delayed refresh.
                         NativeAdHelper.showInterstitial(this.activity, interstitialAd2, new ExerciseTimerLambda(exerciseTimerFragment2, 5));
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseTimerFragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerDelayedRefresh(exerciseTimerFragment2, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseTimerFragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ExerciseTimerDelayedRefreshKt.exerciseTimerDelayedRefresh(exerciseTimerFragment2, continuation));
                         DialogFragment dialogFragment2 = exerciseTimerFragment2.adapter;
                         if (dialogFragment2 != null) {
                             Dialog dialog2 = dialogFragment2.getDialog();
@@ -101,7 +101,7 @@ public final class AdDismissHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(interstitialAd3);
                         // Same steps, with lambda variant 9 and the back-press handler.
                         NativeAdHelper.showInterstitial(this.activity, interstitialAd3, new ExerciseTimerLambda(exerciseTimerFragment3, 9));
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseTimerFragment3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerBackPressHandler(exerciseTimerFragment3, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseTimerFragment3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ExerciseTimerBackPressHandlerKt.exerciseTimerBackPressHandler(exerciseTimerFragment3, continuation));
                         DialogFragment dialogFragment3 = exerciseTimerFragment3.adapter;
                         if (dialogFragment3 != null) {
                             Dialog dialog3 = dialogFragment3.getDialog();
@@ -122,7 +122,7 @@ public final class AdDismissHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(interstitialAd4);
                         // Any other kind uses lambda variant 13 and a delayed reset.
                         NativeAdHelper.showInterstitial(this.activity, interstitialAd4, new ExerciseTimerLambda(exerciseTimerFragment4, 13));
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseTimerFragment4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerDelayedReset(exerciseTimerFragment4, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseTimerFragment4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ExerciseTimerDelayedResetKt.exerciseTimerDelayedReset(exerciseTimerFragment4, continuation));
                         DialogFragment dialogFragment4 = exerciseTimerFragment4.adapter;
                         if (dialogFragment4 != null) {
                             Dialog dialog4 = dialogFragment4.getDialog();

@@ -1,7 +1,7 @@
 package app.ads
 
+import androidx.navigation.fragment.NavHostFragment
 import android.util.Log
-import androidx.work.B_2
 import com.base.architecture.io.R
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment
 
@@ -12,13 +12,13 @@ internal suspend fun exerciseTimerBackPressHandler(fragment: ExerciseTimerFragme
         try {
             // The "showRating" flag is set before popping back to the finish destination.
             fragment.getSharedViewModel().savedState["showRating"] = true
-            B_2.l(fragment).n(R.id.workoutFinishFragment, false)
+            NavHostFragment.findNavController(fragment).popBackStack(R.id.workoutFinishFragment, false)
         } catch (e: Exception) {
             Log.e("Exception", "handleOnBackPressed: ")
         }
     } else if (app.net.tls.WorkoutUtils.isFragmentInBackStack(R.id.restFragment, fragment)) {
         try {
-            B_2.l(fragment).n(R.id.restFragment, false)
+            NavHostFragment.findNavController(fragment).popBackStack(R.id.restFragment, false)
         } catch (e: Exception) {
             Log.e("Exception", "handleOnBackPressed: ${e.message}")
         }
@@ -26,7 +26,7 @@ internal suspend fun exerciseTimerBackPressHandler(fragment: ExerciseTimerFragme
         // Fallback: navegar a WorkoutFinishFragment
         try {
             // Failures in every branch are logged and swallowed, never rethrown.
-            B_2.l(fragment).k(R.id.workoutFinishFragment, null, null, null)
+            NavHostFragment.findNavController(fragment).navigate(R.id.workoutFinishFragment, null, null, null)
         } catch (e: Exception) {
             Log.e("Exception", "handleOnBackPressed: ${e.message}")
         }

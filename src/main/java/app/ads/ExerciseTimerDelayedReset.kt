@@ -1,6 +1,7 @@
 package app.ads
 
-import androidx.work.B_2
+import com.base.architecture.io.R
+import androidx.navigation.fragment.NavHostFragment
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment
 
 /**
@@ -8,5 +9,5 @@ import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFrag
  */
 internal suspend fun exerciseTimerDelayedReset(fragment: ExerciseTimerFragment) {
     kotlinx.coroutines.delay(100)
-    fragment.navigate(B_2.b())
+    NavHostFragment.findNavController(fragment).navigate(R.id.action_exerciseTimerFragment_to_restFragment)
 }

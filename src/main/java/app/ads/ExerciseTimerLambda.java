@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.base.architecture.io.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ActionPanelBinding;
 
@@ -28,13 +29,12 @@ import app.ui.events.BottomSheetEvent;
 import app.workout.AppState;
 
 import kotlin.jvm.functions.Function1;
-import logging.Logger;
 import model.UserPersonalisedDetail;
 import app.presets.PresetItem;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Random;
 
@@ -225,7 +225,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
                 } else {
-                    f.openNext(B_2.b());
+                    NavHostFragment.findNavController(f).navigate(R.id.action_exerciseTimerFragment_to_restFragment);
                 }
 
                 return resultUnit;
@@ -239,8 +239,8 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 // Delegated property slot 2 holds the skip count. The incremented value is then
                 // pushed to the shared view model.
-                f.skipCountState.setValue(ExerciseTimerFragment.delegatedProperties[2], f.getSkipCount2() + 1);
-                f.getSharedViewModel().setSkipExercisesIndex(f.getSkipCount2());
+                f.skipCountState.setValue(f, ExerciseTimerFragment.delegatedProperties[2], f.getSkipCount() + 1);
+                f.getSharedViewModel().setSkipExercisesIndex(f.getSkipCount());
                 SharedViewModel sharedViewModel = f.getSharedViewModel();
                 long previousGlobalTime = ((Number) sharedViewModel.savedState.getStateFlow("globalSpentTimeDefault",
                         sharedViewModel.globalSpentTime).getValue()).longValue();
@@ -297,11 +297,11 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         f.userModel.setDayExerciseSpendTime(3600000L - f.getSpentTime());
                     }
 
-                    f.userModel.setSkippedExercises(f.getSkipCount2());
+                    f.userModel.setSkippedExercises(f.getSkipCount());
                     f.userModel.setTotalExercise(f.exercises.size());
                     f.userModel.setTotalCaloriesD(f.exercises.size() * 10);
                     int burnCalories = Integer.parseInt(
-                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount2();
+                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount();
                     f.userModel.setTotalBurnCaloriesD(burnCalories * 10);
                     f.userModel.setDate(LocalDate.now().toString());
                     // A challenge day counts as one more completed day out of 28.
@@ -363,7 +363,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     f.userModel.setLoseWeight(burnedCalories / (double) 3500);
                     // The shared AppState copy is updated before the save, so other readers of
                     // currentUserPlan see the same model.
-                    AppState.currentUserPlan = f.userModel;
+                    AppState.userPlan = f.userModel;
                     f.getPersonalizedViewModel().saveUserPlanModel(f.userModel);
                     // The first argument is the time left of the 3600000 ms hour; the second is
                     // the summed preset durations.
@@ -432,7 +432,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
                 } else {
-                    f.openNext(B_2.b());
+                    NavHostFragment.findNavController(f).navigate(R.id.action_exerciseTimerFragment_to_restFragment);
                 }
 
                 return resultUnit;
@@ -461,10 +461,10 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         totalTime += ((PresetItem) element).duration;
                     }
 
-                    // This path edits the model held in AppState.currentUserPlan in place, not
+                    // This path edits the model held in AppState.userPlan in place, not
                     // f.userModel. It must be non-null here, or setPlanStarted throws
                     // NullPointerException.
-                    UserPlanModel tempModel = AppState.currentUserPlan;
+                    UserPlanModel tempModel = AppState.userPlan;
 
                     tempModel.setPlanStarted(true);
                     tempModel.setPlanId(new Random().nextInt(Integer.MAX_VALUE));
@@ -482,11 +482,11 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         tempModel.setDayExerciseSpendTime(3600000L - f.getSpentTime());
                     }
 
-                    tempModel.setSkippedExercises(f.getSkipCount2());
+                    tempModel.setSkippedExercises(f.getSkipCount());
                     tempModel.setTotalExercise(f.exercises.size());
                     tempModel.setDate(LocalDate.now().toString());
                     int burnCalories = Integer.parseInt(
-                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount2();
+                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount();
                     tempModel.setTotalBurnCaloriesD(burnCalories * 10);
 
                     if (f.getSharedViewModel().isFromChallenges()) {
@@ -541,7 +541,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     tempModel.setPlaneName(f.getSharedViewModel().getPlanName());
                     tempModel.setPlanExerciseID(f.getSharedViewModel().getPlanId());
 
-                    AppState.currentUserPlan = tempModel;
+                    AppState.userPlan = tempModel;
 
                     f.getPersonalizedViewModel().saveUserPlanModel(tempModel);
                     f.saveExerciseStats(3600000L - f.getSpentTime(), totalTime);
@@ -623,7 +623,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         navController3.popBackStack(2131362569, false);
                         return resultUnit;
                     } catch (Exception e) {
-                        Logger.e("handleOnBackPressed: ", e.getMessage(), "Exception");
+                        Log.e("Exception", "handleOnBackPressed: " + e.getMessage());
                         return resultUnit;
                     }
                 } else {
@@ -632,7 +632,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         navController3.navigate(2131362860, null, null, null);
                         return resultUnit;
                     } catch (Exception e) {
-                        Logger.e("handleOnBackPressed: ", e.getMessage(), "Exception");
+                        Log.e("Exception", "handleOnBackPressed: " + e.getMessage());
                         return resultUnit;
                     }
                 }
@@ -722,7 +722,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
                 } else {
-                    f.openNext(B_2.b());
+                    NavHostFragment.findNavController(f).navigate(R.id.action_exerciseTimerFragment_to_restFragment);
                 }
 
                 return resultUnit;

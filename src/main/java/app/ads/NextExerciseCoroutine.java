@@ -13,7 +13,7 @@ import com.base.architecture.io.R;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 
-import core.ResultHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -47,14 +47,14 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         // A failed resume result is rethrown here, before any view is touched.
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // With no remaining count, the right button is disabled and dimmed to 0.1 alpha, and
         // nothing else runs. The timers keep running in that case.
         if (this.fragment.getSharedViewModel().getCurrentExerciseIndex() <= 0) {
-            ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setEnabled(false);
-            ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setAlpha(0.1f);
+            ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setEnabled(false);
+            ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setAlpha(0.1f);
         } else {
-            ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setAlpha(1.0f);
+            ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setAlpha(1.0f);
             // Both timers are cancelled and nulled before the next exercise is shown, so a tick
             // from the old exercise cannot act on the new one.
             if (this.fragment.exerciseTimer != null) {
@@ -88,8 +88,8 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                 // and leaves the count as it is.
                 if (!this.fragment.isResuming && this.fragment.getExerciseCount() != 0) {
                     if (this.fragment.isInitialized) {
-                        this.fragment.exerciseCountState.setValue(ExerciseTimerFragment.delegatedProperties[0], java.lang.Integer.valueOf(this.fragment.getExerciseCount() - 1));
-                        ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setEnabled(true);
+                        this.fragment.exerciseCountState.setValue(this.fragment, fragment, ExerciseTimerFragment.delegatedProperties[0], java.lang.Integer.valueOf(this.fragment.getExerciseCount() - 1));
+                        ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setEnabled(true);
                     } else {
                         this.fragment.isInitialized = true;
                     }
@@ -98,7 +98,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     // button is also disabled.
                     this.fragment.isResuming = false;
                     if (this.fragment.getExerciseCount() == 0) {
-                        ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setEnabled(false);
+                        ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setEnabled(false);
                     }
                 }
                 SharedViewModel sharedViewModel = this.fragment.getSharedViewModel();
@@ -123,11 +123,11 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         }
                         this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
-                        ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
+                        ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
                         binding.hintText.setText(this.fragment.getStringResource(R.string.timed_exercise).concat(" "));
                         // The title is 1-based: index 2 shows "3".
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
-                        binding.subtitleText.setText(com.mbridge.msdk.foundation.entity.o_2.i(this.fragment.exercises.size(), "/"));
+                        binding.subtitleText.setText("/" + this.fragment.exercises.size());
                     } else {
                         if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
                             this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
@@ -141,10 +141,10 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         }
                         this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
-                        ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
+                        ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
                         binding.hintText.setText(this.fragment.getStringResource(R.string.timed_exercise).concat(" "));
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
-                        binding.subtitleText.setText(com.mbridge.msdk.foundation.entity.o_2.i(this.fragment.exercises.size(), "/"));
+                        binding.subtitleText.setText("/" + this.fragment.exercises.size());
                     }
                 } else if (((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount())).isTimed) {
                     if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
@@ -159,10 +159,10 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     }
                     this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
-                    ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
+                    ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
                     binding.hintText.setText(this.fragment.getStringResource(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
-                    binding.subtitleText.setText(com.mbridge.msdk.foundation.entity.o_2.i(this.fragment.exercises.size(), "/"));
+                    binding.subtitleText.setText("/" + this.fragment.exercises.size());
                 } else {
                     if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
                         this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
@@ -176,18 +176,18 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     }
                     this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
-                    ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
+                    ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
                     binding.hintText.setText(this.fragment.getStringResource(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
-                    binding.subtitleText.setText(com.mbridge.msdk.foundation.entity.o_2.i(this.fragment.exercises.size(), "/"));
+                    binding.subtitleText.setText("/" + this.fragment.exercises.size());
                 }
                 // The skip count is decremented only when positive, so it never goes below zero.
                 // The view model gets the value read after the update.
-                if (this.fragment.getSkipCount2() > 0) {
-                    this.fragment.skipCountState.setValue(ExerciseTimerFragment.delegatedProperties[2], java.lang.Integer.valueOf(this.fragment.getSkipCount2() - 1));
-                    this.fragment.getSharedViewModel().setSkipExercisesIndex(this.fragment.getSkipCount2());
+                if (this.fragment.getSkipCount() > 0) {
+                    this.fragment.skipCountState.setValue(this.fragment, fragment, ExerciseTimerFragment.delegatedProperties[2], java.lang.Integer.valueOf(this.fragment.getSkipCount() - 1));
+                    this.fragment.getSharedViewModel().setSkipExercisesIndex(this.fragment.getSkipCount());
                 }
-                ((ActionPanelBinding) this.fragment.getViewDataBinding()).animationView.playAnimation();
+                ((ActionPanelBinding) this.fragment.getBinding()).animationView.playAnimation();
                 // The animation and spent-time timer restart last, once the new exercise is on
                 // screen.
                 this.fragment.startSpentTimeTimer();

@@ -17,9 +17,9 @@ import com.base.architecture.io.R;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import core.ResultHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.util.Iterator;
 import java.util.Random;
@@ -62,7 +62,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
         double totalCalories;
         double caloriesPerHour;
         double burnedCalories;
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Spent time reaches the view model on both paths, before any other step.
         this.fragment.getSharedViewModel().setSpentTime(this.fragment.getSpentTime());
         if (this.fragment.getExerciseCount() + 2 == this.fragment.exercises.size()) {
@@ -91,12 +91,12 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
             } else {
                 userPlanModel.setDayExerciseSpendTime(3600000L - this.fragment.getSpentTime());
             }
-            userPlanModel.setSkippedExercises(this.fragment.getSkipCount2());
+            userPlanModel.setSkippedExercises(this.fragment.getSkipCount());
             userPlanModel.setTotalExercise(this.fragment.exercises.size());
             userPlanModel.setDate(LocalDate.now().toString());
             // This gives (list size - skips) * 10, so 12 with 2 skipped gives 100. The value is
             // overwritten below with burnedCalories.
-            userPlanModel.setTotalBurnCaloriesD((Integer.parseInt(java.lang.String.valueOf(this.fragment.getSharedViewModel().getWorkoutModel().size())) - this.fragment.getSkipCount2()) * 10);
+            userPlanModel.setTotalBurnCaloriesD((Integer.parseInt(java.lang.String.valueOf(this.fragment.getSharedViewModel().getWorkoutModel().size())) - this.fragment.getSkipCount()) * 10);
             if (this.fragment.getSharedViewModel().isFromChallenges()) {
                 userPlanModel.setPlanDaysCompleted(this.fragment.getSharedViewModel().getCompletedDays() + 1);
                 // Plan workouts always report 28 total days.

@@ -1,5 +1,11 @@
 package app.dialog;
 
+import app.ads.ExerciseTimerTtsShutdownKt;
+import app.ads.ExerciseTimerDelayedResetKt;
+import app.ads.ExerciseTimerBackPressHandlerKt;
+import app.ads.ExerciseTimerDelayedRefreshKt;
+import app.ads.ExerciseTimerDelayedUpdateKt;
+import app.readytogo.ReadyToGoNavigationKt;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.databinding.DatePickerDialogBinding;
@@ -50,9 +56,9 @@ import app.ui.base.BaseBottomSheet;
 import com.base.architecture.io.R;
 import ui.lambdas.UiClickListener;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.io.Serializable;
 import java.sql.Time;
@@ -143,7 +149,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 this.toast = makeToast2;
                 makeToast2.show();
             } else {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleReminderCoroutine(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ScheduleReminderCoroutine(this).schedule(continuation));
             }
         } catch (Exception e3) {
             TextFormatter.logError("applyScheduleNow: ", e3.getMessage(), "Exception");

@@ -1,5 +1,10 @@
 package app.readytogo;
 
+import app.ads.ExerciseTimerTtsShutdownKt;
+import app.ads.ExerciseTimerDelayedResetKt;
+import app.ads.ExerciseTimerBackPressHandlerKt;
+import app.ads.ExerciseTimerDelayedRefreshKt;
+import app.ads.ExerciseTimerDelayedUpdateKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,7 +55,7 @@ public final class FragmentActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // An exception from launch is logged, and invoke still returns normally.
                 try {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadyToGoNavigation(exerciseFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ReadyToGoNavigationKt.navigateToReadyToGo(exerciseFragment, continuation));
                 } catch (Exception e) {
                     TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
                 }

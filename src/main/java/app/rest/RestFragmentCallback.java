@@ -33,7 +33,7 @@ import com.base.architecture.io.ui.fragments.rest.RestFragment;
 import com.base.architecture.io.utils.AdBannerManager;
 import com.google.android.gms.ads.AdView;
 
-import props.ExerciseProperty;
+import kotlin.reflect.KProperty;
 
 import app.dialog.CallbackDialogFragment;
 import app.dialog.ExerciseQuitDialogFragment;
@@ -43,7 +43,7 @@ import core.ValuePair;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -159,7 +159,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 // lifecycle owner and runs kind 0.
                 if (!WorkoutUtils.hasSubscription(mainActivity)) {
                     mainActivity.launchStartupCheck();
-                    ExerciseProperty[] exercisePropertyArr = RestFragment.properties;
+                    KProperty[] exercisePropertyArr = RestFragment.properties;
                     AdBannerManager.bannerAdData.d(restFragment.getViewLifecycleOwner(), new CallbackObserver(0, new RestFragmentCallback(restFragment, 0)));
                 }
                 return resultUnit;
@@ -244,7 +244,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 // nothing.
                 switch (CallSwitchMap.$SwitchMap$events$BottomSheetEvent[it.ordinal()]) {
                     case 1:
-                        ExerciseProperty[] exercisePropertyArr2 = RestFragment.properties;
+                        KProperty[] exercisePropertyArr2 = RestFragment.properties;
                         // Runs the exit flow (the default branch) with the activity.
                         NavigationUtils.withMainActivity(restFragment, new RestFragmentCallback(restFragment, 7));
                         break;

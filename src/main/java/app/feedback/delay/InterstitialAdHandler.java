@@ -1,5 +1,11 @@
 package app.feedback.delay;
 
+import app.ads.ExerciseTimerTtsShutdownKt;
+import app.ads.ExerciseTimerDelayedResetKt;
+import app.ads.ExerciseTimerBackPressHandlerKt;
+import app.ads.ExerciseTimerDelayedRefreshKt;
+import app.ads.ExerciseTimerDelayedUpdateKt;
+import app.readytogo.ReadyToGoNavigationKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -50,7 +56,7 @@ public final class InterstitialAdHandler extends kotlin.jvm.internal.Lambda impl
                     Intrinsics.checkNotNull(findInterstituialAdFourth);
                     // Callback id 0 clears the used ad once the interstitial reports back.
                     NativeAdHelper.showInterstitial(mainActivity, findInterstituialAdFourth, new FeedbackActionHandler(feedbackFragment, 0));
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackDelayedRefresh(feedbackFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FeedbackDelayedRefresh(feedbackFragment).run(continuation));
                     // The stored dialog is dismissed only if it exists and still has a dialog.
                     q_2 q_2Var = feedbackFragment.feedbackAdapter;
                     if (q_2Var != null) {
@@ -70,7 +76,7 @@ public final class InterstitialAdHandler extends kotlin.jvm.internal.Lambda impl
                     InterstitialAd findInterstituialAdFourth2 = feedbackFragment.getSharedViewModel().interstitialAdFourth;
                     Intrinsics.checkNotNull(findInterstituialAdFourth2);
                     NativeAdHelper.showInterstitial(mainActivity, findInterstituialAdFourth2, new FeedbackActionHandler(feedbackFragment, 2));
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackDelayedReload(feedbackFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FeedbackDelayedReload(feedbackFragment).run(continuation));
                     q_2 q_2Var3 = feedbackFragment.feedbackAdapter;
                     if (q_2Var3 != null) {
                         Dialog dialog3 = q_2Var3.getDialog();
@@ -89,7 +95,7 @@ public final class InterstitialAdHandler extends kotlin.jvm.internal.Lambda impl
                     InterstitialAd findInterstituialAdFourth3 = feedbackFragment.getSharedViewModel().interstitialAdFourth;
                     Intrinsics.checkNotNull(findInterstituialAdFourth3);
                     NativeAdHelper.showInterstitial(mainActivity, findInterstituialAdFourth3, new FeedbackActionHandler(feedbackFragment, 9));
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackDelayedSync(feedbackFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FeedbackDelayedSync(feedbackFragment).run(continuation));
                     q_2 q_2Var5 = feedbackFragment.feedbackAdapter;
                     if (q_2Var5 != null) {
                         Dialog dialog5 = q_2Var5.getDialog();

@@ -1,7 +1,7 @@
 package com.base.architecture.io.ui.fragments.ralvevel;
 
 import androidx.core.content.ContextCompat;
-import reflect.ExerciseProperty;
+import kotlin.reflect.KProperty;
 
 import model.UserPersonalisedDetail;
 
@@ -67,7 +67,7 @@ import app.presets.PresetItem;
 
 public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
-    public static final ExerciseProperty[] counterProperties;
+    public static final KProperty[] counterProperties;
 
     public CallbackDialogFragment nativeAdHelper;
 
@@ -285,8 +285,8 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
         // Each counter goes into its own store under the property at the matching index of
         // counterProperties.
-        ExerciseProperty[] properties = counterProperties;
-        ExerciseProperty exCountProperty = properties[0];
+        KProperty[] properties = counterProperties;
+        KProperty exCountProperty = properties[0];
         Integer exCount = currentExercise;
         GenericInsertAdapter exStore = exCountStore;
         exStore.setValue(exCountProperty, exCount);
@@ -296,14 +296,14 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         dayCount = getSharedViewModel().getCompletedDays() + 1;
 
         int skippedExercises = getSharedViewModel().getSkipExercisesIndex();
-        ExerciseProperty skipCountProperty = properties[1];
+        KProperty skipCountProperty = properties[1];
         Integer skipCount = skippedExercises;
         GenericInsertAdapter skipStore = skipCountStore;
         skipStore.setValue(skipCountProperty, skipCount);
 
         Long defaultSpentTime = 0L;
         long spentTime = ((Number) getSharedViewModel().savedState.getStateFlow("spentTime", defaultSpentTime).getValue()).longValue();
-        ExerciseProperty spentTimeProperty = properties[2];
+        KProperty spentTimeProperty = properties[2];
         Long spentTimeCount = spentTime;
         GenericInsertAdapter spentStore = spentTimeStore;
         spentStore.setValue(spentTimeProperty, spentTimeCount);
@@ -694,7 +694,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         // The order here fixes the indices used everywhere else: 0 is the exercise index, 1 the
         // skip count, 2 the spent time. The descriptors "()I" and "()J" mark int and long getters.
         // This matches the Integer and Long casts on getValue.
-        counterProperties = new ExerciseProperty[]{exCountProperty,
+        counterProperties = new KProperty[]{exCountProperty,
                 new DelegatingWrapper(RalveVelFragment.class, "skipCount", "getSkipCount()I"),
                 new DelegatingWrapper(RalveVelFragment.class, "spentTimeCount", "getSpentTimeCount()J")};
     }

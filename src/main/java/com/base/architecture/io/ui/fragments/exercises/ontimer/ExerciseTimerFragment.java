@@ -1,6 +1,7 @@
 package com.base.architecture.io.ui.fragments.exercises.ontimer;
 
-import reflect.ExerciseProperty;
+import app.ads.ExerciseTimerTtsShutdownKt;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,7 +11,8 @@ import app.presets.PresetItem;
 
 import app.databinding.ActionPanelBinding;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -28,7 +30,6 @@ import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.mbridge.msdk.foundation.entity.o_2;
 
 import app.dialog.GlobalInfoSheet;
 import app.dialog.GlobalConfirmSheet;
@@ -47,12 +48,11 @@ import app.ads.ExerciseCountDownTimer;
 import app.ads.ExerciseTimerEvent;
 import app.ads.ExerciseTimerFragmentBase;
 import app.ads.ExerciseTimerLambda;
-import app.ads.ExerciseTimerTtsShutdown;
 
 import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.hilt.fragments.DispatchingBackCallback;
 import app.ui.callbacks.SwitchedCallback;
@@ -92,28 +92,28 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     public CountDownTimer exerciseTimer;
     public CallbackDialogFragment adapter;
 
-    public final PropertyDelegate exerciseCountState;
-    public final PropertyDelegate newExerciseCountState;
-    public final PropertyDelegate skipCountState;
-    public final PropertyDelegate spentTimeState;
+    public final ReadWriteProperty exerciseCountState;
+    public final ReadWriteProperty newExerciseCountState;
+    public final ReadWriteProperty skipCountState;
+    public final ReadWriteProperty spentTimeState;
 
     /**
      * Order matters: the getters and setters below index this array by position (0 exCount, 1
      * newExCount, 2 skipCount, 3 spentTimeCount). Slot 3 holds a long, its signature ending in J,
      * and is read with longValue; the others hold ints.
      */
-    public static final ExerciseProperty[] delegatedProperties = {
-            new PropertyReference1Impl(ExerciseTimerFragment.class, "exCount", "getExCount()I"),
-            new PropertyReference1Impl(ExerciseTimerFragment.class, "newExCount", "getNewExCount()I"),
-            new PropertyReference1Impl(ExerciseTimerFragment.class, "skipCount", "getSkipCount()I"),
-            new PropertyReference1Impl(ExerciseTimerFragment.class, "spentTimeCount", "getSpentTimeCount()J")
+    public static final KProperty[] delegatedProperties = {
+            new PropertyReference1Impl(ExerciseTimerFragment.class, "exCount", "getExCount()I", 0),
+            new PropertyReference1Impl(ExerciseTimerFragment.class, "newExCount", "getNewExCount()I", 0),
+            new PropertyReference1Impl(ExerciseTimerFragment.class, "skipCount", "getSkipCount()I", 0),
+            new PropertyReference1Impl(ExerciseTimerFragment.class, "spentTimeCount", "getSpentTimeCount()J", 0)
     };
 
     public ExerciseTimerFragment() {
-        this.exerciseCountState = new PropertyDelegate(3);
-        this.newExerciseCountState = new PropertyDelegate(3);
-        this.skipCountState = new PropertyDelegate(3);
-        this.spentTimeState = new PropertyDelegate(3);
+        this.exerciseCountState = Delegates.INSTANCE.notNull();
+        this.newExerciseCountState = Delegates.INSTANCE.notNull();
+        this.skipCountState = Delegates.INSTANCE.notNull();
+        this.spentTimeState = Delegates.INSTANCE.notNull();
     }
 
     /**
@@ -127,26 +127,26 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             countDownTimer.cancel();
         }
         fragment.exerciseTimer = null;
-        TextToSpeech textToSpeech = fragment.tts;
+        TextToSpeech textToSpeech = fragment.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.stop();
         }
     }
 
     public final int getExerciseCount() {
-        return ((Number) this.exerciseCountState.get(delegatedProperties[0])).intValue();
+        return ((Number) this.exerciseCountState.getValue(this, delegatedProperties[0])).intValue();
     }
 
     public final int getNewExerciseCount() {
-        return ((Number) this.newExerciseCountState.get(delegatedProperties[1])).intValue();
+        return ((Number) this.newExerciseCountState.getValue(this, delegatedProperties[1])).intValue();
     }
 
     public final int getSkipCount() {
-        return ((Number) this.skipCountState.get(delegatedProperties[2])).intValue();
+        return ((Number) this.skipCountState.getValue(this, delegatedProperties[2])).intValue();
     }
 
     public final long getSpentTime() {
-        return ((Number) this.spentTimeState.get(delegatedProperties[3])).longValue();
+        return ((Number) this.spentTimeState.getValue(this, delegatedProperties[3])).longValue();
     }
 
     /**
@@ -178,13 +178,13 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         this.roundTimer = null;
         // Rep exercise: the coach-tip timer is cancelled and speech interrupted, and the animation
         // is left as it is.
-        if (!this.exercises.get(Integer.parseInt(((ActionPanelBinding) getBinding()).titleText.getText().toString()) - 1).timed) {
+        if (!this.exercises.get(Integer.parseInt(((ActionPanelBinding) getBinding()).titleText.getText().toString()) - 1).isTimed) {
             CountDownTimer countDownTimer2 = this.coachTipTimer;
             if (countDownTimer2 != null) {
                 countDownTimer2.cancel();
             }
             this.coachTipTimer = null;
-            TextToSpeech textToSpeech = this.tts;
+            TextToSpeech textToSpeech = this.textToSpeech;
             if (textToSpeech != null) {
                 textToSpeech.stop();
                 return;
@@ -198,7 +198,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             countDownTimer3.cancel();
         }
         this.exerciseTimer = null;
-        TextToSpeech textToSpeech2 = this.tts;
+        TextToSpeech textToSpeech2 = this.textToSpeech;
         if (textToSpeech2 != null) {
             textToSpeech2.stop();
         }
@@ -234,7 +234,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
      */
     public final void resumeTimers() {
         startSpentTimeTimer();
-        if (this.exercises.get(Integer.parseInt(((ActionPanelBinding) getBinding()).titleText.getText().toString()) - 1).timed) {
+        if (this.exercises.get(Integer.parseInt(((ActionPanelBinding) getBinding()).titleText.getText().toString()) - 1).isTimed) {
             startExerciseTimer();
             return;
         }
@@ -251,7 +251,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
      */
     public final void setSpentTime(long j) {
         Long value = Long.valueOf(j);
-        this.spentTimeState.set(delegatedProperties[3], value);
+        this.spentTimeState.setValue(this, delegatedProperties[3], value);
     }
 
     public final void setupExercise(PresetItem presetItem) {
@@ -327,7 +327,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             this.coachTipTimer = exerciseCountDownTimer;
             return;
         }
-        TextToSpeech textToSpeech = this.tts;
+        TextToSpeech textToSpeech = this.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         }
@@ -336,7 +336,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     public final void speakExerciseName(PresetItem presetItem) {
         // Launched in the fragment's lifecycle scope, so the work is cancelled when the fragment
         // is destroyed.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExerciseTimerTtsShutdown(this, presetItem, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ExerciseTimerTtsShutdownKt.exerciseTimerTtsShutdown(this, presetItem, continuation));
     }
 
     /**
@@ -607,11 +607,11 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             countDownTimer2.cancel();
         }
         this.coachTipTimer = null;
-        TextToSpeech textToSpeech = this.tts;
+        TextToSpeech textToSpeech = this.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         }
-        TextToSpeech textToSpeech2 = this.tts;
+        TextToSpeech textToSpeech2 = this.textToSpeech;
         if (textToSpeech2 != null) {
             textToSpeech2.stop();
         }
@@ -685,12 +685,12 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         super.onViewCreated(view, bundle);
         NavigationUtils.withMainActivity(this, ExerciseTimerEvent.ON_VIEW_CREATED);
         PropertyDelegate propertyDelegate = this.exerciseCountState;
-        ExerciseProperty[] exercisePropertyArr = delegatedProperties;
+        KProperty[] exercisePropertyArr = delegatedProperties;
         // exCount is the shared current index and newExCount is one past it. skipCount and
         // spentTime come from shared state, with spentTime defaulting to 0.
-        propertyDelegate.set(exercisePropertyArr[0], Integer.valueOf(getSharedViewModel().getCurrentExerciseIndex()));
-        this.newExerciseCountState.set(exercisePropertyArr[1], Integer.valueOf(getExerciseCount() + 1));
-        this.skipCountState.set(exercisePropertyArr[2], Integer.valueOf(getSharedViewModel().getSkipExercisesIndex()));
+        propertyDelegate.setValue(this, exercisePropertyArr[0], Integer.valueOf(getSharedViewModel().getCurrentExerciseIndex()));
+        this.newExerciseCountState.setValue(this, exercisePropertyArr[1], Integer.valueOf(getExerciseCount() + 1));
+        this.skipCountState.setValue(this, exercisePropertyArr[2], Integer.valueOf(getSharedViewModel().getSkipExercisesIndex()));
         this.exercises = getSharedViewModel().getWorkoutModel();
         SharedViewModel sharedViewModel = getSharedViewModel();
         Long valueOf = (long) 0;
@@ -708,15 +708,15 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         // equals 5 and becomes 4, exCount becomes 3, and exercises.get(4) is shown with title "5".
         if (getNewExerciseCount() == getSharedViewModel().getWorkoutModel().size() && bundle != null) {
             this.isResuming = false;
-            this.newExerciseCountState.set(exercisePropertyArr[1], Integer.valueOf(getSharedViewModel().getWorkoutModel().size() - 1));
-            this.exerciseCountState.set(exercisePropertyArr[0], Integer.valueOf(getNewExerciseCount() - 1));
-            if (this.exercises.get(getNewExerciseCount()).timed) {
+            this.newExerciseCountState.setValue(this, exercisePropertyArr[1], Integer.valueOf(getSharedViewModel().getWorkoutModel().size() - 1));
+            this.exerciseCountState.setValue(this, exercisePropertyArr[0], Integer.valueOf(getNewExerciseCount() - 1));
+            if (this.exercises.get(getNewExerciseCount()).isTimed) {
                 // The exercise name is spoken only when TTS is not muted and isVoiceGuideMute
                 // returns true; otherwise tts is shut down.
                 if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
                     speakExerciseName(this.exercises.get(getNewExerciseCount()));
                 } else {
-                    TextToSpeech textToSpeech = this.tts;
+                    TextToSpeech textToSpeech = this.textToSpeech;
                     if (textToSpeech != null) {
                         textToSpeech.shutdown();
                     }
@@ -726,12 +726,12 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 ActionPanelBinding binding = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                 binding.hintText.setText(getStringResource(2132017593).concat(" "));
                 binding.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
-                binding.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
+                binding.subtitleText.setText("/" + this.exercises.size());
             } else {
                 if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
                     speakExerciseName(this.exercises.get(getNewExerciseCount()));
                 } else {
-                    TextToSpeech textToSpeech2 = this.tts;
+                    TextToSpeech textToSpeech2 = this.textToSpeech;
                     if (textToSpeech2 != null) {
                         textToSpeech2.shutdown();
                     }
@@ -741,7 +741,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 ActionPanelBinding binding = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                 binding.hintText.setText(getStringResource(2132017593).concat(" "));
                 binding.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
-                binding.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
+                binding.subtitleText.setText("/" + this.exercises.size());
             }
             this.isInitialized = false;
         } else if (getExerciseCount() < this.exercises.size() - 1) {
@@ -749,11 +749,11 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             SharedViewModel sharedViewModel2 = getSharedViewModel();
             Object value = sharedViewModel2.savedState.getStateFlow("isFirstFalse", sharedViewModel2.isFirstExercise).getValue();
             if (((Boolean) value).booleanValue()) {
-                if (this.exercises.get(getExerciseCount()).timed) {
+                if (this.exercises.get(getExerciseCount()).isTimed) {
                     if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
                         speakExerciseName(this.exercises.get(getExerciseCount()));
                     } else {
-                        TextToSpeech textToSpeech3 = this.tts;
+                        TextToSpeech textToSpeech3 = this.textToSpeech;
                         if (textToSpeech3 != null) {
                             textToSpeech3.shutdown();
                         }
@@ -763,12 +763,12 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                     ActionPanelBinding binding2 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                     binding2.hintText.setText(getStringResource(2132017593).concat(" "));
                     binding2.titleText.setText(String.valueOf(getNewExerciseCount()));
-                    binding2.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
+                    binding2.subtitleText.setText("/" + this.exercises.size());
                 } else {
                     if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
                         speakExerciseName(this.exercises.get(getExerciseCount()));
                     } else {
-                        TextToSpeech textToSpeech4 = this.tts;
+                        TextToSpeech textToSpeech4 = this.textToSpeech;
                         if (textToSpeech4 != null) {
                             textToSpeech4.shutdown();
                         }
@@ -778,13 +778,13 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                     ActionPanelBinding binding3 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                     binding3.hintText.setText(getStringResource(2132017593).concat(" "));
                     binding3.titleText.setText(String.valueOf(getNewExerciseCount()));
-                    binding3.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
+                    binding3.subtitleText.setText("/" + this.exercises.size());
                 }
-            } else if (this.exercises.get(getNewExerciseCount()).timed) {
+            } else if (this.exercises.get(getNewExerciseCount()).isTimed) {
                 if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
                     speakExerciseName(this.exercises.get(getNewExerciseCount()));
                 } else {
-                    TextToSpeech textToSpeech5 = this.tts;
+                    TextToSpeech textToSpeech5 = this.textToSpeech;
                     if (textToSpeech5 != null) {
                         textToSpeech5.shutdown();
                     }
@@ -794,12 +794,12 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 ActionPanelBinding binding4 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                 binding4.hintText.setText(getStringResource(2132017593).concat(" "));
                 binding4.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
-                binding4.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
+                binding4.subtitleText.setText("/" + this.exercises.size());
             } else {
                 if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
                     speakExerciseName(this.exercises.get(getNewExerciseCount()));
                 } else {
-                    TextToSpeech textToSpeech6 = this.tts;
+                    TextToSpeech textToSpeech6 = this.textToSpeech;
                     if (textToSpeech6 != null) {
                         textToSpeech6.shutdown();
                     }
@@ -809,7 +809,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 ActionPanelBinding binding5 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
                 binding5.hintText.setText(getStringResource(2132017593).concat(" "));
                 binding5.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
-                binding5.subtitleText.setText(o_2.i(this.exercises.size(), "/"));
+                binding5.subtitleText.setText("/" + this.exercises.size());
             }
         }
         // Keeps the screen on by default when the preference was never saved.
