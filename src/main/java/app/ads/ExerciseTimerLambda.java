@@ -249,7 +249,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 // separate remainingTime and spent time. For example, 45000 - 10000 = 35000 ms
                 // gives 35 s, so 30000 is added. With 20 s the global value is set to the
                 // fragment's spent time instead.
-                if ((f.remainingTime - f.getSpentTime()) / 1000L >= 30L) {
+                if ((f.roundStartTime - f.getSpentTime()) / 1000L >= 30L) {
                     f.getSharedViewModel().setGlobalSpentTimeDefault(updatedGlobalTime);
                 } else {
                     f.getSharedViewModel().setGlobalSpentTimeDefault(f.getSpentTime());
@@ -367,7 +367,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     f.getPersonalizedViewModel().saveUserPlanModel(f.userModel);
                     // The first argument is the time left of the 3600000 ms hour; the second is
                     // the summed preset durations.
-                    f.saveExerciseStats(3600000L - f.getSpentTime(), totalTime);
+                    f.updateDayStats(3600000L - f.getSpentTime(), totalTime);
                     if (f.roundTimer != null) {
                         CountDownTimer rt = f.roundTimer;
                         if (rt != null) {
@@ -544,7 +544,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     AppState.userPlan = tempModel;
 
                     f.getPersonalizedViewModel().saveUserPlanModel(tempModel);
-                    f.saveExerciseStats(3600000L - f.getSpentTime(), totalTime);
+                    f.updateDayStats(3600000L - f.getSpentTime(), totalTime);
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     if (f.roundTimer != null) {
                         CountDownTimer rt = f.roundTimer;
@@ -642,8 +642,8 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
             case 11:
                 event = (BottomSheetEvent)p1;
                 Intrinsics.checkNotNullParameter(event, "it");
-                // The lookup table maps each event to its branch below
-                switch (SwitchMaps.$SwitchMap$app$ui$events$BottomSheetEvent[event.ordinal()]) {
+                // The quit dialog's event takes branch 1
+                switch (event == BottomSheetEvent.EXERCISE_QUITE_DIALOGUE ? 1 : 0) {
                     case 1:
                         NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 10));
                         break;

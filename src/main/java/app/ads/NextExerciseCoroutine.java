@@ -88,7 +88,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                 // and leaves the count as it is.
                 if (!this.fragment.isResuming && this.fragment.getExerciseCount() != 0) {
                     if (this.fragment.isInitialized) {
-                        this.fragment.exerciseCountState.setValue(this.fragment, fragment, ExerciseTimerFragment.delegatedProperties[0], java.lang.Integer.valueOf(this.fragment.getExerciseCount() - 1));
+                        this.fragment.exerciseCountState.setValue(this.fragment, ExerciseTimerFragment.delegatedProperties[0], java.lang.Integer.valueOf(this.fragment.getExerciseCount() - 1));
                         ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setEnabled(true);
                     } else {
                         this.fragment.isInitialized = true;
@@ -184,7 +184,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                 // The skip count is decremented only when positive, so it never goes below zero.
                 // The view model gets the value read after the update.
                 if (this.fragment.getSkipCount() > 0) {
-                    this.fragment.skipCountState.setValue(this.fragment, fragment, ExerciseTimerFragment.delegatedProperties[2], java.lang.Integer.valueOf(this.fragment.getSkipCount() - 1));
+                    this.fragment.skipCountState.setValue(this.fragment, ExerciseTimerFragment.delegatedProperties[2], java.lang.Integer.valueOf(this.fragment.getSkipCount() - 1));
                     this.fragment.getSharedViewModel().setSkipExercisesIndex(this.fragment.getSkipCount());
                 }
                 ((ActionPanelBinding) this.fragment.getBinding()).animationView.playAnimation();

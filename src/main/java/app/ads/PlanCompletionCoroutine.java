@@ -151,7 +151,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
             userPlanModel.setLoseWeight(burnedCalories / 3500.0d);
             AppState.userPlan = userPlanModel;
             // AppState is updated before saving, so both hold the same model.
-            this.fragment.getPlanRepository().save(userPlanModel);
+            this.fragment.getPersonalizedViewModel().saveUserPlanModel(userPlanModel);
             // The round timer is stopped before stats are saved and before navigating away.
             if (this.fragment.roundTimer != null) {
                 CountDownTimer countDownTimer = this.fragment.roundTimer;
@@ -160,7 +160,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
                 }
                 this.fragment.roundTimer = null;
             }
-            this.fragment.saveExerciseStats(3600000L - this.fragment.getSpentTime(), statsDuration);
+            this.fragment.updateDayStats(3600000L - this.fragment.getSpentTime(), statsDuration);
             // The first completed challenge shows the challenge dialog once. The flag is written
             // before navigating, so a failed navigation does not show it again.
             if (!this.fragment.getSharedViewModel().isFromChallenges() || this.fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.user.first.time.challenge", false)) {

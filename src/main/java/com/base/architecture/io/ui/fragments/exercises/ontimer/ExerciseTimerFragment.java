@@ -1,6 +1,7 @@
 package com.base.architecture.io.ui.fragments.exercises.ontimer;
 
 import app.ads.ExerciseTimerTtsShutdownKt;
+import app.ads.ExerciseCountDownTimer;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.BuildersKt;
@@ -44,8 +45,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.ExerciseCountDownTimer;
-import app.ads.ExerciseTimerEvent;
+import app.readytogo.ActivityHider;
 import app.ads.ExerciseTimerFragmentBase;
 import app.ads.ExerciseTimerLambda;
 
@@ -281,7 +281,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         MaterialButton materialButton = actionPanelBinding.primaryButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnDoneExercise");
         WorkoutUtils.show(materialButton);
-        ((ActionPanelBinding) getBinding()).footerText.setText(presetItem.name);
+        ((ActionPanelBinding) getBinding()).footerText.setText(presetItem.subtitle);
         ((ActionPanelBinding) getBinding()).detailText.setVisibility(4);
         ((ActionPanelBinding) getBinding()).badgeIcon.setVisibility(4);
     }
@@ -650,7 +650,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ExerciseTimerEvent.ON_RESUME);
+        NavigationUtils.withMainActivity(this, ActivityHider.INSTANCE);
         if (!getSharedViewModel().isTtsMute() || getSharedViewModel().isSoundsEffectMute()) {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
@@ -683,8 +683,8 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        NavigationUtils.withMainActivity(this, ExerciseTimerEvent.ON_VIEW_CREATED);
-        PropertyDelegate propertyDelegate = this.exerciseCountState;
+        NavigationUtils.withMainActivity(this, ActivityHider.INSTANCE);
+        ReadWriteProperty propertyDelegate = this.exerciseCountState;
         KProperty[] exercisePropertyArr = delegatedProperties;
         // exCount is the shared current index and newExCount is one past it. skipCount and
         // spentTime come from shared state, with spentTime defaulting to 0.
