@@ -95,7 +95,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
     @Override
     public final int getLayoutRes() {
-        return R.layout.lottie_card;
+        return R.layout.fragment_challenge_completion;
     }
 
     @Override

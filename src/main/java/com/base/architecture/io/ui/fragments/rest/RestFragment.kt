@@ -54,7 +54,7 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
         return "Rest Screen"
     }
 
-    override fun getLayoutId(): Int = R.layout.base_guideded
+    override fun getLayoutId(): Int = R.layout.fragment_rest
 
 
     override fun onDestroyView() {

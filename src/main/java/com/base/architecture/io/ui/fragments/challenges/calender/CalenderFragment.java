@@ -69,7 +69,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
 
     @Override
     public final int getLayoutResId() {
-        return R.layout.fragment_calender;
+        return R.layout.fragment_calender_collapsing;
     }
 
     @Override
