@@ -1,6 +1,7 @@
 package app.dialog
 
 import app.net.tls.NavigationUtils
+import com.base.architecture.io.R
 import app.ui.events.BottomSheetEvent
 import app.workout.AppState
 import java.time.Instant
