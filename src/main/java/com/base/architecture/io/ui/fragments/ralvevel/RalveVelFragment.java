@@ -141,10 +141,10 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        requireBinding().confettiAnimation.cancelAnimation();
-        requireBinding().confettiAnimation.clearAnimation();
-        requireBinding().confettiAnimation1.cancelAnimation();
-        requireBinding().confettiAnimation1.clearAnimation();
+        ((LottieCardBinding) getBinding()).confettiAnimation.cancelAnimation();
+        ((LottieCardBinding) getBinding()).confettiAnimation.clearAnimation();
+        ((LottieCardBinding) getBinding()).confettiAnimation1.cancelAnimation();
+        ((LottieCardBinding) getBinding()).confettiAnimation1.clearAnimation();
     }
 
     @Override
@@ -192,20 +192,20 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                         // request below.
                         Unit adShown = null;
                         if (nativeAd != null) {
-                            View adView = requireBinding().layoutNativeHolder;
+                            View adView = ((LottieCardBinding) getBinding()).layoutNativeHolder;
                             Intrinsics.checkNotNullExpressionValue(adView, "layoutNativeHolder");
                             adView.setVisibility(View.VISIBLE);
-                            adView = requireBinding().shimmerViewContainer;
+                            adView = ((LottieCardBinding) getBinding()).shimmerViewContainer;
                             Intrinsics.checkNotNullExpressionValue(adView, "shimmerViewContainer");
                             adView.setVisibility(View.GONE);
-                            requireBinding().shimmerViewContainer.d();
-                            adView = requireBinding().layoutNative;
+                            ((LottieCardBinding) getBinding()).shimmerViewContainer.d();
+                            adView = ((LottieCardBinding) getBinding()).layoutNative;
                             Intrinsics.checkNotNullExpressionValue(adView, "layoutNative");
                             adView.setVisibility(View.VISIBLE);
                             if (!WorkoutUtils.hasSubscription(context1)) {
                                 FragmentActivity activity = getActivity();
                                 if (activity != null) {
-                                    CardView nativeAdContainer = requireBinding().layoutNative;
+                                    CardView nativeAdContainer = ((LottieCardBinding) getBinding()).layoutNative;
 
                                     Intrinsics.checkNotNullExpressionValue(nativeAdContainer, "layoutNative");
 
@@ -219,7 +219,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                         Unit result = adShown;
                         if (result == null) {
                             // Ad is not loaded
-                            View nativeHolder = requireBinding().layoutNativeHolder;
+                            View nativeHolder = ((LottieCardBinding) getBinding()).layoutNativeHolder;
                             Intrinsics.checkNotNullExpressionValue(nativeHolder, "layoutNativeHolder");
                             nativeHolder.setVisibility(View.GONE);
                             // The fallback request uses its own ad unit id from resources. The
@@ -231,13 +231,13 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                     }
                 } else {
                     // Not online, hide the holder
-                    View nativeHolder = requireBinding().layoutNativeHolder;
+                    View nativeHolder = ((LottieCardBinding) getBinding()).layoutNativeHolder;
                     Intrinsics.checkNotNullExpressionValue(nativeHolder, "layoutNativeHolder");
                     nativeHolder.setVisibility(View.GONE);
                 }
             } else {
                 // Ads are disabled, hide the holder
-                View nativeHolder = requireBinding().layoutNativeHolder;
+                View nativeHolder = ((LottieCardBinding) getBinding()).layoutNativeHolder;
                 Intrinsics.checkNotNullExpressionValue(nativeHolder, "layoutNativeHolder");
                 nativeHolder.setVisibility(View.GONE);
             }
@@ -247,7 +247,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             NavigationUtils.withMainActivity(this, new RalveVelLambda(this, 2));
         }
 
-        MaterialRippleLayout addWeight = requireBinding().headerGroup.addWeight;
+        MaterialRippleLayout addWeight = ((LottieCardBinding) getBinding()).headerGroup.addWeight;
         Intrinsics.checkNotNullExpressionValue(addWeight, "addWeight");
 
         RalveVelLambda addWeightAction = new RalveVelLambda(this, 4);
@@ -256,17 +256,17 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         // Feedback is shown only when coming from home and the preference has been set to true. An
         // absent key counts as false.
         if (getSharedViewModel().isFromHome() && getAppPreferences().preferences.getBoolean("com.app.user.first.time.challenge", false)) {
-            ConstraintLayout feedbackRoot = requireBinding().feedbackLayout.rootView;
+            ConstraintLayout feedbackRoot = ((LottieCardBinding) getBinding()).feedbackLayout.rootView;
             Intrinsics.checkNotNullExpressionValue(feedbackRoot, "getRoot(...)");
             feedbackRoot.setVisibility(View.VISIBLE);
         } else {
-            ConstraintLayout feedbackRoot = requireBinding().feedbackLayout.rootView;
+            ConstraintLayout feedbackRoot = ((LottieCardBinding) getBinding()).feedbackLayout.rootView;
             Intrinsics.checkNotNullExpressionValue(feedbackRoot, "getRoot(...)");
             feedbackRoot.setVisibility(View.GONE);
         }
 
 
-        MaterialRippleLayout updateFeedback = requireBinding().feedbackLayout.updateFeedback;
+        MaterialRippleLayout updateFeedback = ((LottieCardBinding) getBinding()).feedbackLayout.updateFeedback;
         Intrinsics.checkNotNullExpressionValue(updateFeedback, "updateFeedback");
 
         RalveVelLambda updateFeedbackAction = new RalveVelLambda(this, 5);
@@ -321,10 +321,10 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             }
         }
 
-        requireBinding().confettiAnimation.setAnimation((int) R.raw.congratulations_confetti);
-        requireBinding().confettiAnimation1.setAnimation((int) R.raw.congratulations_confetti1);
+        ((LottieCardBinding) getBinding()).confettiAnimation.setAnimation((int) R.raw.congratulations_confetti);
+        ((LottieCardBinding) getBinding()).confettiAnimation1.setAnimation((int) R.raw.congratulations_confetti1);
 
-        LottieCardBinding binding = this.requireBinding();
+        LottieCardBinding binding = ((LottieCardBinding) getBinding());
         // Always shows two decimals. Example: 3.5 is shown as "3.50".
         NumberFormat formatter = (NumberFormat) (new DecimalFormat("####0.00"));
         MaterialTextView mtvLoseWeight = binding.headerGroup.loseWeight;
@@ -340,20 +340,20 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             // weightUnit 0 is labelled KG and every other value LBS. The stored numbers are shown
             // unconverted.
             if (plan.weightUnit == 0) {
-                MaterialTextView currentWeightText = requireBinding().headerGroup.currentWeight;
+                MaterialTextView currentWeightText = ((LottieCardBinding) getBinding()).headerGroup.currentWeight;
                 StringBuilder currentWeightBuilder = new StringBuilder();
                 currentWeightBuilder.append(plan.userWeight).append(" KG");
                 currentWeightText.setText(currentWeightBuilder.toString());
-                MaterialTextView targetWeightText = requireBinding().headerGroup.targetWeight;
+                MaterialTextView targetWeightText = ((LottieCardBinding) getBinding()).headerGroup.targetWeight;
                 StringBuilder targetWeightBuilder = new StringBuilder();
                 targetWeightBuilder.append(plan.userTWeight).append(" KG");
                 targetWeightText.setText(targetWeightBuilder.toString());
             } else {
-                MaterialTextView currentWeightText = requireBinding().headerGroup.currentWeight;
+                MaterialTextView currentWeightText = ((LottieCardBinding) getBinding()).headerGroup.currentWeight;
                 StringBuilder currentWeightBuilder = new StringBuilder();
                 currentWeightBuilder.append(plan.userWeight).append(" LBS");
                 currentWeightText.setText(currentWeightBuilder.toString());
-                MaterialTextView targetWeightText = requireBinding().headerGroup.targetWeight;
+                MaterialTextView targetWeightText = ((LottieCardBinding) getBinding()).headerGroup.targetWeight;
                 StringBuilder targetWeightBuilder = new StringBuilder();
                 targetWeightBuilder.append(plan.userTWeight).append(" LBS");
                 targetWeightText.setText(targetWeightBuilder.toString());
@@ -365,23 +365,23 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         if (plan != null) {
             double bmi = plan.dataBMI;
             // Position the arrow based on the current BMI value
-            ConstraintLayout mViewGroup = requireBinding().bmiLayout.bmiScale.mViewGroup;
+            ConstraintLayout mViewGroup = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.mViewGroup;
             Intrinsics.checkNotNullExpressionValue(mViewGroup, "mViewGroup");
             double bias = this.calculateBmi((int) bmi);
 
             ConstraintSet set = constraintSet;
             set.e(mViewGroup);
             set = constraintSet;
-            View arrowImage = requireBinding().bmiLayout.bmiScale.arrowImage;
+            View arrowImage = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
             set.f(arrowImage.getId(), 1, 1);
             set = constraintSet;
-            arrowImage = requireBinding().bmiLayout.bmiScale.arrowImage;
+            arrowImage = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
             set.f(arrowImage.getId(), 2, 2);
             set = constraintSet;
-            arrowImage = requireBinding().bmiLayout.bmiScale.arrowImage;
+            arrowImage = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
             set.f(arrowImage.getId(), 3, 3);
             set = constraintSet;
-            arrowImage = requireBinding().bmiLayout.bmiScale.arrowImage;
+            arrowImage = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
             set.f(arrowImage.getId(), 4, 4);
 
             double currentBmi = this.calculateBmi((Integer) null);
@@ -419,13 +419,13 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             }
 
             set = constraintSet;
-            View arrow = requireBinding().bmiLayout.bmiScale.arrowImage;
+            View arrow = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
             set.i(arrow.getId()).e.x = (float) bias;
 
             set.b(mViewGroup);
         }
 
-        MaterialTextView bmiValueText = (MaterialTextView) requireBinding().bmiLayout.bmiValue;
+        MaterialTextView bmiValueText = (MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiValue;
         // Locale.ENGLISH keeps a dot as the decimal separator whatever the device locale. The
         // DecimalFormat patterns in this method use the default locale instead.
         Locale locale = Locale.ENGLISH;
@@ -439,7 +439,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         bmiValueText.setText(text);
 
         if (this.getSharedViewModel().isFromHome()) {
-            TextView completionText = (TextView) requireBinding().summaryLayout.tvRalveVel;
+            TextView completionText = (TextView) ((LottieCardBinding) getBinding()).summaryLayout.tvRalveVel;
             StringBuilder completionBuilder = new StringBuilder();
             completionBuilder.append(this.getStringResource(R.string.tv_challenge_completed)).append(" ").append(this.dayCount).append(" ").append(this.getStringResource(R.string.day));
             text = completionBuilder.toString();
@@ -466,15 +466,15 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                 this.dayOfWeek = this.dayCount;
             }
 
-            MaterialTextView dayNumberText = (MaterialTextView) requireBinding().weekLayout.dayNumber;
+            MaterialTextView dayNumberText = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.dayNumber;
             text = String.valueOf(this.dayOfWeek);
             dayNumberText.setText(text);
-            MaterialTextView dayTitleText = (MaterialTextView) requireBinding().weekLayout.dayTitle;
+            MaterialTextView dayTitleText = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.dayTitle;
             StringBuilder dayTitleBuilder = new StringBuilder();
             dayTitleBuilder.append(this.getStringResource(R.string.tv_challenge_completed)).append(" ").append(this.dayOfWeek);
             text = dayTitleBuilder.toString();
             dayTitleText.setText(text);
-            MaterialTextView weekTitleText = (MaterialTextView) requireBinding().weekLayout.weekTitle;
+            MaterialTextView weekTitleText = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.weekTitle;
             StringBuilder weekTitleBuilder = new StringBuilder();
             weekTitleBuilder.append(this.getStringResource(R.string.week_completed)).append(" ").append(this.weekNumber);
             text = weekTitleBuilder.toString();
@@ -487,40 +487,40 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                 if (day <= this.dayOfWeek) {
                     switch (day) {
                         case 1:
-                            MaterialTextView dayOne = (MaterialTextView) requireBinding().weekLayout.day1;
+                            MaterialTextView dayOne = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day1;
                             Intrinsics.checkNotNull(dayOne);
                             WorkoutUtils.styleAsPrimary(dayOne);
                             break;
                         case 2:
-                            MaterialTextView dayTwo = (MaterialTextView) requireBinding().weekLayout.day2;
+                            MaterialTextView dayTwo = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day2;
                             Intrinsics.checkNotNull(dayTwo);
                             WorkoutUtils.styleAsPrimary(dayTwo);
                             break;
                         case 3:
-                            MaterialTextView dayThree = (MaterialTextView) requireBinding().weekLayout.day3;
+                            MaterialTextView dayThree = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day3;
                             Intrinsics.checkNotNull(dayThree);
                             WorkoutUtils.styleAsPrimary(dayThree);
                             break;
                         case 4:
-                            MaterialTextView dayFour = (MaterialTextView) requireBinding().weekLayout.day4;
+                            MaterialTextView dayFour = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day4;
                             Intrinsics.checkNotNull(dayFour);
                             WorkoutUtils.styleAsPrimary(dayFour);
                             break;
                         case 5:
-                            MaterialTextView dayFive = (MaterialTextView) requireBinding().weekLayout.day5;
+                            MaterialTextView dayFive = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day5;
                             Intrinsics.checkNotNull(dayFive);
                             WorkoutUtils.styleAsPrimary(dayFive);
                             break;
                         case 6:
-                            MaterialTextView daySix = (MaterialTextView) requireBinding().weekLayout.day6;
+                            MaterialTextView daySix = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day6;
                             Intrinsics.checkNotNull(daySix);
                             WorkoutUtils.styleAsPrimary(daySix);
                             break;
                         case 7:
-                            MaterialTextView daySeven = (MaterialTextView) requireBinding().weekLayout.day7;
+                            MaterialTextView daySeven = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day7;
                             Intrinsics.checkNotNull(daySeven);
                             WorkoutUtils.styleAsPrimary(daySeven);
-                            MaterialTextView weekBadge = (MaterialTextView) requireBinding().weekLayout.weekBadge;
+                            MaterialTextView weekBadge = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.weekBadge;
 
                             weekBadge.setBackgroundResource(R.drawable.background_circle_completion);
                             break;
@@ -530,39 +530,39 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                 ++day;
             }
         } else {
-            TextView completionText = (TextView) requireBinding().summaryLayout.tvRalveVel;
+            TextView completionText = (TextView) ((LottieCardBinding) getBinding()).summaryLayout.tvRalveVel;
             Intrinsics.checkNotNullExpressionValue(completionText, "tvRalveVel");
             completionText.setVisibility(View.GONE);
-            View divider = (View) requireBinding().summaryLayout.horizontalDivider;
+            View divider = (View) ((LottieCardBinding) getBinding()).summaryLayout.horizontalDivider;
             Intrinsics.checkNotNullExpressionValue(divider, "horizontalDivider");
             divider.setVisibility(View.GONE);
-            ConstraintLayout weekRoot = (ConstraintLayout) requireBinding().weekLayout.rootView;
+            ConstraintLayout weekRoot = (ConstraintLayout) ((LottieCardBinding) getBinding()).weekLayout.rootView;
             Intrinsics.checkNotNullExpressionValue(weekRoot, "getRoot(...)");
             weekRoot.setVisibility(View.GONE);
         }
 
-        requireBinding().feedbackHeader.title.setText(getStringResource(R.string.feedback_title1));
+        ((LottieCardBinding) getBinding()).feedbackHeader.title.setText(getStringResource(R.string.feedback_title1));
         int nextExercise = (Integer) exCountStore.getValue(counterProperties[0]) + 1;
         // The leading zero depends on the exercise index, not on the list size. Both checks hold
         // only while the index is at most 8 (index 8 gives next 9, so the text is "0" + size).
         if ((Integer) exCountStore.getValue(counterProperties[0]) < 10 && nextExercise < 10) {
 
-            MaterialTextView exerciseCountText = requireBinding().summaryLayout.exerciseCount;
+            MaterialTextView exerciseCountText = ((LottieCardBinding) getBinding()).summaryLayout.exerciseCount;
             String countText = "0" + this.exercises.size();
             exerciseCountText.setText(countText);
         } else {
 
-            MaterialTextView exerciseCountText = requireBinding().summaryLayout.exerciseCount;
+            MaterialTextView exerciseCountText = ((LottieCardBinding) getBinding()).summaryLayout.exerciseCount;
             String countText = String.valueOf(this.exercises.size());
             exerciseCountText.setText(countText);
         }
 
-        MaterialTextView timerTotal = requireBinding().summaryLayout.timerTotal;
+        MaterialTextView timerTotal = ((LottieCardBinding) getBinding()).summaryLayout.timerTotal;
         getSharedViewModel();
         timerTotal.setText(SharedViewModel.formatTotalTime(exercises));
 
         String skipText = String.valueOf((Integer) skipCountStore.getValue(counterProperties[1]));
-        requireBinding().summaryLayout.skipCount.setText(skipText);
+        ((LottieCardBinding) getBinding()).summaryLayout.skipCount.setText(skipText);
 
         // 3600000 ms is one hour, so this is one hour minus the stored spent time. Example: 125000
         // ms spent leaves 3475000 ms, shown as "57:55".
@@ -580,18 +580,18 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
         // The two times are compared as text, not as numbers.
         if (remainingTime.compareTo(totalTime) > 0) {
-            MaterialTextView timeRemainingText = requireBinding().summaryLayout.timeRemaining;
+            MaterialTextView timeRemainingText = ((LottieCardBinding) getBinding()).summaryLayout.timeRemaining;
             getSharedViewModel();
             timeRemainingText.setText(SharedViewModel.formatTotalTime(exercises));
 
             // When the remaining time is larger, the bar is shown full.
-            requireBinding().summaryLayout.timeProgress.setMax((int) getTotalSeconds());
-            requireBinding().summaryLayout.timeProgress.setProgress((int) getTotalSeconds());
+            ((LottieCardBinding) getBinding()).summaryLayout.timeProgress.setMax((int) getTotalSeconds());
+            ((LottieCardBinding) getBinding()).summaryLayout.timeProgress.setProgress((int) getTotalSeconds());
         } else {
-            requireBinding().summaryLayout.timeRemaining.setText(remainingTime);
+            ((LottieCardBinding) getBinding()).summaryLayout.timeRemaining.setText(remainingTime);
 
-            requireBinding().summaryLayout.timeProgress.setMax((int) getTotalSeconds());
-            (this.requireBinding()).summaryLayout.timeProgress.setProgress((int) unit.toSeconds(remainingMs));
+            ((LottieCardBinding) getBinding()).summaryLayout.timeProgress.setMax((int) getTotalSeconds());
+            (((LottieCardBinding) getBinding())).summaryLayout.timeProgress.setProgress((int) unit.toSeconds(remainingMs));
         }
 
         UserPlanModel userPlanModel = AppState.userPlan;
@@ -599,14 +599,14 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         // spent time and the day's exercise time, while the progress bar keeps the value set
         // above.
         if (userPlanModel.getDayExerciseSpendTime() > userPlanModel.getDayExerciseTime()) {
-            requireBinding().summaryLayout.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseTime()));
+            ((LottieCardBinding) getBinding()).summaryLayout.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseTime()));
         } else {
-            requireBinding().summaryLayout.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseSpendTime()));
+            ((LottieCardBinding) getBinding()).summaryLayout.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseSpendTime()));
         }
 
         // The bar's maximum is the exercise count, and its progress is the skip count.
-        requireBinding().summaryLayout.exerciseProgress.setMax(exercises.size());
-        requireBinding().summaryLayout.exerciseProgress.setProgress((int) (Integer) skipCountStore.getValue(counterProperties[1]));
+        ((LottieCardBinding) getBinding()).summaryLayout.exerciseProgress.setMax(exercises.size());
+        ((LottieCardBinding) getBinding()).summaryLayout.exerciseProgress.setProgress((int) (Integer) skipCountStore.getValue(counterProperties[1]));
 
         Integer.parseInt(String.valueOf(getSharedViewModel().getWorkoutModel().size()));
         ((Number) skipCountStore.getValue(counterProperties[1])).intValue();
@@ -633,16 +633,16 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         }
 
         NumberFormat caloriesFormat = new DecimalFormat("####0.00");
-        TextView caloriesText = requireBinding().summaryLayout.caloriesBurned;
+        TextView caloriesText = ((LottieCardBinding) getBinding()).summaryLayout.caloriesBurned;
         String formattedCalories = caloriesFormat.format(caloriesBurned);
         caloriesText.setText(formattedCalories);
-        caloriesText = requireBinding().summaryLayout.totalBurnCalories;
+        caloriesText = ((LottieCardBinding) getBinding()).summaryLayout.totalBurnCalories;
         formattedCalories = caloriesFormat.format(AppState.userPlan.getTotalBurnCaloriesD());
         caloriesText.setText(formattedCalories);
 
         // Set the progress of the ProgressBar
-        requireBinding().summaryLayout.caloriesProgress.setMax((int) (AppState.userPlan.getTotalCaloriesD() * 1000));
-        requireBinding().summaryLayout.caloriesProgress.setProgress((int) (AppState.userPlan.getTotalBurnCaloriesD() * 1000));
+        ((LottieCardBinding) getBinding()).summaryLayout.caloriesProgress.setMax((int) (AppState.userPlan.getTotalCaloriesD() * 1000));
+        ((LottieCardBinding) getBinding()).summaryLayout.caloriesProgress.setProgress((int) (AppState.userPlan.getTotalBurnCaloriesD() * 1000));
 
         DispatchingBackCallback backCallback = new DispatchingBackCallback(this, 10);
         NavigationUtils.withMainActivity(this, new SwitchedCallback(18, this, backCallback));
@@ -671,18 +671,18 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         double bmi = (plan != null) ? plan.dataBMI : 0.0;
 
         if (0.0 <= bmi && bmi <= 18.5) {
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_uder_weight));
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_uder_weight));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
         } else if (18.6 <= bmi && bmi <= 24.9) {
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_normal));
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.bmi_green));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_normal));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.bmi_green));
         } else if (25.0 <= bmi && bmi <= 29.9) {
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_overweight));
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_overweight));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow));
         } else if (30.0 <= bmi && bmi <= Double.POSITIVE_INFINITY) {
             // Obesity Class 1, Class 2, Class 3
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_obese));
-            ((MaterialTextView) requireBinding().bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.red));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_obese));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.red));
         }
 
     }
