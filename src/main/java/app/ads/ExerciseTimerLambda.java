@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.base.architecture.io.R;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ActionPanelBinding;
 
 import android.app.Dialog;
@@ -10,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import com.base.architecture.io.shared.SharedViewModel;
@@ -27,13 +29,12 @@ import app.ui.events.BottomSheetEvent;
 import app.workout.AppState;
 
 import kotlin.jvm.functions.Function1;
-import logging.Logger;
 import model.UserPersonalisedDetail;
 import app.presets.PresetItem;
 import kotlin.Unit;
-import w0.F_2;
+import androidx.navigation.NavController;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Random;
 
@@ -43,7 +44,7 @@ import java.util.Random;
  * MainActivity), so passing the wrong type for a branch throws ClassCastException. Every path
  * returns Unit.INSTANCE.
  */
-public final class ExerciseTimerLambda extends w6.i implements Function1 {
+public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int branch;
     public final ExerciseTimerFragment fragment;
@@ -62,7 +63,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
         switch(this.branch) {
             case 0:
                 BottomSheetEvent event = (BottomSheetEvent) p1;
-                w6.h_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Ordinals 0 and 1 resume both timers, 2 restarts the current exercise from its
                 // full duration, and 3 opens the info dialog. Any other ordinal returns without
                 // closing the sheet.
@@ -148,7 +149,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 1:
                 View it = (View) p1;
-                w6.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((ActionPanelBinding) f.getBinding()).iconImage.setEnabled(false);
                 if (f.exerciseTimer != null) {
                     if (f.exerciseTimer != null) {
@@ -213,7 +214,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 3:
                 MainActivity activity = (MainActivity) p1;
-                w6.h_2.f(activity, "mActivity");
+                Intrinsics.checkNotNullParameter(activity, "mActivity");
                 // The ad dialog appears only when an ad is loaded, ads are enabled and the user
                 // has no subscription. The dialog is kept in f.adapter. In every other case
                 // openNext runs at once.
@@ -224,22 +225,22 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
                 } else {
-                    f.openNext(B_2.b());
+                    NavHostFragment.findNavController(f).navigate(R.id.action_exerciseTimerFragment_to_restFragment);
                 }
 
                 return resultUnit;
 
             case 4:
                 it = (View) p1;
-                w6.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CharSequence hintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
                 // The analytics event is keyed by the hint text currently on screen.
-                AnalyticsTracker.logEvent(hintText.toString(), f.getStringRes(2132017590), "");
+                AnalyticsTracker.logEvent(hintText.toString(), f.getStringResource(2132017590), "");
                 AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 // Delegated property slot 2 holds the skip count. The incremented value is then
                 // pushed to the shared view model.
-                f.skipCountState.setValue(ExerciseTimerFragment.delegatedProperties[2], f.getSkipCount2() + 1);
-                f.getSharedViewModel().setSkipExercisesIndex(f.getSkipCount2());
+                f.skipCountState.setValue(f, ExerciseTimerFragment.delegatedProperties[2], f.getSkipCount() + 1);
+                f.getSharedViewModel().setSkipExercisesIndex(f.getSkipCount());
                 SharedViewModel sharedViewModel = f.getSharedViewModel();
                 long previousGlobalTime = ((Number) sharedViewModel.savedState.getStateFlow("globalSpentTimeDefault",
                         sharedViewModel.globalSpentTime).getValue()).longValue();
@@ -248,7 +249,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                 // separate remainingTime and spent time. For example, 45000 - 10000 = 35000 ms
                 // gives 35 s, so 30000 is added. With 20 s the global value is set to the
                 // fragment's spent time instead.
-                if ((f.remainingTime - f.getSpentTime()) / 1000L >= 30L) {
+                if ((f.roundStartTime - f.getSpentTime()) / 1000L >= 30L) {
                     f.getSharedViewModel().setGlobalSpentTimeDefault(updatedGlobalTime);
                 } else {
                     f.getSharedViewModel().setGlobalSpentTimeDefault(f.getSpentTime());
@@ -260,14 +261,14 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                 if (Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString()) < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     Bundle bundle = new Bundle();
-                    F_2 navController;
+                    NavController navController;
 
                     try {
                         // Navigation failures are only logged, so the user stays on this screen.
-                        navController = B_2.l(f);
-                        navController.k(2131361898, bundle, null, null);
+                        navController = NavHostFragment.findNavController(f);
+                        navController.navigate(2131361898, bundle, null, null);
                     } catch (Exception e) {
-                        androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                        Log.e("Exception", "navigate: " + e.getMessage() + " ");
                     }
                 } else {
                     f.getSpentTime();
@@ -296,11 +297,11 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                         f.userModel.setDayExerciseSpendTime(3600000L - f.getSpentTime());
                     }
 
-                    f.userModel.setSkippedExercises(f.getSkipCount2());
+                    f.userModel.setSkippedExercises(f.getSkipCount());
                     f.userModel.setTotalExercise(f.exercises.size());
                     f.userModel.setTotalCaloriesD(f.exercises.size() * 10);
                     int burnCalories = Integer.parseInt(
-                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount2();
+                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount();
                     f.userModel.setTotalBurnCaloriesD(burnCalories * 10);
                     f.userModel.setDate(LocalDate.now().toString());
                     // A challenge day counts as one more completed day out of 28.
@@ -325,7 +326,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     double burnedCalories;
                     if (f.getSharedViewModel().copyPlanModel() != null) {
                         UserPersonalisedDetail detail = f.getSharedViewModel().copyPlanModel();
-                        w6.h_2.c(detail);
+                        Intrinsics.checkNotNull(detail);
                         // For weightUnit 0 the total is hours × weight × 4, and for 1 the weight
                         // is further scaled by 0.453592. Any other unit leaves both values at 0.
                         // Burned calories always use 280 per hour, whatever the weight. For
@@ -334,13 +335,13 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                         switch (detail.weightUnit) {
                             case 0:
                                 detail = f.getSharedViewModel().copyPlanModel();
-                                w6.h_2.c(detail);
+                                Intrinsics.checkNotNull(detail);
                                 totalCalories = requiredHours * (detail.userWeight * 4);
                                 burnedCalories = (double) 280 * spentHours;
                                 break;
                             case 1:
                                 detail = f.getSharedViewModel().copyPlanModel();
-                                w6.h_2.c(detail);
+                                Intrinsics.checkNotNull(detail);
                                 totalCalories = requiredHours * (detail.userWeight * 4 * 0.453592);
                                 burnedCalories = (double) 280 * spentHours;
                                 break;
@@ -362,11 +363,11 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     f.userModel.setLoseWeight(burnedCalories / (double) 3500);
                     // The shared AppState copy is updated before the save, so other readers of
                     // currentUserPlan see the same model.
-                    AppState.currentUserPlan = f.userModel;
+                    AppState.userPlan = f.userModel;
                     f.getPersonalizedViewModel().saveUserPlanModel(f.userModel);
                     // The first argument is the time left of the 3600000 ms hour; the second is
                     // the summed preset durations.
-                    f.saveExerciseStats(3600000L - f.getSpentTime(), totalTime);
+                    f.updateDayStats(3600000L - f.getSpentTime(), totalTime);
                     if (f.roundTimer != null) {
                         CountDownTimer rt = f.roundTimer;
                         if (rt != null) {
@@ -381,27 +382,27 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                         Long daysSinceFeedback;
                         if (hostActivity != null) {
                             daysSinceFeedback = WorkoutUtils.getDaysSince(
-                                    hostActivity, f.getPreferences().prefs.getLong(
+                                    hostActivity, f.getAppPreferences().prefs.getLong(
                                             "show_feedback_screen", 0L));
                         } else {
                             daysSinceFeedback = null;
                         }
-                        w6.h_2.c(daysSinceFeedback);
+                        Intrinsics.checkNotNull(daysSinceFeedback);
                         // The feedback screen opens at most once per day. The timestamp is written
                         // before navigating, so a failed navigation does not repeat it on the next
                         // finish. On a first run, the stored default of 0L is used as the
                         // reference time.
                         if (daysSinceFeedback >= 1L) {
-                            f.getPreferences().prefs.edit().putLong(
+                            f.getAppPreferences().prefs.edit().putLong(
                                     "show_feedback_screen", System.currentTimeMillis()).
                                     apply();
                             Bundle bundle = new Bundle();
                             try {
-                                F_2 navController1 = B_2.l(f);
-                                navController1.k(2131361897, bundle, null, null);
+                                NavController navController1 = NavHostFragment.findNavController(f);
+                                navController1.navigate(2131361897, bundle, null, null);
                                 return resultUnit;
                             } catch (Exception e) {
-                                androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                                Log.e("Exception", "navigate: " + e.getMessage() + " ");
                                 return resultUnit;
                             }
                         }
@@ -424,33 +425,33 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 6:
                 MainActivity mainActivity = (MainActivity) p1;
-                w6.h_2.f(mainActivity, "mActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "mActivity");
                 if (f.getSharedViewModel().interstitialAdFourth != null && f.getSharedViewModel().isShowAdd() && !WorkoutUtils.hasSubscription(mainActivity)) {
                     CallbackDialogFragment adDialog = new CallbackDialogFragment(new AdDismissHandler(
                             mainActivity, f, 1));
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
                 } else {
-                    f.openNext(B_2.b());
+                    NavHostFragment.findNavController(f).navigate(R.id.action_exerciseTimerFragment_to_restFragment);
                 }
 
                 return resultUnit;
 
             case 7:
                 it = (View) p1;
-                w6.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CharSequence nextHintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
-                AnalyticsTracker.logEvent(nextHintText.toString(), f.getStringRes(2132017590), "");
+                AnalyticsTracker.logEvent(nextHintText.toString(), f.getStringResource(2132017590), "");
                 AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 if (AppState.selectedExerciseIndex < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     f.getSharedViewModel().setSpentTime(f.getSpentTime());
                     Bundle bundle = new Bundle();
                     try {
-                        F_2 navController2 = B_2.l(f);
-                        navController2.k(2131361898, bundle, null, null);
+                        NavController navController2 = NavHostFragment.findNavController(f);
+                        navController2.navigate(2131361898, bundle, null, null);
                     } catch (Exception e) {
-                        androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                        Log.e("Exception", "navigate: " + e.getMessage() + " ");
                     }
                 } else {
                     f.getSpentTime();
@@ -460,10 +461,10 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                         totalTime += ((PresetItem) element).duration;
                     }
 
-                    // This path edits the model held in AppState.currentUserPlan in place, not
+                    // This path edits the model held in AppState.userPlan in place, not
                     // f.userModel. It must be non-null here, or setPlanStarted throws
                     // NullPointerException.
-                    UserPlanModel tempModel = AppState.currentUserPlan;
+                    UserPlanModel tempModel = AppState.userPlan;
 
                     tempModel.setPlanStarted(true);
                     tempModel.setPlanId(new Random().nextInt(Integer.MAX_VALUE));
@@ -481,11 +482,11 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                         tempModel.setDayExerciseSpendTime(3600000L - f.getSpentTime());
                     }
 
-                    tempModel.setSkippedExercises(f.getSkipCount2());
+                    tempModel.setSkippedExercises(f.getSkipCount());
                     tempModel.setTotalExercise(f.exercises.size());
                     tempModel.setDate(LocalDate.now().toString());
                     int burnCalories = Integer.parseInt(
-                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount2();
+                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount();
                     tempModel.setTotalBurnCaloriesD(burnCalories * 10);
 
                     if (f.getSharedViewModel().isFromChallenges()) {
@@ -509,17 +510,17 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
                     if (f.getSharedViewModel().copyPlanModel() != null) {
                         UserPersonalisedDetail userDetail = f.getSharedViewModel().copyPlanModel();
-                        w6.h_2.c(userDetail);
+                        Intrinsics.checkNotNull(userDetail);
                         switch (userDetail.weightUnit) {
                             case 0:
                                 userDetail = f.getSharedViewModel().copyPlanModel();
-                                w6.h_2.c(userDetail);
+                                Intrinsics.checkNotNull(userDetail);
                                 totalCalories = totalHours * (userDetail.userWeight * 4);
                                 burnedCalories = 280 * spentHours;
                                 break;
                             case 1:
                                 userDetail = f.getSharedViewModel().copyPlanModel();
-                                w6.h_2.c(userDetail);
+                                Intrinsics.checkNotNull(userDetail);
                                 totalCalories = totalHours * (userDetail.userWeight * 4 * 0.453592);
                                 burnedCalories = spentHours * 280;
                                 break;
@@ -540,10 +541,10 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     tempModel.setPlaneName(f.getSharedViewModel().getPlanName());
                     tempModel.setPlanExerciseID(f.getSharedViewModel().getPlanId());
 
-                    AppState.currentUserPlan = tempModel;
+                    AppState.userPlan = tempModel;
 
                     f.getPersonalizedViewModel().saveUserPlanModel(tempModel);
-                    f.saveExerciseStats(3600000L - f.getSpentTime(), totalTime);
+                    f.updateDayStats(3600000L - f.getSpentTime(), totalTime);
                     ExerciseTimerFragment.cancelExerciseTimer(f);
                     if (f.roundTimer != null) {
                         CountDownTimer rt = f.roundTimer;
@@ -557,21 +558,21 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     // The direct screen is shown only on the first completion started from home.
                     // Every later finish, and every finish not from home, goes through the ad flow
                     // via branch 6.
-                    if (!f.getSharedViewModel().isFromHome() || f.getPreferences().prefs.getBoolean("com.app.user.first.time.challenge", false)) {
+                    if (!f.getSharedViewModel().isFromHome() || f.getAppPreferences().prefs.getBoolean("com.app.user.first.time.challenge", false)) {
                         NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 6));
                         return resultUnit;
                     }
                     // The flag is stored before navigating, so even a failed navigation will not
                     // show the screen again.
-                    f.getPreferences().prefs.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
+                    f.getAppPreferences().prefs.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
                     Bundle bundle = new Bundle();
 
                     try {
-                        F_2 navController3 = B_2.l(f);
-                        navController3.k(2131361897, bundle, null, null);
+                        NavController navController3 = NavHostFragment.findNavController(f);
+                        navController3.navigate(2131361897, bundle, null, null);
                         return resultUnit;
                     } catch (Exception e) {
-                        androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                        Log.e("Exception", "navigate: " + e.getMessage() + " ");
                         return resultUnit;
                     }
                 }
@@ -580,7 +581,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 8:
                 it = (View) p1;
-                w6.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((ActionPanelBinding) f.getBinding()).badgeIcon.setEnabled(false);
                 ExerciseTimerFragment.showInfoDialog(f);
                 return resultUnit;
@@ -595,7 +596,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 10:
                 mainActivity = (MainActivity) p1;
-                w6.h_2.f(mainActivity, "mActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "mActivity");
                 // The from-home flag is cleared before routing, so a later finish is not treated
                 // as started from home.
                 mainActivity.launchStartupCheck();
@@ -607,31 +608,31 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
                 } else if (WorkoutUtils.isFragmentInBackStack(2131362860, f)) {
-                    F_2 navController3;
+                    NavController navController3;
                     try {
                         // The rating flag is stored just before popping back to that destination.
                         f.getSharedViewModel().savedState.set("showRating", Boolean.TRUE);
-                        navController3 = B_2.l(f);
-                        navController3.n(2131362860, false);
+                        navController3 = NavHostFragment.findNavController(f);
+                        navController3.popBackStack(2131362860, false);
                     } catch (Exception e) {
                         Log.e("Exception", "handleOnBackPressed: ");
                     }
                 } else if (WorkoutUtils.isFragmentInBackStack(2131362569, f)) {
                     try {
-                        F_2 navController3 = B_2.l(f);
-                        navController3.n(2131362569, false);
+                        NavController navController3 = NavHostFragment.findNavController(f);
+                        navController3.popBackStack(2131362569, false);
                         return resultUnit;
                     } catch (Exception e) {
-                        Logger.e("handleOnBackPressed: ", e.getMessage(), "Exception");
+                        Log.e("Exception", "handleOnBackPressed: " + e.getMessage());
                         return resultUnit;
                     }
                 } else {
                     try {
-                        F_2 navController3 = B_2.l(f);
-                        navController3.k(2131362860, null, null, null);
+                        NavController navController3 = NavHostFragment.findNavController(f);
+                        navController3.navigate(2131362860, null, null, null);
                         return resultUnit;
                     } catch (Exception e) {
-                        Logger.e("handleOnBackPressed: ", e.getMessage(), "Exception");
+                        Log.e("Exception", "handleOnBackPressed: " + e.getMessage());
                         return resultUnit;
                     }
                 }
@@ -640,9 +641,9 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 11:
                 event = (BottomSheetEvent)p1;
-                w6.h_2.f(event, "it");
-                // The lookup table maps each event to its branch below
-                switch (SwitchMaps.$SwitchMap$app$ui$events$BottomSheetEvent[event.ordinal()]) {
+                Intrinsics.checkNotNullParameter(event, "it");
+                // The quit dialog's event takes branch 1
+                switch (event == BottomSheetEvent.EXERCISE_QUITE_DIALOGUE ? 1 : 0) {
                     case 1:
                         NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 10));
                         break;
@@ -654,7 +655,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             case 12:
                 event = (BottomSheetEvent) p1;
-                w6.h_2.f(event, "call");
+                Intrinsics.checkNotNullParameter(event, "call");
                 switch (((BottomSheetEvent) event).ordinal()) {
                     // Ordinal 25 stops both timers and dismisses the info dialog before showing
                     // the quit dialog. The quit dialog reports back through branch 11.
@@ -712,7 +713,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
 
             default:
                 mainActivity = (MainActivity) p1;
-                w6.h_2.f(mainActivity, "mActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "mActivity");
                 if (f.getSharedViewModel().interstitialAdFourth != null && f.getSharedViewModel().isShowAdd() && !WorkoutUtils.hasSubscription(mainActivity)) {
                     // The third argument differs per caller: 0 in branch 3, 1 in branch 6, 2 in
                     // branch 10 and 3 here.
@@ -721,7 +722,7 @@ public final class ExerciseTimerLambda extends w6.i implements Function1 {
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
                 } else {
-                    f.openNext(B_2.b());
+                    NavHostFragment.findNavController(f).navigate(R.id.action_exerciseTimerFragment_to_restFragment);
                 }
 
                 return resultUnit;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
@@ -10,15 +11,15 @@ import app.net.tls.NavigationUtils;
 import model.UserPersonalisedDetail;
 import app.workout.AppState;
 
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.R;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import core.ResultHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.util.Iterator;
 import java.util.Random;
@@ -61,7 +62,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
         double totalCalories;
         double caloriesPerHour;
         double burnedCalories;
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Spent time reaches the view model on both paths, before any other step.
         this.fragment.getSharedViewModel().setSpentTime(this.fragment.getSpentTime());
         if (this.fragment.getExerciseCount() + 2 == this.fragment.exercises.size()) {
@@ -90,12 +91,12 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
             } else {
                 userPlanModel.setDayExerciseSpendTime(3600000L - this.fragment.getSpentTime());
             }
-            userPlanModel.setSkippedExercises(this.fragment.getSkipCount2());
+            userPlanModel.setSkippedExercises(this.fragment.getSkipCount());
             userPlanModel.setTotalExercise(this.fragment.exercises.size());
             userPlanModel.setDate(LocalDate.now().toString());
             // This gives (list size - skips) * 10, so 12 with 2 skipped gives 100. The value is
             // overwritten below with burnedCalories.
-            userPlanModel.setTotalBurnCaloriesD((Integer.parseInt(java.lang.String.valueOf(this.fragment.getSharedViewModel().getWorkoutModel().size())) - this.fragment.getSkipCount2()) * 10);
+            userPlanModel.setTotalBurnCaloriesD((Integer.parseInt(java.lang.String.valueOf(this.fragment.getSharedViewModel().getWorkoutModel().size())) - this.fragment.getSkipCount()) * 10);
             if (this.fragment.getSharedViewModel().isFromChallenges()) {
                 userPlanModel.setPlanDaysCompleted(this.fragment.getSharedViewModel().getCompletedDays() + 1);
                 // Plan workouts always report 28 total days.
@@ -150,7 +151,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
             userPlanModel.setLoseWeight(burnedCalories / 3500.0d);
             AppState.userPlan = userPlanModel;
             // AppState is updated before saving, so both hold the same model.
-            this.fragment.getPlanRepository().save(userPlanModel);
+            this.fragment.getPersonalizedViewModel().saveUserPlanModel(userPlanModel);
             // The round timer is stopped before stats are saved and before navigating away.
             if (this.fragment.roundTimer != null) {
                 CountDownTimer countDownTimer = this.fragment.roundTimer;
@@ -159,7 +160,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
                 }
                 this.fragment.roundTimer = null;
             }
-            this.fragment.saveExerciseStats(3600000L - this.fragment.getSpentTime(), statsDuration);
+            this.fragment.updateDayStats(3600000L - this.fragment.getSpentTime(), statsDuration);
             // The first completed challenge shows the challenge dialog once. The flag is written
             // before navigating, so a failed navigation does not show it again.
             if (!this.fragment.getSharedViewModel().isFromChallenges() || this.fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.user.first.time.challenge", false)) {
@@ -168,20 +169,20 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
                 this.fragment.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
                 Bundle bundle = new Bundle();
                 try {
-                    B_2.l(this.fragment).navigate(R.id.challengeComplementDialogFragment, bundle, null, null);
+                    NavHostFragment.findNavController(this.fragment).navigate(R.id.challengeComplementDialogFragment, bundle, null, null);
                 } catch (Exception e) {
                     // Navigation failures are only logged and not retried.
-                    androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                    Log.e("Exception", "navigate: " + e.getMessage() + " ");
                 }
             }
         } else {
             Bundle bundle2 = new Bundle();
             try {
-                NavController findNavController = B_2.l(this.fragment);
+                NavController findNavController = NavHostFragment.findNavController(this.fragment);
                 findNavController.getClass();
                 findNavController.navigate(R.id.exerciseCompleteFragment, bundle2, null, null);
             } catch (Exception e2) {
-                androidx.concurrent.futures.a_2.z("navigate: ", e2.getMessage(), " ", "Exception");
+                Log.e("Exception", "navigate: " + e2.getMessage() + " ");
             }
         }
         return Unit.INSTANCE;

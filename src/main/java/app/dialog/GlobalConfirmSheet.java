@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -14,9 +14,9 @@ import app.databinding.BaseScreenBinding;
 import app.net.tls.WorkoutUtils;
 import kotlin.jvm.functions.Function1;
 import androidx.databinding.ViewDataBinding;
-import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
-import sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
+import com.base.architecture.io.R;
 
 /**
  * Two-button sheet. With cancelling turned off, the header and footer buttons are the only ways
@@ -40,14 +40,11 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Static reads keep the binding classes initialized before inflating.
-        int marker = BaseScreenBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        BaseScreenBinding inflate = (BaseScreenBinding) ViewDataBinding.inflateLayout(inflater, 2131558458, null, null);
+        BaseScreenBinding inflate = (BaseScreenBinding) DataBindingUtil.inflate(inflater, 2131558458, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Kept for onViewCreated. Reading the binding before this assignment throws.
         binding = inflate;
-        View root = inflate.rootView;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -64,21 +61,21 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseScreenBinding.header.btnGlobal.setText(getString(R.string.quit));
+        baseScreenBinding.header.button.setText(getString(R.string.quit));
 
         BaseScreenBinding baseScreenBinding3 = binding;
         if (baseScreenBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseScreenBinding3.footer.invStrokeBtnGlobal.setText(getString(R.string.btn_close));
+        baseScreenBinding3.footer.button.setText(getString(R.string.btn_close));
 
         BaseScreenBinding baseScreenBinding4 = binding;
         if (baseScreenBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton invStrokeBtnGlobal = baseScreenBinding4.footer.invStrokeBtnGlobal;
+        MaterialButton invStrokeBtnGlobal = baseScreenBinding4.footer.button;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
         // These handlers are static values from SheetClickAction and are not built around this
         // instance.
@@ -89,7 +86,7 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton btnGlobal = baseScreenBinding5.header.btnGlobal;
+        MaterialButton btnGlobal = baseScreenBinding5.header.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
         WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.closeQuitSheet);
 

@@ -1,5 +1,13 @@
 package app.dialog;
 
+import app.ads.ExerciseTimerTtsShutdownKt;
+import app.ads.ExerciseTimerDelayedResetKt;
+import app.ads.ExerciseTimerBackPressHandlerKt;
+import app.ads.ExerciseTimerDelayedRefreshKt;
+import app.ads.ExerciseTimerDelayedUpdateKt;
+import app.readytogo.ReadyToGoNavigationKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.databinding.DatePickerDialogBinding;
 
 import android.app.Activity;
@@ -15,7 +23,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.p1_2;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.base.architecture.io.utils.calendarview.CalendarView;
@@ -38,20 +46,19 @@ import app.ui.events.BottomSheetEvent;
 import kotlin.jvm.functions.Function1;
 import callback.DialogActionCallback;
 import collection.CollectionUtils;
-import compat.ColorUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.databinding.ViewDataBinding;
-import databind.DataBinderHolder;
 import di.FragmentComponentImpl;
 import kotlin.jvm.internal.Intrinsics;
-import sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
+import com.base.architecture.io.R;
 import ui.lambdas.UiClickListener;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.io.Serializable;
 import java.sql.Time;
@@ -142,7 +149,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 this.toast = makeToast2;
                 makeToast2.show();
             } else {
-                BuildersKt.launch(androidx.lifecycle.f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleReminderCoroutine(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ScheduleReminderCoroutine(this).schedule(continuation));
             }
         } catch (Exception e3) {
             TextFormatter.logError("applyScheduleNow: ", e3.getMessage(), "Exception");
@@ -287,24 +294,21 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Static reads keep the binding classes initialized before inflating.
-        int marker = DatePickerDialogBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
         // Stored before the color loop, which reads it through getBinding.
-        DatePickerDialogBinding bindingInflate = (DatePickerDialogBinding) ViewDataBinding.inflateLayout(inflater, 2131558517, null, null);
+        DatePickerDialogBinding bindingInflate = (DatePickerDialogBinding) DataBindingUtil.inflate(inflater, 2131558517, null, false);
         Intrinsics.checkNotNullExpressionValue(bindingInflate, "inflate(...)");
         this.binding = bindingInflate;
         Context context = getContext();
         // When there is no context, the seven picker labels keep whatever color they already had.
         if (context != null) {
             p1_2 pickerLayout = getBinding().pickerLayout;
-            ((TextView) pickerLayout.a).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.b).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.c).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.d).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.e).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.f).setTextColor(ColorUtils.getColor(context, R.color.black));
-            ((TextView) pickerLayout.g).setTextColor(ColorUtils.getColor(context, R.color.black));
+            ((TextView) pickerLayout.a).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.b).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.c).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.d).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.e).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.f).setTextColor(ContextCompat.getColor(context, R.color.black));
+            ((TextView) pickerLayout.g).setTextColor(ContextCompat.getColor(context, R.color.black));
         }
         View root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -9,7 +9,7 @@ import app.databinding.ProgressIndicatorBinding;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.net.tls.WorkoutUtils;
 
@@ -41,7 +41,7 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
         // Errors from launching the finish coroutine are logged rather than thrown out of the
         // timer callback.
         try {
-            BuildersKt.launch(f0_2.h(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTimerAndSpeechCoroutine(exerciseFragment, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTimerAndSpeechCoroutine(exerciseFragment, null));
         } catch (Exception e) {
             TextFormatter.logError("onFinish: ", e.getMessage(), "Exception");
         }
@@ -57,14 +57,14 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
         exerciseReadyToGoFragment.durationSeconds = i;
         // Speech needs sound unmuted and the voice guide enabled. Otherwise the engine is shut
         // down on each such tick while the display keeps counting.
-        if (!exerciseReadyToGoFragment.getPreferences().isMuted() && exerciseReadyToGoFragment.getPreferences().isVoiceGuideEnabled()) {
+        if (!exerciseReadyToGoFragment.getAppPreferences().isMuted() && exerciseReadyToGoFragment.getAppPreferences().isVoiceGuideEnabled()) {
             TextToSpeech textToSpeech = exerciseReadyToGoFragment.textToSpeech;
             // With no engine, nothing is spoken, but the display still updates below.
             if (textToSpeech != null) {
                 // languageIndex picks the phrases: 2 Italian, 3 German, 4 Greek, 5 Turkish and 6
                 // Chinese. Index 1 and every unlisted value use the English set. Only the counts
                 // 13, 12, 9, 3, 2 and 1 produce speech, and all other seconds stay silent.
-                switch (exerciseReadyToGoFragment.getPreferences().languageIndex) {
+                switch (exerciseReadyToGoFragment.getAppPreferences().getNextAnimIndex()) {
                     case 1:
                         int i2 = this.seconds;
                         // In English, the counts 1 to 3 are spoken as digit strings, and the

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.R;
 import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
 
 import kotlin.Unit;
-import core.Results;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the body was resumed with a failure result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ExerciseReadyToGoFragment exerciseReadyToGoFragment = this.fragment;
         CountDownTimer countDownTimer = exerciseReadyToGoFragment.timer;
         if (countDownTimer != null) {
@@ -61,7 +61,7 @@ public final class StopTimerAndSpeechCoroutine extends SuspendLambda implements 
         if (textToSpeech != null) {
             new Integer(textToSpeech.stop());
         }
-        B_2.l(exerciseReadyToGoFragment).k(R.id.action_exercisePrepareFragment_to_exerciseExecutionFragment, null, null, null);
+        NavHostFragment.findNavController(exerciseReadyToGoFragment).navigate(R.id.action_exercisePrepareFragment_to_exerciseExecutionFragment, null, null, null);
         return Unit.INSTANCE;
     }
 }

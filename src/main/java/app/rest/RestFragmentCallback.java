@@ -1,6 +1,7 @@
 package app.rest;
 
 import app.databinding.GuidedBindingBase;
+import android.util.Log;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -12,7 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.DialogFragment;
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.events.BannerAdState;
 import app.ui.events.BottomSheetEvent;
@@ -31,7 +32,7 @@ import com.base.architecture.io.ui.fragments.rest.RestFragment;
 import com.base.architecture.io.utils.AdBannerManager;
 import com.google.android.gms.ads.AdView;
 
-import props.ExerciseProperty;
+import kotlin.reflect.KProperty;
 
 import app.dialog.CallbackDialogFragment;
 import app.dialog.ExerciseQuitDialogFragment;
@@ -41,7 +42,7 @@ import core.ValuePair;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +70,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ValuePair valuePair = (ValuePair) obj;
-                GuidedBindingBase guidedBindingBase = (GuidedBindingBase) restFragment.getBinding();
+                GuidedBindingBase guidedBindingBase = (GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding());
                 Object second = valuePair.second;
                 // Banner states 0, 4, 5 and 6 hide both the ad frame and the background; state 1
                 // shows both.
@@ -157,7 +158,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 // lifecycle owner and runs kind 0.
                 if (!WorkoutUtils.hasSubscription(mainActivity)) {
                     mainActivity.launchStartupCheck();
-                    ExerciseProperty[] exercisePropertyArr = RestFragment.properties;
+                    KProperty[] exercisePropertyArr = RestFragment.properties;
                     AdBannerManager.bannerAdData.d(restFragment.getViewLifecycleOwner(), new CallbackObserver(0, new RestFragmentCallback(restFragment, 0)));
                 }
                 return resultUnit;
@@ -181,7 +182,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 int i = restFragment.exCount;
                 // Rest can be extended at most five times; exCount counts the presses.
                 if (i < 5) {
-                    GuidedBindingBase guidedBindingBase3 = (GuidedBindingBase) restFragment.getBinding();
+                    GuidedBindingBase guidedBindingBase3 = (GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding());
                     AppCompatButton btnDialogSkipExercise = guidedBindingBase3.btnDialogSkipExercise;
                     btnDialogSkipExercise.setBackgroundResource(2131231654);
                     btnDialogSkipExercise.setTextColor(-1);
@@ -229,10 +230,10 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 Bundle bundle = new Bundle();
                 // Navigation errors are logged rather than rethrown.
                 try {
-                    NavController controller = B_2.l(restFragment);
+                    NavController controller = NavHostFragment.findNavController(restFragment);
                     controller.navigate(2131361941, bundle, null, null);
                 } catch (Exception e) {
-                    androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                    Log.e("Exception", "navigate: " + e.getMessage() + " ");
                 }
                 return resultUnit;
             case 4:
@@ -242,7 +243,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 // nothing.
                 switch (CallSwitchMap.$SwitchMap$events$BottomSheetEvent[it.ordinal()]) {
                     case 1:
-                        ExerciseProperty[] exercisePropertyArr2 = RestFragment.properties;
+                        KProperty[] exercisePropertyArr2 = RestFragment.properties;
                         // Runs the exit flow (the default branch) with the activity.
                         NavigationUtils.withMainActivity(restFragment, new RestFragmentCallback(restFragment, 7));
                         break;
@@ -296,19 +297,19 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                     }
                 } else if (WorkoutUtils.isFragmentInBackStack(2131362860, restFragment)) {
                     try {
-                        B_2.l(restFragment).popBackStack(2131362860, false);
+                        NavHostFragment.findNavController(restFragment).popBackStack(2131362860, false);
                     } catch (Exception e2) {
                         TextFormatter.logError("handleOnBackPressed: ", e2.getMessage(), "Exception");
                     }
                 } else if (WorkoutUtils.isFragmentInBackStack(2131362569, restFragment)) {
                     try {
-                        B_2.l(restFragment).popBackStack(2131362569, false);
+                        NavHostFragment.findNavController(restFragment).popBackStack(2131362569, false);
                     } catch (Exception e3) {
                         TextFormatter.logError("handleOnBackPressed: ", e3.getMessage(), "Exception");
                     }
                 } else {
                     try {
-                        B_2.l(restFragment).navigate(2131362860, null, null, null);
+                        NavHostFragment.findNavController(restFragment).navigate(2131362860, null, null, null);
                     } catch (Exception e4) {
                         TextFormatter.logError("handleOnBackPressed: ", e4.getMessage(), "Exception");
                     }

@@ -55,23 +55,23 @@ public final class ChallengeFilterUpdater extends SuspendLambda implements Funct
             trim = null;
         }
         // First match wins. Order matters only if two of the resources hold the same text.
-        if (Intrinsics.areEqual(trim, challengesListFragment.getStringRes(2132017640))) {
-            challengesListFragment.getViewModel().setFilter(1);
-        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringRes(2132017773))) {
-            challengesListFragment.getViewModel().setFilter(2);
-        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringRes(2132018453))) {
-            challengesListFragment.getViewModel().setFilter(3);
+        if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017640))) {
+            challengesListFragment.getSharedViewModel().setFilter(1);
+        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017773))) {
+            challengesListFragment.getSharedViewModel().setFilter(2);
+        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132018453))) {
+            challengesListFragment.getSharedViewModel().setFilter(3);
         } else {
-            challengesListFragment.getViewModel().setFilter(4);
+            challengesListFragment.getSharedViewModel().setFilter(4);
         }
-        challengesListFragment.getViewModel().setFilterApplied(true);
+        challengesListFragment.getSharedViewModel().setFilterApplied(true);
         ChallengeInfo currentChallenge = challengesListFragment.challenge;
         if (currentChallenge != null) {
             String currentName = currentChallenge.name;
             if (currentName != null) {
                 // The query takes the untrimmed name. A null name leaves the previous query in
                 // place.
-                challengesListFragment.getViewModel().setSearchQuery(currentName);
+                challengesListFragment.getSharedViewModel().setSearchQuery(currentName);
             }
         }
         // Refreshes only after filter, applied flag and query are all set.

@@ -1,8 +1,9 @@
 package app.challenges.listeners;
 
+import android.util.Log;
 import android.os.Bundle;
 
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.base.BaseFragment;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w0.F_2;
+import androidx.navigation.NavController;
 
 /**
  * Coroutine body that picks a navigation target from the countdown preference.
@@ -51,24 +52,24 @@ public final class TimerNavigationAction extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         BaseFragment baseFragment = this.fragment;
         // Opens the countdown screen first unless the user turned it off.
-        if (baseFragment.getPrefs().preferences.getBoolean("com.app.count.down.timer", true)) {
+        if (baseFragment.getAppPreferences().preferences.getBoolean("com.app.count.down.timer", true)) {
             // A missing key reads as true, so the countdown is on by default.
             // SettingToggleListener kind 0 writes this key.
             Bundle bundle = new Bundle();
             try {
-                F_2 navController = B_2.l(baseFragment);
-                navController.k(2131361885, bundle, null, null);
+                NavController navController = NavHostFragment.findNavController(baseFragment);
+                navController.navigate(2131361885, bundle, null, null);
             } catch (Exception e) {
                 // Navigation failures are logged and swallowed in both branches.
-                androidx.concurrent.futures.a_2.z("navigate: ", e.getMessage(), " ", "Exception");
+                Log.e("Exception", "navigate: " + e.getMessage() + " ");
             }
         } else {
             Bundle bundle2 = new Bundle();
             try {
-                F_2 navController2 = B_2.l(baseFragment);
-                navController2.k(2131361887, bundle2, null, null);
+                NavController navController2 = NavHostFragment.findNavController(baseFragment);
+                navController2.navigate(2131361887, bundle2, null, null);
             } catch (Exception e2) {
-                androidx.concurrent.futures.a_2.z("navigate: ", e2.getMessage(), " ", "Exception");
+                Log.e("Exception", "navigate: " + e2.getMessage() + " ");
             }
         }
         return Unit.INSTANCE;

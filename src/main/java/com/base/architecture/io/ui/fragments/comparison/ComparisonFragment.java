@@ -26,7 +26,7 @@ import comparison.ComparisonEvent;
 import comparison.WorkoutListToken;
 import comparison.ComparisonClickHandler;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import json.JsonSerializer;
 
@@ -64,7 +64,7 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
         if (context != null) {
             File cacheDir = context.getCacheDir();
             if (cacheDir != null) {
-                FileUtils.deleteDir(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
         JsonSerializer jsonSerializer = new JsonSerializer();
         // A missing preference falls back to an empty string, so fromJson never receives null. A
         // null parse result fails the check below before the cast.
-        String string = getPrefsHolder().prefs.getString("com.app.work.out.list", "");
+        String string = getAppPreferences().prefs.getString("com.app.work.out.list", "");
         Object obj = jsonSerializer.fromJson(string != null ? string : "", new WorkoutListToken().type);
         Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
         List<PresetItem> workouts = (List) obj;
@@ -120,8 +120,8 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
             adapter.notifyDataSetChanged();
         }
         recyclerView.setHasFixedSize(true);
-        ((RecyclerPairBinding) getBinding()).statusHolder.root.setText(getResString(2132017621));
-        ((RecyclerPairBinding) getBinding()).radioHolder.root.setText(getResString(2132017960));
+        ((RecyclerPairBinding) getBinding()).statusHolder.root.setText(getStringResource(2132017621));
+        ((RecyclerPairBinding) getBinding()).radioHolder.root.setText(getStringResource(2132017960));
         NavigationUtils.withMainActivity(this, ComparisonEvent.ON_VIEW_CREATED);
         View globalButton = ((RecyclerPairBinding) getBinding()).statusHolder.root;
         Intrinsics.checkNotNullExpressionValue(globalButton, "btnGlobal");

@@ -6,12 +6,12 @@ import app.net.tls.NavigationUtils;
 import app.presets.BindingAdapterHelper;
 import app.readytogo.AnimatorStarterRunnable;
 import app.readytogo.FragmentActionLambda;
-import readytogo.ReadyToGoBackAction;
+import app.readytogo.ActivityHider;
 import app.readytogo.SpeakingCountDownTimer;
 import app.ui.base.BaseFragment;
 import com.base.architecture.io.shared.SharedViewModel;
 import app.presets.PresetItem;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
@@ -46,7 +46,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return "Ready To Go";
     }
 
@@ -74,7 +74,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ((ProgressIndicatorBinding) getBinding()).animationView.c();
+        ((ProgressIndicatorBinding) getBinding()).animationView.cancelAnimation();
         ((ProgressIndicatorBinding) getBinding()).animationView.clearAnimation();
         // This runs before shutdown because stopTimers calls stop() on the engine, which must
         // still be live.
@@ -92,7 +92,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         if (context != null) {
             File cacheDir = context.getCacheDir();
             if (cacheDir != null) {
-                FileUtils.clearDirectory(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         }
     }
@@ -114,19 +114,18 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
             countDownTimer.cancel();
         }
         this.timer = null;
-        ((ProgressIndicatorBinding) getBinding()).animationView.f();
+        ((ProgressIndicatorBinding) getBinding()).animationView.pauseAnimation();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ReadyToGoBackAction.INSTANCE);
-        SharedViewModel sharedViewModel = getSharedModel();
+        NavigationUtils.withMainActivity(this, ActivityHider.INSTANCE);
+        SharedViewModel sharedViewModel = getSharedViewModel();
         // Resets the skip index to 0 in both stored preferences and the observable state, so the
         // two agree on every resume.
         Integer skipIndex = 0;
-        sharedViewModel.savedState.set("skipExercisesIndex", skipIndex);
-        sharedViewModel.skipIndexData.setValue(skipIndex);
+        sharedViewModel.setSkipExercisesIndex(skipIndex);
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {
             valueAnimator.resume();
@@ -141,18 +140,18 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         // Restarts from the full duration each time, not from the time left at pause. For example,
         // durationSeconds 15 gives a 15000 ms countdown on every resume.
         this.timer = new SpeakingCountDownTimer(this, ((long) this.durationSeconds) * 1000).start();
-        ((ProgressIndicatorBinding) getBinding()).animationView.g();
+        ((ProgressIndicatorBinding) getBinding()).animationView.playAnimation();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
         // Without speech, the animator starter is still posted, just with no word spoken.
-        if (!getSharedModel().isTtsMute() && getSharedModel().isVoiceGuideMute()) {
+        if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
             TextToSpeech textToSpeech2 = this.textToSpeech;
             if (textToSpeech2 != null) {
                 // Index 1 and any index not listed here both speak the English word.
-                switch (getSharedModel().currentAnim) {
+                switch (getSharedViewModel().currentAnim) {
                     case 1:
                         // Queue mode 0 flushes whatever is already queued, so this word replaces
                         // any pending speech.
@@ -190,19 +189,19 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        SharedViewModel sharedViewModel = getSharedModel();
+        SharedViewModel sharedViewModel = getSharedViewModel();
         Long defaultUserTime = sharedViewModel.userSpentTime;
         // A stored "userTime" of 0 falls back to 15 seconds. Any other value is used as seconds,
         // narrowed from long to int.
         if (((Number) sharedViewModel.savedState.getStateFlow("userTime", defaultUserTime).getValue()).longValue() == 0L) {
             this.durationSeconds = 15;
         } else {
-            SharedViewModel sharedViewModel2 = getSharedModel();
+            SharedViewModel sharedViewModel2 = getSharedViewModel();
             Long defaultUserTime2 = sharedViewModel2.userSpentTime;
             this.durationSeconds = (int) ((Number) sharedViewModel2.savedState.getStateFlow("userTime", defaultUserTime2).getValue()).longValue();
         }
         // Requires at least one item in the workout model, because get(0) throws on an empty list.
-        PresetItem item = (PresetItem) getSharedModel().getWorkoutModel().get(0);
+        PresetItem item = (PresetItem) getSharedViewModel().getWorkoutModel().get(0);
         ((ProgressIndicatorBinding) getBinding()).headlineText.setText(item.title);
         ((ProgressIndicatorBinding) getBinding()).animationView.setAnimation(item.animation);
         ((ProgressIndicatorBinding) getBinding()).supportText.setText(String.valueOf(this.durationSeconds));
