@@ -15,7 +15,7 @@ import com.base.architecture.io.ui.fragments.breath.BreathFragment;
 
 import exercise.ExerciseEntity;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.Random;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Ends a session when the main timer finishes. It stops media and timers, saves today's cycles and
  * shows the completion sheet.
  */
-public final class BreathCompleteHandler extends SuspendLambda implements Function2 {
+public final class BreathCompleteHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BreathFragment fragment;
 
     public BreathCompleteHandler(BreathFragment breathFragment, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class BreathCompleteHandler extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BreathCompleteHandler(this.fragment, continuation);
     }
 
@@ -80,13 +80,13 @@ public final class BreathCompleteHandler extends SuspendLambda implements Functi
         if (context != null) {
             NavigationUtils.vibrate(context, false);
         }
-        ((LottieRowBinding) fragment.getViewBinding()).animationView.f();
+        ((LottieRowBinding) fragment.getBinding()).icon.pauseAnimation();
         // Used only as the id if a new entry is created.
         int nextInt = new Random().nextInt(Integer.MAX_VALUE);
         BreathFragment fragment2 = this.fragment;
         // With no saved entries, a new entry is created for today with this session's cycleCount.
         if (fragment2.phaseList.isEmpty()) {
-            PersonalizedViewModel personalizedModel = fragment2.getPersonalizedModel();
+            PersonalizedViewModel personalizedModel = fragment2.getPersonalizedViewModel();
             String today = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             int i = fragment2.cycleCount;
@@ -108,13 +108,13 @@ public final class BreathCompleteHandler extends SuspendLambda implements Functi
                 i2++;
             }
             if (i2 != -1) {
-                PersonalizedViewModel personalizedModel2 = fragment2.getPersonalizedModel();
+                PersonalizedViewModel personalizedModel2 = fragment2.getPersonalizedViewModel();
                 int size = ((ExerciseEntity) fragment2.phaseList.get(i2)).count + fragment2.cycleCount;
                 String today = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 personalizedModel2.updateBreathEntry(size, today);
             } else {
-                PersonalizedViewModel personalizedModel3 = fragment2.getPersonalizedModel();
+                PersonalizedViewModel personalizedModel3 = fragment2.getPersonalizedViewModel();
                 String today = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 int i3 = fragment2.cycleCount;

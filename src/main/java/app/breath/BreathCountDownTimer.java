@@ -1,7 +1,5 @@
 package app.breath;
 
-import G6.z_2;
-
 import app.databinding.LottieRowBinding;
 
 import app.net.tls.WorkoutUtils;
@@ -14,7 +12,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.base.architecture.io.ui.fragments.breath.BreathFragment;
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ui.callbacks.TextFormatter;
 
@@ -38,10 +40,10 @@ public final class BreathCountDownTimer extends CountDownTimer {
             case 0:
                 // The remaining hold time is written back to the fragment on every tick.
                 fragment.holdDuration = millisUntilFinished;
-                LottieRowBinding binding = (LottieRowBinding) fragment.getViewBinding();
-                binding.titleView.setText(fragment.getStringOrEmpty(2132017682));
+                LottieRowBinding binding = (LottieRowBinding) fragment.getBinding();
+                binding.textHeader.setText(fragment.getStringResource(2132017682));
                 fragment.holdEnabled = true;
-                TextView holdTimerTv = binding.trailingView;
+                TextView holdTimerTv = binding.textCaption;
                 Intrinsics.checkNotNullExpressionValue(holdTimerTv, "holdTimerTv");
                 WorkoutUtils.show(holdTimerTv);
                 holdTimerTv.setText(WorkoutUtils.formatMinutesSeconds(millisUntilFinished));
@@ -50,14 +52,14 @@ public final class BreathCountDownTimer extends CountDownTimer {
                 // Counted once per tick, so cycleCount grows about once per second, for example
                 // about 60 for a 60 s timer.
                 fragment.cycleCount++;
-                MaterialButton view = ((LottieRowBinding) fragment.getViewBinding()).startHolder.view;
+                MaterialButton view = ((LottieRowBinding) fragment.getBinding()).hintHolder.button;
                 Intrinsics.checkNotNullExpressionValue(view, "invBtnGlobal");
                 WorkoutUtils.show(view);
                 fragment.timeUp = true;
                 // Keeps the remaining session time, which BreathUiUpdater formats into the
                 // subtitle.
                 fragment.totalDuration = millisUntilFinished;
-                ((LottieRowBinding) fragment.getViewBinding()).subtitleView.setText(WorkoutUtils.formatMinutesSeconds(millisUntilFinished));
+                ((LottieRowBinding) fragment.getBinding()).textAction.setText(WorkoutUtils.formatMinutesSeconds(millisUntilFinished));
                 return;
         }
     }
@@ -70,7 +72,7 @@ public final class BreathCountDownTimer extends CountDownTimer {
                 try {
                     // The finishing work is launched on the fragment's lifecycle scope. A failure
                     // to launch is logged and dropped.
-                    z_2.n(LifecycleOwnerKt.getLifecycleScope(fragment), null, new BreathFinisher(fragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BreathFinisher(fragment, null));
                 } catch (Exception e) {
                     TextFormatter.logError("onFinish: ", e.getMessage(), "Exception");
                 }
@@ -78,7 +80,7 @@ public final class BreathCountDownTimer extends CountDownTimer {
             default:
                 try {
                     // Any mode other than 0 finishes the whole session.
-                    z_2.n(LifecycleOwnerKt.getLifecycleScope(fragment), null, new BreathCompleteHandler(fragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BreathCompleteHandler(fragment, null));
                 } catch (Exception e2) {
                     TextFormatter.logError("onFinish: ", e2.getMessage(), "Exception");
                 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs when the hold timer finishes. It ends the hold and passes bounds 0.5–1.0 to the animation.
  */
-public final class BreathFinisher extends SuspendLambda implements Function2 {
+public final class BreathFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BreathFragment fragment;
 
     public BreathFinisher(BreathFragment breathFragment, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class BreathFinisher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BreathFinisher(this.fragment, continuation);
     }
 
@@ -45,37 +45,37 @@ public final class BreathFinisher extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(value);
         // Cleared first, so the hold is over whichever branches run below.
         this.fragment.holdEnabled = false;
-        LottieRowBinding binding = (LottieRowBinding) this.fragment.getViewBinding();
-        LottieAnimationView animationView = binding.animationView;
-        animationView.g.r(0.5f, 1.0f);
-        animationView.f();
+        LottieRowBinding binding = (LottieRowBinding) this.fragment.getBinding();
+        LottieAnimationView animationView = binding.icon;
+        animationView.setMinAndMaxProgress(0.5f, 1.0f);
+        animationView.pauseAnimation();
         // Only a session still marked as breathing gets this title and sound here.
         if (this.fragment.isBreathing) {
-            binding.titleView.setText(this.fragment.getStringOrEmpty(2132017595));
+            binding.textHeader.setText(this.fragment.getStringResource(2132017595));
             this.fragment.playSound(2131951753);
-            if (!animationView.g.h()) {
-                animationView.g();
+            if (!animationView.isAnimating()) {
+                animationView.playAnimation();
             }
         }
-        animationView.h();
+        animationView.resumeAnimation();
         // At 0.35 or beyond, the title, sound and a plain vibration follow. Below it, the other
         // vibration runs only if the vibrate setting is on (default true).
         if (animationView.getProgress() >= 0.35d) {
-            binding.titleView.setText(this.fragment.getStringOrEmpty(2132017595));
+            binding.textHeader.setText(this.fragment.getStringResource(2132017595));
             this.fragment.playSound(2131951753);
             Context context = this.fragment.getContext();
             if (context != null) {
                 NavigationUtils.vibrate(context, false);
             }
-        } else if (this.fragment.getPreferences().sharedPreferences.getBoolean("com.app.breath.vibrate", true)) {
+        } else if (this.fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.breath.vibrate", true)) {
             Context context2 = this.fragment.getContext();
             if (context2 != null) {
                 NavigationUtils.vibrate(context2, true);
             }
         }
         // The hold timer text is reset and hidden (8 is GONE) until the next hold.
-        AppCompatTextView appCompatTextView = binding.trailingView;
-        appCompatTextView.setText(this.fragment.getStringOrEmpty(2132017157));
+        AppCompatTextView appCompatTextView = binding.textCaption;
+        appCompatTextView.setText(this.fragment.getStringResource(2132017157));
         appCompatTextView.setVisibility(8);
         return Unit.INSTANCE;
     }

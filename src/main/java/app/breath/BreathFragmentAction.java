@@ -16,7 +16,7 @@ import com.base.architecture.io.ui.fragments.breath.BreathFragment;
 
 import exercise.ExerciseEntity;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.Random;
@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.B_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click and bottom-sheet handlers for BreathFragment. Mode 0 expects a View; the other modes
@@ -52,9 +53,9 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                 int counter = AppState.counter;
                 // Progress is captured before pausing, so a later restore starts from the current
                 // position.
-                AppState.savedProgress = ((LottieRowBinding) fragment.getViewBinding()).animationView.getProgress();
+                AppState.savedProgress = ((LottieRowBinding) fragment.getBinding()).icon.getProgress();
                 fragment.pauseBreath();
-                ((LottieRowBinding) fragment.getViewBinding()).arrowIcon.setImageResource(2131231657);
+                ((LottieRowBinding) fragment.getBinding()).trailingImage.setImageResource(2131231657);
                 fragment.isBreathing = false;
                 MediaPlayer mediaPlayer = fragment.mediaPlayer;
                 // Media is paused only when a player exists and is playing.
@@ -64,11 +65,11 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                         mediaPlayer2.pause();
                     }
                 }
-                B_2 currentDestination = androidx.work.B_2.l(fragment).g();
+                NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
                 // Navigates only when there is a current destination and its id matches. Otherwise
                 // nothing happens.
-                if (currentDestination != null && currentDestination.j == 2131362182) {
-                    androidx.work.B_2.l(fragment).k(2131361878, null, null, null);
+                if (currentDestination != null && currentDestination.getId() == 2131362182) {
+                    NavHostFragment.findNavController(fragment).navigate(2131361878, null, null, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,8 +83,8 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                     AppState.resetPending = false;
                     AppState.breathActive = true;
                     AppState.resumeRequested = false;
-                    NavigationUtils.resetBreath(fragment);
-                    NavigationUtils.hideControls(fragment);
+                    fragment.resetBreath();
+                    fragment.hideControls();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -96,7 +97,7 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                     int nextInt = new Random().nextInt(Integer.MAX_VALUE);
                     // This save logic matches BreathCompleteHandler, so keep both in step.
                     if (fragment.phaseList.isEmpty()) {
-                        PersonalizedViewModel personalizedModel = fragment.getPersonalizedModel();
+                        PersonalizedViewModel personalizedModel = fragment.getPersonalizedViewModel();
                         String today = LocalDate.now().toString();
                         Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                         int i = fragment.cycleCount;
@@ -117,7 +118,7 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                             i2++;
                         }
                         if (i2 != -1) {
-                            PersonalizedViewModel personalizedModel2 = fragment.getPersonalizedModel();
+                            PersonalizedViewModel personalizedModel2 = fragment.getPersonalizedViewModel();
                             // Adds this session to today's count. For example, a stored 4 plus
                             // cycleCount 3 saves 7.
                             int size = ((ExerciseEntity) fragment.phaseList.get(i2)).count + fragment.cycleCount;
@@ -125,14 +126,14 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                             personalizedModel2.updateBreathEntry(size, today);
                         } else {
-                            PersonalizedViewModel personalizedModel3 = fragment.getPersonalizedModel();
+                            PersonalizedViewModel personalizedModel3 = fragment.getPersonalizedViewModel();
                             String today = LocalDate.now().toString();
                             Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                             int i3 = fragment.cycleCount;
                             personalizedModel3.saveUserPlan(new ExerciseEntity(nextInt, today, i3, System.currentTimeMillis(), true));
                         }
                     }
-                    NavigationUtils.hideControls(fragment);
+                    fragment.hideControls();
                     // Afterwards runs the shared completion action on the host activity and marks
                     // the session active.
                     NavigationUtils.withMainActivity(fragment, BreathActionHandler.ON_COMPLETE_INSTANCE);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BreathHoldStarter extends SuspendLambda implements Function2 {
+public final class BreathHoldStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BreathFragment fragment;
 
     public final LottieRowBinding binding;
@@ -28,7 +28,7 @@ public final class BreathHoldStarter extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BreathHoldStarter(this.fragment, this.binding, continuation);
     }
 
@@ -47,12 +47,12 @@ public final class BreathHoldStarter extends SuspendLambda implements Function2 
         if (context != null) {
             NavigationUtils.vibrate(context, false);
         }
-        this.binding.titleView.setText(this.fragment.getStringOrEmpty(2132017682));
+        this.binding.textHeader.setText(this.fragment.getStringResource(2132017682));
         this.fragment.playSound(2131951668);
         BreathFragment fragment2 = this.fragment;
         // The stored value is in seconds, so 30 gives 30000 ms. The product is an int, exact only
         // up to 2,147,483 seconds. With the default 0, the timer finishes at once.
-        long duration = fragment2.getPreferences().sharedPreferences.getInt("com.app.hold.breath", 0) * 1000;
+        long duration = fragment2.getAppPreferences().sharedPreferences.getInt("com.app.hold.breath", 0) * 1000;
         fragment2.holdDuration = duration;
         // Stored on the fragment before start so BreathCompleteHandler can cancel it.
         fragment2.holdTimer = new BreathCountDownTimer(fragment2, duration, 0);

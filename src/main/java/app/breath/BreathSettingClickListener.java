@@ -4,13 +4,11 @@ import app.net.tls.NavigationUtils;
 
 import com.base.architecture.io.ui.fragments.breath.BreathSettingFragment;
 
-import j6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import v6.l_2;
-
-import w6.i;
-
-public final class BreathSettingClickListener extends i implements l_2 {
+public final class BreathSettingClickListener extends Lambda implements Function1 {
     // 0 navigates back; 1, 2 and others open the matching dialog
     public final int index;
     public final BreathSettingFragment fragment;
@@ -26,17 +24,17 @@ public final class BreathSettingClickListener extends i implements l_2 {
         switch (index) {
             case 0:
                 NavigationUtils.navigateBack(fragment);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 fragment.showDialog(1);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 fragment.showDialog(2);
-                return x_2.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 2 falls through to dialog 3 rather than failing.
             default:
                 fragment.showDialog(3);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

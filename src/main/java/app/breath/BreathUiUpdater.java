@@ -13,16 +13,12 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.base.architecture.io.ui.fragments.breath.BreathFragment;
 import com.google.android.material.button.MaterialButton;
-
-import I.ColorUtils;
-import I.TintLists;
-
-import P0.ProgressListener;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Restores the breath screen from the flags and saved progress kept in AppState.
  */
-public final class BreathUiUpdater extends SuspendLambda implements Function2 {
+public final class BreathUiUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BreathFragment fragment;
 
     public BreathUiUpdater(BreathFragment fragment, Continuation continuation) {
@@ -45,7 +41,7 @@ public final class BreathUiUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BreathUiUpdater(this.fragment, continuation);
     }
 
@@ -58,26 +54,26 @@ public final class BreathUiUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         BreathFragment fragment = this.fragment;
-        LottieRowBinding binding = (LottieRowBinding) fragment.getViewBinding();
+        LottieRowBinding binding = (LottieRowBinding) fragment.getBinding();
         // When totalDuration equals the stored total (default 0), the subtitle is formatted from 0
         // instead of from totalDuration.
-        String formatMinutesSeconds = fragment.totalDuration == fragment.getPreferences().sharedPreferences.getInt("com.app.total.breath", 0)
+        String formatMinutesSeconds = fragment.totalDuration == fragment.getAppPreferences().sharedPreferences.getInt("com.app.total.breath", 0)
                 ? WorkoutUtils.formatMinutesSeconds(0L)
                 : WorkoutUtils.formatMinutesSeconds(fragment.totalDuration);
-        binding.subtitleView.setText(formatMinutesSeconds);
+        binding.textAction.setText(formatMinutesSeconds);
         BreathFragment fragment2 = this.fragment;
         // The flag is cleared before the reset, so a pending reset runs once. The else branch runs
         // only when no reset was pending.
         if (AppState.resetPending) {
             AppState.resetPending = false;
-            NavigationUtils.resetBreath(fragment2);
+            fragment2.resetBreath();
         } else if (!AppState.breathActive) {
-            LottieRowBinding binding3 = (LottieRowBinding) fragment2.getViewBinding();
-            AppCompatImageView startBreath = binding3.arrowIcon;
+            LottieRowBinding binding3 = (LottieRowBinding) fragment2.getBinding();
+            AppCompatImageView startBreath = binding3.trailingImage;
             Intrinsics.checkNotNullExpressionValue(startBreath, "startBreath");
             startBreath.setVisibility(0);
             startBreath.setImageResource(2131231657);
-            View view = binding3.endHolder.view;
+            View view = binding3.detailHolder.button;
             Intrinsics.checkNotNullExpressionValue(view, "btnGlobal");
             view.setVisibility(8);
         }
@@ -86,42 +82,42 @@ public final class BreathUiUpdater extends SuspendLambda implements Function2 {
         // again.
         if (AppState.resumeRequested) {
             fragment3.startBreath();
-            ((LottieRowBinding) fragment3.getViewBinding()).arrowIcon.setImageResource(2131231615);
+            ((LottieRowBinding) fragment3.getBinding()).trailingImage.setImageResource(2131231615);
             fragment3.isBreathing = true;
         }
-        LottieRowBinding binding2 = (LottieRowBinding) this.fragment.getViewBinding();
+        LottieRowBinding binding2 = (LottieRowBinding) this.fragment.getBinding();
         BreathFragment fragment4 = this.fragment;
         Context context = fragment4.getContext();
         // Skipped when the fragment has no context, and the button keeps its previous style.
         if (context != null) {
-            MaterialButton view2 = binding2.endHolder.view;
-            view2.setBackgroundTintList(TintLists.getColorStateList(2131100663, context));
-            view2.setTextColor(ColorUtils.getColor(context, 2131100789));
-            view2.setText(fragment4.getStringOrEmpty(2132018209));
-            View view3 = binding2.startHolder.view;
+            MaterialButton view2 = binding2.detailHolder.button;
+            view2.setBackgroundTintList(ContextCompat.getColorStateList(context, 2131100663));
+            view2.setTextColor(ContextCompat.getColor(context, 2131100789));
+            view2.setText(fragment4.getStringResource(2132018209));
+            View view3 = binding2.hintHolder.button;
             Intrinsics.checkNotNullExpressionValue(view3, "invBtnGlobal");
             view3.setVisibility(8);
         }
-        LottieRowBinding binding4 = (LottieRowBinding) this.fragment.getViewBinding();
+        LottieRowBinding binding4 = (LottieRowBinding) this.fragment.getBinding();
         BreathFragment fragment5 = this.fragment;
         float savedProgress = AppState.savedProgress;
-        TextView titleView = binding4.titleView;
-        LottieAnimationView animationView = binding4.animationView;
+        TextView titleView = binding4.textHeader;
+        LottieAnimationView animationView = binding4.icon;
         // Saved progress below 0.35 passes bounds 0.0–0.35 and sets isVisible. Anything else, for
         // example 0.4, passes 0.5–1.0 and clears it.
         if (savedProgress < 0.35f) {
             fragment5.isVisible = true;
-            titleView.setText(fragment5.getStringOrEmpty(2132017702));
-            animationView.g.r(0.0f, 0.35f);
+            titleView.setText(fragment5.getStringResource(2132017702));
+            animationView.setMinAndMaxProgress(0.0f, 0.35f);
         } else {
             fragment5.isVisible = false;
-            titleView.setText(fragment5.getStringOrEmpty(2132017595));
-            animationView.g.r(0.5f, 1.0f);
+            titleView.setText(fragment5.getStringResource(2132017595));
+            animationView.setMinAndMaxProgress(0.5f, 1.0f);
         }
         animationView.setProgress(AppState.savedProgress);
         animationView.setSpeed(0.6f);
         // Each run adds another listener, and none is removed here.
-        animationView.g.c.addListener(new ProgressListener(fragment5, binding4));
+        animationView.addAnimatorListener(new ProgressListener(fragment5, binding4));
         OnBackPressedDispatcher onBackPressedDispatcher = fragment5.requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = fragment5.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

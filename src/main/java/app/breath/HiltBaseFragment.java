@@ -108,8 +108,8 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding> extends BaseFr
          BreathFragmentEntryPoint breathFragmentEntryPoint = (BreathFragmentEntryPoint)this.generatedComponent();
          BaseFragment fragment = (BreathFragment)UnsafeCasts.unsafeCast(this);
          FragmentComponentImpl component = (FragmentComponentImpl)breathFragmentEntryPoint;
-         fragment.preferences = (AppPreferences)component.singletonComponent.preferencesProvider.get();
-         fragment.workoutDao = component.getBreathWorkoutDao();
+         fragment.appPreferences = (AppPreferences)component.singletonComponent.appPreferencesProvider.get();
+         fragment.fragmentDependency = component.getBreathWorkoutDao();
       }
    }
 

@@ -1,8 +1,9 @@
 package app.breath;
 
-import app.databinding.SettingDialogBinding;
+import app.databinding.SettingsSeekBinding;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -13,9 +14,9 @@ import android.widget.TextView;
 public final class SeekBarTextListener implements SeekBar.OnSeekBarChangeListener {
     // 0 only mirrors the progress as text; other modes also call the API 26+ helper
     public final int mode;
-    public final SettingDialogBinding binding;
+    public final SettingsSeekBinding binding;
 
-    public SeekBarTextListener(SettingDialogBinding binding, int mode) {
+    public SeekBarTextListener(SettingsSeekBinding binding, int mode) {
        this.mode = mode;
        this.binding = binding;
     }
@@ -28,15 +29,15 @@ public final class SeekBarTextListener implements SeekBar.OnSeekBarChangeListene
    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
       switch (mode) {
          case 0:
-            TextView progressText = this.binding.progressText;
+            TextView progressText = this.binding.valueText;
             progressText.setText(String.valueOf(progress));
             break;
          default:
-            TextView valueText = this.binding.progressText;
+            TextView valueText = this.binding.valueText;
             valueText.setText(String.valueOf(progress));
             // Below API 26 the default mode behaves exactly like mode 0.
             if (Build.VERSION.SDK_INT >= 26) {
-               com.google.android.gms.internal.ads.a_2.t(seekBar);
+               seekBar.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             }
       }
 
