@@ -273,9 +273,9 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 BreathFragment breathFragment = (BreathFragment) this.target;
                 // Once time is up, back pauses the session and shows a warning instead of leaving.
                 if (breathFragment.timeUp) {
-                    ((LottieRowBinding) breathFragment.getBinding()).arrowIcon.setImageResource(2131231657);
+                    ((LottieRowBinding) breathFragment.getBinding()).trailingImage.setImageResource(2131231657);
                     breathFragment.pauseBreath();
-                    ((LottieRowBinding) breathFragment.getBinding()).endHolder.label.setText(breathFragment.getStringResource(2132018079));
+                    ((LottieRowBinding) breathFragment.getBinding()).detailHolder.button.setText(breathFragment.getStringResource(2132018079));
                     breathFragment.isBreathing = false;
                     MediaPlayer mediaPlayer = breathFragment.mediaPlayer;
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
