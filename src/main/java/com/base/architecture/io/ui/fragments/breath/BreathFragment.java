@@ -84,8 +84,9 @@ public final class BreathFragment extends HiltBaseFragment<LottieRowBinding> {
             toggleBreath();
             return kotlin.Unit.INSTANCE;
         });
+        // The end button and the back arrow act as back: during a session they pause and ask first.
         WorkoutUtils.setOnDebouncedClickListener(binding.hintHolder.button, it -> {
-            showWarningDialog();
+            onBackPressedCallback.handleOnBackPressed();
             return kotlin.Unit.INSTANCE;
         });
         WorkoutUtils.setOnDebouncedClickListener(binding.image, it -> {
