@@ -147,38 +147,38 @@ public final class PresetFactory {
         // this first lookup before any item is built.
         String title1 = context.getString(2132017742);
         PresetItem item1 = new PresetItem(45000L, 2131951680, false, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018523, "getString(...)"));
         String title2 = context.getString(2132017434);
         PresetItem item2 = new PresetItem(30000L, 2131951631, true, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018244, "getString(...)"));
         String title3 = context.getString(2132017435);
         PresetItem item3 = new PresetItem(30000L, 2131951632, true, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018244, "getString(...)"));
         String title4 = context.getString(2132018163);
         PresetItem item4 = new PresetItem(30000L, 2131951730, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018523, "getString(...)"));
         // The description resource is chosen per item and is not derived from the duration.
         // 2132018525 appears with 30000L here (items 5 to 7), and with 50000L in
         // buildExtendedOptions and buildAdvancedOptions. Changing a duration does not update the
         // text that goes with it.
         String title5 = context.getString(2132018166);
         PresetItem item5 = new PresetItem(30000L, 2131951733, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title5, "getString(...)", 2132018525, "getString(...)"));
         String title6 = context.getString(2132018474);
         PresetItem item6 = new PresetItem(30000L, 2131951766, false, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018525, "getString(...)"));
         String title7 = context.getString(2132018475);
         PresetItem item7 = new PresetItem(30000L, 2131951767, false, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title7, "getString(...)", 2132018525, "getString(...)"));
         String title8 = context.getString(2132018476);
         PresetItem item8 = new PresetItem(30000L, 2131951768, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title8, "getString(...)", 2132018244, "getString(...)"));
         String title9 = context.getString(2132018164);
         PresetItem item9 = new PresetItem(45000L, 2131951731, false, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title9, "getString(...)", 2132018523, "getString(...)"));
         String title10 = context.getString(2132018165);
         PresetItem item10 = new PresetItem(45000L, 2131951732, false, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title10, "getString(...)", 2132018523, "getString(...)"));
         // Every call builds fresh PresetItem objects and a fresh list. Callers may modify the
         // returned list without affecting later calls. The element order is the array order given
         // here.
@@ -193,16 +193,16 @@ public final class PresetFactory {
     public static ArrayList buildExtendedOptions(Context context) {
         String title1 = context.getString(2132018286);
         PresetItem item1 = new PresetItem(30000L, 2131951759, true, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018244, "getString(...)"));
         String title2 = context.getString(2132018287);
         PresetItem item2 = new PresetItem(30000L, 2131951760, true, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018244, "getString(...)"));
         String title3 = context.getString(2132017480);
         PresetItem item3 = new PresetItem(30000L, 2131951643, true, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018244, "getString(...)"));
         String title4 = context.getString(2132017367);
         PresetItem item4 = new PresetItem(50000L, 2131951622, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018525, "getString(...)"));
         String title5 = context.getString(2132017365);
         // This item takes the fixed text "x14" as its description instead of a resource string.
         // TextFormatter is therefore not called, and the title is null-checked here with Intrinsics
@@ -212,10 +212,10 @@ public final class PresetFactory {
         PresetItem item5 = new PresetItem(45000L, 2131951621, false, title5, "x14");
         String title6 = context.getString(2132017454);
         PresetItem item6 = new PresetItem(30000L, 2131951633, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018244, "getString(...)"));
         String title7 = context.getString(2132018146);
         PresetItem item7 = new PresetItem(50000L, 2131951719, false, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title7, "getString(...)", 2132018525, "getString(...)"));
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7});
     }
 
@@ -229,34 +229,34 @@ public final class PresetFactory {
         // edit each occurrence on its own.
         String title1 = context.getString(2132017722);
         PresetItem item1 = new PresetItem(30000L, 2131951674, true, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018244, "getString(...)"));
         String title2 = context.getString(2132018194);
         PresetItem item2 = new PresetItem(40000L, 2131951741, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018522, "getString(...)"));
         String title3 = context.getString(2132017154);
         PresetItem item3 = new PresetItem(40000L, 2131951692, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018522, "getString(...)"));
         String title4 = context.getString(2132017542);
         PresetItem item4 = new PresetItem(40000L, 2131951650, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018522, "getString(...)"));
         String title5 = context.getString(2132017543);
         PresetItem item5 = new PresetItem(40000L, 2131951651, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title5, "getString(...)", 2132018522, "getString(...)"));
         String title6 = context.getString(2132017743);
         PresetItem item6 = new PresetItem(30000L, 2131951681, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018244, "getString(...)"));
         String title7 = context.getString(2132018085);
         PresetItem item7 = new PresetItem(30000L, 2131951715, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132017735);
         PresetItem item8 = new PresetItem(30000L, 2131951677, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title8, "getString(...)", 2132018244, "getString(...)"));
         String title9 = context.getString(2132017736);
         PresetItem item9 = new PresetItem(30000L, 2131951678, true, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title9, "getString(...)", 2132018244, "getString(...)"));
         String title10 = context.getString(2132018228);
         PresetItem item10 = new PresetItem(40000L, 2131951751, false, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title10, "getString(...)", 2132018522, "getString(...)"));
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8,
                 item9, item10});
     }
@@ -268,27 +268,27 @@ public final class PresetFactory {
     public static ArrayList buildCompactOptions(Context context) {
         String title1 = context.getString(2132017629);
         PresetItem item1 = new PresetItem(40000L, 2131951658, false, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018522, "getString(...)"));
         String title2 = context.getString(2132018167);
         PresetItem item2 = new PresetItem(45000L, 2131951734, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018523, "getString(...)"));
         String title3 = context.getString(2132017465);
         PresetItem item3 = new PresetItem(30000L, 2131951638, true, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018244, "getString(...)"));
         String title4 = context.getString(2132018283);
         PresetItem item4 = new PresetItem(45000L, 2131951758, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018523, "getString(...)"));
         // This item uses the same title and raw resource as item 5 of buildExtendedOptions. Here
         // the description comes from resource 2132018523 rather than the literal "x14".
         String title5 = context.getString(2132017365);
         PresetItem item5 = new PresetItem(45000L, 2131951621, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title5, "getString(...)", 2132018523, "getString(...)"));
         String title6 = context.getString(2132017454);
         PresetItem item6 = new PresetItem(30000L, 2131951633, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018244, "getString(...)"));
         String title7 = context.getString(2132017469);
         PresetItem item7 = new PresetItem(30000L, 2131951640, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title7, "getString(...)", 2132018244, "getString(...)"));
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7});
     }
 
@@ -299,25 +299,25 @@ public final class PresetFactory {
     public static ArrayList buildShortOptions(Context context) {
         String title1 = context.getString(2132017722);
         PresetItem item1 = new PresetItem(30000L, 2131951674, true, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018244, "getString(...)"));
         String title2 = context.getString(2132018042);
         // This item and items 3 and 4 use description 2132018530, which no other list uses.
         // buildMinimalOptions pairs the same title, duration and flag with 2132018532, so the
         // description can differ even when everything else matches.
         PresetItem item2 = new PresetItem(30000L, 2131951709, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018530, "getString(...)"));
         String title3 = context.getString(2132018512);
         PresetItem item3 = new PresetItem(30000L, 2131951771, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018530, "getString(...)"));
         String title4 = context.getString(2132018195);
         PresetItem item4 = new PresetItem(30000L, 2131951742, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018530, "getString(...)"));
         String title5 = context.getString(2132017480);
         PresetItem item5 = new PresetItem(30000L, 2131951643, true, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title5, "getString(...)", 2132018244, "getString(...)"));
         String title6 = context.getString(2132017466);
         PresetItem item6 = new PresetItem(30000L, 2131951639, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018244, "getString(...)"));
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6});
     }
 
@@ -328,37 +328,37 @@ public final class PresetFactory {
     public static ArrayList buildFullOptions(Context context) {
         String title1 = context.getString(2132017722);
         PresetItem item1 = new PresetItem(30000L, 2131951674, true, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018244, "getString(...)"));
         String title2 = context.getString(2132018194);
         PresetItem item2 = new PresetItem(40000L, 2131951741, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018522, "getString(...)"));
         String title3 = context.getString(2132018194);
         PresetItem item3 = new PresetItem(40000L, 2131951741, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018522, "getString(...)"));
         String title4 = context.getString(2132018155);
         PresetItem item4 = new PresetItem(50000L, 2131951726, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018525, "getString(...)"));
         String title5 = context.getString(2132018156);
         PresetItem item5 = new PresetItem(30000L, 2131951727, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title5, "getString(...)", 2132018525, "getString(...)"));
         String title6 = context.getString(2132017427);
         PresetItem item6 = new PresetItem(40000L, 2131951629, false, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018522, "getString(...)"));
         String title7 = context.getString(2132018476);
         PresetItem item7 = new PresetItem(30000L, 2131951768, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132017743);
         PresetItem item8 = new PresetItem(30000L, 2131951681, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title8, "getString(...)", 2132018244, "getString(...)"));
         String title9 = context.getString(2132018085);
         PresetItem item9 = new PresetItem(30000L, 2131951715, true, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title9, "getString(...)", 2132018244, "getString(...)"));
         String title10 = context.getString(2132017775);
         PresetItem item10 = new PresetItem(30000L, 2131951693, true, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title10, "getString(...)", 2132018244, "getString(...)"));
         String title11 = context.getString(2132017639);
         PresetItem item11 = new PresetItem(40000L, 2131951660, false, title11,
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title11, "getString(...)", 2132018522, "getString(...)"));
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8,
                 item9, item10, item11});
     }
@@ -370,34 +370,34 @@ public final class PresetFactory {
     public static ArrayList buildAdvancedOptions(Context context) {
         String title1 = context.getString(2132018512);
         PresetItem item1 = new PresetItem(45000L, 2131951771, false, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018523, "getString(...)"));
         String title2 = context.getString(2132018226);
         PresetItem item2 = new PresetItem(50000L, 2131951750, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018525, "getString(...)"));
         String title3 = context.getString(2132018195);
         PresetItem item3 = new PresetItem(45000L, 2131951742, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018523, "getString(...)"));
         String title4 = context.getString(2132017266);
         PresetItem item4 = new PresetItem(45000L, 2131951616, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018523, "getString(...)"));
         String title5 = context.getString(2132017628);
         PresetItem item5 = new PresetItem(50000L, 2131951657, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title5, "getString(...)", 2132018525, "getString(...)"));
         String title6 = context.getString(2132018473);
         PresetItem item6 = new PresetItem(40000L, 2131951765, false, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018522, "getString(...)"));
         String title7 = context.getString(2132017480);
         PresetItem item7 = new PresetItem(30000L, 2131951643, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132017466);
         PresetItem item8 = new PresetItem(30000L, 2131951639, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title8, "getString(...)", 2132018244, "getString(...)"));
         String title9 = context.getString(2132017546);
         PresetItem item9 = new PresetItem(40000L, 2131951652, false, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title9, "getString(...)", 2132018522, "getString(...)"));
         String title10 = context.getString(2132017547);
         PresetItem item10 = new PresetItem(40000L, 2131951653, false, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title10, "getString(...)", 2132018522, "getString(...)"));
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8,
                 item9, item10});
     }
@@ -411,25 +411,25 @@ public final class PresetFactory {
     public static ArrayList buildComprehensiveOptions(Context context) {
         String title1 = context.getString(2132017722);
         PresetItem item1 = new PresetItem(30000L, 2131951674, true, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018244, "getString(...)"));
         String title2 = context.getString(2132017542);
         PresetItem item2 = new PresetItem(40000L, 2131951650, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018522, "getString(...)"));
         String title3 = context.getString(2132017543);
         PresetItem item3 = new PresetItem(40000L, 2131951651, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018522, "getString(...)"));
         String title4 = context.getString(2132018189);
         PresetItem item4 = new PresetItem(35000L, 2131951738, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018521, "getString(...)"));
         String title5 = context.getString(2132018190);
         PresetItem item5 = new PresetItem(35000L, 2131951739, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title5, "getString(...)", 2132018521, "getString(...)"));
         String title6 = context.getString(2132018222);
         PresetItem item6 = new PresetItem(40000L, 2131951749, false, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018522, "getString(...)"));
         String title7 = context.getString(2132018222);
         PresetItem item7 = new PresetItem(40000L, 2131951749, false, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title7, "getString(...)", 2132018522, "getString(...)"));
         String title8 = context.getString(2132017688);
         // Like the other "x14" items, the description is a literal rather than a resource lookup,
         // so only the title needs the explicit null check. In buildMinimalOptions this title is
@@ -439,7 +439,7 @@ public final class PresetFactory {
         PresetItem item8 = new PresetItem(50000L, 2131951669, false, title8, "x14");
         String title9 = context.getString(2132018016);
         PresetItem item9 = new PresetItem(40000L, 2131951702, false, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title9, "getString(...)", 2132018522, "getString(...)"));
         String title10 = context.getString(2132018164);
         // Items 10 and 11 reuse the titles, raw resources and 45000L duration of items 9 and 10 in
         // buildBasicOptions. They take "x14" here rather than the resource description used there.
@@ -450,16 +450,16 @@ public final class PresetFactory {
         PresetItem item11 = new PresetItem(45000L, 2131951732, false, title11, "x14");
         String title12 = context.getString(2132017154);
         PresetItem item12 = new PresetItem(40000L, 2131951692, false, title12,
-                TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title12, "getString(...)", 2132018522, "getString(...)"));
         String title13 = context.getString(2132017639);
         PresetItem item13 = new PresetItem(40000L, 2131951660, false, title13,
-                TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title13, "getString(...)", 2132018522, "getString(...)"));
         String title14 = context.getString(2132018473);
         PresetItem item14 = new PresetItem(40000L, 2131951765, false, title14,
-                TextFormatter.getCheckedString(context, title14, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title14, "getString(...)", 2132018522, "getString(...)"));
         String title15 = context.getString(2132018041);
         PresetItem item15 = new PresetItem(30000L, 2131951708, true, title15,
-                TextFormatter.getCheckedString(context, title15, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title15, "getString(...)", 2132018244, "getString(...)"));
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8,
                 item9, item10, item11, item12, item13, item14, item15});
     }
@@ -471,34 +471,34 @@ public final class PresetFactory {
     public static ArrayList buildDetailedOptions(Context context) {
         String title1 = context.getString(2132017465);
         PresetItem item1 = new PresetItem(30000L, 2131951638, true, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018244, "getString(...)"));
         String title2 = context.getString(2132017699);
         PresetItem item2 = new PresetItem(40000L, 2131951672, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018522, "getString(...)"));
         String title3 = context.getString(2132017367);
         PresetItem item3 = new PresetItem(50000L, 2131951622, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018525, "getString(...)"));
         String title4 = context.getString(2132017266);
         PresetItem item4 = new PresetItem(35000L, 2131951616, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018521, "getString(...)"));
         String title5 = context.getString(2132017454);
         PresetItem item5 = new PresetItem(30000L, 2131951633, true, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title5, "getString(...)", 2132018244, "getString(...)"));
         String title6 = context.getString(2132018286);
         PresetItem item6 = new PresetItem(30000L, 2131951759, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018244, "getString(...)"));
         String title7 = context.getString(2132018287);
         PresetItem item7 = new PresetItem(30000L, 2131951760, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132017469);
         PresetItem item8 = new PresetItem(30000L, 2131951640, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title8, "getString(...)", 2132018244, "getString(...)"));
         String title9 = context.getString(2132017674);
         PresetItem item9 = new PresetItem(30000L, 2131951665, true, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title9, "getString(...)", 2132018244, "getString(...)"));
         String title10 = context.getString(2132017628);
         PresetItem item10 = new PresetItem(35000L, 2131951657, false, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title10, "getString(...)", 2132018521, "getString(...)"));
         String title11 = context.getString(2132017688);
         // This item has the same title, raw resource, duration and "x14" text as item 8 of
         // buildComprehensiveOptions. The two are built separately, so an edit to one must be
@@ -507,10 +507,10 @@ public final class PresetFactory {
         PresetItem item11 = new PresetItem(50000L, 2131951669, false, title11, "x14");
         String title12 = context.getString(2132017542);
         PresetItem item12 = new PresetItem(40000L, 2131951650, false, title12,
-                TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title12, "getString(...)", 2132018522, "getString(...)"));
         String title13 = context.getString(2132017543);
         PresetItem item13 = new PresetItem(40000L, 2131951651, false, title13,
-                TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title13, "getString(...)", 2132018522, "getString(...)"));
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8,
                 item9, item10, item11, item12, item13});
     }
@@ -523,37 +523,37 @@ public final class PresetFactory {
     public static ArrayList buildMinimalOptions(Context context) {
         String title1 = context.getString(2132017722);
         PresetItem item1 = new PresetItem(30000L, 2131951674, true, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title1, "getString(...)", 2132018244, "getString(...)"));
         String title2 = context.getString(2132018042);
         PresetItem item2 = new PresetItem(30000L, 2131951709, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018532, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title2, "getString(...)", 2132018532, "getString(...)"));
         String title3 = context.getString(2132018195);
         PresetItem item3 = new PresetItem(30000L, 2131951742, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018531, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title3, "getString(...)", 2132018531, "getString(...)"));
         String title4 = context.getString(2132018512);
         PresetItem item4 = new PresetItem(35000L, 2131951771, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title4, "getString(...)", 2132018521, "getString(...)"));
         String title5 = context.getString(2132017528);
         PresetItem item5 = new PresetItem(30000L, 2131951646, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018532, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title5, "getString(...)", 2132018532, "getString(...)"));
         String title6 = context.getString(2132018143);
         PresetItem item6 = new PresetItem(30000L, 2131951718, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title6, "getString(...)", 2132018244, "getString(...)"));
         String title7 = context.getString(2132017688);
         PresetItem item7 = new PresetItem(30000L, 2131951669, false, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018532, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title7, "getString(...)", 2132018532, "getString(...)"));
         String title8 = context.getString(2132018456);
         PresetItem item8 = new PresetItem(45000L, 2131951763, false, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title8, "getString(...)", 2132018523, "getString(...)"));
         String title9 = context.getString(2132017480);
         PresetItem item9 = new PresetItem(30000L, 2131951643, true, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title9, "getString(...)", 2132018244, "getString(...)"));
         String title10 = context.getString(2132017466);
         PresetItem item10 = new PresetItem(30000L, 2131951639, true, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title10, "getString(...)", 2132018244, "getString(...)"));
         String title11 = context.getString(2132017536);
         PresetItem item11 = new PresetItem(30000L, 2131951648, false, title11,
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018531, "getString(...)"));
+                TextFormatter.checkAndGetString(context, title11, "getString(...)", 2132018531, "getString(...)"));
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8,
                 item9, item10, item11});
     }
@@ -576,7 +576,7 @@ public final class PresetFactory {
         // assignment would not compile, because the variable would not be definitely assigned. In
         // every list here, an item whose flag is true has 30000L and detail resource 2132018244,
         // and no item with a false flag uses 2132018244.
-        return CollectionsKt.arrayListOf(new PresetItem(40000L, 2131951650, false, name1 = context.getString(2132017542), TextFormatter.getCheckedString(context, name1, "getString(...)", 2132018522, "getString(...)")), new PresetItem(40000L, 2131951651, false, name2 = context.getString(2132017543), TextFormatter.getCheckedString(context, name2, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951722, false, name3 = context.getString(2132018151), TextFormatter.getCheckedString(context, name3, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951723, false, name4 = context.getString(2132018152), TextFormatter.getCheckedString(context, name4, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951681, true, name5 = context.getString(2132017743), TextFormatter.getCheckedString(context, name5, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951715, true, name6 = context.getString(2132018085), TextFormatter.getCheckedString(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951677, true, name7 = context.getString(2132017735), TextFormatter.getCheckedString(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951678, true, name8 = context.getString(2132017736), TextFormatter.getCheckedString(context, name8, "getString(...)", 2132018244, "getString(...)")));
+        return CollectionsKt.arrayListOf(new PresetItem(40000L, 2131951650, false, name1 = context.getString(2132017542), TextFormatter.formatText(context, name1, "getString(...)", 2132018522, "getString(...)")), new PresetItem(40000L, 2131951651, false, name2 = context.getString(2132017543), TextFormatter.formatText(context, name2, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951722, false, name3 = context.getString(2132018151), TextFormatter.formatText(context, name3, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951723, false, name4 = context.getString(2132018152), TextFormatter.formatText(context, name4, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951681, true, name5 = context.getString(2132017743), TextFormatter.formatText(context, name5, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951715, true, name6 = context.getString(2132018085), TextFormatter.formatText(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951677, true, name7 = context.getString(2132017735), TextFormatter.formatText(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951678, true, name8 = context.getString(2132017736), TextFormatter.formatText(context, name8, "getString(...)", 2132018244, "getString(...)")));
         }
 
     /**
@@ -587,7 +587,7 @@ public final class PresetFactory {
         // The last two items share the second argument 2131951749 and name resource 2132018222.
         // They differ only in 45000L versus 40000L and in the detail resource, so list position is
         // the only thing that tells them apart by name.
-        return CollectionsKt.arrayListOf(new PresetItem(45000L, 2131951622, false, name1 = context.getString(2132017367), TextFormatter.getCheckedString(context, name1, "getString(...)", 2132018523, "getString(...)")), new PresetItem(50000L, 2131951672, false, name2 = context.getString(2132017699), TextFormatter.getCheckedString(context, name2, "getString(...)", 2132018525, "getString(...)")), new PresetItem(30000L, 2131951742, false, name3 = context.getString(2132018195), TextFormatter.getCheckedString(context, name3, "getString(...)", 2132018532, "getString(...)")), new PresetItem(30000L, 2131951757, false, name4 = context.getString(2132018282), TextFormatter.getCheckedString(context, name4, "getString(...)", 2132018532, "getString(...)")), new PresetItem(40000L, 2131951750, false, name5 = context.getString(2132018226), TextFormatter.getCheckedString(context, name5, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951711, false, name6 = context.getString(2132018056), TextFormatter.getCheckedString(context, name6, "getString(...)", 2132018522, "getString(...)")), new PresetItem(40000L, 2131951758, false, name7 = context.getString(2132018285), TextFormatter.getCheckedString(context, name7, "getString(...)", 2132018522, "getString(...)")), new PresetItem(50000L, 2131951657, false, name8 = context.getString(2132017628), TextFormatter.getCheckedString(context, name8, "getString(...)", 2132018525, "getString(...)")), new PresetItem(45000L, 2131951670, false, name9 = context.getString(2132017693), TextFormatter.getCheckedString(context, name9, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951708, true, name10 = context.getString(2132018041), TextFormatter.getCheckedString(context, name10, "getString(...)", 2132018244, "getString(...)")), new PresetItem(45000L, 2131951749, false, name11 = context.getString(2132018222), TextFormatter.getCheckedString(context, name11, "getString(...)", 2132018523, "getString(...)")), new PresetItem(40000L, 2131951749, false, name12 = context.getString(2132018222), TextFormatter.getCheckedString(context, name12, "getString(...)", 2132018522, "getString(...)")));
+        return CollectionsKt.arrayListOf(new PresetItem(45000L, 2131951622, false, name1 = context.getString(2132017367), TextFormatter.formatText(context, name1, "getString(...)", 2132018523, "getString(...)")), new PresetItem(50000L, 2131951672, false, name2 = context.getString(2132017699), TextFormatter.formatText(context, name2, "getString(...)", 2132018525, "getString(...)")), new PresetItem(30000L, 2131951742, false, name3 = context.getString(2132018195), TextFormatter.formatText(context, name3, "getString(...)", 2132018532, "getString(...)")), new PresetItem(30000L, 2131951757, false, name4 = context.getString(2132018282), TextFormatter.formatText(context, name4, "getString(...)", 2132018532, "getString(...)")), new PresetItem(40000L, 2131951750, false, name5 = context.getString(2132018226), TextFormatter.formatText(context, name5, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951711, false, name6 = context.getString(2132018056), TextFormatter.formatText(context, name6, "getString(...)", 2132018522, "getString(...)")), new PresetItem(40000L, 2131951758, false, name7 = context.getString(2132018285), TextFormatter.formatText(context, name7, "getString(...)", 2132018522, "getString(...)")), new PresetItem(50000L, 2131951657, false, name8 = context.getString(2132017628), TextFormatter.formatText(context, name8, "getString(...)", 2132018525, "getString(...)")), new PresetItem(45000L, 2131951670, false, name9 = context.getString(2132017693), TextFormatter.formatText(context, name9, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951708, true, name10 = context.getString(2132018041), TextFormatter.formatText(context, name10, "getString(...)", 2132018244, "getString(...)")), new PresetItem(45000L, 2131951749, false, name11 = context.getString(2132018222), TextFormatter.formatText(context, name11, "getString(...)", 2132018523, "getString(...)")), new PresetItem(40000L, 2131951749, false, name12 = context.getString(2132018222), TextFormatter.formatText(context, name12, "getString(...)", 2132018522, "getString(...)")));
         }
 
     /**
@@ -597,7 +597,7 @@ public final class PresetFactory {
         String name1, name2, name3, name4, name5, name6, name7, name8, name9, name10, name11, name12, name13, name14;
         // 2131951742 appears twice with identical arguments. 2131951771 also appears twice, with
         // detail resources 2132018530 and 2132018531.
-        return CollectionsKt.arrayListOf(new PresetItem(30000L, 2131951674, true, name1 = context.getString(2132017722), TextFormatter.getCheckedString(context, name1, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951672, false, name2 = context.getString(2132017699), TextFormatter.getCheckedString(context, name2, "getString(...)", 2132018531, "getString(...)")), new PresetItem(30000L, 2131951771, false, name3 = context.getString(2132018512), TextFormatter.getCheckedString(context, name3, "getString(...)", 2132018530, "getString(...)")), new PresetItem(30000L, 2131951742, false, name4 = context.getString(2132018195), TextFormatter.getCheckedString(context, name4, "getString(...)", 2132018530, "getString(...)")), new PresetItem(30000L, 2131951646, false, name5 = context.getString(2132017528), TextFormatter.getCheckedString(context, name5, "getString(...)", 2132018530, "getString(...)")), new PresetItem(30000L, 2131951643, true, name6 = context.getString(2132017480), TextFormatter.getCheckedString(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951639, true, name7 = context.getString(2132017466), TextFormatter.getCheckedString(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951771, false, name8 = context.getString(2132018512), TextFormatter.getCheckedString(context, name8, "getString(...)", 2132018531, "getString(...)")), new PresetItem(30000L, 2131951742, false, name9 = context.getString(2132018195), TextFormatter.getCheckedString(context, name9, "getString(...)", 2132018530, "getString(...)")), new PresetItem(30000L, 2131951736, true, name10 = context.getString(2132018182), TextFormatter.getCheckedString(context, name10, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951737, true, name11 = context.getString(2132018183), TextFormatter.getCheckedString(context, name11, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951766, false, name12 = context.getString(2132018474), TextFormatter.getCheckedString(context, name12, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951767, false, name13 = context.getString(2132018475), TextFormatter.getCheckedString(context, name13, "getString(...)", 2132018523, "getString(...)")), new PresetItem(45000L, 2131951660, false, name14 = context.getString(2132017639), TextFormatter.getCheckedString(context, name14, "getString(...)", 2132018523, "getString(...)")));
+        return CollectionsKt.arrayListOf(new PresetItem(30000L, 2131951674, true, name1 = context.getString(2132017722), TextFormatter.formatText(context, name1, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951672, false, name2 = context.getString(2132017699), TextFormatter.formatText(context, name2, "getString(...)", 2132018531, "getString(...)")), new PresetItem(30000L, 2131951771, false, name3 = context.getString(2132018512), TextFormatter.formatText(context, name3, "getString(...)", 2132018530, "getString(...)")), new PresetItem(30000L, 2131951742, false, name4 = context.getString(2132018195), TextFormatter.formatText(context, name4, "getString(...)", 2132018530, "getString(...)")), new PresetItem(30000L, 2131951646, false, name5 = context.getString(2132017528), TextFormatter.formatText(context, name5, "getString(...)", 2132018530, "getString(...)")), new PresetItem(30000L, 2131951643, true, name6 = context.getString(2132017480), TextFormatter.formatText(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951639, true, name7 = context.getString(2132017466), TextFormatter.formatText(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951771, false, name8 = context.getString(2132018512), TextFormatter.formatText(context, name8, "getString(...)", 2132018531, "getString(...)")), new PresetItem(30000L, 2131951742, false, name9 = context.getString(2132018195), TextFormatter.formatText(context, name9, "getString(...)", 2132018530, "getString(...)")), new PresetItem(30000L, 2131951736, true, name10 = context.getString(2132018182), TextFormatter.formatText(context, name10, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951737, true, name11 = context.getString(2132018183), TextFormatter.formatText(context, name11, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951766, false, name12 = context.getString(2132018474), TextFormatter.formatText(context, name12, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951767, false, name13 = context.getString(2132018475), TextFormatter.formatText(context, name13, "getString(...)", 2132018523, "getString(...)")), new PresetItem(45000L, 2131951660, false, name14 = context.getString(2132017639), TextFormatter.formatText(context, name14, "getString(...)", 2132018523, "getString(...)")));
         }
 
     /**
@@ -607,22 +607,22 @@ public final class PresetFactory {
         // Unlike the other methods, each item is built in its own statement. The result order
         // follows the arguments to arrayListOf, which here matches construction order.
         String name1 = context.getString(2132018286);
-        PresetItem presetItem = new PresetItem(30000L, 2131951759, true, name1, TextFormatter.getCheckedString(context, name1, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem = new PresetItem(30000L, 2131951759, true, name1, TextFormatter.formatText(context, name1, "getString(...)", 2132018244, "getString(...)"));
         String name2 = context.getString(2132018287);
-        PresetItem presetItem2 = new PresetItem(30000L, 2131951760, true, name2, TextFormatter.getCheckedString(context, name2, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(30000L, 2131951760, true, name2, TextFormatter.formatText(context, name2, "getString(...)", 2132018244, "getString(...)"));
         String name3 = context.getString(2132017365);
         // The detail text is the literal "x14" and formatText is not called for this item.
         PresetItem presetItem3 = new PresetItem(45000L, 2131951621, false, name3, "x14");
         String name4 = context.getString(2132018146);
-        PresetItem presetItem4 = new PresetItem(50000L, 2131951719, false, name4, TextFormatter.getCheckedString(context, name4, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(50000L, 2131951719, false, name4, TextFormatter.formatText(context, name4, "getString(...)", 2132018525, "getString(...)"));
         String name5 = context.getString(2132017465);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951638, true, name5, TextFormatter.getCheckedString(context, name5, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951638, true, name5, TextFormatter.formatText(context, name5, "getString(...)", 2132018244, "getString(...)"));
         String name6 = context.getString(2132018143);
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951718, true, name6, TextFormatter.getCheckedString(context, name6, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951718, true, name6, TextFormatter.formatText(context, name6, "getString(...)", 2132018244, "getString(...)"));
         String name7 = context.getString(2132018282);
-        PresetItem presetItem7 = new PresetItem(30000L, 2131951757, false, name7, TextFormatter.getCheckedString(context, name7, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(30000L, 2131951757, false, name7, TextFormatter.formatText(context, name7, "getString(...)", 2132018522, "getString(...)"));
         String name8 = context.getString(2132017699);
-        PresetItem presetItem8 = new PresetItem(50000L, 2131951672, false, name8, TextFormatter.getCheckedString(context, name8, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(50000L, 2131951672, false, name8, TextFormatter.formatText(context, name8, "getString(...)", 2132018525, "getString(...)"));
         String name9 = context.getString(2132018163);
         // The last item's name is a fixed English string rather than a resource, so it reads the
         // same in every locale. The last two items and the third use the literal "x14" instead of
@@ -638,7 +638,7 @@ public final class PresetFactory {
         // The second and ninth items are identical in every argument. 2131951720 and 2131951721
         // each appear twice with different first values and detail resources, so entries in this
         // list are not unique.
-        return CollectionsKt.arrayListOf(new PresetItem(35000L, 2131951616, false, name1 = context.getString(2132017266), TextFormatter.getCheckedString(context, name1, "getString(...)", 2132018521, "getString(...)")), new PresetItem(30000L, 2131951703, true, name2 = context.getString(2132018019), TextFormatter.getCheckedString(context, name2, "getString(...)", 2132018244, "getString(...)")), new PresetItem(35000L, 2131951629, false, name3 = context.getString(2132017427), TextFormatter.getCheckedString(context, name3, "getString(...)", 2132018521, "getString(...)")), new PresetItem(40000L, 2131951720, false, name4 = context.getString(2132018147), TextFormatter.getCheckedString(context, name4, "getString(...)", 2132018522, "getString(...)")), new PresetItem(40000L, 2131951721, false, name5 = context.getString(2132018148), TextFormatter.getCheckedString(context, name5, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951736, true, name6 = context.getString(2132018182), TextFormatter.getCheckedString(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951737, true, name7 = context.getString(2132018183), TextFormatter.getCheckedString(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951643, true, name8 = context.getString(2132017480), TextFormatter.getCheckedString(context, name8, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951703, true, name9 = context.getString(2132018019), TextFormatter.getCheckedString(context, name9, "getString(...)", 2132018244, "getString(...)")), new PresetItem(45000L, 2131951720, false, name10 = context.getString(2132018147), TextFormatter.getCheckedString(context, name10, "getString(...)", 2132018523, "getString(...)")), new PresetItem(45000L, 2131951721, false, name11 = context.getString(2132018148), TextFormatter.getCheckedString(context, name11, "getString(...)", 2132018523, "getString(...)")), new PresetItem(40000L, 2131951685, false, name12 = context.getString(2132017750), TextFormatter.getCheckedString(context, name12, "getString(...)", 2132018522, "getString(...)")), new PresetItem(45000L, 2131951670, false, name13 = context.getString(2132017693), TextFormatter.getCheckedString(context, name13, "getString(...)", 2132018523, "getString(...)")));
+        return CollectionsKt.arrayListOf(new PresetItem(35000L, 2131951616, false, name1 = context.getString(2132017266), TextFormatter.formatText(context, name1, "getString(...)", 2132018521, "getString(...)")), new PresetItem(30000L, 2131951703, true, name2 = context.getString(2132018019), TextFormatter.formatText(context, name2, "getString(...)", 2132018244, "getString(...)")), new PresetItem(35000L, 2131951629, false, name3 = context.getString(2132017427), TextFormatter.formatText(context, name3, "getString(...)", 2132018521, "getString(...)")), new PresetItem(40000L, 2131951720, false, name4 = context.getString(2132018147), TextFormatter.formatText(context, name4, "getString(...)", 2132018522, "getString(...)")), new PresetItem(40000L, 2131951721, false, name5 = context.getString(2132018148), TextFormatter.formatText(context, name5, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951736, true, name6 = context.getString(2132018182), TextFormatter.formatText(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951737, true, name7 = context.getString(2132018183), TextFormatter.formatText(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951643, true, name8 = context.getString(2132017480), TextFormatter.formatText(context, name8, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951703, true, name9 = context.getString(2132018019), TextFormatter.formatText(context, name9, "getString(...)", 2132018244, "getString(...)")), new PresetItem(45000L, 2131951720, false, name10 = context.getString(2132018147), TextFormatter.formatText(context, name10, "getString(...)", 2132018523, "getString(...)")), new PresetItem(45000L, 2131951721, false, name11 = context.getString(2132018148), TextFormatter.formatText(context, name11, "getString(...)", 2132018523, "getString(...)")), new PresetItem(40000L, 2131951685, false, name12 = context.getString(2132017750), TextFormatter.formatText(context, name12, "getString(...)", 2132018522, "getString(...)")), new PresetItem(45000L, 2131951670, false, name13 = context.getString(2132017693), TextFormatter.formatText(context, name13, "getString(...)", 2132018523, "getString(...)")));
         }
 
     /**
@@ -649,7 +649,7 @@ public final class PresetFactory {
         // Here 2131951722 and 2131951723 take name resources 2132018149 and 2132018150, while
         // getBeginnerExercises pairs them with 2132018151 and 2132018152. The second argument does
         // not fix which name an item shows.
-        return CollectionsKt.arrayListOf(new PresetItem(45000L, 2131951726, false, name1 = context.getString(2132018155), TextFormatter.getCheckedString(context, name1, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951727, false, name2 = context.getString(2132018156), TextFormatter.getCheckedString(context, name2, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951722, false, name3 = context.getString(2132018149), TextFormatter.getCheckedString(context, name3, "getString(...)", 2132018532, "getString(...)")), new PresetItem(30000L, 2131951723, false, name4 = context.getString(2132018150), TextFormatter.getCheckedString(context, name4, "getString(...)", 2132018532, "getString(...)")), new PresetItem(30000L, 2131951681, true, name5 = context.getString(2132017743), TextFormatter.getCheckedString(context, name5, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951715, true, name6 = context.getString(2132018085), TextFormatter.getCheckedString(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951693, true, name7 = context.getString(2132017775), TextFormatter.getCheckedString(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951665, true, name8 = context.getString(2132017674), TextFormatter.getCheckedString(context, name8, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951766, false, name9 = context.getString(2132018474), TextFormatter.getCheckedString(context, name9, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951767, false, name10 = context.getString(2132018475), TextFormatter.getCheckedString(context, name10, "getString(...)", 2132018523, "getString(...)")), new PresetItem(50000L, 2131951650, false, name11 = context.getString(2132017542), TextFormatter.getCheckedString(context, name11, "getString(...)", 2132018525, "getString(...)")), new PresetItem(50000L, 2131951651, false, name12 = context.getString(2132017543), TextFormatter.getCheckedString(context, name12, "getString(...)", 2132018525, "getString(...)")));
+        return CollectionsKt.arrayListOf(new PresetItem(45000L, 2131951726, false, name1 = context.getString(2132018155), TextFormatter.formatText(context, name1, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951727, false, name2 = context.getString(2132018156), TextFormatter.formatText(context, name2, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951722, false, name3 = context.getString(2132018149), TextFormatter.formatText(context, name3, "getString(...)", 2132018532, "getString(...)")), new PresetItem(30000L, 2131951723, false, name4 = context.getString(2132018150), TextFormatter.formatText(context, name4, "getString(...)", 2132018532, "getString(...)")), new PresetItem(30000L, 2131951681, true, name5 = context.getString(2132017743), TextFormatter.formatText(context, name5, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951715, true, name6 = context.getString(2132018085), TextFormatter.formatText(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951693, true, name7 = context.getString(2132017775), TextFormatter.formatText(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951665, true, name8 = context.getString(2132017674), TextFormatter.formatText(context, name8, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951766, false, name9 = context.getString(2132018474), TextFormatter.formatText(context, name9, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951767, false, name10 = context.getString(2132018475), TextFormatter.formatText(context, name10, "getString(...)", 2132018523, "getString(...)")), new PresetItem(50000L, 2131951650, false, name11 = context.getString(2132017542), TextFormatter.formatText(context, name11, "getString(...)", 2132018525, "getString(...)")), new PresetItem(50000L, 2131951651, false, name12 = context.getString(2132017543), TextFormatter.formatText(context, name12, "getString(...)", 2132018525, "getString(...)")));
         }
 
     /**
@@ -658,7 +658,7 @@ public final class PresetFactory {
      */
     public static ArrayList getCoreExercises(Context context) {
         String name1, name2, name3, name4, name5, name6, name7, name8, name9, name10;
-        return CollectionsKt.arrayListOf(new PresetItem(35000L, 2131951616, false, name1 = context.getString(2132017266), TextFormatter.getCheckedString(context, name1, "getString(...)", 2132018521, "getString(...)")), new PresetItem(35000L, 2131951750, false, name2 = context.getString(2132018226), TextFormatter.getCheckedString(context, name2, "getString(...)", 2132018521, "getString(...)")), new PresetItem(35000L, 2131951657, false, name3 = context.getString(2132017628), TextFormatter.getCheckedString(context, name3, "getString(...)", 2132018521, "getString(...)")), new PresetItem(30000L, 2131951633, true, name4 = context.getString(2132017454), TextFormatter.getCheckedString(context, name4, "getString(...)", 2132018244, "getString(...)")), new PresetItem(45000L, 2131951652, false, name5 = context.getString(2132017546), TextFormatter.getCheckedString(context, name5, "getString(...)", 2132018523, "getString(...)")), new PresetItem(45000L, 2131951653, false, name6 = context.getString(2132017547), TextFormatter.getCheckedString(context, name6, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951640, true, name7 = context.getString(2132017469), TextFormatter.getCheckedString(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(50000L, 2131951657, false, name8 = context.getString(2132017628), TextFormatter.getCheckedString(context, name8, "getString(...)", 2132018525, "getString(...)")), new PresetItem(50000L, 2131951670, false, name9 = context.getString(2132017693), TextFormatter.getCheckedString(context, name9, "getString(...)", 2132018525, "getString(...)")), new PresetItem(50000L, 2131951669, false, name10 = context.getString(2132017688), TextFormatter.getCheckedString(context, name10, "getString(...)", 2132018525, "getString(...)")));
+        return CollectionsKt.arrayListOf(new PresetItem(35000L, 2131951616, false, name1 = context.getString(2132017266), TextFormatter.formatText(context, name1, "getString(...)", 2132018521, "getString(...)")), new PresetItem(35000L, 2131951750, false, name2 = context.getString(2132018226), TextFormatter.formatText(context, name2, "getString(...)", 2132018521, "getString(...)")), new PresetItem(35000L, 2131951657, false, name3 = context.getString(2132017628), TextFormatter.formatText(context, name3, "getString(...)", 2132018521, "getString(...)")), new PresetItem(30000L, 2131951633, true, name4 = context.getString(2132017454), TextFormatter.formatText(context, name4, "getString(...)", 2132018244, "getString(...)")), new PresetItem(45000L, 2131951652, false, name5 = context.getString(2132017546), TextFormatter.formatText(context, name5, "getString(...)", 2132018523, "getString(...)")), new PresetItem(45000L, 2131951653, false, name6 = context.getString(2132017547), TextFormatter.formatText(context, name6, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951640, true, name7 = context.getString(2132017469), TextFormatter.formatText(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(50000L, 2131951657, false, name8 = context.getString(2132017628), TextFormatter.formatText(context, name8, "getString(...)", 2132018525, "getString(...)")), new PresetItem(50000L, 2131951670, false, name9 = context.getString(2132017693), TextFormatter.formatText(context, name9, "getString(...)", 2132018525, "getString(...)")), new PresetItem(50000L, 2131951669, false, name10 = context.getString(2132017688), TextFormatter.formatText(context, name10, "getString(...)", 2132018525, "getString(...)")));
         }
 
     /**
@@ -668,7 +668,7 @@ public final class PresetFactory {
         String name1, name2, name3, name4, name5, name6, name7, name8;
         // The third and sixth items are identical in every argument, so the list holds eight
         // entries but only seven distinct ones.
-        return CollectionsKt.arrayListOf(new PresetItem(30000L, 2131951674, true, name1 = context.getString(2132017722), TextFormatter.getCheckedString(context, name1, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951771, false, name2 = context.getString(2132018512), TextFormatter.getCheckedString(context, name2, "getString(...)", 2132018532, "getString(...)")), new PresetItem(35000L, 2131951709, false, name3 = context.getString(2132018042), TextFormatter.getCheckedString(context, name3, "getString(...)", 2132018521, "getString(...)")), new PresetItem(30000L, 2131951646, false, name4 = context.getString(2132017528), TextFormatter.getCheckedString(context, name4, "getString(...)", 2132018531, "getString(...)")), new PresetItem(30000L, 2131951718, true, name5 = context.getString(2132018143), TextFormatter.getCheckedString(context, name5, "getString(...)", 2132018244, "getString(...)")), new PresetItem(35000L, 2131951709, false, name6 = context.getString(2132018042), TextFormatter.getCheckedString(context, name6, "getString(...)", 2132018521, "getString(...)")), new PresetItem(30000L, 2131951643, true, name7 = context.getString(2132017480), TextFormatter.getCheckedString(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951639, true, name8 = context.getString(2132017466), TextFormatter.getCheckedString(context, name8, "getString(...)", 2132018244, "getString(...)")));
+        return CollectionsKt.arrayListOf(new PresetItem(30000L, 2131951674, true, name1 = context.getString(2132017722), TextFormatter.formatText(context, name1, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951771, false, name2 = context.getString(2132018512), TextFormatter.formatText(context, name2, "getString(...)", 2132018532, "getString(...)")), new PresetItem(35000L, 2131951709, false, name3 = context.getString(2132018042), TextFormatter.formatText(context, name3, "getString(...)", 2132018521, "getString(...)")), new PresetItem(30000L, 2131951646, false, name4 = context.getString(2132017528), TextFormatter.formatText(context, name4, "getString(...)", 2132018531, "getString(...)")), new PresetItem(30000L, 2131951718, true, name5 = context.getString(2132018143), TextFormatter.formatText(context, name5, "getString(...)", 2132018244, "getString(...)")), new PresetItem(35000L, 2131951709, false, name6 = context.getString(2132018042), TextFormatter.formatText(context, name6, "getString(...)", 2132018521, "getString(...)")), new PresetItem(30000L, 2131951643, true, name7 = context.getString(2132017480), TextFormatter.formatText(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951639, true, name8 = context.getString(2132017466), TextFormatter.formatText(context, name8, "getString(...)", 2132018244, "getString(...)")));
         }
 
     /**
@@ -679,7 +679,7 @@ public final class PresetFactory {
         // 2131951685 takes name resource 2132017749 here but 2132017750 in getCardioExercises.
         // 2131951616 takes detail resource 2132018525 here but 2132018521 in the cardio and core
         // lists, so both resources are chosen per list, not per id.
-        return CollectionsKt.arrayListOf(new PresetItem(30000L, 2131951674, true, name1 = context.getString(2132017722), TextFormatter.getCheckedString(context, name1, "getString(...)", 2132018244, "getString(...)")), new PresetItem(40000L, 2131951726, false, name2 = context.getString(2132018155), TextFormatter.getCheckedString(context, name2, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951727, false, name3 = context.getString(2132018156), TextFormatter.getCheckedString(context, name3, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951616, false, name4 = context.getString(2132017266), TextFormatter.getCheckedString(context, name4, "getString(...)", 2132018525, "getString(...)")), new PresetItem(45000L, 2131951699, false, name5 = context.getString(2132017877), TextFormatter.getCheckedString(context, name5, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951681, true, name6 = context.getString(2132017743), TextFormatter.getCheckedString(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951715, true, name7 = context.getString(2132018085), TextFormatter.getCheckedString(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951677, true, name8 = context.getString(2132017735), TextFormatter.getCheckedString(context, name8, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951678, true, name9 = context.getString(2132017736), TextFormatter.getCheckedString(context, name9, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951639, true, name10 = context.getString(2132017466), TextFormatter.getCheckedString(context, name10, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951643, true, name11 = context.getString(2132017480), TextFormatter.getCheckedString(context, name11, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951718, true, name12 = context.getString(2132018143), TextFormatter.getCheckedString(context, name12, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951685, false, name13 = context.getString(2132017749), TextFormatter.getCheckedString(context, name13, "getString(...)", 2132018532, "getString(...)")), new PresetItem(50000L, 2131951629, false, name14 = context.getString(2132017427), TextFormatter.getCheckedString(context, name14, "getString(...)", 2132018525, "getString(...)")));
+        return CollectionsKt.arrayListOf(new PresetItem(30000L, 2131951674, true, name1 = context.getString(2132017722), TextFormatter.formatText(context, name1, "getString(...)", 2132018244, "getString(...)")), new PresetItem(40000L, 2131951726, false, name2 = context.getString(2132018155), TextFormatter.formatText(context, name2, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951727, false, name3 = context.getString(2132018156), TextFormatter.formatText(context, name3, "getString(...)", 2132018522, "getString(...)")), new PresetItem(30000L, 2131951616, false, name4 = context.getString(2132017266), TextFormatter.formatText(context, name4, "getString(...)", 2132018525, "getString(...)")), new PresetItem(45000L, 2131951699, false, name5 = context.getString(2132017877), TextFormatter.formatText(context, name5, "getString(...)", 2132018523, "getString(...)")), new PresetItem(30000L, 2131951681, true, name6 = context.getString(2132017743), TextFormatter.formatText(context, name6, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951715, true, name7 = context.getString(2132018085), TextFormatter.formatText(context, name7, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951677, true, name8 = context.getString(2132017735), TextFormatter.formatText(context, name8, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951678, true, name9 = context.getString(2132017736), TextFormatter.formatText(context, name9, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951639, true, name10 = context.getString(2132017466), TextFormatter.formatText(context, name10, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951643, true, name11 = context.getString(2132017480), TextFormatter.formatText(context, name11, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951718, true, name12 = context.getString(2132018143), TextFormatter.formatText(context, name12, "getString(...)", 2132018244, "getString(...)")), new PresetItem(30000L, 2131951685, false, name13 = context.getString(2132017749), TextFormatter.formatText(context, name13, "getString(...)", 2132018532, "getString(...)")), new PresetItem(50000L, 2131951629, false, name14 = context.getString(2132017427), TextFormatter.formatText(context, name14, "getString(...)", 2132018525, "getString(...)")));
         }
 
     /**
@@ -707,37 +707,37 @@ public final class PresetFactory {
         // argument. For example, 30000L goes with 2132018522 here, with 2132018530 in
         // createQuietPresets and with 2132018532 in createCompactPresets.
         PresetItem item2 = new PresetItem(30000L, 2131951757, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title2, "getString(...)", 2132018522, "getString(...)"));
         String title3 = context.getString(2132017749);
         PresetItem item3 = new PresetItem(40000L, 2131951685, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title3, "getString(...)", 2132018522, "getString(...)"));
         String title4 = context.getString(2132018194);
         PresetItem item4 = new PresetItem(60000L, 2131951741, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title4, "getString(...)", 2132018525, "getString(...)"));
         String title5 = context.getString(2132017722);
         // In every list in this class, an entry built with true also uses 30000L and format
         // resource 2132018244, and no entry built with false uses 2132018244. Keep these three
         // values together when adding or editing such an entry.
         PresetItem item5 = new PresetItem(30000L, 2131951674, true, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title5, "getString(...)", 2132018244, "getString(...)"));
         String title6 = context.getString(2132017699);
         PresetItem item6 = new PresetItem(50000L, 2131951672, false, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title6, "getString(...)", 2132018525, "getString(...)"));
         String title7 = context.getString(2132018019);
         PresetItem item7 = new PresetItem(30000L, 2131951703, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132017877);
         PresetItem item8 = new PresetItem(55000L, 2131951699, false, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018526, "getString(...)"));
+                TextFormatter.format(context, title8, "getString(...)", 2132018526, "getString(...)"));
         String title9 = context.getString(2132018041);
         PresetItem item9 = new PresetItem(30000L, 2131951708, true, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title9, "getString(...)", 2132018244, "getString(...)"));
         String title10 = context.getString(2132017732);
         PresetItem item10 = new PresetItem(40000L, 2131951676, false, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title10, "getString(...)", 2132018522, "getString(...)"));
         String title11 = context.getString(2132018041);
         PresetItem item11 = new PresetItem(30000L, 2131951708, true, title11,
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title11, "getString(...)", 2132018244, "getString(...)"));
         // arrayListOf builds a new ArrayList on each call, and its order is the argument order.
         // Callers may reorder or change the returned list without affecting later calls. Every
         // call also creates new PresetItem objects.
@@ -758,48 +758,48 @@ public final class PresetFactory {
         // written out separately, so editing one list never changes another.
         String title1 = context.getString(2132017365);
         PresetItem item1 = new PresetItem(30000L, 2131951621, false, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018532, "getString(...)"));
+                TextFormatter.format(context, title1, "getString(...)", 2132018532, "getString(...)"));
         String title2 = context.getString(2132017732);
         PresetItem item2 = new PresetItem(40000L, 2131951676, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title2, "getString(...)", 2132018522, "getString(...)"));
         String title3 = context.getString(2132018040);
         PresetItem item3 = new PresetItem(40000L, 2131951707, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title3, "getString(...)", 2132018522, "getString(...)"));
         String title4 = context.getString(2132018512);
         PresetItem item4 = new PresetItem(45000L, 2131951771, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title4, "getString(...)", 2132018523, "getString(...)"));
         String title5 = context.getString(2132018143);
         PresetItem item5 = new PresetItem(30000L, 2131951718, true, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title5, "getString(...)", 2132018244, "getString(...)"));
         String title6 = context.getString(2132018473);
         PresetItem item6 = new PresetItem(40000L, 2131951765, false, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title6, "getString(...)", 2132018522, "getString(...)"));
         String title7 = context.getString(2132017628);
         PresetItem item7 = new PresetItem(50000L, 2131951657, false, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title7, "getString(...)", 2132018525, "getString(...)"));
         String title8 = context.getString(2132017469);
         PresetItem item8 = new PresetItem(30000L, 2131951640, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title8, "getString(...)", 2132018244, "getString(...)"));
         String title9 = context.getString(2132017693);
         // In the lists shown, 35000L always appears with 2132018521. Nothing links the two, so a
         // change to one must be copied to the other by hand.
         PresetItem item9 = new PresetItem(35000L, 2131951670, false, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.format(context, title9, "getString(...)", 2132018521, "getString(...)"));
         String title10 = context.getString(2132018196);
         PresetItem item10 = new PresetItem(30000L, 2131951743, true, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title10, "getString(...)", 2132018244, "getString(...)"));
         String title11 = context.getString(2132018197);
         PresetItem item11 = new PresetItem(30000L, 2131951744, true, title11,
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title11, "getString(...)", 2132018244, "getString(...)"));
         String title12 = context.getString(2132018286);
         PresetItem item12 = new PresetItem(30000L, 2131951759, true, title12,
-                TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title12, "getString(...)", 2132018244, "getString(...)"));
         String title13 = context.getString(2132018287);
         PresetItem item13 = new PresetItem(30000L, 2131951760, true, title13,
-                TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title13, "getString(...)", 2132018244, "getString(...)"));
         String title14 = context.getString(2132018019);
         PresetItem item14 = new PresetItem(30000L, 2131951703, true, title14,
-                TextFormatter.getCheckedString(context, title14, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title14, "getString(...)", 2132018244, "getString(...)"));
         // The result has 14 entries in the order of the arguments.
         return CollectionsKt.arrayListOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
                 item11, item12, item13, item14);
@@ -817,43 +817,43 @@ public final class PresetFactory {
         // createCombinedPresets.
         String title1 = context.getString(2132017629);
         PresetItem item1 = new PresetItem(40000L, 2131951658, false, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title1, "getString(...)", 2132018522, "getString(...)"));
         String title2 = context.getString(2132018167);
         PresetItem item2 = new PresetItem(45000L, 2131951734, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title2, "getString(...)", 2132018523, "getString(...)"));
         String title3 = context.getString(2132017465);
         PresetItem item3 = new PresetItem(30000L, 2131951638, true, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title3, "getString(...)", 2132018244, "getString(...)"));
         String title4 = context.getString(2132018283);
         // The second argument 2131951758 is also used in createBasePresets, with title 2132018285
         // rather than 2132018283. That argument is set apart from the title resource, so one
         // cannot be inferred from the other.
         PresetItem item4 = new PresetItem(45000L, 2131951758, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title4, "getString(...)", 2132018523, "getString(...)"));
         String title5 = context.getString(2132017365);
         PresetItem item5 = new PresetItem(45000L, 2131951621, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title5, "getString(...)", 2132018523, "getString(...)"));
         String title6 = context.getString(2132017266);
         PresetItem item6 = new PresetItem(45000L, 2131951616, false, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title6, "getString(...)", 2132018523, "getString(...)"));
         String title7 = context.getString(2132017454);
         PresetItem item7 = new PresetItem(30000L, 2131951633, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132017469);
         PresetItem item8 = new PresetItem(30000L, 2131951640, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title8, "getString(...)", 2132018244, "getString(...)"));
         String title9 = context.getString(2132017628);
         PresetItem item9 = new PresetItem(50000L, 2131951657, false, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title9, "getString(...)", 2132018525, "getString(...)"));
         String title10 = context.getString(2132017688);
         PresetItem item10 = new PresetItem(40000L, 2131951669, false, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title10, "getString(...)", 2132018522, "getString(...)"));
         String title11 = context.getString(2132018473);
         // Title 2132018473 and second argument 2131951765 go with 30000L and 2132018532 here, but
         // with 40000L and 2132018522 in createFullPresets and createAllPresets. The format ID
         // follows the list, not the title.
         PresetItem item11 = new PresetItem(30000L, 2131951765, false, title11,
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018532, "getString(...)"));
+                TextFormatter.format(context, title11, "getString(...)", 2132018532, "getString(...)"));
         // The result has 11 entries.
         return CollectionsKt.arrayListOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
                 item11);
@@ -870,34 +870,34 @@ public final class PresetFactory {
         // used for false entries only alongside 30000L.
         String title1 = context.getString(2132017722);
         PresetItem item1 = new PresetItem(30000L, 2131951674, true, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title1, "getString(...)", 2132018244, "getString(...)"));
         String title2 = context.getString(2132018042);
         PresetItem item2 = new PresetItem(30000L, 2131951709, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.format(context, title2, "getString(...)", 2132018530, "getString(...)"));
         String title3 = context.getString(2132018512);
         PresetItem item3 = new PresetItem(30000L, 2131951771, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.format(context, title3, "getString(...)", 2132018530, "getString(...)"));
         String title4 = context.getString(2132018195);
         PresetItem item4 = new PresetItem(30000L, 2131951742, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.format(context, title4, "getString(...)", 2132018530, "getString(...)"));
         String title5 = context.getString(2132017528);
         PresetItem item5 = new PresetItem(30000L, 2131951646, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.format(context, title5, "getString(...)", 2132018530, "getString(...)"));
         String title6 = context.getString(2132017480);
         PresetItem item6 = new PresetItem(30000L, 2131951643, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title6, "getString(...)", 2132018244, "getString(...)"));
         String title7 = context.getString(2132017466);
         PresetItem item7 = new PresetItem(30000L, 2131951639, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132018153);
         PresetItem item8 = new PresetItem(30000L, 2131951724, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title8, "getString(...)", 2132018244, "getString(...)"));
         String title9 = context.getString(2132018154);
         PresetItem item9 = new PresetItem(30000L, 2131951725, true, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title9, "getString(...)", 2132018244, "getString(...)"));
         String title10 = context.getString(2132018167);
         PresetItem item10 = new PresetItem(45000L, 2131951734, false, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title10, "getString(...)", 2132018523, "getString(...)"));
         // The result has 10 entries, the last one being the only value other than 30000L in this
         // list.
         return CollectionsKt.arrayListOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10);
@@ -914,31 +914,31 @@ public final class PresetFactory {
         // true entries.
         String title1 = context.getString(2132017722);
         PresetItem item1 = new PresetItem(30000L, 2131951674, true, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title1, "getString(...)", 2132018244, "getString(...)"));
         String title2 = context.getString(2132018194);
         PresetItem item2 = new PresetItem(40000L, 2131951741, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title2, "getString(...)", 2132018522, "getString(...)"));
         String title3 = context.getString(2132018155);
         PresetItem item3 = new PresetItem(50000L, 2131951726, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title3, "getString(...)", 2132018525, "getString(...)"));
         String title4 = context.getString(2132018156);
         // Here 30000L is paired with 2132018525. Elsewhere that format ID goes with 50000L, and
         // with 60000L in createBasePresets. The number and the format text are set separately, and
         // both must be edited when one of them changes.
         PresetItem item4 = new PresetItem(30000L, 2131951727, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title4, "getString(...)", 2132018525, "getString(...)"));
         String title5 = context.getString(2132017427);
         PresetItem item5 = new PresetItem(40000L, 2131951629, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title5, "getString(...)", 2132018522, "getString(...)"));
         String title6 = context.getString(2132017743);
         PresetItem item6 = new PresetItem(30000L, 2131951681, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title6, "getString(...)", 2132018244, "getString(...)"));
         String title7 = context.getString(2132018085);
         PresetItem item7 = new PresetItem(30000L, 2131951715, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132017775);
         PresetItem item8 = new PresetItem(30000L, 2131951693, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title8, "getString(...)", 2132018244, "getString(...)"));
         // The result has 8 entries.
         return CollectionsKt.arrayListOf(item1, item2, item3, item4, item5, item6, item7, item8);
     }
@@ -954,48 +954,48 @@ public final class PresetFactory {
         // them does not change its format text.
         String title1 = context.getString(2132018195);
         PresetItem item1 = new PresetItem(50000L, 2131951742, false, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title1, "getString(...)", 2132018525, "getString(...)"));
         String title2 = context.getString(2132018226);
         PresetItem item2 = new PresetItem(50000L, 2131951750, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title2, "getString(...)", 2132018525, "getString(...)"));
         String title3 = context.getString(2132017266);
         PresetItem item3 = new PresetItem(50000L, 2131951616, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title3, "getString(...)", 2132018525, "getString(...)"));
         String title4 = context.getString(2132017528);
         PresetItem item4 = new PresetItem(50000L, 2131951646, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title4, "getString(...)", 2132018525, "getString(...)"));
         String title5 = context.getString(2132017546);
         PresetItem item5 = new PresetItem(50000L, 2131951652, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title5, "getString(...)", 2132018525, "getString(...)"));
         String title6 = context.getString(2132017547);
         PresetItem item6 = new PresetItem(50000L, 2131951653, false, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title6, "getString(...)", 2132018525, "getString(...)"));
         String title7 = context.getString(2132017469);
         PresetItem item7 = new PresetItem(30000L, 2131951640, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132017628);
         PresetItem item8 = new PresetItem(45000L, 2131951657, false, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title8, "getString(...)", 2132018523, "getString(...)"));
         String title9 = context.getString(2132018082);
         PresetItem item9 = new PresetItem(45000L, 2131951714, false, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title9, "getString(...)", 2132018523, "getString(...)"));
         String title10 = context.getString(2132018151);
         // Both of these 30000L false entries use 2132018522, which other lists mostly pair with
         // 40000L.
         PresetItem item10 = new PresetItem(30000L, 2131951722, false, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title10, "getString(...)", 2132018522, "getString(...)"));
         String title11 = context.getString(2132018152);
         PresetItem item11 = new PresetItem(30000L, 2131951723, false, title11,
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title11, "getString(...)", 2132018522, "getString(...)"));
         String title12 = context.getString(2132017680);
         PresetItem item12 = new PresetItem(35000L, 2131951666, false, title12,
-                TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.format(context, title12, "getString(...)", 2132018521, "getString(...)"));
         String title13 = context.getString(2132017743);
         PresetItem item13 = new PresetItem(30000L, 2131951681, true, title13,
-                TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title13, "getString(...)", 2132018244, "getString(...)"));
         String title14 = context.getString(2132018085);
         PresetItem item14 = new PresetItem(30000L, 2131951715, true, title14,
-                TextFormatter.getCheckedString(context, title14, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title14, "getString(...)", 2132018244, "getString(...)"));
         // The result has 14 entries.
         return CollectionsKt.arrayListOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
                 item11, item12, item13, item14);
@@ -1012,28 +1012,28 @@ public final class PresetFactory {
         // 30000L.
         String title1 = context.getString(2132017542);
         PresetItem item1 = new PresetItem(40000L, 2131951650, false, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title1, "getString(...)", 2132018522, "getString(...)"));
         String title2 = context.getString(2132017543);
         PresetItem item2 = new PresetItem(40000L, 2131951651, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title2, "getString(...)", 2132018522, "getString(...)"));
         String title3 = context.getString(2132017427);
         PresetItem item3 = new PresetItem(50000L, 2131951629, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title3, "getString(...)", 2132018525, "getString(...)"));
         String title4 = context.getString(2132017469);
         PresetItem item4 = new PresetItem(30000L, 2131951640, true, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title4, "getString(...)", 2132018244, "getString(...)"));
         String title5 = context.getString(2132018019);
         PresetItem item5 = new PresetItem(30000L, 2131951703, true, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title5, "getString(...)", 2132018244, "getString(...)"));
         String title6 = context.getString(2132018143);
         PresetItem item6 = new PresetItem(30000L, 2131951718, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title6, "getString(...)", 2132018244, "getString(...)"));
         String title7 = context.getString(2132017434);
         PresetItem item7 = new PresetItem(30000L, 2131951631, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132017435);
         PresetItem item8 = new PresetItem(30000L, 2131951632, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title8, "getString(...)", 2132018244, "getString(...)"));
         // The result has 8 entries.
         return CollectionsKt.arrayListOf(item1, item2, item3, item4, item5, item6, item7, item8);
     }
@@ -1050,48 +1050,48 @@ public final class PresetFactory {
         // with 2132018522 here.
         String title1 = context.getString(2132017365);
         PresetItem item1 = new PresetItem(40000L, 2131951621, false, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title1, "getString(...)", 2132018522, "getString(...)"));
         String title2 = context.getString(2132017732);
         PresetItem item2 = new PresetItem(45000L, 2131951676, false, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title2, "getString(...)", 2132018523, "getString(...)"));
         String title3 = context.getString(2132018040);
         PresetItem item3 = new PresetItem(45000L, 2131951707, false, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title3, "getString(...)", 2132018523, "getString(...)"));
         String title4 = context.getString(2132018512);
         PresetItem item4 = new PresetItem(45000L, 2131951771, false, title4,
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title4, "getString(...)", 2132018523, "getString(...)"));
         String title5 = context.getString(2132018143);
         PresetItem item5 = new PresetItem(30000L, 2131951718, true, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title5, "getString(...)", 2132018244, "getString(...)"));
         String title6 = context.getString(2132018473);
         PresetItem item6 = new PresetItem(40000L, 2131951765, false, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title6, "getString(...)", 2132018522, "getString(...)"));
         String title7 = context.getString(2132017628);
         // Here 2132017628 is paired with 30000L and 2132018530, unlike its 50000L/2132018525 use
         // in createFullPresets.
         PresetItem item7 = new PresetItem(30000L, 2131951657, false, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.format(context, title7, "getString(...)", 2132018530, "getString(...)"));
         String title8 = context.getString(2132017469);
         PresetItem item8 = new PresetItem(30000L, 2131951640, true, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title8, "getString(...)", 2132018244, "getString(...)"));
         String title9 = context.getString(2132017693);
         PresetItem item9 = new PresetItem(35000L, 2131951670, false, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.format(context, title9, "getString(...)", 2132018521, "getString(...)"));
         String title10 = context.getString(2132018196);
         PresetItem item10 = new PresetItem(30000L, 2131951743, true, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title10, "getString(...)", 2132018244, "getString(...)"));
         String title11 = context.getString(2132018197);
         PresetItem item11 = new PresetItem(30000L, 2131951744, true, title11,
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title11, "getString(...)", 2132018244, "getString(...)"));
         String title12 = context.getString(2132017454);
         PresetItem item12 = new PresetItem(30000L, 2131951633, true, title12,
-                TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title12, "getString(...)", 2132018244, "getString(...)"));
         String title13 = context.getString(2132017688);
         PresetItem item13 = new PresetItem(50000L, 2131951669, false, title13,
-                TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title13, "getString(...)", 2132018525, "getString(...)"));
         String title14 = context.getString(2132018473);
         PresetItem item14 = new PresetItem(40000L, 2131951765, false, title14,
-                TextFormatter.getCheckedString(context, title14, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title14, "getString(...)", 2132018522, "getString(...)"));
         // The result has 14 entries.
         return CollectionsKt.arrayListOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
                 item11, item12, item13, item14);
@@ -1108,13 +1108,13 @@ public final class PresetFactory {
         // any entry prevents the whole list from being returned.
         String title1 = context.getString(2132018194);
         PresetItem item1 = new PresetItem(40000L, 2131951741, false, title1,
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title1, "getString(...)", 2132018522, "getString(...)"));
         String title2 = context.getString(2132018153);
         PresetItem item2 = new PresetItem(30000L, 2131951724, true, title2,
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title2, "getString(...)", 2132018244, "getString(...)"));
         String title3 = context.getString(2132018154);
         PresetItem item3 = new PresetItem(30000L, 2131951725, true, title3,
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title3, "getString(...)", 2132018244, "getString(...)"));
         String title4 = context.getString(2132017427);
         // Like the first entry of createBasePresets, this entry passes the literal "x20" instead
         // of a TextFormatter result. Its last argument is therefore the same in every
@@ -1122,30 +1122,30 @@ public final class PresetFactory {
         PresetItem item4 = new PresetItem(60000L, 2131951629, false, title4, "x20");
         String title5 = context.getString(2132018194);
         PresetItem item5 = new PresetItem(40000L, 2131951741, false, title5,
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.format(context, title5, "getString(...)", 2132018522, "getString(...)"));
         String title6 = context.getString(2132018182);
         PresetItem item6 = new PresetItem(30000L, 2131951736, true, title6,
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title6, "getString(...)", 2132018244, "getString(...)"));
         String title7 = context.getString(2132018183);
         PresetItem item7 = new PresetItem(30000L, 2131951737, true, title7,
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title7, "getString(...)", 2132018244, "getString(...)"));
         String title8 = context.getString(2132018199);
         // The pairs 2132018199/2131951746 and 2132018200/2131951747 both use 50000L with
         // 2132018525.
         PresetItem item8 = new PresetItem(50000L, 2131951746, false, title8,
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title8, "getString(...)", 2132018525, "getString(...)"));
         String title9 = context.getString(2132018200);
         PresetItem item9 = new PresetItem(50000L, 2131951747, false, title9,
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.format(context, title9, "getString(...)", 2132018525, "getString(...)"));
         String title10 = context.getString(2132017639);
         PresetItem item10 = new PresetItem(45000L, 2131951660, false, title10,
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title10, "getString(...)", 2132018523, "getString(...)"));
         String title11 = context.getString(2132017454);
         PresetItem item11 = new PresetItem(30000L, 2131951633, true, title11,
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.format(context, title11, "getString(...)", 2132018244, "getString(...)"));
         String title12 = context.getString(2132017629);
         PresetItem item12 = new PresetItem(45000L, 2131951658, false, title12,
-                TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.format(context, title12, "getString(...)", 2132018523, "getString(...)"));
         // The result has 12 entries in argument order, including the one built with a literal last
         // argument.
         return CollectionsKt.arrayListOf(item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
@@ -1519,28 +1519,28 @@ public final class PresetFactory {
         // The title resolved above is used twice: once as the item's title and once as input to
         // the formatted label. This keeps the two in step within a single item.
         PresetItem beef = new PresetItem(50000L, R.drawable.food_steak, false, beefTitle,
-                TextFormatter.getCheckedString(context, beefTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, beefTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String cheeseTitle = context.getString(R.string.cheese);
         PresetItem cheese = new PresetItem(50000L, R.drawable.food_cheese, false, cheeseTitle,
-                TextFormatter.getCheckedString(context, cheeseTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, cheeseTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String ravioliTitle = context.getString(R.string.ravioli);
         PresetItem ravioli = new PresetItem(30000L, R.drawable.ravioli, true, ravioliTitle,
-                TextFormatter.getCheckedString(context, ravioliTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, ravioliTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String ravioliChickenTitle = context.getString(R.string.ravioli_chicken);
         PresetItem ravioliChicken = new PresetItem(30000L, R.drawable.ravioli_chicken, true,
                 ravioliChickenTitle,
-                TextFormatter.getCheckedString(context, ravioliChickenTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, ravioliChickenTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String wineTitle = context.getString(R.string.wine);
         PresetItem wine = new PresetItem(50000L, R.drawable.drink_wine, false, wineTitle,
-                TextFormatter.getCheckedString(context, wineTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, wineTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String eggTitle = context.getString(R.string.egg);
@@ -1555,7 +1555,7 @@ public final class PresetFactory {
 
         String teaTitle = context.getString(R.string.tea);
         PresetItem tea = new PresetItem(40000L, R.drawable.drink_tea, false, teaTitle,
-                TextFormatter.getCheckedString(context, teaTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, teaTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         // arrayListOf copies the array into a new mutable ArrayList in this exact order. Moving an
@@ -1578,59 +1578,59 @@ public final class PresetFactory {
     public static ArrayList createGroupTwo(Context context) {
         String milkTitle = context.getString(R.string.milk);
         PresetItem milk = new PresetItem(50000L, R.drawable.food_milk, false, milkTitle,
-                TextFormatter.getCheckedString(context, milkTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, milkTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String honeyTitle = context.getString(R.string.honey_1);
         PresetItem honey = new PresetItem(30000L, R.drawable.honey, true, honeyTitle,
-                TextFormatter.getCheckedString(context, honeyTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, honeyTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String chocolateMilkTitle = context.getString(R.string.chocolate_milk);
         PresetItem chocolateMilk = new PresetItem(30000L, R.drawable.food_milk_chocolate, true,
                 chocolateMilkTitle,
-                TextFormatter.getCheckedString(context, chocolateMilkTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, chocolateMilkTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String beerTitle = context.getString(R.string.beer);
         PresetItem beer = new PresetItem(50000L, R.drawable.drink_beer, false, beerTitle,
-                TextFormatter.getCheckedString(context, beerTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, beerTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String sparklingWineTitle = context.getString(R.string.sparkling_wine);
         PresetItem sparklingWine = new PresetItem(50000L, R.drawable.drink_sparkling_wine, false,
                 sparklingWineTitle,
-                TextFormatter.getCheckedString(context, sparklingWineTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, sparklingWineTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String watermelonTitle = context.getString(R.string.watermelon);
         PresetItem watermelon = new PresetItem(50000L, R.drawable.food_watermelon, false,
                 watermelonTitle,
-                TextFormatter.getCheckedString(context, watermelonTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, watermelonTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String icedTeaTitle = context.getString(R.string.iced_tea);
         PresetItem icedTea = new PresetItem(45000L, R.drawable.drink_tea_iced, false, icedTeaTitle,
-                TextFormatter.getCheckedString(context, icedTeaTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, icedTeaTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         // This wine item is its own object with its own values (45000L here, 50000L in the first
         // group). Changing one group's entry does not affect the other.
         String wineTitle = context.getString(R.string.wine);
         PresetItem wine = new PresetItem(45000L, R.drawable.drink_wine, false, wineTitle,
-                TextFormatter.getCheckedString(context, wineTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, wineTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String cognacTitle = context.getString(R.string.cognac);
         PresetItem cognac = new PresetItem(40000L, R.drawable.drink_liquor_cognac, false,
                 cognacTitle,
-                TextFormatter.getCheckedString(context, cognacTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, cognacTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String liqueurTitle = context.getString(R.string.liqueur);
         PresetItem liqueur = new PresetItem(40000L, R.drawable.drink_liquor_huidiao, false,
                 liqueurTitle,
-                TextFormatter.getCheckedString(context, liqueurTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, liqueurTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         // Ten entries. The order here is the order of the returned list.
@@ -1655,44 +1655,44 @@ public final class PresetFactory {
     public static ArrayList createGroupThree(Context context) {
         String yoghurtTitle = context.getString(R.string.yoghurt);
         PresetItem yoghurt = new PresetItem(45000L, R.drawable.food_yogurt, false, yoghurtTitle,
-                TextFormatter.getCheckedString(context, yoghurtTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, yoghurtTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String chiliTitle = context.getString(R.string.chili);
         PresetItem chili = new PresetItem(35000L, R.drawable.chili, false, chiliTitle,
-                TextFormatter.getCheckedString(context, chiliTitle, "getString(...)", R.string.number_35000,
+                TextFormatter.getStringChecked(context, chiliTitle, "getString(...)", R.string.number_35000,
                         "getString(...)"));
 
         String mangoTitle = context.getString(R.string.mango);
         PresetItem mango = new PresetItem(30000L, R.drawable.mango, true, mangoTitle,
-                TextFormatter.getCheckedString(context, mangoTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, mangoTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         // Same title, image and first value as the beef entry in the first group, but a separate
         // object. Editing one does not change the other.
         String beefTitle = context.getString(R.string.beef);
         PresetItem beef = new PresetItem(50000L, R.drawable.food_steak, false, beefTitle,
-                TextFormatter.getCheckedString(context, beefTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, beefTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String cucumberTitle = context.getString(R.string.cucumber);
         PresetItem cucumber = new PresetItem(45000L, R.drawable.cucumber, false, cucumberTitle,
-                TextFormatter.getCheckedString(context, cucumberTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, cucumberTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String tomatoTitle = context.getString(R.string.tomato);
         PresetItem tomato = new PresetItem(45000L, R.drawable.tomato, false, tomatoTitle,
-                TextFormatter.getCheckedString(context, tomatoTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, tomatoTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String peachTitle = context.getString(R.string.peach);
         PresetItem peach = new PresetItem(30000L, R.drawable.food_peach, true, peachTitle,
-                TextFormatter.getCheckedString(context, peachTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, peachTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String ravioliTitle = context.getString(R.string.ravioli);
         PresetItem ravioli = new PresetItem(30000L, R.drawable.ravioli, true, ravioliTitle,
-                TextFormatter.getCheckedString(context, ravioliTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, ravioliTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         // The ravioli and ravioli_chicken pair appears in this same order in the first and
@@ -1700,33 +1700,33 @@ public final class PresetFactory {
         String ravioliChickenTitle = context.getString(R.string.ravioli_chicken);
         PresetItem ravioliChicken = new PresetItem(30000L, R.drawable.ravioli_chicken, true,
                 ravioliChickenTitle,
-                TextFormatter.getCheckedString(context, ravioliChickenTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, ravioliChickenTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String eggplantTitle = context.getString(R.string.eggplant);
         PresetItem eggplant = new PresetItem(50000L, R.drawable.eggplant, false, eggplantTitle,
-                TextFormatter.getCheckedString(context, eggplantTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, eggplantTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String melonTitle = context.getString(R.string.melon);
         PresetItem melon = new PresetItem(30000L, R.drawable.melon, true, melonTitle,
-                TextFormatter.getCheckedString(context, melonTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, melonTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String freshSqueezedOrangeJuiceTitle = context.getString(R.string.fresh_squeezed_orange_juice);
         PresetItem freshSqueezedOrangeJuice = new PresetItem(30000L, R.drawable.drink_orange_juice_fresh_squeezing, false,
                 freshSqueezedOrangeJuiceTitle,
-                TextFormatter.getCheckedString(context, freshSqueezedOrangeJuiceTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, freshSqueezedOrangeJuiceTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String ginsengTitle = context.getString(R.string.ginseng);
         PresetItem ginseng = new PresetItem(30000L, R.drawable.ginseng, true, ginsengTitle,
-                TextFormatter.getCheckedString(context, ginsengTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, ginsengTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String cabbageTitle = context.getString(R.string.cabbage);
         PresetItem cabbage = new PresetItem(35000L, R.drawable.cabbage, false, cabbageTitle,
-                TextFormatter.getCheckedString(context, cabbageTitle, "getString(...)", R.string.number_35000,
+                TextFormatter.getStringChecked(context, cabbageTitle, "getString(...)", R.string.number_35000,
                         "getString(...)"));
 
         // Fourteen entries, returned in this order as a new mutable list.
@@ -1754,55 +1754,55 @@ public final class PresetFactory {
     public static ArrayList createGroupFour(Context context) {
         String cherryTitle = context.getString(R.string.cherry);
         PresetItem cherry = new PresetItem(30000L, R.drawable.cherry, true, cherryTitle,
-                TextFormatter.getCheckedString(context, cherryTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, cherryTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String pastaTitle = context.getString(R.string.pasta);
         PresetItem pasta = new PresetItem(40000L, R.drawable.pasta, false, pastaTitle,
-                TextFormatter.getCheckedString(context, pastaTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, pastaTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String whippedCreamTitle = context.getString(R.string.whipped_cream);
         PresetItem whippedCream = new PresetItem(50000L, R.drawable.food_whipped_cream, false, whippedCreamTitle,
-                TextFormatter.getCheckedString(context, whippedCreamTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, whippedCreamTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String baconTitle = context.getString(R.string.bacon);
         PresetItem bacon = new PresetItem(30000L, R.drawable.food_bacon, false, baconTitle,
-                TextFormatter.getCheckedString(context, baconTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, baconTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         // Beef here takes 40000L and number_40000. The first, third and eighth groups each build
         // their own beef item with their own values.
         String beefTitle = context.getString(R.string.beef);
         PresetItem beef = new PresetItem(40000L, R.drawable.food_steak, false, beefTitle,
-                TextFormatter.getCheckedString(context, beefTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, beefTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String kiwiTitle = context.getString(R.string.kiwi);
         PresetItem kiwi = new PresetItem(30000L, R.drawable.kiwi, true, kiwiTitle,
-                TextFormatter.getCheckedString(context, kiwiTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, kiwiTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String grapesTitle = context.getString(R.string.grapes);
         PresetItem grapes = new PresetItem(30000L, R.drawable.grapes, true, grapesTitle,
-                TextFormatter.getCheckedString(context, grapesTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, grapesTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String strawberryTitle = context.getString(R.string.strawberry);
         PresetItem strawberry = new PresetItem(30000L, R.drawable.strawberry, true, strawberryTitle,
-                TextFormatter.getCheckedString(context, strawberryTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, strawberryTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String letuceTitle = context.getString(R.string.letuce);
         PresetItem letuce = new PresetItem(30000L, R.drawable.letuce, true, letuceTitle,
-                TextFormatter.getCheckedString(context, letuceTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, letuceTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         // Same arguments as the tea entry in the first group, but a separate instance.
         String teaTitle = context.getString(R.string.tea);
         PresetItem tea = new PresetItem(40000L, R.drawable.drink_tea, false, teaTitle,
-                TextFormatter.getCheckedString(context, teaTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, teaTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         // Ten entries, returned in this order.
@@ -1826,49 +1826,49 @@ public final class PresetFactory {
     public static ArrayList createGroupFive(Context context) {
         String pearTitle = context.getString(R.string.pear);
         PresetItem pear = new PresetItem(50000L, R.drawable.pear, false, pearTitle,
-                TextFormatter.getCheckedString(context, pearTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, pearTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String steamedBunTitle = context.getString(R.string.steamed_bun);
         PresetItem steamedBun = new PresetItem(50000L, R.drawable.steamed_bun, false, steamedBunTitle,
-                TextFormatter.getCheckedString(context, steamedBunTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, steamedBunTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         // Chili here takes 50000L. The third and eighth groups build their own chili items with
         // other values, so each group's entry is edited on its own.
         String chiliTitle = context.getString(R.string.chili);
         PresetItem chili = new PresetItem(50000L, R.drawable.chili, false, chiliTitle,
-                TextFormatter.getCheckedString(context, chiliTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, chiliTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String potatoTitle = context.getString(R.string.potato);
         PresetItem potato = new PresetItem(50000L, R.drawable.potato, false, potatoTitle,
-                TextFormatter.getCheckedString(context, potatoTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, potatoTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String tofuTitle = context.getString(R.string.tofu);
         PresetItem tofu = new PresetItem(50000L, R.drawable.tofu, false, tofuTitle,
-                TextFormatter.getCheckedString(context, tofuTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, tofuTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String greenOnionTitle = context.getString(R.string.green_onion);
         PresetItem greenOnion = new PresetItem(50000L, R.drawable.green_onion, false, greenOnionTitle,
-                TextFormatter.getCheckedString(context, greenOnionTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, greenOnionTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String pineAppleTitle = context.getString(R.string.pine_apple);
         PresetItem pineApple = new PresetItem(30000L, R.drawable.pine_apple, true, pineAppleTitle,
-                TextFormatter.getCheckedString(context, pineAppleTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, pineAppleTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String lemonTitle = context.getString(R.string.lemon);
         PresetItem lemon = new PresetItem(45000L, R.drawable.lemon, false, lemonTitle,
-                TextFormatter.getCheckedString(context, lemonTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, lemonTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String raisinTitle = context.getString(R.string.raisin);
         PresetItem raisin = new PresetItem(45000L, R.drawable.raisin, false, raisinTitle,
-                TextFormatter.getCheckedString(context, raisinTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, raisinTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         // Nine entries, returned in this order.
@@ -1892,18 +1892,18 @@ public final class PresetFactory {
     public static ArrayList createGroupSix(Context context) {
         String pastaTitle = context.getString(R.string.pasta);
         PresetItem pasta = new PresetItem(60000L, R.drawable.pasta, false, pastaTitle,
-                TextFormatter.getCheckedString(context, pastaTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, pastaTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String eggTitle = context.getString(R.string.egg);
         PresetItem egg = new PresetItem(40000L, R.drawable.food_egg, false, eggTitle,
-                TextFormatter.getCheckedString(context, eggTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, eggTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String waterMelonTitle = context.getString(R.string.water_melon);
         PresetItem waterMelon = new PresetItem(35000L, R.drawable.water_melon, false,
                 waterMelonTitle,
-                TextFormatter.getCheckedString(context, waterMelonTitle, "getString(...)", R.string.number_35000,
+                TextFormatter.getStringChecked(context, waterMelonTitle, "getString(...)", R.string.number_35000,
                         "getString(...)"));
 
         String eggTartTitle = context.getString(R.string.egg_tart);
@@ -1929,7 +1929,7 @@ public final class PresetFactory {
         String orangeJuiceTitle = context.getString(R.string.orange_juice);
         PresetItem orangeJuice = new PresetItem(30000L, R.drawable.drink_orange_juice, true,
                 orangeJuiceTitle,
-                TextFormatter.getCheckedString(context, orangeJuiceTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, orangeJuiceTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         // A second mushroom item built with the same arguments as the one above. The list holds
@@ -1968,44 +1968,44 @@ public final class PresetFactory {
         String dragonFruitTitle = context.getString(R.string.dragon_fruit);
         PresetItem dragonFruit = new PresetItem(40000L, R.drawable.dragon_fruit, false,
                 dragonFruitTitle,
-                TextFormatter.getCheckedString(context, dragonFruitTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, dragonFruitTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String onionTitle = context.getString(R.string.onion);
         PresetItem onion = new PresetItem(45000L, R.drawable.onion, false, onionTitle,
-                TextFormatter.getCheckedString(context, onionTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, onionTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String pitayaTitle = context.getString(R.string.pitaya);
         PresetItem pitaya = new PresetItem(45000L, R.drawable.pitaya, false, pitayaTitle,
-                TextFormatter.getCheckedString(context, pitayaTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, pitayaTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String redDateTitle = context.getString(R.string.red_date);
         PresetItem redDate = new PresetItem(45000L, R.drawable.food_red_date, false, redDateTitle,
-                TextFormatter.getCheckedString(context, redDateTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, redDateTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String blueBerryTitle = context.getString(R.string.blue_berry);
         PresetItem blueBerry = new PresetItem(30000L, R.drawable.blue_berry, true, blueBerryTitle,
-                TextFormatter.getCheckedString(context, blueBerryTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, blueBerryTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String pudingFruitTitle = context.getString(R.string.puding_fruit);
         PresetItem pudingFruit = new PresetItem(40000L, R.drawable.puding_fruit, false,
                 pudingFruitTitle,
-                TextFormatter.getCheckedString(context, pudingFruitTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, pudingFruitTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         // Same arguments as the pine_apple entry in the fifth group, built as a separate object.
         String pineAppleTitle = context.getString(R.string.pine_apple);
         PresetItem pineApple = new PresetItem(30000L, R.drawable.pine_apple, true, pineAppleTitle,
-                TextFormatter.getCheckedString(context, pineAppleTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, pineAppleTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String lemonTitle = context.getString(R.string.lemon);
         PresetItem lemon = new PresetItem(30000L, R.drawable.lemon, false, lemonTitle,
-                TextFormatter.getCheckedString(context, lemonTitle, "getString(...)", 2132018530,
+                TextFormatter.getStringChecked(context, lemonTitle, "getString(...)", 2132018530,
                         "getString(...)"));
 
         // Eight entries, returned in this order.
@@ -2049,7 +2049,7 @@ public final class PresetFactory {
         // switched to a literal label like its neighbours, it would need its own
         // checkNotNullExpressionValue call to keep the same null check on the title.
         PresetItem mango = new PresetItem(30000L, R.drawable.mango, true, mangoTitle,
-                TextFormatter.getCheckedString(context, mangoTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, mangoTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String beefTitle = context.getString(R.string.beef);
@@ -2093,80 +2093,80 @@ public final class PresetFactory {
     public static ArrayList createGroupNine(Context context) {
         String tofuTitle = context.getString(R.string.tofu);
         PresetItem tofu = new PresetItem(45000L, R.drawable.tofu, false, tofuTitle,
-                TextFormatter.getCheckedString(context, tofuTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, tofuTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String greenOnionTitle = context.getString(R.string.green_onion);
         PresetItem greenOnion = new PresetItem(45000L, R.drawable.green_onion, false,
                 greenOnionTitle,
-                TextFormatter.getCheckedString(context, greenOnionTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, greenOnionTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         // Both the title and the image come from the sausage_2 resources, not from sausage.
         String sausage2Title = context.getString(R.string.sausage_2);
         PresetItem sausage2 = new PresetItem(40000L, R.drawable.sausage_2, false, sausage2Title,
-                TextFormatter.getCheckedString(context, sausage2Title, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, sausage2Title, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String freshSqueezedOrangeJuiceTitle = context.getString(R.string.fresh_squeezed_orange_juice);
         PresetItem freshSqueezedOrangeJuice = new PresetItem(30000L, R.drawable.drink_orange_juice_fresh_squeezing, false,
                 freshSqueezedOrangeJuiceTitle,
-                TextFormatter.getCheckedString(context, freshSqueezedOrangeJuiceTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, freshSqueezedOrangeJuiceTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String pudingFruitTitle = context.getString(R.string.puding_fruit);
         PresetItem pudingFruit = new PresetItem(30000L, R.drawable.puding_fruit, false,
                 pudingFruitTitle,
-                TextFormatter.getCheckedString(context, pudingFruitTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, pudingFruitTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String pearTitle = context.getString(R.string.pear);
         PresetItem pear = new PresetItem(30000L, R.drawable.pear, false, pearTitle,
-                TextFormatter.getCheckedString(context, pearTitle, "getString(...)", 2132018530,
+                TextFormatter.getStringChecked(context, pearTitle, "getString(...)", 2132018530,
                         "getString(...)"));
 
         String mangoTitle = context.getString(R.string.mango);
         PresetItem mango = new PresetItem(30000L, R.drawable.mango, true, mangoTitle,
-                TextFormatter.getCheckedString(context, mangoTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, mangoTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String yoghurtBucketTitle = context.getString(R.string.yoghurt_bucket);
         PresetItem yoghurtBucket = new PresetItem(30000L, R.drawable.yoghurt_bucket, true,
                 yoghurtBucketTitle,
-                TextFormatter.getCheckedString(context, yoghurtBucketTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, yoghurtBucketTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String limeTitle = context.getString(R.string.lime);
         PresetItem lime = new PresetItem(30000L, R.drawable.lime, true, limeTitle,
-                TextFormatter.getCheckedString(context, limeTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, limeTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String peachTitle = context.getString(R.string.peach);
         // The peach here uses the food_peach_2 image and number_20000, while the third and
         // eleventh groups use food_peach. The title resource is the same in all three.
         PresetItem peach = new PresetItem(20000L, R.drawable.food_peach_2, true, peachTitle,
-                TextFormatter.getCheckedString(context, peachTitle, "getString(...)", R.string.number_20000,
+                TextFormatter.getStringChecked(context, peachTitle, "getString(...)", R.string.number_20000,
                         "getString(...)"));
 
         String ginsengTitle = context.getString(R.string.ginseng);
         PresetItem ginseng = new PresetItem(30000L, R.drawable.ginseng, true, ginsengTitle,
-                TextFormatter.getCheckedString(context, ginsengTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, ginsengTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String redDateTitle = context.getString(R.string.red_date);
         PresetItem redDate = new PresetItem(30000L, R.drawable.food_red_date, false, redDateTitle,
-                TextFormatter.getCheckedString(context, redDateTitle, "getString(...)", 2132018530,
+                TextFormatter.getStringChecked(context, redDateTitle, "getString(...)", 2132018530,
                         "getString(...)"));
 
         String coconutMilkTitle = context.getString(R.string.coconut_milk);
         PresetItem coconutMilk = new PresetItem(30000L, R.drawable.coconut_milk, false,
                 coconutMilkTitle,
-                TextFormatter.getCheckedString(context, coconutMilkTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, coconutMilkTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String grapesTitle = context.getString(R.string.grapes);
         PresetItem grapes = new PresetItem(30000L, R.drawable.grapes, true, grapesTitle,
-                TextFormatter.getCheckedString(context, grapesTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, grapesTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         // Fourteen entries, returned in this order.
@@ -2196,57 +2196,57 @@ public final class PresetFactory {
         String eggplantTitle = context.getString(R.string.eggplant);
         PresetItem eggplant = new PresetItem(45000L, R.drawable.eggplant, false,
                 eggplantTitle,
-                TextFormatter.getCheckedString(context, eggplantTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, eggplantTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         // Steak takes 50000L and number_50000 here. The eleventh group builds its own steak item
         // with other values.
         String steakTitle = context.getString(R.string.steak);
         PresetItem steak = new PresetItem(50000L, R.drawable.steak, false, steakTitle,
-                TextFormatter.getCheckedString(context, steakTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, steakTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String pearTitle = context.getString(R.string.pear);
         PresetItem pear = new PresetItem(30000L, R.drawable.pear, false, pearTitle,
-                TextFormatter.getCheckedString(context, pearTitle, "getString(...)", 2132018532,
+                TextFormatter.getStringChecked(context, pearTitle, "getString(...)", 2132018532,
                         "getString(...)"));
 
         String vegetableTitle = context.getString(R.string.vegetable);
         PresetItem vegetable = new PresetItem(30000L, R.drawable.vegetable, false, vegetableTitle,
-                TextFormatter.getCheckedString(context, vegetableTitle, "getString(...)", 2132018532,
+                TextFormatter.getStringChecked(context, vegetableTitle, "getString(...)", 2132018532,
                         "getString(...)"));
 
         String steamedBunTitle = context.getString(R.string.steamed_bun);
         PresetItem steamedBun = new PresetItem(40000L, R.drawable.steamed_bun, false,
                 steamedBunTitle,
-                TextFormatter.getCheckedString(context, steamedBunTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, steamedBunTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String freshSqueezedOrangeJuiceTitle = context.getString(R.string.fresh_squeezed_orange_juice);
         PresetItem freshSqueezedOrangeJuice = new PresetItem(30000L, R.drawable.drink_orange_juice_fresh_squeezing, false,
                 freshSqueezedOrangeJuiceTitle,
-                TextFormatter.getCheckedString(context, freshSqueezedOrangeJuiceTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, freshSqueezedOrangeJuiceTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String eggTartTitle = context.getString(R.string.egg_tart);
         PresetItem eggTart = new PresetItem(40000L, R.drawable.food_egg_tart, false, eggTartTitle,
-                TextFormatter.getCheckedString(context, eggTartTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, eggTartTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String lemonTitle = context.getString(R.string.lemon);
         PresetItem lemon = new PresetItem(50000L, R.drawable.lemon, false,
                 lemonTitle,
-                TextFormatter.getCheckedString(context, lemonTitle, "getString(...)", R.string.number_50000,
+                TextFormatter.getStringChecked(context, lemonTitle, "getString(...)", R.string.number_50000,
                         "getString(...)"));
 
         String oliveFruitTitle = context.getString(R.string.olive_fruit);
         PresetItem oliveFruit = new PresetItem(45000L, R.drawable.olive_fruit, false, oliveFruitTitle,
-                TextFormatter.getCheckedString(context, oliveFruitTitle, "getString(...)", R.string.number_45000,
+                TextFormatter.getStringChecked(context, oliveFruitTitle, "getString(...)", R.string.number_45000,
                         "getString(...)"));
 
         String greenGrapeTitle = context.getString(R.string.green_grape);
         PresetItem greenGrape = new PresetItem(30000L, R.drawable.green_grape, true, greenGrapeTitle,
-                TextFormatter.getCheckedString(context, greenGrapeTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, greenGrapeTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         // Ten entries, returned in this order.
@@ -2271,68 +2271,68 @@ public final class PresetFactory {
     public static ArrayList createGroupEleven(Context context) {
         String cherryTitle = context.getString(R.string.cherry);
         PresetItem cherry = new PresetItem(30000L, R.drawable.cherry, true, cherryTitle,
-                TextFormatter.getCheckedString(context, cherryTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, cherryTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String steakTitle = context.getString(R.string.steak);
         PresetItem steak = new PresetItem(30000L, R.drawable.steak, false, steakTitle,
-                TextFormatter.getCheckedString(context, steakTitle, "getString(...)", 2132018531,
+                TextFormatter.getStringChecked(context, steakTitle, "getString(...)", 2132018531,
                         "getString(...)"));
 
         String redDateTitle = context.getString(R.string.red_date);
         PresetItem redDate = new PresetItem(30000L, R.drawable.food_red_date, false, redDateTitle,
-                TextFormatter.getCheckedString(context, redDateTitle, "getString(...)", 2132018530,
+                TextFormatter.getStringChecked(context, redDateTitle, "getString(...)", 2132018530,
                         "getString(...)"));
 
         String pearTitle = context.getString(R.string.pear);
         PresetItem pear = new PresetItem(30000L, R.drawable.pear, false, pearTitle,
-                TextFormatter.getCheckedString(context, pearTitle, "getString(...)", 2132018530,
+                TextFormatter.getStringChecked(context, pearTitle, "getString(...)", 2132018530,
                         "getString(...)"));
 
         String freshSqueezedOrangeJuiceTitle = context.getString(R.string.fresh_squeezed_orange_juice);
         PresetItem freshSqueezedOrangeJuice = new PresetItem(30000L, R.drawable.drink_orange_juice_fresh_squeezing, false,
                 freshSqueezedOrangeJuiceTitle,
-                TextFormatter.getCheckedString(context, freshSqueezedOrangeJuiceTitle, "getString(...)", R.string.number_40000,
+                TextFormatter.getStringChecked(context, freshSqueezedOrangeJuiceTitle, "getString(...)", R.string.number_40000,
                         "getString(...)"));
 
         String peachTitle = context.getString(R.string.peach);
         PresetItem peach = new PresetItem(30000L, R.drawable.food_peach, true, peachTitle,
-                TextFormatter.getCheckedString(context, peachTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, peachTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String ginsengTitle = context.getString(R.string.ginseng);
         PresetItem ginseng = new PresetItem(30000L, R.drawable.ginseng, true, ginsengTitle,
-                TextFormatter.getCheckedString(context, ginsengTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, ginsengTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         // Title comes from orange_juice_2, while the image is the same drink_orange_juice drawable
         // used by the sixth group's orange_juice entry.
         String orangeJuice2Title = context.getString(R.string.orange_juice_2);
         PresetItem orangeJuice2 = new PresetItem(30000L, R.drawable.drink_orange_juice, true, orangeJuice2Title,
-                TextFormatter.getCheckedString(context, orangeJuice2Title, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, orangeJuice2Title, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String greenAppleTitle = context.getString(R.string.green_apple);
         PresetItem greenApple = new PresetItem(30000L, R.drawable.green_apple, true, greenAppleTitle,
-                TextFormatter.getCheckedString(context, greenAppleTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, greenAppleTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String potatoTitle = context.getString(R.string.potato);
         PresetItem potato = new PresetItem(30000L, R.drawable.potato, false, potatoTitle,
-                TextFormatter.getCheckedString(context, potatoTitle, "getString(...)", 2132018530,
+                TextFormatter.getStringChecked(context, potatoTitle, "getString(...)", 2132018530,
                         "getString(...)"));
 
         // Together with the next entry, this repeats the ravioli pair from the first and third
         // groups, built here as new objects.
         String ravioliTitle = context.getString(R.string.ravioli);
         PresetItem ravioli = new PresetItem(30000L, R.drawable.ravioli, true, ravioliTitle,
-                TextFormatter.getCheckedString(context, ravioliTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, ravioliTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         String ravioliChickenTitle = context.getString(R.string.ravioli_chicken);
         PresetItem ravioliChicken = new PresetItem(30000L, R.drawable.ravioli_chicken, true,
                 ravioliChickenTitle,
-                TextFormatter.getCheckedString(context, ravioliChickenTitle, "getString(...)", R.string.number_30000,
+                TextFormatter.getStringChecked(context, ravioliChickenTitle, "getString(...)", R.string.number_30000,
                         "getString(...)"));
 
         // Twelve entries, returned in this order as a new mutable list.
@@ -2380,21 +2380,21 @@ public final class PresetFactory {
         // 2132018244.
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(30000L, 2131951665, true, title1 = context.getString(2132017674),
-                        TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951685, false, title2 = context.getString(2132017749),
-                        TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951640, true, title3 = context.getString(2132017469),
-                        TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(50000L, 2131951713, false, title4 = context.getString(2132017630),
-                        TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951665, true, title5 = context.getString(2132017674),
-                        TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(50000L, 2131951713, false, title6 = context.getString(2132017630),
-                        TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(40000L, 2131951685, false, title7 = context.getString(2132017749),
-                        TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, title8 = context.getString(2132017480),
-                        TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)"))
+                        TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)"))
         });
     }
 
@@ -2418,29 +2418,29 @@ public final class PresetFactory {
         String title12;
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(35000L, 2131951616, false, title1 = context.getString(2132017266),
-                        TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018521, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(30000L, 2131951703, true, title2 = context.getString(2132018019),
-                        TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(35000L, 2131951629, false, title3 = context.getString(2132017427),
-                        TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018521, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(40000L, 2131951720, false, title4 = context.getString(2132018147),
-                        TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951721, false, title5 = context.getString(2132018148),
-                        TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951736, true, title6 = context.getString(2132018182),
-                        TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951737, true, title7 = context.getString(2132018183),
-                        TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, title8 = context.getString(2132017480),
-                        TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(35000L, 2131951750, false, title9 = context.getString(2132018226),
-                        TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018521, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(30000L, 2131951640, true, title10 = context.getString(2132017469),
-                        TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title10, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951677, true, title11 = context.getString(2132017735),
-                        TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title11, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951678, true, title12 = context.getString(2132017736),
-                        TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018244, "getString(...)"))
+                        TextFormatter.getStringChecked(context, title12, "getString(...)", 2132018244, "getString(...)"))
         });
     }
 
@@ -2451,13 +2451,13 @@ public final class PresetFactory {
      */
     public static ArrayList<PresetItem> createFullPresets2(Context context) {
         String title1 = context.getString(2132018194);
-        String text1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018525, "getString(...)");
+        String text1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018525, "getString(...)");
         PresetItem item1 = new PresetItem(50000L, 2131951741, false, title1, text1);
         String title2 = context.getString(2132018155);
-        String text2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018523, "getString(...)");
+        String text2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018523, "getString(...)");
         PresetItem item2 = new PresetItem(45000L, 2131951726, false, title2, text2);
         String title3 = context.getString(2132018156);
-        String text3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018523, "getString(...)");
+        String text3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018523, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951727, false, title3, text3);
         String title4 = context.getString(2132017427);
         // This entry's text is the literal "x20", not a looked-up resource, so only the title goes
@@ -2467,19 +2467,19 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(title4, "getString(...)");
         PresetItem item4 = new PresetItem(60000L, 2131951629, false, title4, "x20");
         String title5 = context.getString(2132018182);
-        String text5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)");
+        String text5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951736, true, title5, text5);
         String title6 = context.getString(2132018183);
-        String text6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)");
+        String text6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018244, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951737, true, title6, text6);
         String title7 = context.getString(2132018199);
-        String text7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018525, "getString(...)");
+        String text7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018525, "getString(...)");
         PresetItem item7 = new PresetItem(50000L, 2131951746, false, title7, text7);
         String title8 = context.getString(2132018200);
-        String text8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018525, "getString(...)");
+        String text8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018525, "getString(...)");
         PresetItem item8 = new PresetItem(50000L, 2131951747, false, title8, text8);
         String title9 = context.getString(2132017639);
-        String text9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018525, "getString(...)");
+        String text9 = TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018525, "getString(...)");
         // The ninth entry is built inline, after title9 and text9 have already been looked up
         // above.
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8,
@@ -2507,31 +2507,31 @@ public final class PresetFactory {
         String title13;
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(50000L, 2131951652, false, title1 = context.getString(2132017546),
-                        TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(50000L, 2131951653, false, title2 = context.getString(2132017547),
-                        TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(45000L, 2131951658, false, title3 = context.getString(2132017629),
-                        TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018523, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951711, false, title4 = context.getString(2132018056),
-                        TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018523, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(40000L, 2131951765, false, title5 = context.getString(2132018473),
-                        TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951742, false, title6 = context.getString(2132018195),
-                        TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951703, true, title7 = context.getString(2132018019),
-                        TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951759, true, title8 = context.getString(2132018286),
-                        TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951760, true, title9 = context.getString(2132018287),
-                        TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, title10 = context.getString(2132017480),
-                        TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title10, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951639, true, title11 = context.getString(2132017466),
-                        TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title11, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951736, true, title12 = context.getString(2132018182),
-                        TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title12, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951737, true, title13 = context.getString(2132018183),
-                        TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018244, "getString(...)"))
+                        TextFormatter.getStringChecked(context, title13, "getString(...)", 2132018244, "getString(...)"))
         });
     }
 
@@ -2542,16 +2542,16 @@ public final class PresetFactory {
      */
     public static ArrayList<PresetItem> createCompactPresets2(Context context) {
         String title1 = context.getString(2132017427);
-        String text1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018525, "getString(...)");
+        String text1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018525, "getString(...)");
         PresetItem item1 = new PresetItem(50000L, 2131951629, false, title1, text1);
         String title2 = context.getString(2132018182);
-        String text2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018244, "getString(...)");
+        String text2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018244, "getString(...)");
         PresetItem item2 = new PresetItem(30000L, 2131951736, true, title2, text2);
         String title3 = context.getString(2132018183);
-        String text3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)");
+        String text3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018244, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951737, true, title3, text3);
         String title4 = context.getString(2132018022);
-        String text4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)");
+        String text4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018525, "getString(...)");
         PresetItem item4 = new PresetItem(50000L, 2131951705, false, title4, text4);
         String title5 = context.getString(2132017154);
         // Title is null-checked because the text is the literal "x18" and not a lookup, as in the
@@ -2559,19 +2559,19 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(title5, "getString(...)");
         PresetItem item5 = new PresetItem(55000L, 2131951692, false, title5, "x18");
         String title6 = context.getString(2132017639);
-        String text6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018522, "getString(...)");
+        String text6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018522, "getString(...)");
         PresetItem item6 = new PresetItem(40000L, 2131951660, false, title6, text6);
         String title7 = context.getString(2132017674);
-        String text7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)");
+        String text7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951665, true, title7, text7);
         String title8 = context.getString(2132018474);
-        String text8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018523, "getString(...)");
+        String text8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018523, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951766, false, title8, text8);
         String title9 = context.getString(2132018475);
-        String text9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018523, "getString(...)");
+        String text9 = TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018523, "getString(...)");
         PresetItem item9 = new PresetItem(30000L, 2131951767, false, title9, text9);
         String title10 = context.getString(2132018476);
-        String text10 = TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)");
+        String text10 = TextFormatter.getStringChecked(context, title10, "getString(...)", 2132018244, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9,
                 new PresetItem(30000L, 2131951768, true, title10, text10)});
     }
@@ -2595,27 +2595,27 @@ public final class PresetFactory {
         String title11;
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(30000L, 2131951674, true, title1 = context.getString(2132017722),
-                        TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951726, false, title2 = context.getString(2132018155),
-                        TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951727, false, title3 = context.getString(2132018156),
-                        TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951681, true, title4 = context.getString(2132017743),
-                        TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951715, true, title5 = context.getString(2132018085),
-                        TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951677, true, title6 = context.getString(2132017735),
-                        TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951678, true, title7 = context.getString(2132017736),
-                        TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951639, true, title8 = context.getString(2132017466),
-                        TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, title9 = context.getString(2132017480),
-                        TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951718, true, title10 = context.getString(2132018143),
-                        TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title10, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951685, false, title11 = context.getString(2132017749),
-                        TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018532, "getString(...)"))
+                        TextFormatter.getStringChecked(context, title11, "getString(...)", 2132018532, "getString(...)"))
         });
     }
 
@@ -2626,28 +2626,28 @@ public final class PresetFactory {
      */
     public static ArrayList<PresetItem> createMixedPresets(Context context) {
         String title1 = context.getString(2132017639);
-        String text1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018522, "getString(...)");
+        String text1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018522, "getString(...)");
         PresetItem item1 = new PresetItem(40000L, 2131951660, false, title1, text1);
         String title2 = context.getString(2132017542);
-        String text2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)");
+        String text2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018522, "getString(...)");
         PresetItem item2 = new PresetItem(40000L, 2131951650, false, title2, text2);
         String title3 = context.getString(2132017543);
-        String text3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)");
+        String text3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018522, "getString(...)");
         PresetItem item3 = new PresetItem(40000L, 2131951651, false, title3, text3);
         String title4 = context.getString(2132018194);
-        String text4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)");
+        String text4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018525, "getString(...)");
         PresetItem item4 = new PresetItem(60000L, 2131951741, false, title4, text4);
         String title5 = context.getString(2132018188);
-        String text5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018521, "getString(...)");
+        String text5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018521, "getString(...)");
         PresetItem item5 = new PresetItem(35000L, 2131951738, false, title5, text5);
         String title6 = context.getString(2132017427);
-        String text6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018521, "getString(...)");
+        String text6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018521, "getString(...)");
         PresetItem item6 = new PresetItem(35000L, 2131951629, false, title6, text6);
         String title7 = context.getString(2132018158);
-        String text7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)");
+        String text7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951728, true, title7, text7);
         String title8 = context.getString(2132018159);
-        String text8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)");
+        String text8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951729, true, title8, text8);
         String title9 = context.getString(2132018199);
         // Null-checks the title because the text is the literal "x14".
@@ -2666,40 +2666,40 @@ public final class PresetFactory {
      */
     public static ArrayList<PresetItem> chestIntermediate(Context context) {
         String title1 = context.getString(2132017427);
-        String text1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018525, "getString(...)");
+        String text1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018525, "getString(...)");
         PresetItem item1 = new PresetItem(50000L, 2131951629, false, title1, text1);
         String title2 = context.getString(2132018182);
-        String text2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018244, "getString(...)");
+        String text2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018244, "getString(...)");
         PresetItem item2 = new PresetItem(30000L, 2131951736, true, title2, text2);
         String title3 = context.getString(2132018183);
-        String text3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)");
+        String text3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018244, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951737, true, title3, text3);
         String title4 = context.getString(2132018022);
-        String text4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)");
+        String text4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018525, "getString(...)");
         PresetItem item4 = new PresetItem(50000L, 2131951705, false, title4, text4);
         String title5 = context.getString(2132017154);
         Intrinsics.checkNotNullExpressionValue(title5, "getString(...)");
         PresetItem item5 = new PresetItem(55000L, 2131951692, false, title5, "x18");
         String title6 = context.getString(2132017639);
-        String text6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018522, "getString(...)");
+        String text6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018522, "getString(...)");
         PresetItem item6 = new PresetItem(40000L, 2131951660, false, title6, text6);
         String title7 = context.getString(2132018163);
-        String text7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018523, "getString(...)");
+        String text7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018523, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951730, false, title7, text7);
         String title8 = context.getString(2132018166);
-        String text8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018523, "getString(...)");
+        String text8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018523, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951733, false, title8, text8);
         // Second lookup of title 2132018022 and text 2132018525, identical to item4.
         String title9 = context.getString(2132018022);
-        String text9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018525, "getString(...)");
+        String text9 = TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018525, "getString(...)");
         PresetItem item9 = new PresetItem(50000L, 2131951705, false, title9, text9);
         String title10 = context.getString(2132017674);
-        String text10 = TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)");
+        String text10 = TextFormatter.getStringChecked(context, title10, "getString(...)", 2132018244, "getString(...)");
         PresetItem item10 = new PresetItem(30000L, 2131951665, true, title10, text10);
         // Title 2132018194 here uses 40000L and text 2132018522. createFullPresets2 and
         // createMixedPresets pair it with 50000L or 60000L and text 2132018525.
         String title11 = context.getString(2132018194);
-        String text11 = TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018522, "getString(...)");
+        String text11 = TextFormatter.getStringChecked(context, title11, "getString(...)", 2132018522, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
                 new PresetItem(40000L, 2131951741, false, title11, text11)});
     }
@@ -2720,23 +2720,23 @@ public final class PresetFactory {
         String title9;
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(50000L, 2131951658, false, title1 = context.getString(2132017629),
-                        TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(40000L, 2131951652, false, title2 = context.getString(2132017546),
-                        TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951653, false, title3 = context.getString(2132017547),
-                        TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951765, false, title4 = context.getString(2132018473),
-                        TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951708, true, title5 = context.getString(2132018041),
-                        TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951742, false, title6 = context.getString(2132018195),
-                        TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951750, false, title7 = context.getString(2132018226),
-                        TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, title8 = context.getString(2132017480),
-                        TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951639, true, title9 = context.getString(2132017466),
-                        TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)"))
+                        TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018244, "getString(...)"))
         });
     }
 
@@ -2758,25 +2758,25 @@ public final class PresetFactory {
         String title10;
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(45000L, 2131951734, false, title1 = context.getString(2132018167),
-                        TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018523, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(35000L, 2131951616, false, title2 = context.getString(2132017266),
-                        TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018521, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(30000L, 2131951703, true, title3 = context.getString(2132018019),
-                        TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(50000L, 2131951629, false, title4 = context.getString(2132017427),
-                        TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(45000L, 2131951720, false, title5 = context.getString(2132018147),
-                        TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018523, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(45000L, 2131951721, false, title6 = context.getString(2132018148),
-                        TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018523, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, title7 = context.getString(2132017480),
-                        TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951736, true, title8 = context.getString(2132018182),
-                        TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951737, true, title9 = context.getString(2132018183),
-                        TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(45000L, 2131951616, false, title10 = context.getString(2132017266),
-                        TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018523, "getString(...)"))
+                        TextFormatter.getStringChecked(context, title10, "getString(...)", 2132018523, "getString(...)"))
         });
     }
 
@@ -2799,13 +2799,13 @@ public final class PresetFactory {
         String string2 = context.getString(2132018182);
         // Each entry sets its detail resource id on its own, apart from the duration beside it.
         // Editing one of the two leaves the other as it was.
-        String detail = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)");
+        String detail = TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018244, "getString(...)");
         // In every list here, entries with the flag set to true use 30000L. The titles 2132018182
         // and 2132018183 always appear as a consecutive pair, with icons 2131951736 and
         // 2131951737.
         PresetItem presetItem2 = new PresetItem(30000L, 2131951736, true, string2, detail);
         String string3 = context.getString(2132018183);
-        String detail2 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+        String detail2 = TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem3 = new PresetItem(30000L, 2131951737, true, string3, detail2);
         String string4 = context.getString(2132018022);
         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
@@ -2814,19 +2814,19 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         PresetItem presetItem5 = new PresetItem(50000L, 2131951692, false, string5, "x18");
         String string6 = context.getString(2132017639);
-        String detail3 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)");
+        String detail3 = TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem6 = new PresetItem(50000L, 2131951660, false, string6, detail3);
         String string7 = context.getString(2132017674);
-        String detail4 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String detail4 = TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(30000L, 2131951665, true, string7, detail4);
         String string8 = context.getString(2132018474);
-        String detail5 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018525, "getString(...)");
+        String detail5 = TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem8 = new PresetItem(30000L, 2131951766, false, string8, detail5);
         String string9 = context.getString(2132018475);
-        String detail6 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018525, "getString(...)");
+        String detail6 = TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem9 = new PresetItem(30000L, 2131951767, false, string9, detail6);
         String string10 = context.getString(2132018476);
-        String detail7 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+        String detail7 = TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem10 = new PresetItem(30000L, 2131951768, true, string10, detail7);
         // The array order is the list order, and the entry count matches the method name.
         // Durations: 60+30+30+55+50+50+30+30+30+30 s = 395000 ms (6 min 35 s).
@@ -2840,43 +2840,43 @@ public final class PresetFactory {
      */
     public static ArrayList buildTwelveExerciseWorkout(Context context) {
         String string = context.getString(2132018195);
-        String detail = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)");
+        String detail = TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem = new PresetItem(50000L, 2131951742, false, string, detail);
         String string2 = context.getString(2132018226);
-        String detail2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)");
+        String detail2 = TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem2 = new PresetItem(50000L, 2131951750, false, string2, detail2);
         String string3 = context.getString(2132017266);
-        String detail3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018525, "getString(...)");
+        String detail3 = TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem3 = new PresetItem(50000L, 2131951616, false, string3, detail3);
         String string4 = context.getString(2132017528);
-        String detail4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018525, "getString(...)");
+        String detail4 = TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem4 = new PresetItem(50000L, 2131951646, false, string4, detail4);
         String string5 = context.getString(2132017546);
-        String detail5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018525, "getString(...)");
+        String detail5 = TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem5 = new PresetItem(50000L, 2131951652, false, string5, detail5);
         String string6 = context.getString(2132017547);
-        String detail6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)");
+        String detail6 = TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem6 = new PresetItem(50000L, 2131951653, false, string6, detail6);
         String string7 = context.getString(2132017469);
-        String detail7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String detail7 = TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(30000L, 2131951640, true, string7, detail7);
         String string8 = context.getString(2132017628);
         // The same title and icon (2132017628, 2131951657) appear in buildElevenExerciseWorkout
         // with 30000L and another detail id. Each method sets its own duration and detail for a
         // shared title.
-        String detail8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018523, "getString(...)");
+        String detail8 = TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem8 = new PresetItem(45000L, 2131951657, false, string8, detail8);
         String string9 = context.getString(2132018082);
-        String detail9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018523, "getString(...)");
+        String detail9 = TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem9 = new PresetItem(45000L, 2131951714, false, string9, detail9);
         String string10 = context.getString(2132018151);
-        String detail10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)");
+        String detail10 = TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem10 = new PresetItem(30000L, 2131951722, false, string10, detail10);
         String string11 = context.getString(2132018152);
-        String detail11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018522, "getString(...)");
+        String detail11 = TextFormatter.checkAndGetString(context, string11, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem11 = new PresetItem(30000L, 2131951723, false, string11, detail11);
         String string12 = context.getString(2132017680);
-        String detail12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018521, "getString(...)");
+        String detail12 = TextFormatter.checkAndGetString(context, string12, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem12 = new PresetItem(35000L, 2131951666, false, string12, detail12);
         // Order and count (twelve) follow the array literal; only one entry here has the flag set.
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12});
@@ -2888,33 +2888,33 @@ public final class PresetFactory {
      */
     public static ArrayList buildNineExerciseWorkout(Context context) {
         String string = context.getString(2132017454);
-        String detail = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
+        String detail = TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem = new PresetItem(30000L, 2131951633, true, string, detail);
         String string2 = context.getString(2132017469);
-        String detail2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)");
+        String detail2 = TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem2 = new PresetItem(30000L, 2131951640, true, string2, detail2);
         String string3 = context.getString(2132017154);
-        String detail3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+        String detail3 = TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018522, "getString(...)");
         // Title 2132017154 and icon 2131951692 use 50000L with "x18" in buildTenExerciseWorkout
         // and 45000L in buildFourteenExerciseWorkout. Durations are not shared between lists.
         PresetItem presetItem3 = new PresetItem(40000L, 2131951692, false, string3, detail3);
         String string4 = context.getString(2132017735);
-        String detail4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+        String detail4 = TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem4 = new PresetItem(30000L, 2131951677, true, string4, detail4);
         String string5 = context.getString(2132017736);
-        String detail5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String detail5 = TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem5 = new PresetItem(30000L, 2131951678, true, string5, detail5);
         String string6 = context.getString(2132018019);
-        String detail6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String detail6 = TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem6 = new PresetItem(30000L, 2131951703, true, string6, detail6);
         String string7 = context.getString(2132017775);
-        String detail7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String detail7 = TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(30000L, 2131951693, true, string7, detail7);
         String string8 = context.getString(2132018286);
-        String detail8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+        String detail8 = TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem8 = new PresetItem(30000L, 2131951759, true, string8, detail8);
         String string9 = context.getString(2132018287);
-        String detail9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+        String detail9 = TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem9 = new PresetItem(30000L, 2131951760, true, string9, detail9);
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9});
     }
@@ -2925,38 +2925,38 @@ public final class PresetFactory {
      */
     public static ArrayList buildElevenExerciseWorkout(Context context) {
         String string = context.getString(2132017365);
-        String detail = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
+        String detail = TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem = new PresetItem(40000L, 2131951621, false, string, detail);
         String string2 = context.getString(2132017732);
-        String detail2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018523, "getString(...)");
+        String detail2 = TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem2 = new PresetItem(45000L, 2131951676, false, string2, detail2);
         String string3 = context.getString(2132018040);
-        String detail3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018523, "getString(...)");
+        String detail3 = TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem3 = new PresetItem(45000L, 2131951707, false, string3, detail3);
         String string4 = context.getString(2132018512);
-        String detail4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018523, "getString(...)");
+        String detail4 = TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem4 = new PresetItem(45000L, 2131951771, false, string4, detail4);
         String string5 = context.getString(2132018143);
-        String detail5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String detail5 = TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem5 = new PresetItem(30000L, 2131951718, true, string5, detail5);
         String string6 = context.getString(2132018473);
-        String detail6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)");
+        String detail6 = TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem6 = new PresetItem(40000L, 2131951765, false, string6, detail6);
         String string7 = context.getString(2132017628);
         // This is the only entry in the file that uses detail id 2132018530.
-        String detail7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018530, "getString(...)");
+        String detail7 = TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018530, "getString(...)");
         PresetItem presetItem7 = new PresetItem(30000L, 2131951657, false, string7, detail7);
         String string8 = context.getString(2132017469);
-        String detail8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+        String detail8 = TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem8 = new PresetItem(30000L, 2131951640, true, string8, detail8);
         String string9 = context.getString(2132017693);
-        String detail9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018521, "getString(...)");
+        String detail9 = TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem9 = new PresetItem(35000L, 2131951670, false, string9, detail9);
         String string10 = context.getString(2132018196);
-        String detail10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+        String detail10 = TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem10 = new PresetItem(30000L, 2131951743, true, string10, detail10);
         String string11 = context.getString(2132018197);
-        String detail11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+        String detail11 = TextFormatter.checkAndGetString(context, string11, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem11 = new PresetItem(30000L, 2131951744, true, string11, detail11);
         // The list holds eleven entries, in the order given in the array.
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11});
@@ -2978,7 +2978,7 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         PresetItem presetItem3 = new PresetItem(55000L, 2131951699, false, string3, "x18");
         String string4 = context.getString(2132018019);
-        String detail = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+        String detail = TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem4 = new PresetItem(30000L, 2131951703, true, string4, detail);
         String string5 = context.getString(2132017427);
         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
@@ -3001,22 +3001,22 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
         PresetItem presetItem10 = new PresetItem(55000L, 2131951699, false, string10, "x18");
         String string11 = context.getString(2132018158);
-        String detail2 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+        String detail2 = TextFormatter.checkAndGetString(context, string11, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem11 = new PresetItem(30000L, 2131951728, true, string11, detail2);
         String string12 = context.getString(2132018159);
-        String detail3 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018244, "getString(...)");
+        String detail3 = TextFormatter.checkAndGetString(context, string12, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem12 = new PresetItem(30000L, 2131951729, true, string12, detail3);
         String string13 = context.getString(2132017480);
-        String detail4 = TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018244, "getString(...)");
+        String detail4 = TextFormatter.checkAndGetString(context, string13, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem13 = new PresetItem(30000L, 2131951643, true, string13, detail4);
         String string14 = context.getString(2132018182);
-        String detail5 = TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018244, "getString(...)");
+        String detail5 = TextFormatter.checkAndGetString(context, string14, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem14 = new PresetItem(30000L, 2131951736, true, string14, detail5);
         String string15 = context.getString(2132018183);
-        String detail6 = TextFormatter.getCheckedString(context, string15, "getString(...)", 2132018244, "getString(...)");
+        String detail6 = TextFormatter.checkAndGetString(context, string15, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem15 = new PresetItem(30000L, 2131951737, true, string15, detail6);
         String string16 = context.getString(2132018456);
-        String detail7 = TextFormatter.getCheckedString(context, string16, "getString(...)", 2132018525, "getString(...)");
+        String detail7 = TextFormatter.checkAndGetString(context, string16, "getString(...)", 2132018525, "getString(...)");
         // The sixteenth entry is built inline in the array but still sits last in the list.
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, presetItem14, presetItem15, new PresetItem(50000L, 2131951763, false, string16, detail7)});
     }
@@ -3028,25 +3028,25 @@ public final class PresetFactory {
      */
     public static ArrayList buildSevenExerciseWorkout(Context context) {
         String string = context.getString(2132018194);
-        String detail = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)");
+        String detail = TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem = new PresetItem(50000L, 2131951741, false, string, detail);
         String string2 = context.getString(2132017877);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         PresetItem presetItem2 = new PresetItem(55000L, 2131951699, false, string2, "x18");
         String string3 = context.getString(2132018182);
-        String detail2 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+        String detail2 = TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem3 = new PresetItem(30000L, 2131951736, true, string3, detail2);
         String string4 = context.getString(2132018183);
-        String detail3 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+        String detail3 = TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem4 = new PresetItem(30000L, 2131951737, true, string4, detail3);
         String string5 = context.getString(2132018080);
-        String detail4 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018525, "getString(...)");
+        String detail4 = TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem5 = new PresetItem(50000L, 2131951713, false, string5, detail4);
         String string6 = context.getString(2132017427);
-        String detail5 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)");
+        String detail5 = TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem6 = new PresetItem(50000L, 2131951629, false, string6, detail5);
         String string7 = context.getString(2132017742);
-        String detail6 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018523, "getString(...)");
+        String detail6 = TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018523, "getString(...)");
         // The seventh entry is built inline and is the only one in the file that uses icon
         // 2131951680.
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, new PresetItem(45000L, 2131951680, false, string7, detail6)});
@@ -3064,47 +3064,47 @@ public final class PresetFactory {
         String string2 = context.getString(2132017266);
         // Title 2132017266 uses 40000L with a resource-backed detail here, while
         // buildSixteenExerciseWorkout gives it 60000L and "x20".
-        String detail = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+        String detail = TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem2 = new PresetItem(40000L, 2131951616, false, string2, detail);
         String string3 = context.getString(2132017877);
-        String detail2 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018526, "getString(...)");
+        String detail2 = TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018526, "getString(...)");
         PresetItem presetItem3 = new PresetItem(55000L, 2131951699, false, string3, detail2);
         // This entry uses title 2132017749 with icon 2131951685. The other lists pair that icon
         // with title 2132017750.
         String string4 = context.getString(2132017749);
-        String detail3 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018525, "getString(...)");
+        String detail3 = TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem4 = new PresetItem(30000L, 2131951685, false, string4, detail3);
         String string5 = context.getString(2132018182);
-        String detail4 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)");
+        String detail4 = TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018522, "getString(...)");
         // Here the 2132018182/2132018183 pair is unflagged and 40000L, unlike its flagged 30000L
         // use in the other lists. The flag is set per entry, not per title.
         PresetItem presetItem5 = new PresetItem(40000L, 2131951736, false, string5, detail4);
         String string6 = context.getString(2132018183);
-        String detail5 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)");
+        String detail5 = TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem6 = new PresetItem(40000L, 2131951737, false, string6, detail5);
         String string7 = context.getString(2132018022);
-        String detail6 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018523, "getString(...)");
+        String detail6 = TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem7 = new PresetItem(45000L, 2131951705, false, string7, detail6);
         String string8 = context.getString(2132018019);
-        String detail7 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+        String detail7 = TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem8 = new PresetItem(30000L, 2131951703, true, string8, detail7);
         String string9 = context.getString(2132017154);
-        String detail8 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018523, "getString(...)");
+        String detail8 = TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem9 = new PresetItem(45000L, 2131951692, false, string9, detail8);
         String string10 = context.getString(2132017639);
-        String detail9 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018525, "getString(...)");
+        String detail9 = TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem10 = new PresetItem(50000L, 2131951660, false, string10, detail9);
         String string11 = context.getString(2132017674);
-        String detail10 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+        String detail10 = TextFormatter.checkAndGetString(context, string11, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem11 = new PresetItem(30000L, 2131951665, true, string11, detail10);
         String string12 = context.getString(2132018474);
-        String detail11 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018525, "getString(...)");
+        String detail11 = TextFormatter.checkAndGetString(context, string12, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem12 = new PresetItem(30000L, 2131951766, false, string12, detail11);
         String string13 = context.getString(2132018475);
-        String detail12 = TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018525, "getString(...)");
+        String detail12 = TextFormatter.checkAndGetString(context, string13, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem13 = new PresetItem(30000L, 2131951767, false, string13, detail12);
         String string14 = context.getString(2132018476);
-        String detail13 = TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018244, "getString(...)");
+        String detail13 = TextFormatter.checkAndGetString(context, string14, "getString(...)", 2132018244, "getString(...)");
         // The fourteenth entry is built inline and stays last.
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, new PresetItem(30000L, 2131951768, true, string14, detail13)});
     }
@@ -3115,33 +3115,33 @@ public final class PresetFactory {
      */
     public static ArrayList buildFourteenExerciseCircuit(Context context) {
         String string = context.getString(2132017750);
-        String detail = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
+        String detail = TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem = new PresetItem(40000L, 2131951685, false, string, detail);
         String string2 = context.getString(2132018147);
-        String detail2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018521, "getString(...)");
+        String detail2 = TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem2 = new PresetItem(35000L, 2131951720, false, string2, detail2);
         String string3 = context.getString(2132018148);
-        String detail3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018521, "getString(...)");
+        String detail3 = TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem3 = new PresetItem(35000L, 2131951721, false, string3, detail3);
         String string4 = context.getString(2132017266);
-        String detail4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)");
+        String detail4 = TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem4 = new PresetItem(40000L, 2131951616, false, string4, detail4);
         String string5 = context.getString(2132018158);
-        String detail5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String detail5 = TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018244, "getString(...)");
         // Entries 5 to 9 are flagged 30000L entries with the same titles and icons as entries 11
         // to 15 of buildSixteenExerciseWorkout.
         PresetItem presetItem5 = new PresetItem(30000L, 2131951728, true, string5, detail5);
         String string6 = context.getString(2132018159);
-        String detail6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String detail6 = TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem6 = new PresetItem(30000L, 2131951729, true, string6, detail6);
         String string7 = context.getString(2132017480);
-        String detail7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String detail7 = TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(30000L, 2131951643, true, string7, detail7);
         String string8 = context.getString(2132018182);
-        String detail8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+        String detail8 = TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem8 = new PresetItem(30000L, 2131951736, true, string8, detail8);
         String string9 = context.getString(2132018183);
-        String detail9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+        String detail9 = TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem9 = new PresetItem(30000L, 2131951737, true, string9, detail9);
         String string10 = context.getString(2132017750);
         Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
@@ -3149,18 +3149,18 @@ public final class PresetFactory {
         // does not change with the locale.
         PresetItem presetItem10 = new PresetItem(55000L, 2131951685, false, string10, "x18");
         String string11 = context.getString(2132018456);
-        String detail10 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018521, "getString(...)");
+        String detail10 = TextFormatter.checkAndGetString(context, string11, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem11 = new PresetItem(35000L, 2131951763, false, string11, detail10);
         String string12 = context.getString(2132018474);
-        String detail11 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018523, "getString(...)");
+        String detail11 = TextFormatter.checkAndGetString(context, string12, "getString(...)", 2132018523, "getString(...)");
         // Detail id 2132018523 here differs from the 2132018525 that the same title uses in the
         // two workouts. Each list keeps its own detail for a shared title.
         PresetItem presetItem12 = new PresetItem(30000L, 2131951766, false, string12, detail11);
         String string13 = context.getString(2132018475);
-        String detail12 = TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018523, "getString(...)");
+        String detail12 = TextFormatter.checkAndGetString(context, string13, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem13 = new PresetItem(30000L, 2131951767, false, string13, detail12);
         String string14 = context.getString(2132018476);
-        String detail13 = TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018244, "getString(...)");
+        String detail13 = TextFormatter.checkAndGetString(context, string14, "getString(...)", 2132018244, "getString(...)");
         // The last entry is built inline; the list has fourteen entries in array order.
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, new PresetItem(30000L, 2131951768, true, string14, detail13)});
     }
@@ -3179,7 +3179,7 @@ public final class PresetFactory {
         // The description is fetched first because TextFormatter.format takes it as its second
         // argument. Every format call in this class passes the same literal "getString(...)" in
         // both label positions.
-        String fmt1 = TextFormatter.getCheckedString(context, desc1, "getString(...)", 2132018244, "getString(...)");
+        String fmt1 = TextFormatter.format(context, desc1, "getString(...)", 2132018244, "getString(...)");
         // In this class, an item with true as its third argument always has 30000L and format
         // resource 2132018244, and no item with false uses 2132018244. Each description resource
         // also always comes with the same second argument, e.g. 2132017469 with 2131951640 here
@@ -3187,59 +3187,59 @@ public final class PresetFactory {
         PresetItem item1 = new PresetItem(30000L, 2131951640, true, desc1, fmt1);
 
         String desc2 = context.getString(2132017775);
-        String fmt2 = TextFormatter.getCheckedString(context, desc2, "getString(...)", 2132018244, "getString(...)");
+        String fmt2 = TextFormatter.format(context, desc2, "getString(...)", 2132018244, "getString(...)");
         PresetItem item2 = new PresetItem(30000L, 2131951693, true, desc2, fmt2);
 
         String desc3 = context.getString(2132018143);
-        String fmt3 = TextFormatter.getCheckedString(context, desc3, "getString(...)", 2132018244, "getString(...)");
+        String fmt3 = TextFormatter.format(context, desc3, "getString(...)", 2132018244, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951718, true, desc3, fmt3);
 
         String desc4 = context.getString(2132017735);
-        String fmt4 = TextFormatter.getCheckedString(context, desc4, "getString(...)", 2132018244, "getString(...)");
+        String fmt4 = TextFormatter.format(context, desc4, "getString(...)", 2132018244, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951677, true, desc4, fmt4);
 
         String desc5 = context.getString(2132017736);
-        String fmt5 = TextFormatter.getCheckedString(context, desc5, "getString(...)", 2132018244, "getString(...)");
+        String fmt5 = TextFormatter.format(context, desc5, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951678, true, desc5, fmt5);
 
         String desc6 = context.getString(2132017749);
-        String fmt6 = TextFormatter.getCheckedString(context, desc6, "getString(...)", 2132018522, "getString(...)");
+        String fmt6 = TextFormatter.format(context, desc6, "getString(...)", 2132018522, "getString(...)");
         // This is the only entry in this list that takes false. It uses 2132018522 and 40000L
         // instead of the 2132018244 and 30000L pair.
         PresetItem item6 = new PresetItem(40000L, 2131951685, false, desc6, fmt6);
 
         String desc7 = context.getString(2132018019);
-        String fmt7 = TextFormatter.getCheckedString(context, desc7, "getString(...)", 2132018244, "getString(...)");
+        String fmt7 = TextFormatter.format(context, desc7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951703, true, desc7, fmt7);
 
         String desc8 = context.getString(2132017480);
-        String fmt8 = TextFormatter.getCheckedString(context, desc8, "getString(...)", 2132018244, "getString(...)");
+        String fmt8 = TextFormatter.format(context, desc8, "getString(...)", 2132018244, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951643, true, desc8, fmt8);
 
         // This entry has the same arguments as the one above, so the list carries two items with
         // equal content. Nothing in this method removes repeated entries.
         String desc9 = context.getString(2132017480);
-        String fmt9 = TextFormatter.getCheckedString(context, desc9, "getString(...)", 2132018244, "getString(...)");
+        String fmt9 = TextFormatter.format(context, desc9, "getString(...)", 2132018244, "getString(...)");
         PresetItem item9 = new PresetItem(30000L, 2131951643, true, desc9, fmt9);
 
         String desc10 = context.getString(2132018182);
-        String fmt10 = TextFormatter.getCheckedString(context, desc10, "getString(...)", 2132018244, "getString(...)");
+        String fmt10 = TextFormatter.format(context, desc10, "getString(...)", 2132018244, "getString(...)");
         PresetItem item10 = new PresetItem(30000L, 2131951736, true, desc10, fmt10);
 
         String desc11 = context.getString(2132018183);
-        String fmt11 = TextFormatter.getCheckedString(context, desc11, "getString(...)", 2132018244, "getString(...)");
+        String fmt11 = TextFormatter.format(context, desc11, "getString(...)", 2132018244, "getString(...)");
         PresetItem item11 = new PresetItem(30000L, 2131951737, true, desc11, fmt11);
 
         String desc12 = context.getString(2132017465);
-        String fmt12 = TextFormatter.getCheckedString(context, desc12, "getString(...)", 2132018244, "getString(...)");
+        String fmt12 = TextFormatter.format(context, desc12, "getString(...)", 2132018244, "getString(...)");
         PresetItem item12 = new PresetItem(30000L, 2131951638, true, desc12, fmt12);
 
         String desc13 = context.getString(2132018286);
-        String fmt13 = TextFormatter.getCheckedString(context, desc13, "getString(...)", 2132018244, "getString(...)");
+        String fmt13 = TextFormatter.format(context, desc13, "getString(...)", 2132018244, "getString(...)");
         PresetItem item13 = new PresetItem(30000L, 2131951759, true, desc13, fmt13);
 
         String desc14 = context.getString(2132018287);
-        String fmt14 = TextFormatter.getCheckedString(context, desc14, "getString(...)", 2132018244, "getString(...)");
+        String fmt14 = TextFormatter.format(context, desc14, "getString(...)", 2132018244, "getString(...)");
         PresetItem item14 = new PresetItem(30000L, 2131951760, true, desc14, fmt14);
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
@@ -3256,65 +3256,65 @@ public final class PresetFactory {
      */
     public static ArrayList buildExtendedAlerts(Context context) {
         String desc1 = context.getString(2132018285);
-        String fmt1 = TextFormatter.getCheckedString(context, desc1, "getString(...)", 2132018523, "getString(...)");
+        String fmt1 = TextFormatter.format(context, desc1, "getString(...)", 2132018523, "getString(...)");
         PresetItem item1 = new PresetItem(45000L, 2131951758, false, desc1, fmt1);
 
         String desc2 = context.getString(2132017699);
-        String fmt2 = TextFormatter.getCheckedString(context, desc2, "getString(...)", 2132018523, "getString(...)");
+        String fmt2 = TextFormatter.format(context, desc2, "getString(...)", 2132018523, "getString(...)");
         PresetItem item2 = new PresetItem(45000L, 2131951672, false, desc2, fmt2);
 
         String desc3 = context.getString(2132018282);
-        String fmt3 = TextFormatter.getCheckedString(context, desc3, "getString(...)", 2132018521, "getString(...)");
+        String fmt3 = TextFormatter.format(context, desc3, "getString(...)", 2132018521, "getString(...)");
         PresetItem item3 = new PresetItem(35000L, 2131951757, false, desc3, fmt3);
 
         String desc4 = context.getString(2132018153);
-        String fmt4 = TextFormatter.getCheckedString(context, desc4, "getString(...)", 2132018244, "getString(...)");
+        String fmt4 = TextFormatter.format(context, desc4, "getString(...)", 2132018244, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951724, true, desc4, fmt4);
 
         String desc5 = context.getString(2132018154);
-        String fmt5 = TextFormatter.getCheckedString(context, desc5, "getString(...)", 2132018244, "getString(...)");
+        String fmt5 = TextFormatter.format(context, desc5, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951725, true, desc5, fmt5);
 
         String desc6 = context.getString(2132017454);
-        String fmt6 = TextFormatter.getCheckedString(context, desc6, "getString(...)", 2132018244, "getString(...)");
+        String fmt6 = TextFormatter.format(context, desc6, "getString(...)", 2132018244, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951633, true, desc6, fmt6);
 
         String desc7 = context.getString(2132018226);
-        String fmt7 = TextFormatter.getCheckedString(context, desc7, "getString(...)", 2132018522, "getString(...)");
+        String fmt7 = TextFormatter.format(context, desc7, "getString(...)", 2132018522, "getString(...)");
         PresetItem item7 = new PresetItem(40000L, 2131951750, false, desc7, fmt7);
 
         String desc8 = context.getString(2132017480);
-        String fmt8 = TextFormatter.getCheckedString(context, desc8, "getString(...)", 2132018244, "getString(...)");
+        String fmt8 = TextFormatter.format(context, desc8, "getString(...)", 2132018244, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951643, true, desc8, fmt8);
 
         String desc9 = context.getString(2132017536);
-        String fmt9 = TextFormatter.getCheckedString(context, desc9, "getString(...)", 2132018531, "getString(...)");
+        String fmt9 = TextFormatter.format(context, desc9, "getString(...)", 2132018531, "getString(...)");
         // 30000L alone does not imply true. This entry pairs it with false and format resource
         // 2132018531.
         PresetItem item9 = new PresetItem(30000L, 2131951648, false, desc9, fmt9);
 
         String desc10 = context.getString(2132017469);
-        String fmt10 = TextFormatter.getCheckedString(context, desc10, "getString(...)", 2132018244, "getString(...)");
+        String fmt10 = TextFormatter.format(context, desc10, "getString(...)", 2132018244, "getString(...)");
         PresetItem item10 = new PresetItem(30000L, 2131951640, true, desc10, fmt10);
 
         String desc11 = context.getString(2132018228);
-        String fmt11 = TextFormatter.getCheckedString(context, desc11, "getString(...)", 2132018523, "getString(...)");
+        String fmt11 = TextFormatter.format(context, desc11, "getString(...)", 2132018523, "getString(...)");
         PresetItem item11 = new PresetItem(45000L, 2131951751, false, desc11, fmt11);
 
         String desc12 = context.getString(2132018512);
-        String fmt12 = TextFormatter.getCheckedString(context, desc12, "getString(...)", 2132018521, "getString(...)");
+        String fmt12 = TextFormatter.format(context, desc12, "getString(...)", 2132018521, "getString(...)");
         PresetItem item12 = new PresetItem(35000L, 2131951771, false, desc12, fmt12);
 
         String desc13 = context.getString(2132017693);
-        String fmt13 = TextFormatter.getCheckedString(context, desc13, "getString(...)", 2132018522, "getString(...)");
+        String fmt13 = TextFormatter.format(context, desc13, "getString(...)", 2132018522, "getString(...)");
         PresetItem item13 = new PresetItem(40000L, 2131951670, false, desc13, fmt13);
 
         String desc14 = context.getString(2132018195);
-        String fmt14 = TextFormatter.getCheckedString(context, desc14, "getString(...)", 2132018531, "getString(...)");
+        String fmt14 = TextFormatter.format(context, desc14, "getString(...)", 2132018531, "getString(...)");
         PresetItem item14 = new PresetItem(30000L, 2131951742, false, desc14, fmt14);
 
         String desc15 = context.getString(2132017528);
-        String fmt15 = TextFormatter.getCheckedString(context, desc15, "getString(...)", 2132018532, "getString(...)");
+        String fmt15 = TextFormatter.format(context, desc15, "getString(...)", 2132018532, "getString(...)");
         PresetItem item15 = new PresetItem(30000L, 2131951646, false, desc15, fmt15);
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
@@ -3330,15 +3330,15 @@ public final class PresetFactory {
      */
     public static ArrayList buildTimerAlerts(Context context) {
         String desc1 = context.getString(2132018194);
-        String fmt1 = TextFormatter.getCheckedString(context, desc1, "getString(...)", 2132018525, "getString(...)");
+        String fmt1 = TextFormatter.format(context, desc1, "getString(...)", 2132018525, "getString(...)");
         PresetItem first = new PresetItem(50000L, 2131951741, false, desc1, fmt1);
 
         String desc2 = context.getString(2132018155);
-        String fmt2 = TextFormatter.getCheckedString(context, desc2, "getString(...)", 2132018523, "getString(...)");
+        String fmt2 = TextFormatter.format(context, desc2, "getString(...)", 2132018523, "getString(...)");
         PresetItem second = new PresetItem(45000L, 2131951726, false, desc2, fmt2);
 
         String desc3 = context.getString(2132018156);
-        String fmt3 = TextFormatter.getCheckedString(context, desc3, "getString(...)", 2132018523, "getString(...)");
+        String fmt3 = TextFormatter.format(context, desc3, "getString(...)", 2132018523, "getString(...)");
         // Format resource 2132018523 comes with 45000L in the entry above but with 30000L here.
         // The long value cannot be derived from the format resource.
         PresetItem third = new PresetItem(30000L, 2131951727, false, desc3, fmt3);
@@ -3350,23 +3350,23 @@ public final class PresetFactory {
         PresetItem fourth = new PresetItem(60000L, 2131951629, false, desc4, "x20");
 
         String desc5 = context.getString(2132018182);
-        String fmt5 = TextFormatter.getCheckedString(context, desc5, "getString(...)", 2132018244, "getString(...)");
+        String fmt5 = TextFormatter.format(context, desc5, "getString(...)", 2132018244, "getString(...)");
         PresetItem fifth = new PresetItem(30000L, 2131951736, true, desc5, fmt5);
 
         String desc6 = context.getString(2132018183);
-        String fmt6 = TextFormatter.getCheckedString(context, desc6, "getString(...)", 2132018244, "getString(...)");
+        String fmt6 = TextFormatter.format(context, desc6, "getString(...)", 2132018244, "getString(...)");
         PresetItem sixth = new PresetItem(30000L, 2131951737, true, desc6, fmt6);
 
         String desc7 = context.getString(2132018199);
-        String fmt7 = TextFormatter.getCheckedString(context, desc7, "getString(...)", 2132018525, "getString(...)");
+        String fmt7 = TextFormatter.format(context, desc7, "getString(...)", 2132018525, "getString(...)");
         PresetItem seventh = new PresetItem(50000L, 2131951746, false, desc7, fmt7);
 
         String desc8 = context.getString(2132018200);
-        String fmt8 = TextFormatter.getCheckedString(context, desc8, "getString(...)", 2132018525, "getString(...)");
+        String fmt8 = TextFormatter.format(context, desc8, "getString(...)", 2132018525, "getString(...)");
         PresetItem eighth = new PresetItem(50000L, 2131951747, false, desc8, fmt8);
 
         String desc9 = context.getString(2132017639);
-        String fmt9 = TextFormatter.getCheckedString(context, desc9, "getString(...)", 2132018525, "getString(...)");
+        String fmt9 = TextFormatter.format(context, desc9, "getString(...)", 2132018525, "getString(...)");
         PresetItem ninth = new PresetItem(50000L, 2131951660, false, desc9, fmt9);
 
         return CollectionsKt.arrayListOf(new PresetItem[]{ first, second, third, fourth, fifth, sixth, seventh, eighth, ninth });
@@ -3379,27 +3379,27 @@ public final class PresetFactory {
      */
     public static ArrayList buildShortAlerts(Context context) {
         String desc1 = context.getString(2132017546);
-        String fmt1 = TextFormatter.getCheckedString(context, desc1, "getString(...)", 2132018525, "getString(...)");
+        String fmt1 = TextFormatter.format(context, desc1, "getString(...)", 2132018525, "getString(...)");
         PresetItem first = new PresetItem(50000L, 2131951652, false, desc1, fmt1);
 
         String desc2 = context.getString(2132017547);
-        String fmt2 = TextFormatter.getCheckedString(context, desc2, "getString(...)", 2132018525, "getString(...)");
+        String fmt2 = TextFormatter.format(context, desc2, "getString(...)", 2132018525, "getString(...)");
         PresetItem second = new PresetItem(50000L, 2131951653, false, desc2, fmt2);
 
         String desc3 = context.getString(2132017629);
-        String fmt3 = TextFormatter.getCheckedString(context, desc3, "getString(...)", 2132018523, "getString(...)");
+        String fmt3 = TextFormatter.format(context, desc3, "getString(...)", 2132018523, "getString(...)");
         PresetItem third = new PresetItem(45000L, 2131951658, false, desc3, fmt3);
 
         String desc4 = context.getString(2132018473);
-        String fmt4 = TextFormatter.getCheckedString(context, desc4, "getString(...)", 2132018522, "getString(...)");
+        String fmt4 = TextFormatter.format(context, desc4, "getString(...)", 2132018522, "getString(...)");
         PresetItem fourth = new PresetItem(40000L, 2131951765, false, desc4, fmt4);
 
         String desc5 = context.getString(2132018195);
-        String fmt5 = TextFormatter.getCheckedString(context, desc5, "getString(...)", 2132018522, "getString(...)");
+        String fmt5 = TextFormatter.format(context, desc5, "getString(...)", 2132018522, "getString(...)");
         PresetItem fifth = new PresetItem(40000L, 2131951742, false, desc5, fmt5);
 
         String desc6 = context.getString(2132018019);
-        String fmt6 = TextFormatter.getCheckedString(context, desc6, "getString(...)", 2132018244, "getString(...)");
+        String fmt6 = TextFormatter.format(context, desc6, "getString(...)", 2132018244, "getString(...)");
         PresetItem sixth = new PresetItem(30000L, 2131951703, true, desc6, fmt6);
 
         return CollectionsKt.arrayListOf(new PresetItem[]{ first, second, third, fourth, fifth, sixth });
@@ -3438,15 +3438,15 @@ public final class PresetFactory {
         PresetItem r6 = new PresetItem(30000L, 2131951685, false, desc6, "x24");
 
         String desc7 = context.getString(2132018158);
-        String fmt7 = TextFormatter.getCheckedString(context, desc7, "getString(...)", 2132018244, "getString(...)");
+        String fmt7 = TextFormatter.format(context, desc7, "getString(...)", 2132018244, "getString(...)");
         PresetItem r7 = new PresetItem(30000L, 2131951728, true, desc7, fmt7);
 
         String desc8 = context.getString(2132018159);
-        String fmt8 = TextFormatter.getCheckedString(context, desc8, "getString(...)", 2132018244, "getString(...)");
+        String fmt8 = TextFormatter.format(context, desc8, "getString(...)", 2132018244, "getString(...)");
         PresetItem r8 = new PresetItem(30000L, 2131951729, true, desc8, fmt8);
 
         String desc9 = context.getString(2132017480);
-        String fmt9 = TextFormatter.getCheckedString(context, desc9, "getString(...)", 2132018244, "getString(...)");
+        String fmt9 = TextFormatter.format(context, desc9, "getString(...)", 2132018244, "getString(...)");
         PresetItem r9 = new PresetItem(30000L, 2131951643, true, desc9, fmt9);
 
         return CollectionsKt.arrayListOf(new PresetItem[]{ r1, r2, r3, r4, r5, r6, r7, r8, r9 });
@@ -3459,61 +3459,61 @@ public final class PresetFactory {
      */
     public static ArrayList buildMixedAlerts(Context context) {
         String mx1desc = context.getString(2132017528);
-        String mx1info = TextFormatter.getCheckedString(context, mx1desc, "getString(...)", 2132018522, "getString(...)");
+        String mx1info = TextFormatter.format(context, mx1desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem mx1item = new PresetItem(40000L, 2131951646, false, mx1desc, mx1info);
 
         String mx2desc = context.getString(2132018195);
-        String mx2info = TextFormatter.getCheckedString(context, mx2desc, "getString(...)", 2132018522, "getString(...)");
+        String mx2info = TextFormatter.format(context, mx2desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem mx2item = new PresetItem(40000L, 2131951742, false, mx2desc, mx2info);
 
         String mx3desc = context.getString(2132018226);
-        String mx3info = TextFormatter.getCheckedString(context, mx3desc, "getString(...)", 2132018532, "getString(...)");
+        String mx3info = TextFormatter.format(context, mx3desc, "getString(...)", 2132018532, "getString(...)");
         PresetItem mx3item = new PresetItem(30000L, 2131951750, false, mx3desc, mx3info);
 
         String mx4desc = context.getString(2132017465);
-        String mx4info = TextFormatter.getCheckedString(context, mx4desc, "getString(...)", 2132018244, "getString(...)");
+        String mx4info = TextFormatter.format(context, mx4desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem mx4item = new PresetItem(30000L, 2131951638, true, mx4desc, mx4info);
 
         String mx5desc = context.getString(2132018473);
-        String mx5info = TextFormatter.getCheckedString(context, mx5desc, "getString(...)", 2132018532, "getString(...)");
+        String mx5info = TextFormatter.format(context, mx5desc, "getString(...)", 2132018532, "getString(...)");
         PresetItem mx5item = new PresetItem(30000L, 2131951765, false, mx5desc, mx5info);
 
         String mx6desc = context.getString(2132018196);
-        String mx6info = TextFormatter.getCheckedString(context, mx6desc, "getString(...)", 2132018244, "getString(...)");
+        String mx6info = TextFormatter.format(context, mx6desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem mx6item = new PresetItem(30000L, 2131951743, true, mx6desc, mx6info);
 
         String mx7desc = context.getString(2132018197);
-        String mx7info = TextFormatter.getCheckedString(context, mx7desc, "getString(...)", 2132018244, "getString(...)");
+        String mx7info = TextFormatter.format(context, mx7desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem mx7item = new PresetItem(30000L, 2131951744, true, mx7desc, mx7info);
 
         String mx8desc = context.getString(2132018082);
-        String mx8info = TextFormatter.getCheckedString(context, mx8desc, "getString(...)", 2132018523, "getString(...)");
+        String mx8info = TextFormatter.format(context, mx8desc, "getString(...)", 2132018523, "getString(...)");
         PresetItem mx8item = new PresetItem(45000L, 2131951714, false, mx8desc, mx8info);
 
         String mx9desc = context.getString(2132018082);
-        String mx9info = TextFormatter.getCheckedString(context, mx9desc, "getString(...)", 2132018522, "getString(...)");
+        String mx9info = TextFormatter.format(context, mx9desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem mx9item = new PresetItem(40000L, 2131951714, false, mx9desc, mx9info);
 
         String mx10desc = context.getString(2132018143);
-        String mx10info = TextFormatter.getCheckedString(context, mx10desc, "getString(...)", 2132018244, "getString(...)");
+        String mx10info = TextFormatter.format(context, mx10desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem mx10item = new PresetItem(30000L, 2131951718, true, mx10desc, mx10info);
 
         String mx11desc = context.getString(2132017743);
-        String mx11info = TextFormatter.getCheckedString(context, mx11desc, "getString(...)", 2132018244, "getString(...)");
+        String mx11info = TextFormatter.format(context, mx11desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem mx11item = new PresetItem(30000L, 2131951681, true, mx11desc, mx11info);
 
         String mx12desc = context.getString(2132018085);
-        String mx12info = TextFormatter.getCheckedString(context, mx12desc, "getString(...)", 2132018244, "getString(...)");
+        String mx12info = TextFormatter.format(context, mx12desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem mx12item = new PresetItem(30000L, 2131951715, true, mx12desc, mx12info);
 
         String mx13desc = context.getString(2132018151);
         // Here 2132018522 comes with 30000L, not the 40000L it has earlier in this list. The
         // format resource and long value are set per entry.
-        String mx13info = TextFormatter.getCheckedString(context, mx13desc, "getString(...)", 2132018522, "getString(...)");
+        String mx13info = TextFormatter.format(context, mx13desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem mx13item = new PresetItem(30000L, 2131951722, false, mx13desc, mx13info);
 
         String mx14desc = context.getString(2132018152);
-        String mx14info = TextFormatter.getCheckedString(context, mx14desc, "getString(...)", 2132018522, "getString(...)");
+        String mx14info = TextFormatter.format(context, mx14desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem mx14item = new PresetItem(30000L, 2131951723, false, mx14desc, mx14info);
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
@@ -3529,50 +3529,50 @@ public final class PresetFactory {
      */
     public static ArrayList buildFullAlerts(Context context) {
         String fa1desc = context.getString(2132017154);
-        String fa1info = TextFormatter.getCheckedString(context, fa1desc, "getString(...)", 2132018522, "getString(...)");
+        String fa1info = TextFormatter.format(context, fa1desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem fa1item = new PresetItem(40000L, 2131951692, false, fa1desc, fa1info);
 
         String fa2desc = context.getString(2132018282);
-        String fa2info = TextFormatter.getCheckedString(context, fa2desc, "getString(...)", 2132018522, "getString(...)");
+        String fa2info = TextFormatter.format(context, fa2desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem fa2item = new PresetItem(30000L, 2131951757, false, fa2desc, fa2info);
 
         String fa3desc = context.getString(2132017877);
-        String fa3info = TextFormatter.getCheckedString(context, fa3desc, "getString(...)", 2132018526, "getString(...)");
+        String fa3info = TextFormatter.format(context, fa3desc, "getString(...)", 2132018526, "getString(...)");
         // This is the only use of format resource 2132018526 and of 55000L in this class.
         PresetItem fa3item = new PresetItem(55000L, 2131951699, false, fa3desc, fa3info);
 
         String fa4desc = context.getString(2132017749);
-        String fa4info = TextFormatter.getCheckedString(context, fa4desc, "getString(...)", 2132018522, "getString(...)");
+        String fa4info = TextFormatter.format(context, fa4desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem fa4item = new PresetItem(40000L, 2131951685, false, fa4desc, fa4info);
 
         String fa5desc = context.getString(2132018194);
-        String fa5info = TextFormatter.getCheckedString(context, fa5desc, "getString(...)", 2132018525, "getString(...)");
+        String fa5info = TextFormatter.format(context, fa5desc, "getString(...)", 2132018525, "getString(...)");
         // 2132018525 comes with 60000L here. Every other 2132018525 entry in this class uses
         // 50000L.
         PresetItem fa5item = new PresetItem(60000L, 2131951741, false, fa5desc, fa5info);
 
         String fa6desc = context.getString(2132018158);
-        String fa6info = TextFormatter.getCheckedString(context, fa6desc, "getString(...)", 2132018244, "getString(...)");
+        String fa6info = TextFormatter.format(context, fa6desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem fa6item = new PresetItem(30000L, 2131951728, true, fa6desc, fa6info);
 
         String fa7desc = context.getString(2132018159);
-        String fa7info = TextFormatter.getCheckedString(context, fa7desc, "getString(...)", 2132018244, "getString(...)");
+        String fa7info = TextFormatter.format(context, fa7desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem fa7item = new PresetItem(30000L, 2131951729, true, fa7desc, fa7info);
 
         String fa8desc = context.getString(2132017266);
-        String fa8info = TextFormatter.getCheckedString(context, fa8desc, "getString(...)", 2132018522, "getString(...)");
+        String fa8info = TextFormatter.format(context, fa8desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem fa8item = new PresetItem(40000L, 2131951616, false, fa8desc, fa8info);
 
         String fa9desc = context.getString(2132018512);
-        String fa9info = TextFormatter.getCheckedString(context, fa9desc, "getString(...)", 2132018522, "getString(...)");
+        String fa9info = TextFormatter.format(context, fa9desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem fa9item = new PresetItem(30000L, 2131951771, false, fa9desc, fa9info);
 
         String fa10desc = context.getString(2132018282);
-        String fa10info = TextFormatter.getCheckedString(context, fa10desc, "getString(...)", 2132018522, "getString(...)");
+        String fa10info = TextFormatter.format(context, fa10desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem fa10item = new PresetItem(30000L, 2131951757, false, fa10desc, fa10info);
 
         String fa11desc = context.getString(2132017732);
-        String fa11info = TextFormatter.getCheckedString(context, fa11desc, "getString(...)", 2132018522, "getString(...)");
+        String fa11info = TextFormatter.format(context, fa11desc, "getString(...)", 2132018522, "getString(...)");
         PresetItem fa11item = new PresetItem(40000L, 2131951676, false, fa11desc, fa11info);
 
         String fa12desc = context.getString(2132017535);
@@ -3582,19 +3582,19 @@ public final class PresetFactory {
         PresetItem fa12item = new PresetItem(35000L, 2131951647, false, fa12desc, "10");
 
         String fa13desc = context.getString(2132018286);
-        String fa13info = TextFormatter.getCheckedString(context, fa13desc, "getString(...)", 2132018244, "getString(...)");
+        String fa13info = TextFormatter.format(context, fa13desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem fa13item = new PresetItem(30000L, 2131951759, true, fa13desc, fa13info);
 
         String fa14desc = context.getString(2132018287);
-        String fa14info = TextFormatter.getCheckedString(context, fa14desc, "getString(...)", 2132018244, "getString(...)");
+        String fa14info = TextFormatter.format(context, fa14desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem fa14item = new PresetItem(30000L, 2131951760, true, fa14desc, fa14info);
 
         String fa15desc = context.getString(2132018196);
-        String fa15info = TextFormatter.getCheckedString(context, fa15desc, "getString(...)", 2132018244, "getString(...)");
+        String fa15info = TextFormatter.format(context, fa15desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem fa15item = new PresetItem(30000L, 2131951743, true, fa15desc, fa15info);
 
         String fa16desc = context.getString(2132018197);
-        String fa16info = TextFormatter.getCheckedString(context, fa16desc, "getString(...)", 2132018244, "getString(...)");
+        String fa16info = TextFormatter.format(context, fa16desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem fa16item = new PresetItem(30000L, 2131951744, true, fa16desc, fa16info);
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
@@ -3611,57 +3611,57 @@ public final class PresetFactory {
      */
     public static ArrayList buildSilentAlerts(Context context) {
         String sa1desc = context.getString(2132017742);
-        String sa1info = TextFormatter.getCheckedString(context, sa1desc, "getString(...)", 2132018525, "getString(...)");
+        String sa1info = TextFormatter.format(context, sa1desc, "getString(...)", 2132018525, "getString(...)");
         PresetItem sa1item = new PresetItem(50000L, 2131951680, false, sa1desc, sa1info);
 
         String sa2desc = context.getString(2132017743);
-        String sa2info = TextFormatter.getCheckedString(context, sa2desc, "getString(...)", 2132018244, "getString(...)");
+        String sa2info = TextFormatter.format(context, sa2desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem sa2item = new PresetItem(30000L, 2131951681, true, sa2desc, sa2info);
 
         String sa3desc = context.getString(2132018085);
-        String sa3info = TextFormatter.getCheckedString(context, sa3desc, "getString(...)", 2132018244, "getString(...)");
+        String sa3info = TextFormatter.format(context, sa3desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem sa3item = new PresetItem(30000L, 2131951715, true, sa3desc, sa3info);
 
         String sa4desc = context.getString(2132017434);
-        String sa4info = TextFormatter.getCheckedString(context, sa4desc, "getString(...)", 2132018244, "getString(...)");
+        String sa4info = TextFormatter.format(context, sa4desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem sa4item = new PresetItem(30000L, 2131951631, true, sa4desc, sa4info);
 
         String sa5desc = context.getString(2132017435);
-        String sa5info = TextFormatter.getCheckedString(context, sa5desc, "getString(...)", 2132018244, "getString(...)");
+        String sa5info = TextFormatter.format(context, sa5desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem sa5item = new PresetItem(30000L, 2131951632, true, sa5desc, sa5info);
 
         String sa6desc = context.getString(2132018164);
-        String sa6info = TextFormatter.getCheckedString(context, sa6desc, "getString(...)", 2132018525, "getString(...)");
+        String sa6info = TextFormatter.format(context, sa6desc, "getString(...)", 2132018525, "getString(...)");
         PresetItem sa6item = new PresetItem(50000L, 2131951731, false, sa6desc, sa6info);
 
         String sa7desc = context.getString(2132018165);
-        String sa7info = TextFormatter.getCheckedString(context, sa7desc, "getString(...)", 2132018525, "getString(...)");
+        String sa7info = TextFormatter.format(context, sa7desc, "getString(...)", 2132018525, "getString(...)");
         PresetItem sa7item = new PresetItem(50000L, 2131951732, false, sa7desc, sa7info);
 
         String sa8desc = context.getString(2132017722);
-        String sa8info = TextFormatter.getCheckedString(context, sa8desc, "getString(...)", 2132018244, "getString(...)");
+        String sa8info = TextFormatter.format(context, sa8desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem sa8item = new PresetItem(30000L, 2131951674, true, sa8desc, sa8info);
 
         String sa9desc = context.getString(2132018472);
-        String sa9info = TextFormatter.getCheckedString(context, sa9desc, "getString(...)", 2132018525, "getString(...)");
+        String sa9info = TextFormatter.format(context, sa9desc, "getString(...)", 2132018525, "getString(...)");
         PresetItem sa9item = new PresetItem(50000L, 2131951764, false, sa9desc, sa9info);
 
         String sa10desc = context.getString(2132017674);
-        String sa10info = TextFormatter.getCheckedString(context, sa10desc, "getString(...)", 2132018244, "getString(...)");
+        String sa10info = TextFormatter.format(context, sa10desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem sa10item = new PresetItem(30000L, 2131951665, true, sa10desc, sa10info);
 
         String sa11desc = context.getString(2132018182);
-        String sa11info = TextFormatter.getCheckedString(context, sa11desc, "getString(...)", 2132018244, "getString(...)");
+        String sa11info = TextFormatter.format(context, sa11desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem sa11item = new PresetItem(30000L, 2131951736, true, sa11desc, sa11info);
 
         String sa12desc = context.getString(2132018183);
-        String sa12info = TextFormatter.getCheckedString(context, sa12desc, "getString(...)", 2132018244, "getString(...)");
+        String sa12info = TextFormatter.format(context, sa12desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem sa12item = new PresetItem(30000L, 2131951737, true, sa12desc, sa12info);
 
         // This entry has the same arguments as the eighth, so the list holds two items with equal
         // content.
         String sa13desc = context.getString(2132017722);
-        String sa13info = TextFormatter.getCheckedString(context, sa13desc, "getString(...)", 2132018244, "getString(...)");
+        String sa13info = TextFormatter.format(context, sa13desc, "getString(...)", 2132018244, "getString(...)");
         PresetItem sa13item = new PresetItem(30000L, 2131951674, true, sa13desc, sa13info);
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
@@ -4230,37 +4230,37 @@ public final class PresetFactory {
         // but 45000L with format 2132018523 in buildDefaultPresetsB. An entry is therefore not
         // defined by its string id alone.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(50000L, 2131951676, false, string = context.getString(2132017732),
-                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.format(context, string, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951638, true, string1 = context.getString(2132017465),
-                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string1, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951711, false, string2 = context.getString(2132018056),
-                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string2, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(45000L, 2131951646, false, string3 = context.getString(2132017528),
-                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string3, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951758, false, string4 = context.getString(2132018285),
-                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018531, "getString(...)")),
+                TextFormatter.format(context, string4, "getString(...)", 2132018531, "getString(...)")),
                 new PresetItem(40000L, 2131951719, false, string5 = context.getString(2132018145),
-                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string5, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951622, false, string6 = context.getString(2132017366),
-                TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string6, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951771, false, string7 = context.getString(2132018512),
-                TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string7, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, string8 = context.getString(2132017480),
-                TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951639, true, string9 = context.getString(2132017466),
-                TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string9, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951650, false, string10 = context.getString(2132017542),
-                TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string10, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951651, false, string11 = context.getString(2132017543),
-                TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string11, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951759, true, string12 = context.getString(2132018286),
-                TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string12, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951760, true, string13 = context.getString(2132018287),
-                TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string13, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(35000L, 2131951702, false, string14 = context.getString(2132018016),
-                TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018521, "getString(...)")),
+                TextFormatter.format(context, string14, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(40000L, 2131951697, false, string15 = context.getString(2132017860),
-                TextFormatter.getCheckedString(context, string15, "getString(...)", 2132018522, "getString(...)"))});
+                TextFormatter.format(context, string15, "getString(...)", 2132018522, "getString(...)"))});
     }
 
     /**
@@ -4269,28 +4269,28 @@ public final class PresetFactory {
      */
     public static ArrayList buildDefaultPresetsB(Context context) {
         String string = context.getString(2132018285);
-        String text = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018523, "getString(...)");
+        String text = TextFormatter.format(context, string, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem = new PresetItem(45000L, 2131951758, false, string, text);
         String string1 = context.getString(2132018153);
-        String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018244, "getString(...)");
+        String text1 = TextFormatter.format(context, string1, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem2 = new PresetItem(30000L, 2131951724, true, string1, text1);
         String string2 = context.getString(2132018154);
-        String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)");
+        String text2 = TextFormatter.format(context, string2, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem3 = new PresetItem(30000L, 2131951725, true, string2, text2);
         String string3 = context.getString(2132017454);
-        String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+        String text3 = TextFormatter.format(context, string3, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem4 = new PresetItem(30000L, 2131951633, true, string3, text3);
         String string4 = context.getString(2132018226);
-        String text4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018523, "getString(...)");
+        String text4 = TextFormatter.format(context, string4, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem5 = new PresetItem(45000L, 2131951750, false, string4, text4);
         String string5 = context.getString(2132017480);
-        String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String text5 = TextFormatter.format(context, string5, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem6 = new PresetItem(30000L, 2131951643, true, string5, text5);
         String string6 = context.getString(2132017469);
-        String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String text6 = TextFormatter.format(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(30000L, 2131951640, true, string6, text6);
         String string7 = context.getString(2132017628);
-        String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018521, "getString(...)");
+        String text7 = TextFormatter.format(context, string7, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem8 = new PresetItem(35000L, 2131951657, false, string7, text7);
         // This entry takes literal text instead of a formatted one. Its label is handed to Intrinsics.checkNotNullExpressionValue
         // with the same "getString(...)" tag the formatter calls receive, and then used unchanged.
@@ -4300,16 +4300,16 @@ public final class PresetFactory {
         // largest used.
         PresetItem presetItem9 = new PresetItem(60000L, 2131951685, false, string8, "x20");
         String string9 = context.getString(2132017688);
-        String text8 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018523, "getString(...)");
+        String text8 = TextFormatter.format(context, string9, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem10 = new PresetItem(45000L, 2131951669, false, string9, text8);
         String string10 = context.getString(2132018456);
-        String text9 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018521, "getString(...)");
+        String text9 = TextFormatter.format(context, string10, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem11 = new PresetItem(35000L, 2131951763, false, string10, text9);
         String string11 = context.getString(2132018016);
-        String text10 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018521, "getString(...)");
+        String text10 = TextFormatter.format(context, string11, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem12 = new PresetItem(35000L, 2131951702, false, string11, text10);
         String string12 = context.getString(2132017693);
-        String text11 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018523, "getString(...)");
+        String text11 = TextFormatter.format(context, string12, "getString(...)", 2132018523, "getString(...)");
         // The thirteenth item is constructed inline, after string12 and text11 have been set
         // above.
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6,
@@ -4326,10 +4326,10 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         PresetItem presetItem = new PresetItem(60000L, 2131951629, false, string, "x20");
         String string1 = context.getString(2132018182);
-        String text = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018244, "getString(...)");
+        String text = TextFormatter.format(context, string1, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem2 = new PresetItem(30000L, 2131951736, true, string1, text);
         String string2 = context.getString(2132018183);
-        String text1 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)");
+        String text1 = TextFormatter.format(context, string2, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem3 = new PresetItem(30000L, 2131951737, true, string2, text1);
         // A literal text with the same Intrinsics.checkNotNullExpressionValue call as the other literal entries; no format id is
         // involved.
@@ -4342,21 +4342,21 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         PresetItem presetItem5 = new PresetItem(50000L, 2131951692, false, string4, "x18");
         String string5 = context.getString(2132017639);
-        String text2 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018525, "getString(...)");
+        String text2 = TextFormatter.format(context, string5, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem6 = new PresetItem(50000L, 2131951660, false, string5, text2);
         String string6 = context.getString(2132017674);
-        String text3 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String text3 = TextFormatter.format(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(30000L, 2131951665, true, string6, text3);
         String string7 = context.getString(2132018474);
-        String text4 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)");
+        String text4 = TextFormatter.format(context, string7, "getString(...)", 2132018525, "getString(...)");
         // This entry and the next have 30000L with false, so 30000L alone does not imply the
         // boolean is true.
         PresetItem presetItem8 = new PresetItem(30000L, 2131951766, false, string7, text4);
         String string8 = context.getString(2132018475);
-        String text5 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018525, "getString(...)");
+        String text5 = TextFormatter.format(context, string8, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem9 = new PresetItem(30000L, 2131951767, false, string8, text5);
         String string9 = context.getString(2132018476);
-        String text6 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+        String text6 = TextFormatter.format(context, string9, "getString(...)", 2132018244, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6,
                 presetItem7, presetItem8, presetItem9,
                 new PresetItem(30000L, 2131951768, true, string9, text6)});
@@ -4380,23 +4380,23 @@ public final class PresetFactory {
         // Declaring these locals separately lets each entry assign its label inside the array
         // literal. Left-to-right evaluation keeps the formatter reading the value just assigned.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(40000L, 2131951646, false, string = context.getString(2132017528),
-                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951742, false, string1 = context.getString(2132018195),
-                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string1, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951750, false, string2 = context.getString(2132018226),
-                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018532, "getString(...)")),
+                TextFormatter.format(context, string2, "getString(...)", 2132018532, "getString(...)")),
                 new PresetItem(30000L, 2131951638, true, string3 = context.getString(2132017465),
-                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string3, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951765, false, string4 = context.getString(2132018473),
-                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018532, "getString(...)")),
+                TextFormatter.format(context, string4, "getString(...)", 2132018532, "getString(...)")),
                 new PresetItem(30000L, 2131951743, true, string5 = context.getString(2132018196),
-                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951744, true, string6 = context.getString(2132018197),
-                TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string6, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(45000L, 2131951714, false, string7 = context.getString(2132018082),
-                TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string7, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(40000L, 2131951714, false, string8 = context.getString(2132018082),
-                TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018522, "getString(...)"))});
+                TextFormatter.format(context, string8, "getString(...)", 2132018522, "getString(...)"))});
     }
 
     /**
@@ -4412,19 +4412,19 @@ public final class PresetFactory {
         String string5;
         String string6;
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(45000L, 2131951757, false, string = context.getString(2132018282),
-                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951759, true, string1 = context.getString(2132018286),
-                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string1, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951760, true, string2 = context.getString(2132018287),
-                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string2, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(45000L, 2131951616, false, string3 = context.getString(2132017266),
-                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string3, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(40000L, 2131951771, false, string4 = context.getString(2132018512),
-                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string4, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951708, true, string5 = context.getString(2132018041),
-                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951633, true, string6 = context.getString(2132017454),
-                TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)"))});
+                TextFormatter.format(context, string6, "getString(...)", 2132018244, "getString(...)"))});
     }
 
     /**
@@ -4441,21 +4441,21 @@ public final class PresetFactory {
         String string6;
         String string7;
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(50000L, 2131951622, false, string = context.getString(2132017367),
-                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.format(context, string, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(50000L, 2131951719, false, string1 = context.getString(2132018145),
-                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.format(context, string1, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(50000L, 2131951676, false, string2 = context.getString(2132017732),
-                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.format(context, string2, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951724, true, string3 = context.getString(2132018153),
-                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string3, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951725, true, string4 = context.getString(2132018154),
-                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string4, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951633, true, string5 = context.getString(2132017454),
-                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951711, false, string6 = context.getString(2132018056),
-                TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string6, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(45000L, 2131951707, false, string7 = context.getString(2132018040),
-                TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018523, "getString(...)"))});
+                TextFormatter.format(context, string7, "getString(...)", 2132018523, "getString(...)"))});
     }
 
     /**
@@ -4478,29 +4478,29 @@ public final class PresetFactory {
         // The string locals run from string to string11, one per entry, each assigned where it is
         // first used.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(30000L, 2131951631, true, string = context.getString(2132017434),
-                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951632, true, string1 = context.getString(2132017435),
-                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string1, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(50000L, 2131951713, false, string2 = context.getString(2132017630),
-                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.format(context, string2, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951734, false, string3 = context.getString(2132018167),
-                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string3, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951730, false, string4 = context.getString(2132018163),
-                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string4, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951733, false, string5 = context.getString(2132018166),
-                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string5, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951766, false, string6 = context.getString(2132018474),
-                TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.format(context, string6, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951767, false, string7 = context.getString(2132018475),
-                TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.format(context, string7, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951681, true, string8 = context.getString(2132017743),
-                TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951715, true, string9 = context.getString(2132018085),
-                TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string9, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(50000L, 2131951630, false, string10 = context.getString(2132017433),
-                TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.format(context, string10, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951693, true, string11 = context.getString(2132017775),
-                TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)"))});
+                TextFormatter.format(context, string11, "getString(...)", 2132018244, "getString(...)"))});
     }
 
     /**
@@ -4520,25 +4520,25 @@ public final class PresetFactory {
         String string8;
         String string9;
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(45000L, 2131951742, false, string = context.getString(2132018195),
-                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(50000L, 2131951734, false, string1 = context.getString(2132018167),
-                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.format(context, string1, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951718, true, string2 = context.getString(2132018143),
-                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string2, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951697, false, string3 = context.getString(2132017860),
-                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.format(context, string3, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951621, false, string4 = context.getString(2132017365),
-                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string4, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(40000L, 2131951658, false, string5 = context.getString(2132017629),
-                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string5, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951640, true, string6 = context.getString(2132017469),
-                TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string6, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951714, false, string7 = context.getString(2132018082),
-                TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.format(context, string7, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951743, true, string8 = context.getString(2132018196),
-                TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.format(context, string8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951744, true, string9 = context.getString(2132018197),
-                TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)"))});
+                TextFormatter.format(context, string9, "getString(...)", 2132018244, "getString(...)"))});
     }
 
     /**
@@ -4547,31 +4547,31 @@ public final class PresetFactory {
      */
     public static ArrayList buildDefaultPresetsI(Context context) {
         String string = context.getString(2132017750);
-        String text = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
+        String text = TextFormatter.format(context, string, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem = new PresetItem(40000L, 2131951685, false, string, text);
         String string1 = context.getString(2132018147);
-        String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018521, "getString(...)");
+        String text1 = TextFormatter.format(context, string1, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem2 = new PresetItem(35000L, 2131951720, false, string1, text1);
         String string2 = context.getString(2132018148);
-        String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018521, "getString(...)");
+        String text2 = TextFormatter.format(context, string2, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem3 = new PresetItem(35000L, 2131951721, false, string2, text2);
         String string3 = context.getString(2132017266);
-        String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+        String text3 = TextFormatter.format(context, string3, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem4 = new PresetItem(40000L, 2131951616, false, string3, text3);
         String string4 = context.getString(2132018158);
-        String text4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+        String text4 = TextFormatter.format(context, string4, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem5 = new PresetItem(30000L, 2131951728, true, string4, text4);
         String string5 = context.getString(2132018159);
-        String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String text5 = TextFormatter.format(context, string5, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem6 = new PresetItem(30000L, 2131951729, true, string5, text5);
         String string6 = context.getString(2132017480);
-        String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String text6 = TextFormatter.format(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(30000L, 2131951643, true, string6, text6);
         String string7 = context.getString(2132018182);
-        String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String text7 = TextFormatter.format(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem8 = new PresetItem(30000L, 2131951736, true, string7, text7);
         String string8 = context.getString(2132018183);
-        String text8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+        String text8 = TextFormatter.format(context, string8, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem9 = new PresetItem(30000L, 2131951737, true, string8, text8);
         // Literal-text entry. It mirrors the first entry of buildDefaultPresetsC with the same
         // string id, second argument, 60000L and "x20".
@@ -4579,7 +4579,7 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
         PresetItem presetItem10 = new PresetItem(60000L, 2131951629, false, string9, "x20");
         String string10 = context.getString(2132018456);
-        String text9 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018521, "getString(...)");
+        String text9 = TextFormatter.format(context, string10, "getString(...)", 2132018521, "getString(...)");
         // The last item is built inline from string10 and text9, after every named item above it.
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6,
                 presetItem7, presetItem8, presetItem9, presetItem10,
@@ -4606,43 +4606,43 @@ public final class PresetFactory {
         String text1 = context.getString(2132018285);
         // Every TextFormatter.format call passes the same two "getString(...)" literals around the
         // text and the format resource. Only the text and the resource id vary between calls.
-        String desc1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018523, "getString(...)");
+        String desc1 = TextFormatter.format(context, text1, "getString(...)", 2132018523, "getString(...)");
 
         String text2 = context.getString(2132017699);
-        String desc2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018523, "getString(...)");
+        String desc2 = TextFormatter.format(context, text2, "getString(...)", 2132018523, "getString(...)");
 
         String text3 = context.getString(2132018282);
-        String desc3 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018521, "getString(...)");
+        String desc3 = TextFormatter.format(context, text3, "getString(...)", 2132018521, "getString(...)");
 
         String text4 = context.getString(2132018153);
-        String desc4 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018244, "getString(...)");
+        String desc4 = TextFormatter.format(context, text4, "getString(...)", 2132018244, "getString(...)");
 
         String text5 = context.getString(2132018154);
-        String desc5 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018244, "getString(...)");
+        String desc5 = TextFormatter.format(context, text5, "getString(...)", 2132018244, "getString(...)");
 
         String text6 = context.getString(2132017454);
-        String desc6 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018244, "getString(...)");
+        String desc6 = TextFormatter.format(context, text6, "getString(...)", 2132018244, "getString(...)");
 
         String text7 = context.getString(2132018226);
-        String desc7 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018522, "getString(...)");
+        String desc7 = TextFormatter.format(context, text7, "getString(...)", 2132018522, "getString(...)");
 
         String text8 = context.getString(2132017480);
-        String desc8 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018244, "getString(...)");
+        String desc8 = TextFormatter.format(context, text8, "getString(...)", 2132018244, "getString(...)");
 
         String text9 = context.getString(2132017536);
-        String desc9 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018531, "getString(...)");
+        String desc9 = TextFormatter.format(context, text9, "getString(...)", 2132018531, "getString(...)");
 
         String text10 = context.getString(2132017469);
-        String desc10 = TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018244, "getString(...)");
+        String desc10 = TextFormatter.format(context, text10, "getString(...)", 2132018244, "getString(...)");
 
         String text11 = context.getString(2132018228);
-        String desc11 = TextFormatter.getCheckedString(context, text11, "getString(...)", 2132018523, "getString(...)");
+        String desc11 = TextFormatter.format(context, text11, "getString(...)", 2132018523, "getString(...)");
 
         String text12 = context.getString(2132018512);
-        String desc12 = TextFormatter.getCheckedString(context, text12, "getString(...)", 2132018521, "getString(...)");
+        String desc12 = TextFormatter.format(context, text12, "getString(...)", 2132018521, "getString(...)");
 
         String text13 = context.getString(2132017693);
-        String desc13 = TextFormatter.getCheckedString(context, text13, "getString(...)", 2132018522, "getString(...)");
+        String desc13 = TextFormatter.format(context, text13, "getString(...)", 2132018522, "getString(...)");
 
         // Array order is kept in the returned list. Rows 4, 5, 6, 8 and 10 carry the true flag,
         // and each of them pairs 30000L with format 2132018244.
@@ -4669,34 +4669,34 @@ public final class PresetFactory {
      */
     public static ArrayList getPresetsTwo(Context context) {
         String text1 = context.getString(2132017434);
-        String desc1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018244, "getString(...)");
+        String desc1 = TextFormatter.format(context, text1, "getString(...)", 2132018244, "getString(...)");
 
         String text2 = context.getString(2132017435);
-        String desc2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018244, "getString(...)");
+        String desc2 = TextFormatter.format(context, text2, "getString(...)", 2132018244, "getString(...)");
 
         String text3 = context.getString(2132018163);
-        String desc3 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018523, "getString(...)");
+        String desc3 = TextFormatter.format(context, text3, "getString(...)", 2132018523, "getString(...)");
 
         String text4 = context.getString(2132018166);
-        String desc4 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018523, "getString(...)");
+        String desc4 = TextFormatter.format(context, text4, "getString(...)", 2132018523, "getString(...)");
 
         String text5 = context.getString(2132018147);
-        String desc5 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018521, "getString(...)");
+        String desc5 = TextFormatter.format(context, text5, "getString(...)", 2132018521, "getString(...)");
 
         String text6 = context.getString(2132018148);
-        String desc6 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018521, "getString(...)");
+        String desc6 = TextFormatter.format(context, text6, "getString(...)", 2132018521, "getString(...)");
 
         String text7 = context.getString(2132018472);
-        String desc7 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018521, "getString(...)");
+        String desc7 = TextFormatter.format(context, text7, "getString(...)", 2132018521, "getString(...)");
 
         String text8 = context.getString(2132018222);
-        String desc8 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018523, "getString(...)");
+        String desc8 = TextFormatter.format(context, text8, "getString(...)", 2132018523, "getString(...)");
 
         // Same text resource and second int as the row above (2132018222 with 2131951749). The
         // rows differ only in the long (45000L vs 40000L) and the format resource (2132018523 vs
         // 2132018522), so the text alone does not tell them apart.
         String text9 = context.getString(2132018222);
-        String desc9 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018522, "getString(...)");
+        String desc9 = TextFormatter.format(context, text9, "getString(...)", 2132018522, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(30000L, 2131951631, true, text1, desc1),
@@ -4717,46 +4717,46 @@ public final class PresetFactory {
      */
     public static ArrayList getPresetsThree(Context context) {
         String text1 = context.getString(2132017546);
-        String desc1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018523, "getString(...)");
+        String desc1 = TextFormatter.format(context, text1, "getString(...)", 2132018523, "getString(...)");
 
         String text2 = context.getString(2132017547);
-        String desc2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018523, "getString(...)");
+        String desc2 = TextFormatter.format(context, text2, "getString(...)", 2132018523, "getString(...)");
 
         String text3 = context.getString(2132017536);
-        String desc3 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018522, "getString(...)");
+        String desc3 = TextFormatter.format(context, text3, "getString(...)", 2132018522, "getString(...)");
 
         String text4 = context.getString(2132018143);
-        String desc4 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018244, "getString(...)");
+        String desc4 = TextFormatter.format(context, text4, "getString(...)", 2132018244, "getString(...)");
 
         String text5 = context.getString(2132018473);
-        String desc5 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018522, "getString(...)");
+        String desc5 = TextFormatter.format(context, text5, "getString(...)", 2132018522, "getString(...)");
 
         String text6 = context.getString(2132018167);
-        String desc6 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018522, "getString(...)");
+        String desc6 = TextFormatter.format(context, text6, "getString(...)", 2132018522, "getString(...)");
 
         String text7 = context.getString(2132018286);
-        String desc7 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)");
+        String desc7 = TextFormatter.format(context, text7, "getString(...)", 2132018244, "getString(...)");
 
         String text8 = context.getString(2132018287);
-        String desc8 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018244, "getString(...)");
+        String desc8 = TextFormatter.format(context, text8, "getString(...)", 2132018244, "getString(...)");
 
         String text9 = context.getString(2132018196);
-        String desc9 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)");
+        String desc9 = TextFormatter.format(context, text9, "getString(...)", 2132018244, "getString(...)");
 
         String text10 = context.getString(2132018197);
-        String desc10 = TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018244, "getString(...)");
+        String desc10 = TextFormatter.format(context, text10, "getString(...)", 2132018244, "getString(...)");
 
         String text11 = context.getString(2132017699);
-        String desc11 = TextFormatter.getCheckedString(context, text11, "getString(...)", 2132018531, "getString(...)");
+        String desc11 = TextFormatter.format(context, text11, "getString(...)", 2132018531, "getString(...)");
 
         String text12 = context.getString(2132018195);
-        String desc12 = TextFormatter.getCheckedString(context, text12, "getString(...)", 2132018522, "getString(...)");
+        String desc12 = TextFormatter.format(context, text12, "getString(...)", 2132018522, "getString(...)");
 
         String text13 = context.getString(2132017639);
-        String desc13 = TextFormatter.getCheckedString(context, text13, "getString(...)", 2132018522, "getString(...)");
+        String desc13 = TextFormatter.format(context, text13, "getString(...)", 2132018522, "getString(...)");
 
         String text14 = context.getString(2132018019);
-        String desc14 = TextFormatter.getCheckedString(context, text14, "getString(...)", 2132018244, "getString(...)");
+        String desc14 = TextFormatter.format(context, text14, "getString(...)", 2132018244, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(45000L, 2131951652, false, text1, desc1),
@@ -4783,43 +4783,43 @@ public final class PresetFactory {
      */
     public static ArrayList getPresetsFour(Context context) {
         String text1 = context.getString(2132018285);
-        String desc1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018531, "getString(...)");
+        String desc1 = TextFormatter.format(context, text1, "getString(...)", 2132018531, "getString(...)");
 
         String text2 = context.getString(2132017699);
-        String desc2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018531, "getString(...)");
+        String desc2 = TextFormatter.format(context, text2, "getString(...)", 2132018531, "getString(...)");
 
         String text3 = context.getString(2132018153);
-        String desc3 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018244, "getString(...)");
+        String desc3 = TextFormatter.format(context, text3, "getString(...)", 2132018244, "getString(...)");
 
         String text4 = context.getString(2132018154);
-        String desc4 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018244, "getString(...)");
+        String desc4 = TextFormatter.format(context, text4, "getString(...)", 2132018244, "getString(...)");
 
         // Row 5 at 50000L shares second int 2131951622 with row 7 of list Seven, although the text
         // resources differ (2132017367 vs 2132017366). The pairing therefore runs only from text
         // to int, not back.
         String text5 = context.getString(2132017367);
-        String desc5 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018525, "getString(...)");
+        String desc5 = TextFormatter.format(context, text5, "getString(...)", 2132018525, "getString(...)");
 
         String text6 = context.getString(2132017454);
-        String desc6 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018244, "getString(...)");
+        String desc6 = TextFormatter.format(context, text6, "getString(...)", 2132018244, "getString(...)");
 
         String text7 = context.getString(2132018040);
-        String desc7 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018523, "getString(...)");
+        String desc7 = TextFormatter.format(context, text7, "getString(...)", 2132018523, "getString(...)");
 
         String text8 = context.getString(2132018056);
-        String desc8 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018522, "getString(...)");
+        String desc8 = TextFormatter.format(context, text8, "getString(...)", 2132018522, "getString(...)");
 
         String text9 = context.getString(2132017469);
-        String desc9 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)");
+        String desc9 = TextFormatter.format(context, text9, "getString(...)", 2132018244, "getString(...)");
 
         String text10 = context.getString(2132018082);
-        String desc10 = TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018523, "getString(...)");
+        String desc10 = TextFormatter.format(context, text10, "getString(...)", 2132018523, "getString(...)");
 
         String text11 = context.getString(2132018474);
-        String desc11 = TextFormatter.getCheckedString(context, text11, "getString(...)", 2132018523, "getString(...)");
+        String desc11 = TextFormatter.format(context, text11, "getString(...)", 2132018523, "getString(...)");
 
         String text12 = context.getString(2132018475);
-        String desc12 = TextFormatter.getCheckedString(context, text12, "getString(...)", 2132018523, "getString(...)");
+        String desc12 = TextFormatter.format(context, text12, "getString(...)", 2132018523, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(30000L, 2131951758, false, text1, desc1),
@@ -4848,7 +4848,7 @@ public final class PresetFactory {
                 2131951650,
                 false,
                 string,
-                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.format(context, string, "getString(...)", 2132018525, "getString(...)")
         );
 
         String string1 = context.getString(2132017543);
@@ -4857,7 +4857,7 @@ public final class PresetFactory {
                 2131951651,
                 false,
                 string1,
-                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.format(context, string1, "getString(...)", 2132018525, "getString(...)")
         );
 
         // Items 3 and 4 use the same text and int pairs (2132018182 with 2131951736, 2132018183
@@ -4868,7 +4868,7 @@ public final class PresetFactory {
                 2131951736,
                 true,
                 string2,
-                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.format(context, string2, "getString(...)", 2132018244, "getString(...)")
         );
 
         String string3 = context.getString(2132018183);
@@ -4877,7 +4877,7 @@ public final class PresetFactory {
                 2131951737,
                 true,
                 string3,
-                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.format(context, string3, "getString(...)", 2132018244, "getString(...)")
         );
 
         String string4 = context.getString(2132018189);
@@ -4886,7 +4886,7 @@ public final class PresetFactory {
                 2131951738,
                 false,
                 string4,
-                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.format(context, string4, "getString(...)", 2132018522, "getString(...)")
         );
 
         String string5 = context.getString(2132018190);
@@ -4895,7 +4895,7 @@ public final class PresetFactory {
                 2131951739,
                 false,
                 string5,
-                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.format(context, string5, "getString(...)", 2132018522, "getString(...)")
         );
 
         // This description is the fixed literal rather than a TextFormatter result, so it depends
@@ -4915,7 +4915,7 @@ public final class PresetFactory {
                 2131951728,
                 true,
                 string7,
-                TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.format(context, string7, "getString(...)", 2132018244, "getString(...)")
         );
 
         String string8 = context.getString(2132018159);
@@ -4924,7 +4924,7 @@ public final class PresetFactory {
                 2131951729,
                 true,
                 string8,
-                TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.format(context, string8, "getString(...)", 2132018244, "getString(...)")
         );
 
         String string9 = context.getString(2132017628);
@@ -4933,7 +4933,7 @@ public final class PresetFactory {
                 2131951657,
                 false,
                 string9,
-                TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018521, "getString(...)")
+                TextFormatter.format(context, string9, "getString(...)", 2132018521, "getString(...)")
         );
 
         // Like item7, this description is a fixed literal and does not go through TextFormatter,
@@ -4957,31 +4957,31 @@ public final class PresetFactory {
      */
     public static ArrayList getPresetsSix(Context context) {
         String text1 = context.getString(2132017742);
-        String desc1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018525, "getString(...)");
+        String desc1 = TextFormatter.format(context, text1, "getString(...)", 2132018525, "getString(...)");
 
         String text2 = context.getString(2132017434);
-        String desc2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018244, "getString(...)");
+        String desc2 = TextFormatter.format(context, text2, "getString(...)", 2132018244, "getString(...)");
 
         String text3 = context.getString(2132017435);
-        String desc3 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018244, "getString(...)");
+        String desc3 = TextFormatter.format(context, text3, "getString(...)", 2132018244, "getString(...)");
 
         String text4 = context.getString(2132018164);
-        String desc4 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018523, "getString(...)");
+        String desc4 = TextFormatter.format(context, text4, "getString(...)", 2132018523, "getString(...)");
 
         String text5 = context.getString(2132018165);
-        String desc5 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018523, "getString(...)");
+        String desc5 = TextFormatter.format(context, text5, "getString(...)", 2132018523, "getString(...)");
 
         String text6 = context.getString(2132018472);
-        String desc6 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018525, "getString(...)");
+        String desc6 = TextFormatter.format(context, text6, "getString(...)", 2132018525, "getString(...)");
 
         String text7 = context.getString(2132017674);
-        String desc7 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)");
+        String desc7 = TextFormatter.format(context, text7, "getString(...)", 2132018244, "getString(...)");
 
         String text8 = context.getString(2132018182);
-        String desc8 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018244, "getString(...)");
+        String desc8 = TextFormatter.format(context, text8, "getString(...)", 2132018244, "getString(...)");
 
         String text9 = context.getString(2132018183);
-        String desc9 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)");
+        String desc9 = TextFormatter.format(context, text9, "getString(...)", 2132018244, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(50000L, 2131951680, false, text1, desc1),
@@ -5002,36 +5002,36 @@ public final class PresetFactory {
      */
     public static ArrayList getPresetsSeven(Context context) {
         String text1 = context.getString(2132017732);
-        String desc1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018525, "getString(...)");
+        String desc1 = TextFormatter.format(context, text1, "getString(...)", 2132018525, "getString(...)");
 
         String text2 = context.getString(2132017465);
-        String desc2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018244, "getString(...)");
+        String desc2 = TextFormatter.format(context, text2, "getString(...)", 2132018244, "getString(...)");
 
         String text3 = context.getString(2132018056);
-        String desc3 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018523, "getString(...)");
+        String desc3 = TextFormatter.format(context, text3, "getString(...)", 2132018523, "getString(...)");
 
         String text4 = context.getString(2132017528);
-        String desc4 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018523, "getString(...)");
+        String desc4 = TextFormatter.format(context, text4, "getString(...)", 2132018523, "getString(...)");
 
         // Text 2132018285 appears here at 30000L with format 2132018531, matching list Four rather
         // than lists One and Eight.
         String text5 = context.getString(2132018285);
-        String desc5 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018531, "getString(...)");
+        String desc5 = TextFormatter.format(context, text5, "getString(...)", 2132018531, "getString(...)");
 
         String text6 = context.getString(2132018145);
-        String desc6 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018522, "getString(...)");
+        String desc6 = TextFormatter.format(context, text6, "getString(...)", 2132018522, "getString(...)");
 
         String text7 = context.getString(2132017366);
-        String desc7 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018522, "getString(...)");
+        String desc7 = TextFormatter.format(context, text7, "getString(...)", 2132018522, "getString(...)");
 
         String text8 = context.getString(2132018512);
-        String desc8 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018522, "getString(...)");
+        String desc8 = TextFormatter.format(context, text8, "getString(...)", 2132018522, "getString(...)");
 
         String text9 = context.getString(2132017480);
-        String desc9 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)");
+        String desc9 = TextFormatter.format(context, text9, "getString(...)", 2132018244, "getString(...)");
 
         String text10 = context.getString(2132017466);
-        String desc10 = TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018244, "getString(...)");
+        String desc10 = TextFormatter.format(context, text10, "getString(...)", 2132018244, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(50000L, 2131951676, false, text1, desc1),
@@ -5053,25 +5053,25 @@ public final class PresetFactory {
      */
     public static ArrayList getPresetsEight(Context context) {
         String text1 = context.getString(2132018285);
-        String desc1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018523, "getString(...)");
+        String desc1 = TextFormatter.format(context, text1, "getString(...)", 2132018523, "getString(...)");
 
         String text2 = context.getString(2132018153);
-        String desc2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018244, "getString(...)");
+        String desc2 = TextFormatter.format(context, text2, "getString(...)", 2132018244, "getString(...)");
 
         String text3 = context.getString(2132018154);
-        String desc3 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018244, "getString(...)");
+        String desc3 = TextFormatter.format(context, text3, "getString(...)", 2132018244, "getString(...)");
 
         String text4 = context.getString(2132017454);
-        String desc4 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018244, "getString(...)");
+        String desc4 = TextFormatter.format(context, text4, "getString(...)", 2132018244, "getString(...)");
 
         String text5 = context.getString(2132018226);
-        String desc5 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018523, "getString(...)");
+        String desc5 = TextFormatter.format(context, text5, "getString(...)", 2132018523, "getString(...)");
 
         String text6 = context.getString(2132018226);
-        String desc6 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018523, "getString(...)");
+        String desc6 = TextFormatter.format(context, text6, "getString(...)", 2132018523, "getString(...)");
 
         String text7 = context.getString(2132017469);
-        String desc7 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)");
+        String desc7 = TextFormatter.format(context, text7, "getString(...)", 2132018244, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(45000L, 2131951758, false, text1, desc1),
@@ -5091,42 +5091,42 @@ public final class PresetFactory {
      */
     public static ArrayList getPresetsNine(Context context) {
         String text1 = context.getString(2132017434);
-        String desc1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018244, "getString(...)");
+        String desc1 = TextFormatter.format(context, text1, "getString(...)", 2132018244, "getString(...)");
 
         String text2 = context.getString(2132017435);
-        String desc2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018244, "getString(...)");
+        String desc2 = TextFormatter.format(context, text2, "getString(...)", 2132018244, "getString(...)");
 
         String text3 = context.getString(2132018164);
-        String desc3 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018523, "getString(...)");
+        String desc3 = TextFormatter.format(context, text3, "getString(...)", 2132018523, "getString(...)");
 
         String text4 = context.getString(2132018165);
-        String desc4 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018523, "getString(...)");
+        String desc4 = TextFormatter.format(context, text4, "getString(...)", 2132018523, "getString(...)");
 
         // Rows 5 and 6 share text resource 2132018222 and second int 2131951749. They differ only
         // in the long (50000L vs 45000L) and the format resource (2132018525 vs 2132018523).
         String text5 = context.getString(2132018222);
-        String desc5 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018525, "getString(...)");
+        String desc5 = TextFormatter.format(context, text5, "getString(...)", 2132018525, "getString(...)");
 
         String text6 = context.getString(2132018222);
-        String desc6 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018523, "getString(...)");
+        String desc6 = TextFormatter.format(context, text6, "getString(...)", 2132018523, "getString(...)");
 
         String text7 = context.getString(2132017743);
-        String desc7 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)");
+        String desc7 = TextFormatter.format(context, text7, "getString(...)", 2132018244, "getString(...)");
 
         String text8 = context.getString(2132018085);
-        String desc8 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018244, "getString(...)");
+        String desc8 = TextFormatter.format(context, text8, "getString(...)", 2132018244, "getString(...)");
 
         String text9 = context.getString(2132017735);
-        String desc9 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)");
+        String desc9 = TextFormatter.format(context, text9, "getString(...)", 2132018244, "getString(...)");
 
         String text10 = context.getString(2132017736);
-        String desc10 = TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018244, "getString(...)");
+        String desc10 = TextFormatter.format(context, text10, "getString(...)", 2132018244, "getString(...)");
 
         String text11 = context.getString(2132017542);
-        String desc11 = TextFormatter.getCheckedString(context, text11, "getString(...)", 2132018522, "getString(...)");
+        String desc11 = TextFormatter.format(context, text11, "getString(...)", 2132018522, "getString(...)");
 
         String text12 = context.getString(2132017543);
-        String desc12 = TextFormatter.getCheckedString(context, text12, "getString(...)", 2132018522, "getString(...)");
+        String desc12 = TextFormatter.format(context, text12, "getString(...)", 2132018522, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(30000L, 2131951631, true, text1, desc1),
@@ -5150,36 +5150,36 @@ public final class PresetFactory {
      */
     public static ArrayList getPresetsTen(Context context) {
         String text1 = context.getString(2132017528);
-        String desc1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018522, "getString(...)");
+        String desc1 = TextFormatter.format(context, text1, "getString(...)", 2132018522, "getString(...)");
 
         String text2 = context.getString(2132018195);
-        String desc2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018522, "getString(...)");
+        String desc2 = TextFormatter.format(context, text2, "getString(...)", 2132018522, "getString(...)");
 
         String text3 = context.getString(2132018226);
-        String desc3 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018532, "getString(...)");
+        String desc3 = TextFormatter.format(context, text3, "getString(...)", 2132018532, "getString(...)");
 
         String text4 = context.getString(2132017465);
-        String desc4 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018244, "getString(...)");
+        String desc4 = TextFormatter.format(context, text4, "getString(...)", 2132018244, "getString(...)");
 
         String text5 = context.getString(2132018473);
-        String desc5 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018532, "getString(...)");
+        String desc5 = TextFormatter.format(context, text5, "getString(...)", 2132018532, "getString(...)");
 
         String text6 = context.getString(2132018196);
-        String desc6 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018244, "getString(...)");
+        String desc6 = TextFormatter.format(context, text6, "getString(...)", 2132018244, "getString(...)");
 
         String text7 = context.getString(2132018197);
-        String desc7 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)");
+        String desc7 = TextFormatter.format(context, text7, "getString(...)", 2132018244, "getString(...)");
 
         String text8 = context.getString(2132018082);
-        String desc8 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018523, "getString(...)");
+        String desc8 = TextFormatter.format(context, text8, "getString(...)", 2132018523, "getString(...)");
 
         // Rows 9 and 10 repeat rows 7 and 8 of list Nine unchanged: same text, int, true flag,
         // 30000L and format 2132018244.
         String text9 = context.getString(2132017743);
-        String desc9 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)");
+        String desc9 = TextFormatter.format(context, text9, "getString(...)", 2132018244, "getString(...)");
 
         String text10 = context.getString(2132018085);
-        String desc10 = TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018244, "getString(...)");
+        String desc10 = TextFormatter.format(context, text10, "getString(...)", 2132018244, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(40000L, 2131951646, false, text1, desc1),
@@ -5669,15 +5669,15 @@ public final class PresetFactory {
         // arrayListOf does not merge equal items. Callers that depend on position see every
         // duplicate.
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(30000L, 2131951724, true, label = context.getString(2132018153), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951725, true, label = context.getString(2132018154), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951633, true, label = context.getString(2132017454), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(45000L, 2131951658, false, label = context.getString(2132017629), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(35000L, 2131951750, false, label = context.getString(2132018226), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(45000L, 2131951658, false, label = context.getString(2132017629), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(35000L, 2131951750, false, label = context.getString(2132018226), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(30000L, 2131951640, true, label = context.getString(2132017469), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(35000L, 2131951657, false, label = context.getString(2132017628), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018521, "getString(...)"))
+                new PresetItem(30000L, 2131951724, true, label = context.getString(2132018153), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951725, true, label = context.getString(2132018154), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951633, true, label = context.getString(2132017454), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(45000L, 2131951658, false, label = context.getString(2132017629), TextFormatter.format(context, label, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(35000L, 2131951750, false, label = context.getString(2132018226), TextFormatter.format(context, label, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(45000L, 2131951658, false, label = context.getString(2132017629), TextFormatter.format(context, label, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(35000L, 2131951750, false, label = context.getString(2132018226), TextFormatter.format(context, label, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(30000L, 2131951640, true, label = context.getString(2132017469), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(35000L, 2131951657, false, label = context.getString(2132017628), TextFormatter.format(context, label, "getString(...)", 2132018521, "getString(...)"))
         });
     }
 
@@ -5700,16 +5700,16 @@ public final class PresetFactory {
         // with 2132018523 and 50000L with 2132018525. Changing one of these values without the
         // other breaks that pairing.
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(30000L, 2131951674, true, label = context.getString(2132017722), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951674, true, label = context.getString(2132017722), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(60000L, 2131951621, false, multiplierLabel, "x20"),
-                new PresetItem(30000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018532, "getString(...)")),
-                new PresetItem(35000L, 2131951709, false, label = context.getString(2132018042), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(30000L, 2131951646, false, label = context.getString(2132017528), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018532, "getString(...)")),
-                new PresetItem(30000L, 2131951718, true, label = context.getString(2132018143), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018532, "getString(...)")),
-                new PresetItem(30000L, 2131951643, true, label = context.getString(2132017480), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951639, true, label = context.getString(2132017466), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951648, false, label = context.getString(2132017536), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018532, "getString(...)"))
+                new PresetItem(30000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.format(context, label, "getString(...)", 2132018532, "getString(...)")),
+                new PresetItem(35000L, 2131951709, false, label = context.getString(2132018042), TextFormatter.format(context, label, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(30000L, 2131951646, false, label = context.getString(2132017528), TextFormatter.format(context, label, "getString(...)", 2132018532, "getString(...)")),
+                new PresetItem(30000L, 2131951718, true, label = context.getString(2132018143), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.format(context, label, "getString(...)", 2132018532, "getString(...)")),
+                new PresetItem(30000L, 2131951643, true, label = context.getString(2132017480), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951639, true, label = context.getString(2132017466), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951648, false, label = context.getString(2132017536), TextFormatter.format(context, label, "getString(...)", 2132018532, "getString(...)"))
         });
     }
 
@@ -5725,19 +5725,19 @@ public final class PresetFactory {
         // Fails fast with the message "getString(...)" when the lookup yields null.
         Intrinsics.checkNotNullExpressionValue(multiplierLabel, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(40000L, 2131951750, false, label = context.getString(2132018226), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951718, true, label = context.getString(2132018143), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951711, false, label = context.getString(2132018056), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(50000L, 2131951657, false, label = context.getString(2132017628), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(40000L, 2131951750, false, label = context.getString(2132018226), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951718, true, label = context.getString(2132018143), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951711, false, label = context.getString(2132018056), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(50000L, 2131951657, false, label = context.getString(2132017628), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(50000L, 2131951669, false, multiplierLabel, "x14"),
-                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951734, false, label = context.getString(2132018167), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951744, true, label = context.getString(2132018197), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(50000L, 2131951764, false, label = context.getString(2132018472), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(40000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40000L, 2131951650, false, label = context.getString(2132017542), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40000L, 2131951651, false, label = context.getString(2132017543), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)"))
+                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951734, false, label = context.getString(2132018167), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951744, true, label = context.getString(2132018197), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(50000L, 2131951764, false, label = context.getString(2132018472), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(40000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40000L, 2131951650, false, label = context.getString(2132017542), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40000L, 2131951651, false, label = context.getString(2132017543), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)"))
         });
     }
 
@@ -5747,18 +5747,18 @@ public final class PresetFactory {
     public static ArrayList loadGroupFour(Context context) {
         String label;
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(45000L, 2131951652, false, label = context.getString(2132017546), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(45000L, 2131951653, false, label = context.getString(2132017547), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(40000L, 2131951648, false, label = context.getString(2132017536), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951718, true, label = context.getString(2132018143), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40000L, 2131951734, false, label = context.getString(2132018167), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951759, true, label = context.getString(2132018286), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951760, true, label = context.getString(2132018287), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951743, true, label = context.getString(2132018196), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951744, true, label = context.getString(2132018197), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951672, false, label = context.getString(2132017699), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018531, "getString(...)")),
-                new PresetItem(40000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)"))
+                new PresetItem(45000L, 2131951652, false, label = context.getString(2132017546), TextFormatter.format(context, label, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(45000L, 2131951653, false, label = context.getString(2132017547), TextFormatter.format(context, label, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(40000L, 2131951648, false, label = context.getString(2132017536), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951718, true, label = context.getString(2132018143), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40000L, 2131951734, false, label = context.getString(2132018167), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951759, true, label = context.getString(2132018286), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951760, true, label = context.getString(2132018287), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951743, true, label = context.getString(2132018196), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951744, true, label = context.getString(2132018197), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951672, false, label = context.getString(2132017699), TextFormatter.format(context, label, "getString(...)", 2132018531, "getString(...)")),
+                new PresetItem(40000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)"))
         });
     }
 
@@ -5769,21 +5769,21 @@ public final class PresetFactory {
     public static ArrayList loadGroupFive(Context context) {
         String label;
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(30000L, 2131951758, false, label = context.getString(2132018285), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018531, "getString(...)")),
-                new PresetItem(30000L, 2131951672, false, label = context.getString(2132017699), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018531, "getString(...)")),
-                new PresetItem(30000L, 2131951724, true, label = context.getString(2132018153), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951725, true, label = context.getString(2132018154), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(50000L, 2131951622, false, label = context.getString(2132017367), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(30000L, 2131951633, true, label = context.getString(2132017454), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(45000L, 2131951707, false, label = context.getString(2132018040), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(30000L, 2131951711, false, label = context.getString(2132018056), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951670, false, label = context.getString(2132017693), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018531, "getString(...)")),
-                new PresetItem(35000L, 2131951763, false, label = context.getString(2132018456), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(30000L, 2131951648, false, label = context.getString(2132017536), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018530, "getString(...)")),
-                new PresetItem(30000L, 2131951711, false, label = context.getString(2132018056), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951640, true, label = context.getString(2132017469), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(45000L, 2131951714, false, label = context.getString(2132018082), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(40000L, 2131951714, false, label = context.getString(2132018082), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)"))
+                new PresetItem(30000L, 2131951758, false, label = context.getString(2132018285), TextFormatter.format(context, label, "getString(...)", 2132018531, "getString(...)")),
+                new PresetItem(30000L, 2131951672, false, label = context.getString(2132017699), TextFormatter.format(context, label, "getString(...)", 2132018531, "getString(...)")),
+                new PresetItem(30000L, 2131951724, true, label = context.getString(2132018153), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951725, true, label = context.getString(2132018154), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(50000L, 2131951622, false, label = context.getString(2132017367), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(30000L, 2131951633, true, label = context.getString(2132017454), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(45000L, 2131951707, false, label = context.getString(2132018040), TextFormatter.format(context, label, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(30000L, 2131951711, false, label = context.getString(2132018056), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951670, false, label = context.getString(2132017693), TextFormatter.format(context, label, "getString(...)", 2132018531, "getString(...)")),
+                new PresetItem(35000L, 2131951763, false, label = context.getString(2132018456), TextFormatter.format(context, label, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(30000L, 2131951648, false, label = context.getString(2132017536), TextFormatter.format(context, label, "getString(...)", 2132018530, "getString(...)")),
+                new PresetItem(30000L, 2131951711, false, label = context.getString(2132018056), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951640, true, label = context.getString(2132017469), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(45000L, 2131951714, false, label = context.getString(2132018082), TextFormatter.format(context, label, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(40000L, 2131951714, false, label = context.getString(2132018082), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)"))
         });
     }
 
@@ -5793,13 +5793,13 @@ public final class PresetFactory {
     public static ArrayList loadGroupSix(Context context) {
         String label;
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(30000L, 2131951631, true, label = context.getString(2132017434), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951632, true, label = context.getString(2132017435), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951766, false, label = context.getString(2132018474), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(30000L, 2131951767, false, label = context.getString(2132018475), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50000L, 2131951731, false, label = context.getString(2132018164), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50000L, 2131951732, false, label = context.getString(2132018165), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50000L, 2131951749, false, label = context.getString(2132018222), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)"))
+                new PresetItem(30000L, 2131951631, true, label = context.getString(2132017434), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951632, true, label = context.getString(2132017435), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951766, false, label = context.getString(2132018474), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(30000L, 2131951767, false, label = context.getString(2132018475), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50000L, 2131951731, false, label = context.getString(2132018164), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50000L, 2131951732, false, label = context.getString(2132018165), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50000L, 2131951749, false, label = context.getString(2132018222), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)"))
         });
     }
 
@@ -5810,15 +5810,15 @@ public final class PresetFactory {
     public static ArrayList loadGroupSeven(Context context) {
         String label;
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(40000L, 2131951650, false, label = context.getString(2132017542), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40000L, 2131951651, false, label = context.getString(2132017543), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951677, true, label = context.getString(2132017735), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951678, true, label = context.getString(2132017736), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(40000L, 2131951692, false, label = context.getString(2132017154), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951722, false, label = context.getString(2132018151), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951722, false, label = context.getString(2132018151), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(50000L, 2131951713, false, label = context.getString(2132017630), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(35000L, 2131951666, false, label = context.getString(2132017680), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018521, "getString(...)"))
+                new PresetItem(40000L, 2131951650, false, label = context.getString(2132017542), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40000L, 2131951651, false, label = context.getString(2132017543), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951677, true, label = context.getString(2132017735), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951678, true, label = context.getString(2132017736), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(40000L, 2131951692, false, label = context.getString(2132017154), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951722, false, label = context.getString(2132018151), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951722, false, label = context.getString(2132018151), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(50000L, 2131951713, false, label = context.getString(2132017630), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(35000L, 2131951666, false, label = context.getString(2132017680), TextFormatter.format(context, label, "getString(...)", 2132018521, "getString(...)"))
         });
     }
 
@@ -5841,11 +5841,11 @@ public final class PresetFactory {
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(30000L, 2131951722, false, firstMultiplierLabel, "x14"),
                 new PresetItem(30000L, 2131951723, false, secondMultiplierLabel, "x14"),
-                new PresetItem(30000L, 2131951768, true, label = context.getString(2132018476), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951681, true, label = context.getString(2132017743), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951715, true, label = context.getString(2132018085), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951693, true, label = context.getString(2132017775), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(45000L, 2131951692, false, label = context.getString(2132017154), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018523, "getString(...)"))
+                new PresetItem(30000L, 2131951768, true, label = context.getString(2132018476), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951681, true, label = context.getString(2132017743), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951715, true, label = context.getString(2132018085), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951693, true, label = context.getString(2132017775), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(45000L, 2131951692, false, label = context.getString(2132017154), TextFormatter.format(context, label, "getString(...)", 2132018523, "getString(...)"))
         });
     }
 
@@ -5872,19 +5872,19 @@ public final class PresetFactory {
         // an item id, all stay as separate entries in their written order.
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(60000L, 2131951750, false, x20Label, "x20"),
-                new PresetItem(30000L, 2131951718, true, label = context.getString(2132018143), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(45000L, 2131951714, false, label = context.getString(2132018082), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(30000L, 2131951640, true, label = context.getString(2132017469), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951718, true, label = context.getString(2132018143), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(45000L, 2131951714, false, label = context.getString(2132018082), TextFormatter.format(context, label, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(30000L, 2131951640, true, label = context.getString(2132017469), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(55000L, 2131951657, false, firstX18Label, "x18"),
                 new PresetItem(55000L, 2131951669, false, secondX18Label, "x18"),
-                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(50000L, 2131951734, false, label = context.getString(2132018167), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(30000L, 2131951743, true, label = context.getString(2132018196), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30000L, 2131951744, true, label = context.getString(2132018197), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(50000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(50000L, 2131951734, false, label = context.getString(2132018167), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(30000L, 2131951743, true, label = context.getString(2132018196), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951744, true, label = context.getString(2132018197), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(50000L, 2131951742, false, label = context.getString(2132018195), TextFormatter.format(context, label, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(55000L, 2131951669, false, thirdX18Label, "x18"),
-                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30000L, 2131951693, true, label = context.getString(2132017775), TextFormatter.getCheckedString(context, label, "getString(...)", 2132018244, "getString(...)"))
+                new PresetItem(40000L, 2131951765, false, label = context.getString(2132018473), TextFormatter.format(context, label, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951693, true, label = context.getString(2132017775), TextFormatter.format(context, label, "getString(...)", 2132018244, "getString(...)"))
         });
     }
 
@@ -5917,29 +5917,29 @@ public final class PresetFactory {
         // entry uses 2132018244. Durations are chosen per list, not per id: 2131951650 is 30000L
         // here, 40000L in shortOptions and 45000L in alternateOptions.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(30000L, 2131951674, true, text = context.getString(2132017722),
-                TextFormatter.getCheckedString(context, text, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951650, false, text1 = context.getString(2132017542),
-                TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, text1, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951651, false, text2 = context.getString(2132017543),
-                TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, text2, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951624, false, text3 = context.getString(2132017404),
-                TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, text3, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951625, false, text4 = context.getString(2132017405),
-                TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, text4, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951768, true, text5 = context.getString(2132018476),
-                TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951681, true, text6 = context.getString(2132017743),
-                TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text6, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951715, true, text7 = context.getString(2132018085),
-                TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text7, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(50000L, 2131951705, false, text8 = context.getString(2132018022),
-                TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.checkedGetString(context, text8, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951693, true, text9 = context.getString(2132017775),
-                TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text9, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951665, true, text10 = context.getString(2132017674),
-                TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text10, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(45000L, 2131951669, false, text11 = context.getString(2132017688),
-                TextFormatter.getCheckedString(context, text11, "getString(...)", 2132018523, "getString(...)"))});
+                TextFormatter.checkedGetString(context, text11, "getString(...)", 2132018523, "getString(...)"))});
     }
 
     // Build short preset items
@@ -5962,29 +5962,29 @@ public final class PresetFactory {
         // once at 45000L. Neither the id nor the title identifies an entry on its own within this
         // list.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(30000L, 2131951631, true, text = context.getString(2132017434),
-                TextFormatter.getCheckedString(context, text, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951632, true, text1 = context.getString(2132017435),
-                TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text1, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(45000L, 2131951731, false, text2 = context.getString(2132018164),
-                TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.checkedGetString(context, text2, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(45000L, 2131951732, false, text3 = context.getString(2132018165),
-                TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.checkedGetString(context, text3, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(50000L, 2131951749, false, text4 = context.getString(2132018222),
-                TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.checkedGetString(context, text4, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(45000L, 2131951749, false, text5 = context.getString(2132018222),
-                TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.checkedGetString(context, text5, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951681, true, text6 = context.getString(2132017743),
-                TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text6, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951715, true, text7 = context.getString(2132018085),
-                TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text7, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951677, true, text8 = context.getString(2132017735),
-                TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951678, true, text9 = context.getString(2132017736),
-                TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text9, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951650, false, text10 = context.getString(2132017542),
-                TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, text10, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951651, false, text11 = context.getString(2132017543),
-                TextFormatter.getCheckedString(context, text11, "getString(...)", 2132018522, "getString(...)"))});
+                TextFormatter.checkedGetString(context, text11, "getString(...)", 2132018522, "getString(...)"))});
     }
 
     // Build long preset items
@@ -6003,23 +6003,23 @@ public final class PresetFactory {
         // The detail resource is set per entry and does not follow from the duration, so changing
         // a duration leaves its detail text as it was.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(50000L, 2131951622, false, text = context.getString(2132017366),
-                TextFormatter.getCheckedString(context, text, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, text, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(50000L, 2131951711, false, text1 = context.getString(2132018055),
-                TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, text1, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(45000L, 2131951658, false, text2 = context.getString(2132017629),
-                TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.checkedGetString(context, text2, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951703, true, text3 = context.getString(2132018019),
-                TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text3, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(50000L, 2131951765, false, text4 = context.getString(2132018473),
-                TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, text4, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(50000L, 2131951652, false, text5 = context.getString(2132017546),
-                TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.checkedGetString(context, text5, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(50000L, 2131951653, false, text6 = context.getString(2132017547),
-                TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018525, "getString(...)")),
+                TextFormatter.checkedGetString(context, text6, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, text7 = context.getString(2132017480),
-                TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text7, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951639, true, text8 = context.getString(2132017466),
-                TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018244, "getString(...)"))});
+                TextFormatter.checkedGetString(context, text8, "getString(...)", 2132018244, "getString(...)"))});
     }
 
     // Build mixed preset items
@@ -6027,10 +6027,10 @@ public final class PresetFactory {
         // Each title is fetched just before its detail, step by step instead of inline. The result
         // matches the inline form used by the other builders. Sixteen entries.
         String text = context.getString(2132017366);
-        String detail = TextFormatter.getCheckedString(context, text, "getString(...)", 2132018522, "getString(...)");
+        String detail = TextFormatter.checkedGetString(context, text, "getString(...)", 2132018522, "getString(...)");
         PresetItem item = new PresetItem(40000L, 2131951622, false, text, detail);
         String text1 = context.getString(2132017465);
-        String detail1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018244, "getString(...)");
+        String detail1 = TextFormatter.checkedGetString(context, text1, "getString(...)", 2132018244, "getString(...)");
         PresetItem item1 = new PresetItem(30000L, 2131951638, true, text1, detail1);
         String text2 = context.getString(2132017746);
         // Kotlin's Intrinsics.checkNotNullExpressionValue throws a NullPointerException naming
@@ -6044,40 +6044,40 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951683, false, text3, "x8");
         String text4 = context.getString(2132018041);
-        String detail2 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018244, "getString(...)");
+        String detail2 = TextFormatter.checkedGetString(context, text4, "getString(...)", 2132018244, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951708, true, text4, detail2);
         String text5 = context.getString(2132017698);
-        String detail3 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018522, "getString(...)");
+        String detail3 = TextFormatter.checkedGetString(context, text5, "getString(...)", 2132018522, "getString(...)");
         PresetItem item5 = new PresetItem(40000L, 2131951671, false, text5, detail3);
         String text6 = context.getString(2132018473);
-        String detail4 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018522, "getString(...)");
+        String detail4 = TextFormatter.checkedGetString(context, text6, "getString(...)", 2132018522, "getString(...)");
         PresetItem item6 = new PresetItem(40000L, 2131951765, false, text6, detail4);
         String text7 = context.getString(2132018196);
-        String detail5 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)");
+        String detail5 = TextFormatter.checkedGetString(context, text7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951743, true, text7, detail5);
         String text8 = context.getString(2132018197);
-        String detail6 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018244, "getString(...)");
+        String detail6 = TextFormatter.checkedGetString(context, text8, "getString(...)", 2132018244, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951744, true, text8, detail6);
         String text9 = context.getString(2132017628);
-        String detail7 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018522, "getString(...)");
+        String detail7 = TextFormatter.checkedGetString(context, text9, "getString(...)", 2132018522, "getString(...)");
         PresetItem item9 = new PresetItem(40000L, 2131951657, false, text9, detail7);
         String text10 = context.getString(2132018171);
-        String detail8 = TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018244, "getString(...)");
+        String detail8 = TextFormatter.checkedGetString(context, text10, "getString(...)", 2132018244, "getString(...)");
         PresetItem item10 = new PresetItem(30000L, 2131951735, true, text10, detail8);
         String text11 = context.getString(2132018143);
-        String detail9 = TextFormatter.getCheckedString(context, text11, "getString(...)", 2132018244, "getString(...)");
+        String detail9 = TextFormatter.checkedGetString(context, text11, "getString(...)", 2132018244, "getString(...)");
         PresetItem item11 = new PresetItem(30000L, 2131951718, true, text11, detail9);
         String text12 = context.getString(2132017546);
-        String detail10 = TextFormatter.getCheckedString(context, text12, "getString(...)", 2132018525, "getString(...)");
+        String detail10 = TextFormatter.checkedGetString(context, text12, "getString(...)", 2132018525, "getString(...)");
         PresetItem item12 = new PresetItem(50000L, 2131951652, false, text12, detail10);
         String text13 = context.getString(2132017547);
-        String detail11 = TextFormatter.getCheckedString(context, text13, "getString(...)", 2132018525, "getString(...)");
+        String detail11 = TextFormatter.checkedGetString(context, text13, "getString(...)", 2132018525, "getString(...)");
         PresetItem item13 = new PresetItem(50000L, 2131951653, false, text13, detail11);
         String text14 = context.getString(2132018286);
-        String detail12 = TextFormatter.getCheckedString(context, text14, "getString(...)", 2132018244, "getString(...)");
+        String detail12 = TextFormatter.checkedGetString(context, text14, "getString(...)", 2132018244, "getString(...)");
         PresetItem item14 = new PresetItem(30000L, 2131951759, true, text14, detail12);
         String text15 = context.getString(2132018287);
-        String detail13 = TextFormatter.getCheckedString(context, text15, "getString(...)", 2132018244, "getString(...)");
+        String detail13 = TextFormatter.checkedGetString(context, text15, "getString(...)", 2132018244, "getString(...)");
         // The last entry is built inline. List order is item through item14 followed by it,
         // matching the order the titles were fetched.
         return CollectionsKt.arrayListOf(new PresetItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14,
@@ -6102,27 +6102,27 @@ public final class PresetFactory {
         // at 30000L with detail 2132018532. False entries at 30000L do not all share one detail
         // across the file.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(45000L, 2131951758, false, text = context.getString(2132018285),
-                TextFormatter.getCheckedString(context, text, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.checkedGetString(context, text, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(45000L, 2131951672, false, text1 = context.getString(2132017699),
-                TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.checkedGetString(context, text1, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(45000L, 2131951750, false, text2 = context.getString(2132018226),
-                TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.checkedGetString(context, text2, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951759, true, text3 = context.getString(2132018286),
-                TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text3, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951760, true, text4 = context.getString(2132018287),
-                TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text4, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951621, false, text5 = context.getString(2132017365),
-                TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, text5, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951638, true, text6 = context.getString(2132017465),
-                TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text6, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951743, true, text7 = context.getString(2132018196),
-                TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text7, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951744, true, text8 = context.getString(2132018197),
-                TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(35000L, 2131951702, false, text9 = context.getString(2132018016),
-                TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018521, "getString(...)")),
+                TextFormatter.checkedGetString(context, text9, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(30000L, 2131951702, false, text10 = context.getString(2132018016),
-                TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018532, "getString(...)"))});
+                TextFormatter.checkedGetString(context, text10, "getString(...)", 2132018532, "getString(...)"))});
     }
 
     // Build compact preset items
@@ -6140,21 +6140,21 @@ public final class PresetFactory {
         // Id 2131951742 appears twice with every argument equal. Nothing here removes repeated
         // entries, so the list keeps all eight.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(30000L, 2131951674, true, text = context.getString(2132017722),
-                TextFormatter.getCheckedString(context, text, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951709, false, text1 = context.getString(2132018042),
-                TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018531, "getString(...)")),
+                TextFormatter.checkedGetString(context, text1, "getString(...)", 2132018531, "getString(...)")),
                 new PresetItem(30000L, 2131951742, false, text2 = context.getString(2132018195),
-                TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018530, "getString(...)")),
+                TextFormatter.checkedGetString(context, text2, "getString(...)", 2132018530, "getString(...)")),
                 new PresetItem(30000L, 2131951646, false, text3 = context.getString(2132017528),
-                TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018531, "getString(...)")),
+                TextFormatter.checkedGetString(context, text3, "getString(...)", 2132018531, "getString(...)")),
                 new PresetItem(30000L, 2131951672, false, text4 = context.getString(2132017699),
-                TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018531, "getString(...)")),
+                TextFormatter.checkedGetString(context, text4, "getString(...)", 2132018531, "getString(...)")),
                 new PresetItem(30000L, 2131951709, false, text5 = context.getString(2132018042),
-                TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018530, "getString(...)")),
+                TextFormatter.checkedGetString(context, text5, "getString(...)", 2132018530, "getString(...)")),
                 new PresetItem(30000L, 2131951742, false, text6 = context.getString(2132018195),
-                TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018530, "getString(...)")),
+                TextFormatter.checkedGetString(context, text6, "getString(...)", 2132018530, "getString(...)")),
                 new PresetItem(30000L, 2131951771, false, text7 = context.getString(2132018512),
-                TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018531, "getString(...)"))});
+                TextFormatter.checkedGetString(context, text7, "getString(...)", 2132018531, "getString(...)"))});
     }
 
     // Build alternate preset items
@@ -6162,15 +6162,15 @@ public final class PresetFactory {
         // Same id order as defaultOptions, except that the fourth and fifth entries use 2131951722
         // and 2131951723 with the literal detail "x14". Twelve entries.
         String text = context.getString(2132017722);
-        String detail = TextFormatter.getCheckedString(context, text, "getString(...)", 2132018244, "getString(...)");
+        String detail = TextFormatter.checkedGetString(context, text, "getString(...)", 2132018244, "getString(...)");
         PresetItem item = new PresetItem(30000L, 2131951674, true, text, detail);
         String text1 = context.getString(2132017542);
-        String detail1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018523, "getString(...)");
+        String detail1 = TextFormatter.checkedGetString(context, text1, "getString(...)", 2132018523, "getString(...)");
         // 45000L with detail 2132018523, where defaultOptions gives the same id 30000L with
         // 2132018522. Duration and detail are both set per list.
         PresetItem item1 = new PresetItem(45000L, 2131951650, false, text1, detail1);
         String text2 = context.getString(2132017543);
-        String detail2 = TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018523, "getString(...)");
+        String detail2 = TextFormatter.checkedGetString(context, text2, "getString(...)", 2132018523, "getString(...)");
         PresetItem item2 = new PresetItem(45000L, 2131951651, false, text2, detail2);
         String text3 = context.getString(2132018151);
         Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
@@ -6181,22 +6181,22 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(text4, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951723, false, text4, "x14");
         String text5 = context.getString(2132018476);
-        String detail3 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018244, "getString(...)");
+        String detail3 = TextFormatter.checkedGetString(context, text5, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951768, true, text5, detail3);
         String text6 = context.getString(2132017743);
-        String detail4 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018244, "getString(...)");
+        String detail4 = TextFormatter.checkedGetString(context, text6, "getString(...)", 2132018244, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951681, true, text6, detail4);
         String text7 = context.getString(2132018085);
-        String detail5 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018244, "getString(...)");
+        String detail5 = TextFormatter.checkedGetString(context, text7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951715, true, text7, detail5);
         String text8 = context.getString(2132018022);
-        String detail6 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018523, "getString(...)");
+        String detail6 = TextFormatter.checkedGetString(context, text8, "getString(...)", 2132018523, "getString(...)");
         PresetItem item8 = new PresetItem(45000L, 2131951705, false, text8, detail6);
         String text9 = context.getString(2132017775);
-        String detail7 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)");
+        String detail7 = TextFormatter.checkedGetString(context, text9, "getString(...)", 2132018244, "getString(...)");
         PresetItem item9 = new PresetItem(30000L, 2131951693, true, text9, detail7);
         String text10 = context.getString(2132017674);
-        String detail8 = TextFormatter.getCheckedString(context, text10, "getString(...)", 2132018244, "getString(...)");
+        String detail8 = TextFormatter.checkedGetString(context, text10, "getString(...)", 2132018244, "getString(...)");
         PresetItem item10 = new PresetItem(30000L, 2131951665, true, text10, detail8);
         String text11 = context.getString(2132017688);
         Intrinsics.checkNotNullExpressionValue(text11, "getString(...)");
@@ -6210,10 +6210,10 @@ public final class PresetFactory {
     public static ArrayList<PresetItem> taskOptions(Context context) {
         // Ten entries. Each title is fetched just before its detail, as in mixedOptions.
         String text = context.getString(2132018042);
-        String detail = TextFormatter.getCheckedString(context, text, "getString(...)", 2132018522, "getString(...)");
+        String detail = TextFormatter.checkedGetString(context, text, "getString(...)", 2132018522, "getString(...)");
         PresetItem item = new PresetItem(40000L, 2131951709, false, text, detail);
         String text1 = context.getString(2132017367);
-        String detail1 = TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018523, "getString(...)");
+        String detail1 = TextFormatter.checkedGetString(context, text1, "getString(...)", 2132018523, "getString(...)");
         PresetItem item1 = new PresetItem(45000L, 2131951622, false, text1, detail1);
         String text2 = context.getString(2132018512);
         Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
@@ -6221,25 +6221,25 @@ public final class PresetFactory {
         // rather than a resolved one.
         PresetItem item2 = new PresetItem(60000L, 2131951771, false, text2, "x20");
         String text3 = context.getString(2132018143);
-        String detail2 = TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018244, "getString(...)");
+        String detail2 = TextFormatter.checkedGetString(context, text3, "getString(...)", 2132018244, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951718, true, text3, detail2);
         String text4 = context.getString(2132017775);
-        String detail3 = TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018244, "getString(...)");
+        String detail3 = TextFormatter.checkedGetString(context, text4, "getString(...)", 2132018244, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951693, true, text4, detail3);
         String text5 = context.getString(2132017365);
-        String detail4 = TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018523, "getString(...)");
+        String detail4 = TextFormatter.checkedGetString(context, text5, "getString(...)", 2132018523, "getString(...)");
         PresetItem item5 = new PresetItem(45000L, 2131951621, false, text5, detail4);
         String text6 = context.getString(2132017469);
-        String detail5 = TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018244, "getString(...)");
+        String detail5 = TextFormatter.checkedGetString(context, text6, "getString(...)", 2132018244, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951640, true, text6, detail5);
         String text7 = context.getString(2132017404);
-        String detail6 = TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018522, "getString(...)");
+        String detail6 = TextFormatter.checkedGetString(context, text7, "getString(...)", 2132018522, "getString(...)");
         PresetItem item7 = new PresetItem(40000L, 2131951624, false, text7, detail6);
         String text8 = context.getString(2132017405);
-        String detail7 = TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018522, "getString(...)");
+        String detail7 = TextFormatter.checkedGetString(context, text8, "getString(...)", 2132018522, "getString(...)");
         PresetItem item8 = new PresetItem(40000L, 2131951625, false, text8, detail7);
         String text9 = context.getString(2132018476);
-        String detail8 = TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)");
+        String detail8 = TextFormatter.checkedGetString(context, text9, "getString(...)", 2132018244, "getString(...)");
         // The last entry is built inline after item8, keeping the fetch order and the list order
         // the same.
         return CollectionsKt.arrayListOf(new PresetItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8,
@@ -6263,25 +6263,25 @@ public final class PresetFactory {
         // extendedOptions. The 45000L entry uses 2132018523, as the 45000L entries in most other
         // lists do.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(30000L, 2131951724, true, text = context.getString(2132018153),
-                TextFormatter.getCheckedString(context, text, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951725, true, text1 = context.getString(2132018154),
-                TextFormatter.getCheckedString(context, text1, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text1, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951633, true, text2 = context.getString(2132017454),
-                TextFormatter.getCheckedString(context, text2, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text2, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(45000L, 2131951658, false, text3 = context.getString(2132017629),
-                TextFormatter.getCheckedString(context, text3, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.checkedGetString(context, text3, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(35000L, 2131951750, false, text4 = context.getString(2132018226),
-                TextFormatter.getCheckedString(context, text4, "getString(...)", 2132018521, "getString(...)")),
+                TextFormatter.checkedGetString(context, text4, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(30000L, 2131951640, true, text5 = context.getString(2132017469),
-                TextFormatter.getCheckedString(context, text5, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(35000L, 2131951657, false, text6 = context.getString(2132017628),
-                TextFormatter.getCheckedString(context, text6, "getString(...)", 2132018521, "getString(...)")),
+                TextFormatter.checkedGetString(context, text6, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(35000L, 2131951702, false, text7 = context.getString(2132018016),
-                TextFormatter.getCheckedString(context, text7, "getString(...)", 2132018521, "getString(...)")),
+                TextFormatter.checkedGetString(context, text7, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(30000L, 2131951736, true, text8 = context.getString(2132018182),
-                TextFormatter.getCheckedString(context, text8, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, text8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951737, true, text9 = context.getString(2132018183),
-                TextFormatter.getCheckedString(context, text9, "getString(...)", 2132018244, "getString(...)"))});
+                TextFormatter.checkedGetString(context, text9, "getString(...)", 2132018244, "getString(...)"))});
     }
 
     /**
@@ -6783,32 +6783,32 @@ public final class PresetFactory {
     // independently per item. Here 40000 goes with 2132018522, but getFullItems pairs 35000 with
     // 2132018521 and getMixedItems pairs 30000 with 2132018522. Changing one never updates the
     // other.
-    String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+    String text1 = TextFormatter.formatText(context, string1, "getString(...)", 2132018522, "getString(...)");
     // The int literal is widened to long by the cast; every first value in this file lies between
     // 30000 and 60000 in steps of 5000, so no value is out of int range.
     PresetItem item1 = new PresetItem((long) 40000, 2131951616, false, string1, text1);
 
     String string2 = context.getString(2132017749);
-    String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+    String text2 = TextFormatter.formatText(context, string2, "getString(...)", 2132018522, "getString(...)");
     PresetItem item2 = new PresetItem((long) 40000, 2131951685, false, string2, text2);
 
     String string3 = context.getString(2132018019);
-    String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)");
+    String text3 = TextFormatter.formatText(context, string3, "getString(...)", 2132018244, "getString(...)");
     // Every flagged item in this file (flag true) is built the same way: first value 30000 and
     // text formatted with 2132018244. No flagged entry in any list breaks this pattern, so a new
     // flagged item that departs from it would be the only one that does.
     PresetItem item3 = new PresetItem((long) 30000, 2131951703, true, string3, text3);
 
     String string4 = context.getString(2132017480);
-    String text4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+    String text4 = TextFormatter.formatText(context, string4, "getString(...)", 2132018244, "getString(...)");
     PresetItem item4 = new PresetItem((long) 30000, 2131951643, true, string4, text4);
 
     String string5 = context.getString(2132018146);
-    String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018525, "getString(...)");
+    String text5 = TextFormatter.formatText(context, string5, "getString(...)", 2132018525, "getString(...)");
     PresetItem item5 = new PresetItem((long) 50000, 2131951719, false, string5, text5);
 
     String string6 = context.getString(2132017465);
-    String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+    String text6 = TextFormatter.formatText(context, string6, "getString(...)", 2132018244, "getString(...)");
     PresetItem item6 = new PresetItem((long) 30000, 2131951638, true, string6, text6);
 
     String string7 = context.getString(2132017535);
@@ -6828,7 +6828,7 @@ public final class PresetFactory {
     PresetItem item9 = new PresetItem((long) 30000, 2131951727, false, string9, "x14");
 
     String string10 = context.getString(2132017454);
-    String text10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+    String text10 = TextFormatter.formatText(context, string10, "getString(...)", 2132018244, "getString(...)");
     PresetItem item10 = new PresetItem((long) 30000, 2131951633, true, string10, text10);
 
     String string11 = context.getString(2132018040);
@@ -6836,11 +6836,11 @@ public final class PresetFactory {
     PresetItem item11 = new PresetItem((long) 45000, 2131951707, false, string11, "x14");
 
     String string12 = context.getString(2132018147);
-    String text12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018521, "getString(...)");
+    String text12 = TextFormatter.formatText(context, string12, "getString(...)", 2132018521, "getString(...)");
     PresetItem item12 = new PresetItem((long) 30000, 2131951720, false, string12, text12);
 
     String string13 = context.getString(2132018148);
-    String text13 = TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018521, "getString(...)");
+    String text13 = TextFormatter.formatText(context, string13, "getString(...)", 2132018521, "getString(...)");
     PresetItem item13 = new PresetItem((long) 30000, 2131951721, false, string13, text13);
 
     // The array elements are copied into the list in order, so position in this array is position
@@ -6856,63 +6856,63 @@ public final class PresetFactory {
    */
   public static ArrayList<PresetItem> getFullItems(Context context) {
     String string1 = context.getString(2132017266);
-    String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018521, "getString(...)");
+    String text1 = TextFormatter.formatText(context, string1, "getString(...)", 2132018521, "getString(...)");
     PresetItem item1 = new PresetItem((long) 35000, 2131951616, false, string1, text1);
 
     String string2 = context.getString(2132017877);
-    String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+    String text2 = TextFormatter.formatText(context, string2, "getString(...)", 2132018522, "getString(...)");
     PresetItem item2 = new PresetItem((long) 40000, 2131951699, false, string2, text2);
 
     String string3 = context.getString(2132017749);
-    String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+    String text3 = TextFormatter.formatText(context, string3, "getString(...)", 2132018522, "getString(...)");
     PresetItem item3 = new PresetItem((long) 40000, 2131951685, false, string3, text3);
 
     String string4 = context.getString(2132018019);
-    String text4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+    String text4 = TextFormatter.formatText(context, string4, "getString(...)", 2132018244, "getString(...)");
     PresetItem item4 = new PresetItem((long) 30000, 2131951703, true, string4, text4);
 
     String string5 = context.getString(2132017480);
-    String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+    String text5 = TextFormatter.formatText(context, string5, "getString(...)", 2132018244, "getString(...)");
     PresetItem item5 = new PresetItem((long) 30000, 2131951643, true, string5, text5);
 
     String string6 = context.getString(2132018182);
-    String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+    String text6 = TextFormatter.formatText(context, string6, "getString(...)", 2132018244, "getString(...)");
     // Items 6 and 7 are repeated with the same arguments as items 8 and 9 of getAdvancedItems, so
     // the two lists share these entries unchanged.
     PresetItem item6 = new PresetItem((long) 30000, 2131951736, true, string6, text6);
 
     String string7 = context.getString(2132018183);
-    String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+    String text7 = TextFormatter.formatText(context, string7, "getString(...)", 2132018244, "getString(...)");
     PresetItem item7 = new PresetItem((long) 30000, 2131951737, true, string7, text7);
 
     String string8 = context.getString(2132017266);
-    String text8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018522, "getString(...)");
+    String text8 = TextFormatter.formatText(context, string8, "getString(...)", 2132018522, "getString(...)");
     PresetItem item8 = new PresetItem((long) 40000, 2131951616, false, string8, text8);
 
     String string9 = context.getString(2132017749);
-    String text9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018522, "getString(...)");
+    String text9 = TextFormatter.formatText(context, string9, "getString(...)", 2132018522, "getString(...)");
     PresetItem item9 = new PresetItem((long) 40000, 2131951685, false, string9, text9);
 
     String string10 = context.getString(2132018019);
-    String text10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+    String text10 = TextFormatter.formatText(context, string10, "getString(...)", 2132018244, "getString(...)");
     PresetItem item10 = new PresetItem((long) 30000, 2131951703, true, string10, text10);
 
     String string11 = context.getString(2132018145);
-    String text11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018525, "getString(...)");
+    String text11 = TextFormatter.formatText(context, string11, "getString(...)", 2132018525, "getString(...)");
     // This title id is 2132018145, while the entry in getCompactItems2 with the same second
     // argument 2131951719 uses 2132018146.
     PresetItem item11 = new PresetItem((long) 50000, 2131951719, false, string11, text11);
 
     String string12 = context.getString(2132017732);
-    String text12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018525, "getString(...)");
+    String text12 = TextFormatter.formatText(context, string12, "getString(...)", 2132018525, "getString(...)");
     PresetItem item12 = new PresetItem((long) 50000, 2131951676, false, string12, text12);
 
     String string13 = context.getString(2132018147);
-    String text13 = TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018523, "getString(...)");
+    String text13 = TextFormatter.formatText(context, string13, "getString(...)", 2132018523, "getString(...)");
     PresetItem item13 = new PresetItem((long) 45000, 2131951720, false, string13, text13);
 
     String string14 = context.getString(2132018148);
-    String text14 = TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018523, "getString(...)");
+    String text14 = TextFormatter.formatText(context, string14, "getString(...)", 2132018523, "getString(...)");
     PresetItem item14 = new PresetItem((long) 45000, 2131951721, false, string14, text14);
 
     return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14});
@@ -6925,53 +6925,53 @@ public final class PresetFactory {
    */
   public static ArrayList<PresetItem> getMixedItems(Context context) {
     String string1 = context.getString(2132018194);
-    String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+    String text1 = TextFormatter.formatText(context, string1, "getString(...)", 2132018522, "getString(...)");
     PresetItem item1 = new PresetItem((long) 40000, 2131951741, false, string1, text1);
 
     String string2 = context.getString(2132017542);
-    String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+    String text2 = TextFormatter.formatText(context, string2, "getString(...)", 2132018522, "getString(...)");
     PresetItem item2 = new PresetItem((long) 40000, 2131951650, false, string2, text2);
 
     String string3 = context.getString(2132017543);
-    String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+    String text3 = TextFormatter.formatText(context, string3, "getString(...)", 2132018522, "getString(...)");
     PresetItem item3 = new PresetItem((long) 40000, 2131951651, false, string3, text3);
 
     String string4 = context.getString(2132018151);
-    String text4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)");
+    String text4 = TextFormatter.formatText(context, string4, "getString(...)", 2132018522, "getString(...)");
     PresetItem item4 = new PresetItem((long) 30000, 2131951722, false, string4, text4);
 
     String string5 = context.getString(2132018152);
-    String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)");
+    String text5 = TextFormatter.formatText(context, string5, "getString(...)", 2132018522, "getString(...)");
     PresetItem item5 = new PresetItem((long) 30000, 2131951723, false, string5, text5);
 
     String string6 = context.getString(2132017743);
-    String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+    String text6 = TextFormatter.formatText(context, string6, "getString(...)", 2132018244, "getString(...)");
     // Items 6 to 9 and item 11 are the flagged entries of this list; items 6 and 7 also appear in
     // getTimedItems with the same arguments.
     PresetItem item6 = new PresetItem((long) 30000, 2131951681, true, string6, text6);
 
     String string7 = context.getString(2132018085);
-    String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+    String text7 = TextFormatter.formatText(context, string7, "getString(...)", 2132018244, "getString(...)");
     PresetItem item7 = new PresetItem((long) 30000, 2131951715, true, string7, text7);
 
     String string8 = context.getString(2132017735);
-    String text8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+    String text8 = TextFormatter.formatText(context, string8, "getString(...)", 2132018244, "getString(...)");
     PresetItem item8 = new PresetItem((long) 30000, 2131951677, true, string8, text8);
 
     String string9 = context.getString(2132017736);
-    String text9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+    String text9 = TextFormatter.formatText(context, string9, "getString(...)", 2132018244, "getString(...)");
     PresetItem item9 = new PresetItem((long) 30000, 2131951678, true, string9, text9);
 
     String string10 = context.getString(2132018022);
-    String text10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)");
+    String text10 = TextFormatter.formatText(context, string10, "getString(...)", 2132018522, "getString(...)");
     PresetItem item10 = new PresetItem((long) 40000, 2131951705, false, string10, text10);
 
     String string11 = context.getString(2132017674);
-    String text11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+    String text11 = TextFormatter.formatText(context, string11, "getString(...)", 2132018244, "getString(...)");
     PresetItem item11 = new PresetItem((long) 30000, 2131951665, true, string11, text11);
 
     String string12 = context.getString(2132017877);
-    String text12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018523, "getString(...)");
+    String text12 = TextFormatter.formatText(context, string12, "getString(...)", 2132018523, "getString(...)");
     PresetItem item12 = new PresetItem((long) 45000, 2131951699, false, string12, text12);
 
     return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12});
@@ -6984,49 +6984,49 @@ public final class PresetFactory {
    */
   public static ArrayList<PresetItem> getEnduranceItems(Context context) {
     String string1 = context.getString(2132017528);
-    String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018522, "getString(...)");
+    String text1 = TextFormatter.formatText(context, string1, "getString(...)", 2132018522, "getString(...)");
     PresetItem item1 = new PresetItem((long) 40000, 2131951646, false, string1, text1);
 
     String string2 = context.getString(2132018146);
-    String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+    String text2 = TextFormatter.formatText(context, string2, "getString(...)", 2132018522, "getString(...)");
     PresetItem item2 = new PresetItem((long) 40000, 2131951719, false, string2, text2);
 
     String string3 = context.getString(2132017628);
-    String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+    String text3 = TextFormatter.formatText(context, string3, "getString(...)", 2132018522, "getString(...)");
     PresetItem item3 = new PresetItem((long) 40000, 2131951657, false, string3, text3);
 
     String string4 = context.getString(2132018056);
-    String text4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018525, "getString(...)");
+    String text4 = TextFormatter.formatText(context, string4, "getString(...)", 2132018525, "getString(...)");
     PresetItem item4 = new PresetItem((long) 30000, 2131951711, false, string4, text4);
 
     String string5 = context.getString(2132018226);
-    String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018525, "getString(...)");
+    String text5 = TextFormatter.formatText(context, string5, "getString(...)", 2132018525, "getString(...)");
     // The same title is used in getSpecialItems with 60000 and the fixed text "x20", so edits here
     // do not carry over to that list.
     PresetItem item5 = new PresetItem((long) 50000, 2131951750, false, string5, text5);
 
     String string6 = context.getString(2132017628);
-    String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)");
+    String text6 = TextFormatter.formatText(context, string6, "getString(...)", 2132018525, "getString(...)");
     PresetItem item6 = new PresetItem((long) 50000, 2131951657, false, string6, text6);
 
     String string7 = context.getString(2132017693);
-    String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)");
+    String text7 = TextFormatter.formatText(context, string7, "getString(...)", 2132018525, "getString(...)");
     PresetItem item7 = new PresetItem((long) 50000, 2131951670, false, string7, text7);
 
     String string8 = context.getString(2132017688);
-    String text8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018525, "getString(...)");
+    String text8 = TextFormatter.formatText(context, string8, "getString(...)", 2132018525, "getString(...)");
     PresetItem item8 = new PresetItem((long) 50000, 2131951669, false, string8, text8);
 
     String string9 = context.getString(2132018167);
-    String text9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018525, "getString(...)");
+    String text9 = TextFormatter.formatText(context, string9, "getString(...)", 2132018525, "getString(...)");
     PresetItem item9 = new PresetItem((long) 50000, 2131951734, false, string9, text9);
 
     String string10 = context.getString(2132017480);
-    String text10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+    String text10 = TextFormatter.formatText(context, string10, "getString(...)", 2132018244, "getString(...)");
     PresetItem item10 = new PresetItem((long) 30000, 2131951643, true, string10, text10);
 
     String string11 = context.getString(2132017466);
-    String text11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+    String text11 = TextFormatter.formatText(context, string11, "getString(...)", 2132018244, "getString(...)");
     PresetItem item11 = new PresetItem((long) 30000, 2131951639, true, string11, text11);
 
     return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11});
@@ -7039,42 +7039,42 @@ public final class PresetFactory {
    */
   public static ArrayList<PresetItem> getShortItems(Context context) {
     String string1 = context.getString(2132017722);
-    String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018244, "getString(...)");
+    String text1 = TextFormatter.formatText(context, string1, "getString(...)", 2132018244, "getString(...)");
     PresetItem item1 = new PresetItem((long) 30000, 2131951674, true, string1, text1);
 
     String string2 = context.getString(2132018042);
-    String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018531, "getString(...)");
+    String text2 = TextFormatter.formatText(context, string2, "getString(...)", 2132018531, "getString(...)");
     // Format id 2132018531 is used only in this list.
     PresetItem item2 = new PresetItem((long) 30000, 2131951709, false, string2, text2);
 
     String string3 = context.getString(2132018512);
-    String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018531, "getString(...)");
+    String text3 = TextFormatter.formatText(context, string3, "getString(...)", 2132018531, "getString(...)");
     PresetItem item3 = new PresetItem((long) 30000, 2131951771, false, string3, text3);
 
     String string4 = context.getString(2132018195);
-    String text4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018531, "getString(...)");
+    String text4 = TextFormatter.formatText(context, string4, "getString(...)", 2132018531, "getString(...)");
     PresetItem item4 = new PresetItem((long) 30000, 2131951742, false, string4, text4);
 
     String string5 = context.getString(2132017528);
-    String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018531, "getString(...)");
+    String text5 = TextFormatter.formatText(context, string5, "getString(...)", 2132018531, "getString(...)");
     // Title 2132017528 and second argument 2131951646 also open getEnduranceItems, where they
     // carry 40000 and format id 2132018522 instead of 30000 and 2132018531.
     PresetItem item5 = new PresetItem((long) 30000, 2131951646, false, string5, text5);
 
     String string6 = context.getString(2132018143);
-    String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+    String text6 = TextFormatter.formatText(context, string6, "getString(...)", 2132018244, "getString(...)");
     PresetItem item6 = new PresetItem((long) 30000, 2131951718, true, string6, text6);
 
     String string7 = context.getString(2132018042);
-    String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018531, "getString(...)");
+    String text7 = TextFormatter.formatText(context, string7, "getString(...)", 2132018531, "getString(...)");
     PresetItem item7 = new PresetItem((long) 30000, 2131951709, false, string7, text7);
 
     String string8 = context.getString(2132018512);
-    String text8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018532, "getString(...)");
+    String text8 = TextFormatter.formatText(context, string8, "getString(...)", 2132018532, "getString(...)");
     PresetItem item8 = new PresetItem((long) 30000, 2131951771, false, string8, text8);
 
     String string9 = context.getString(2132018195);
-    String text9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018531, "getString(...)");
+    String text9 = TextFormatter.formatText(context, string9, "getString(...)", 2132018531, "getString(...)");
     PresetItem item9 = new PresetItem((long) 30000, 2131951742, false, string9, text9);
 
     return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9});
@@ -7087,11 +7087,11 @@ public final class PresetFactory {
    */
   public static ArrayList<PresetItem> getTimedItems(Context context) {
     String string1 = context.getString(2132017542);
-    String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018523, "getString(...)");
+    String text1 = TextFormatter.formatText(context, string1, "getString(...)", 2132018523, "getString(...)");
     PresetItem item1 = new PresetItem((long) 45000, 2131951650, false, string1, text1);
 
     String string2 = context.getString(2132017543);
-    String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018523, "getString(...)");
+    String text2 = TextFormatter.formatText(context, string2, "getString(...)", 2132018523, "getString(...)");
     PresetItem item2 = new PresetItem((long) 45000, 2131951651, false, string2, text2);
 
     String string3 = context.getString(2132018151);
@@ -7104,27 +7104,27 @@ public final class PresetFactory {
     PresetItem item4 = new PresetItem((long) 30000, 2131951723, false, string4, "x16");
 
     String string5 = context.getString(2132017404);
-    String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018523, "getString(...)");
+    String text5 = TextFormatter.formatText(context, string5, "getString(...)", 2132018523, "getString(...)");
     PresetItem item5 = new PresetItem((long) 45000, 2131951624, false, string5, text5);
 
     String string6 = context.getString(2132017405);
-    String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018523, "getString(...)");
+    String text6 = TextFormatter.formatText(context, string6, "getString(...)", 2132018523, "getString(...)");
     PresetItem item6 = new PresetItem((long) 45000, 2131951625, false, string6, text6);
 
     String string7 = context.getString(2132018476);
-    String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+    String text7 = TextFormatter.formatText(context, string7, "getString(...)", 2132018244, "getString(...)");
     PresetItem item7 = new PresetItem((long) 30000, 2131951768, true, string7, text7);
 
     String string8 = context.getString(2132017743);
-    String text8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+    String text8 = TextFormatter.formatText(context, string8, "getString(...)", 2132018244, "getString(...)");
     PresetItem item8 = new PresetItem((long) 30000, 2131951681, true, string8, text8);
 
     String string9 = context.getString(2132018085);
-    String text9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+    String text9 = TextFormatter.formatText(context, string9, "getString(...)", 2132018244, "getString(...)");
     PresetItem item9 = new PresetItem((long) 30000, 2131951715, true, string9, text9);
 
     String string10 = context.getString(2132017775);
-    String text10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+    String text10 = TextFormatter.formatText(context, string10, "getString(...)", 2132018244, "getString(...)");
     PresetItem item10 = new PresetItem((long) 30000, 2131951693, true, string10, text10);
 
     return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10});
@@ -7135,33 +7135,33 @@ public final class PresetFactory {
    */
   public static ArrayList<PresetItem> getBasicItems2(Context context) {
     String string1 = context.getString(2132017427);
-    String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018521, "getString(...)");
+    String text1 = TextFormatter.formatText(context, string1, "getString(...)", 2132018521, "getString(...)");
     PresetItem item1 = new PresetItem((long) 35000, 2131951629, false, string1, text1);
 
     String string2 = context.getString(2132018188);
-    String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018521, "getString(...)");
+    String text2 = TextFormatter.formatText(context, string2, "getString(...)", 2132018521, "getString(...)");
     PresetItem item2 = new PresetItem((long) 35000, 2131951738, false, string2, text2);
 
     String string3 = context.getString(2132018194);
-    String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018525, "getString(...)");
+    String text3 = TextFormatter.formatText(context, string3, "getString(...)", 2132018525, "getString(...)");
     // This entry reaches the upper end of the range of first values in this file, 60000. The same
     // title is given 40000 in getMixedItems.
     PresetItem item3 = new PresetItem((long) 60000, 2131951741, false, string3, text3);
 
     String string4 = context.getString(2132017154);
-    String text4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)");
+    String text4 = TextFormatter.formatText(context, string4, "getString(...)", 2132018522, "getString(...)");
     PresetItem item4 = new PresetItem((long) 40000, 2131951692, false, string4, text4);
 
     String string5 = context.getString(2132018158);
-    String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+    String text5 = TextFormatter.formatText(context, string5, "getString(...)", 2132018244, "getString(...)");
     PresetItem item5 = new PresetItem((long) 30000, 2131951728, true, string5, text5);
 
     String string6 = context.getString(2132018159);
-    String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+    String text6 = TextFormatter.formatText(context, string6, "getString(...)", 2132018244, "getString(...)");
     PresetItem item6 = new PresetItem((long) 30000, 2131951729, true, string6, text6);
 
     String string7 = context.getString(2132017698);
-    String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018522, "getString(...)");
+    String text7 = TextFormatter.formatText(context, string7, "getString(...)", 2132018522, "getString(...)");
     PresetItem item7 = new PresetItem((long) 40000, 2131951671, false, string7, text7);
 
     String string8 = context.getString(2132017746);
@@ -7182,61 +7182,61 @@ public final class PresetFactory {
    */
   public static ArrayList<PresetItem> getAdvancedItems(Context context) {
     String string1 = context.getString(2132017542);
-    String text1 = TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018525, "getString(...)");
+    String text1 = TextFormatter.formatText(context, string1, "getString(...)", 2132018525, "getString(...)");
     // Titles 2132017542 and 2132017543 appear in three lists with different first values: 40000 in
     // getMixedItems, 45000 in getTimedItems and 50000 here.
     PresetItem item1 = new PresetItem((long) 50000, 2131951650, false, string1, text1);
 
     String string2 = context.getString(2132017543);
-    String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)");
+    String text2 = TextFormatter.formatText(context, string2, "getString(...)", 2132018525, "getString(...)");
     PresetItem item2 = new PresetItem((long) 50000, 2131951651, false, string2, text2);
 
     String string3 = context.getString(2132017427);
-    String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018525, "getString(...)");
+    String text3 = TextFormatter.formatText(context, string3, "getString(...)", 2132018525, "getString(...)");
     PresetItem item3 = new PresetItem((long) 50000, 2131951629, false, string3, text3);
 
     String string4 = context.getString(2132017877);
-    String text4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018523, "getString(...)");
+    String text4 = TextFormatter.formatText(context, string4, "getString(...)", 2132018523, "getString(...)");
     PresetItem item4 = new PresetItem((long) 45000, 2131951699, false, string4, text4);
 
     String string5 = context.getString(2132017546);
-    String text5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018526, "getString(...)");
+    String text5 = TextFormatter.formatText(context, string5, "getString(...)", 2132018526, "getString(...)");
     // The only formatted item in this file that uses 2132018526, and the only formatted item with
     // first value 55000.
     PresetItem item5 = new PresetItem((long) 55000, 2131951652, false, string5, text5);
 
     String string6 = context.getString(2132017547);
-    String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)");
+    String text6 = TextFormatter.formatText(context, string6, "getString(...)", 2132018525, "getString(...)");
     PresetItem item6 = new PresetItem((long) 50000, 2131951653, false, string6, text6);
 
     String string7 = context.getString(2132017877);
-    String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018523, "getString(...)");
+    String text7 = TextFormatter.formatText(context, string7, "getString(...)", 2132018523, "getString(...)");
     PresetItem item7 = new PresetItem((long) 45000, 2131951699, false, string7, text7);
 
     String string8 = context.getString(2132018182);
-    String text8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+    String text8 = TextFormatter.formatText(context, string8, "getString(...)", 2132018244, "getString(...)");
     PresetItem item8 = new PresetItem((long) 30000, 2131951736, true, string8, text8);
 
     String string9 = context.getString(2132018183);
-    String text9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+    String text9 = TextFormatter.formatText(context, string9, "getString(...)", 2132018244, "getString(...)");
     PresetItem item9 = new PresetItem((long) 30000, 2131951737, true, string9, text9);
 
     String string10 = context.getString(2132018189);
-    String text10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018532, "getString(...)");
+    String text10 = TextFormatter.formatText(context, string10, "getString(...)", 2132018532, "getString(...)");
     // Second argument 2131951738 also appears with title 2132018188 in getBasicItems2. Here it is
     // paired with title 2132018189 and format id 2132018532.
     PresetItem item10 = new PresetItem((long) 30000, 2131951738, false, string10, text10);
 
     String string11 = context.getString(2132018190);
-    String text11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018532, "getString(...)");
+    String text11 = TextFormatter.formatText(context, string11, "getString(...)", 2132018532, "getString(...)");
     PresetItem item11 = new PresetItem((long) 30000, 2131951739, false, string11, text11);
 
     String string12 = context.getString(2132017735);
-    String text12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018244, "getString(...)");
+    String text12 = TextFormatter.formatText(context, string12, "getString(...)", 2132018244, "getString(...)");
     PresetItem item12 = new PresetItem((long) 30000, 2131951677, true, string12, text12);
 
     String string13 = context.getString(2132017736);
-    String text13 = TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018244, "getString(...)");
+    String text13 = TextFormatter.formatText(context, string13, "getString(...)", 2132018244, "getString(...)");
     PresetItem item13 = new PresetItem((long) 30000, 2131951678, true, string13, text13);
 
     return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13});
@@ -7254,11 +7254,11 @@ public final class PresetFactory {
     PresetItem item1 = new PresetItem((long) 60000, 2131951750, false, string1, "x20");
 
     String string2 = context.getString(2132018143);
-    String text2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)");
+    String text2 = TextFormatter.formatText(context, string2, "getString(...)", 2132018244, "getString(...)");
     PresetItem item2 = new PresetItem((long) 30000, 2131951718, true, string2, text2);
 
     String string3 = context.getString(2132018082);
-    String text3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018523, "getString(...)");
+    String text3 = TextFormatter.formatText(context, string3, "getString(...)", 2132018523, "getString(...)");
     // Title 2132018082 and second argument 2131951714 appear only in this list.
     PresetItem item3 = new PresetItem((long) 45000, 2131951714, false, string3, text3);
 
@@ -7273,23 +7273,23 @@ public final class PresetFactory {
     PresetItem item5 = new PresetItem((long) 55000, 2131951669, false, string5, "x18");
 
     String string6 = context.getString(2132018473);
-    String text6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)");
+    String text6 = TextFormatter.formatText(context, string6, "getString(...)", 2132018522, "getString(...)");
     PresetItem item6 = new PresetItem((long) 40000, 2131951765, false, string6, text6);
 
     String string7 = context.getString(2132018167);
-    String text7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)");
+    String text7 = TextFormatter.formatText(context, string7, "getString(...)", 2132018525, "getString(...)");
     PresetItem item7 = new PresetItem((long) 50000, 2131951734, false, string7, text7);
 
     String string8 = context.getString(2132018196);
-    String text8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+    String text8 = TextFormatter.formatText(context, string8, "getString(...)", 2132018244, "getString(...)");
     PresetItem item8 = new PresetItem((long) 30000, 2131951743, true, string8, text8);
 
     String string9 = context.getString(2132018197);
-    String text9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+    String text9 = TextFormatter.formatText(context, string9, "getString(...)", 2132018244, "getString(...)");
     PresetItem item9 = new PresetItem((long) 30000, 2131951744, true, string9, text9);
 
     String string10 = context.getString(2132018195);
-    String text10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018525, "getString(...)");
+    String text10 = TextFormatter.formatText(context, string10, "getString(...)", 2132018525, "getString(...)");
     PresetItem item10 = new PresetItem((long) 50000, 2131951742, false, string10, text10);
 
     return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10});
@@ -7325,7 +7325,7 @@ public final class PresetFactory {
         // TextFormatter.checkedString. That call builds the last PresetItem argument from this
         // string and a second resource id.
         String string = context.getString(2132017722);
-        String bossExercise = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise = TextFormatter.checkedString(context, string, "getString(...)", 2132018244, "getString(...)");
         // In every method here, a true third argument always comes with TIMER_DEFAULT and second
         // resource 2132018244. A new true entry that breaks this pattern would be the only one
         // that does.
@@ -7341,46 +7341,46 @@ public final class PresetFactory {
         PresetItem presetItem2 = new PresetItem(TIMER_7, 2131951621, false, string2, "x20");
 
         String string3 = context.getString(2132018512);
-        String bossExercise3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018521, "getString(...)");
+        String bossExercise3 = TextFormatter.checkedString(context, string3, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem3 = new PresetItem(TIMER_2, 2131951771, false, string3, bossExercise3);
 
         String string4 = context.getString(2132018195);
         // The second resource id is chosen separately from the timer. Here TIMER_DEFAULT goes with
         // 2132018532, while most TIMER_DEFAULT entries use 2132018244, so changing one argument
         // never updates the other.
-        String bossExercise4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018532, "getString(...)");
+        String bossExercise4 = TextFormatter.checkedString(context, string4, "getString(...)", 2132018532, "getString(...)");
         PresetItem presetItem4 = new PresetItem(TIMER_DEFAULT, 2131951742, false, string4, bossExercise4);
 
         String string5 = context.getString(2132017528);
-        String bossExercise5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018531, "getString(...)");
+        String bossExercise5 = TextFormatter.checkedString(context, string5, "getString(...)", 2132018531, "getString(...)");
         PresetItem presetItem5 = new PresetItem(TIMER_DEFAULT, 2131951646, false, string5, bossExercise5);
 
         String string6 = context.getString(2132018042);
-        String bossExercise6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018521, "getString(...)");
+        String bossExercise6 = TextFormatter.checkedString(context, string6, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem6 = new PresetItem(TIMER_2, 2131951709, false, string6, bossExercise6);
 
         String string7 = context.getString(2132018143);
-        String bossExercise7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise7 = TextFormatter.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(TIMER_DEFAULT, 2131951718, true, string7, bossExercise7);
 
         String string8 = context.getString(2132017480);
-        String bossExercise8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise8 = TextFormatter.checkedString(context, string8, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem8 = new PresetItem(TIMER_DEFAULT, 2131951643, true, string8, bossExercise8);
 
         String string9 = context.getString(2132017466);
-        String bossExercise9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise9 = TextFormatter.checkedString(context, string9, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem9 = new PresetItem(TIMER_DEFAULT, 2131951639, true, string9, bossExercise9);
 
         String string10 = context.getString(2132017536);
-        String bossExercise10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018521, "getString(...)");
+        String bossExercise10 = TextFormatter.checkedString(context, string10, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem10 = new PresetItem(TIMER_2, 2131951648, false, string10, bossExercise10);
 
         String string11 = context.getString(2132017775);
-        String bossExercise11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise11 = TextFormatter.checkedString(context, string11, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem11 = new PresetItem(TIMER_DEFAULT, 2131951693, true, string11, bossExercise11);
 
         String string12 = context.getString(2132018167);
-        String bossExercise12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018523, "getString(...)");
+        String bossExercise12 = TextFormatter.checkedString(context, string12, "getString(...)", 2132018523, "getString(...)");
 
         // The last entry is built inline, after all the getString calls above. Only the array
         // order fixes the list order, not the order of the lookups.
@@ -7394,35 +7394,35 @@ public final class PresetFactory {
      */
     public static ArrayList createSecondOptions(Context context) {
         String string = context.getString(2132017722);
-        String bossExercise = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise = TextFormatter.checkedString(context, string, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem = new PresetItem(TIMER_DEFAULT, 2131951674, true, string, bossExercise);
 
         String string2 = context.getString(2132017404);
-        String bossExercise13 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise13 = TextFormatter.checkedString(context, string2, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem13 = new PresetItem(TIMER_3, 2131951624, false, string2, bossExercise13);
 
         String string3 = context.getString(2132017405);
-        String bossExercise14 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise14 = TextFormatter.checkedString(context, string3, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem14 = new PresetItem(TIMER_3, 2131951625, false, string3, bossExercise14);
 
         String string4 = context.getString(2132017743);
-        String bossExercise15 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise15 = TextFormatter.checkedString(context, string4, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem15 = new PresetItem(TIMER_DEFAULT, 2131951681, true, string4, bossExercise15);
 
         String string5 = context.getString(2132018085);
-        String bossExercise16 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise16 = TextFormatter.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem16 = new PresetItem(TIMER_DEFAULT, 2131951715, true, string5, bossExercise16);
 
         String string6 = context.getString(2132017735);
-        String bossExercise17 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise17 = TextFormatter.checkedString(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem17 = new PresetItem(TIMER_DEFAULT, 2131951677, true, string6, bossExercise17);
 
         String string7 = context.getString(2132017736);
-        String bossExercise18 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise18 = TextFormatter.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem18 = new PresetItem(TIMER_DEFAULT, 2131951678, true, string7, bossExercise18);
 
         String string8 = context.getString(2132017154);
-        String bossExercise8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise8 = TextFormatter.checkedString(context, string8, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem8 = new PresetItem(TIMER_3, 2131951692, false, string8, bossExercise8);
 
         // The array order is the list order: the flagged entries sit between the TIMER_3 entries,
@@ -7438,62 +7438,62 @@ public final class PresetFactory {
     public static ArrayList createThirdOptions(Context context) {
 
         String string = context.getString(2132017542);
-        String bossExercise = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise = TextFormatter.checkedString(context, string, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem = new PresetItem(TIMER_3, 2131951650, false, string, bossExercise);
 
         String string2 = context.getString(2132017543);
-        String bossExercise20 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise20 = TextFormatter.checkedString(context, string2, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem20 = new PresetItem(TIMER_3, 2131951651, false, string2, bossExercise20);
 
         String string3 = context.getString(2132018151);
-        String bossExercise21 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise21 = TextFormatter.checkedString(context, string3, "getString(...)", 2132018522, "getString(...)");
         // 2132018522 appears here with TIMER_DEFAULT, though elsewhere it mostly goes with
         // TIMER_3. The timer is set only by the first argument.
         PresetItem presetItem21 = new PresetItem(TIMER_DEFAULT, 2131951722, false, string3, bossExercise21);
 
         String string4 = context.getString(2132018152);
-        String bossExercise22 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise22 = TextFormatter.checkedString(context, string4, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem22 = new PresetItem(TIMER_DEFAULT, 2131951723, false, string4, bossExercise22);
 
         String string5 = context.getString(2132017466);
-        String bossExercise5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise5 = TextFormatter.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem5 = new PresetItem(TIMER_DEFAULT, 2131951639, true, string5, bossExercise5);
 
         String string6 = context.getString(2132017480);
-        String bossExercise6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise6 = TextFormatter.checkedString(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem6 = new PresetItem(TIMER_DEFAULT, 2131951643, true, string6, bossExercise6);
 
         String string7 = context.getString(2132018143);
-        String bossExercise7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise7 = TextFormatter.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(TIMER_DEFAULT, 2131951718, true, string7, bossExercise7);
 
         String string8 = context.getString(2132017742);
-        String bossExercise23 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise23 = TextFormatter.checkedString(context, string8, "getString(...)", 2132018525, "getString(...)");
         // Second resource 2132018525 goes with TIMER_5 (50000) here and in most other places.
         PresetItem presetItem23 = new PresetItem(TIMER_5, 2131951680, false, string8, bossExercise23);
 
         String string9 = context.getString(2132017404);
-        String bossExercise9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise9 = TextFormatter.checkedString(context, string9, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem9 = new PresetItem(TIMER_3, 2131951624, false, string9, bossExercise9);
 
         String string10 = context.getString(2132017405);
-        String bossExercise10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise10 = TextFormatter.checkedString(context, string10, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem10 = new PresetItem(TIMER_3, 2131951625, false, string10, bossExercise10);
 
         String string11 = context.getString(2132018476);
-        String bossExercise11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise11 = TextFormatter.checkedString(context, string11, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem11 = new PresetItem(TIMER_DEFAULT, 2131951768, true, string11, bossExercise11);
 
         String string12 = context.getString(2132017743);
-        String bossExercise12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise12 = TextFormatter.checkedString(context, string12, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem12 = new PresetItem(TIMER_DEFAULT, 2131951681, true, string12, bossExercise12);
 
         String string13 = context.getString(2132018085);
-        String bossExercise13 = TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise13 = TextFormatter.checkedString(context, string13, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem13 = new PresetItem(TIMER_DEFAULT, 2131951715, true, string13, bossExercise13);
 
         String string14 = context.getString(2132017775);
-        String bossExercise14 = TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise14 = TextFormatter.checkedString(context, string14, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem14 = new PresetItem(TIMER_DEFAULT, 2131951693, true, string14, bossExercise14);
 
         // Local variable numbers do not follow list position (presetItem20 comes second). The
@@ -7507,35 +7507,35 @@ public final class PresetFactory {
      */
     public static ArrayList createFourthOptions(Context context) {
         String string = context.getString(2132017732);
-        String bossExercise = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise = TextFormatter.checkedString(context, string, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem = new PresetItem(TIMER_3, 2131951676, false, string, bossExercise);
 
         String string2 = context.getString(2132017699);
-        String bossExercise26 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise26 = TextFormatter.checkedString(context, string2, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem26 = new PresetItem(TIMER_5, 2131951672, false, string2, bossExercise26);
 
         String string3 = context.getString(2132017366);
-        String bossExercise3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise3 = TextFormatter.checkedString(context, string3, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem3 = new PresetItem(TIMER_3, 2131951622, false, string3, bossExercise3);
 
         String string4 = context.getString(2132018153);
-        String bossExercise27 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise27 = TextFormatter.checkedString(context, string4, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem27 = new PresetItem(TIMER_DEFAULT, 2131951724, true, string4, bossExercise27);
 
         String string5 = context.getString(2132018154);
-        String bossExercise28 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise28 = TextFormatter.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem28 = new PresetItem(TIMER_DEFAULT, 2131951725, true, string5, bossExercise28);
 
         String string6 = context.getString(2132017680);
-        String bossExercise29 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018521, "getString(...)");
+        String bossExercise29 = TextFormatter.checkedString(context, string6, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem29 = new PresetItem(TIMER_2, 2131951666, false, string6, bossExercise29);
 
         String string7 = context.getString(2132017465);
-        String bossExercise7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise7 = TextFormatter.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(TIMER_DEFAULT, 2131951638, true, string7, bossExercise7);
 
         String string8 = context.getString(2132018226);
-        String bossExercise8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise8 = TextFormatter.checkedString(context, string8, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem8 = new PresetItem(TIMER_3, 2131951750, false, string8, bossExercise8);
 
         // The same title id 2132018195 gets a checkedString suffix with TIMER_DEFAULT in
@@ -7548,11 +7548,11 @@ public final class PresetFactory {
         PresetItem presetItem9 = new PresetItem(TIMER_DEFAULT, 2131951742, false, string9, "x8");
 
         String string10 = context.getString(2132017480);
-        String bossExercise10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise10 = TextFormatter.checkedString(context, string10, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem10 = new PresetItem(TIMER_DEFAULT, 2131951643, true, string10, bossExercise10);
 
         String string11 = context.getString(2132017466);
-        String bossExercise11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise11 = TextFormatter.checkedString(context, string11, "getString(...)", 2132018244, "getString(...)");
 
         // The inline last entry matches presetItem9 of createFirstOptions in every argument, yet
         // it is still a separate object.
@@ -7567,55 +7567,55 @@ public final class PresetFactory {
         String string = context.getString(2132018195);
         // Title 2132018195 pairs with TIMER_3 and 2132018522 here, unlike its TIMER_DEFAULT
         // entries in other lists.
-        String bossExercise = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise = TextFormatter.checkedString(context, string, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem = new PresetItem(TIMER_3, 2131951742, false, string, bossExercise);
 
         String string2 = context.getString(2132017699);
-        String bossExercise26 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise26 = TextFormatter.checkedString(context, string2, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem26 = new PresetItem(TIMER_3, 2131951672, false, string2, bossExercise26);
 
         String string3 = context.getString(2132017732);
-        String bossExercise3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise3 = TextFormatter.checkedString(context, string3, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem3 = new PresetItem(TIMER_3, 2131951676, false, string3, bossExercise3);
 
         String string4 = context.getString(2132018042);
-        String bossExercise22 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise22 = TextFormatter.checkedString(context, string4, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem22 = new PresetItem(TIMER_3, 2131951709, false, string4, bossExercise22);
 
         String string5 = context.getString(2132018512);
-        String bossExercise5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise5 = TextFormatter.checkedString(context, string5, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem5 = new PresetItem(TIMER_3, 2131951771, false, string5, bossExercise5);
 
         String string6 = context.getString(2132018143);
-        String bossExercise6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise6 = TextFormatter.checkedString(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem6 = new PresetItem(TIMER_DEFAULT, 2131951718, true, string6, bossExercise6);
 
         String string7 = context.getString(2132018196);
-        String bossExercise7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise7 = TextFormatter.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(TIMER_DEFAULT, 2131951743, true, string7, bossExercise7);
 
         String string8 = context.getString(2132018197);
-        String bossExercise8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise8 = TextFormatter.checkedString(context, string8, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem8 = new PresetItem(TIMER_DEFAULT, 2131951744, true, string8, bossExercise8);
 
         String string9 = context.getString(2132017469);
-        String bossExercise9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise9 = TextFormatter.checkedString(context, string9, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem9 = new PresetItem(TIMER_DEFAULT, 2131951640, true, string9, bossExercise9);
 
         String string10 = context.getString(2132018151);
-        String bossExercise10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise10 = TextFormatter.checkedString(context, string10, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem10 = new PresetItem(TIMER_DEFAULT, 2131951722, false, string10, bossExercise10);
 
         String string11 = context.getString(2132018152);
-        String bossExercise11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise11 = TextFormatter.checkedString(context, string11, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem11 = new PresetItem(TIMER_DEFAULT, 2131951723, false, string11, bossExercise11);
 
         String string12 = context.getString(2132018472);
-        String bossExercise12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018521, "getString(...)");
+        String bossExercise12 = TextFormatter.checkedString(context, string12, "getString(...)", 2132018521, "getString(...)");
         PresetItem presetItem12 = new PresetItem(TIMER_2, 2131951764, false, string12, bossExercise12);
 
         String string13 = context.getString(2132018022);
-        String bossExercise13 = TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise13 = TextFormatter.checkedString(context, string13, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem13 = new PresetItem(TIMER_5, 2131951705, false, string13, bossExercise13);
 
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem26, presetItem3, presetItem22, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13});
@@ -7628,15 +7628,15 @@ public final class PresetFactory {
     public static ArrayList createSixthOptions(Context context) {
 
         String string = context.getString(2132018167);
-        String bossExercise = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise = TextFormatter.checkedString(context, string, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem = new PresetItem(TIMER_5, 2131951734, false, string, bossExercise);
 
         String string2 = context.getString(2132017266);
-        String bossExercise2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise2 = TextFormatter.checkedString(context, string2, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem2 = new PresetItem(TIMER_5, 2131951616, false, string2, bossExercise2);
 
         String string3 = context.getString(2132017877);
-        String bossExercise3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018523, "getString(...)");
+        String bossExercise3 = TextFormatter.checkedString(context, string3, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem3 = new PresetItem(TIMER_4, 2131951699, false, string3, bossExercise3);
 
         String string4 = context.getString(2132017750);
@@ -7647,7 +7647,7 @@ public final class PresetFactory {
         PresetItem presetItem4 = new PresetItem(TIMER_6, 2131951685, false, string4, "x18");
 
         String string5 = context.getString(2132018019);
-        String bossExercise5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise5 = TextFormatter.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem5 = new PresetItem(TIMER_DEFAULT, 2131951703, true, string5, bossExercise5);
 
         String string6 = context.getString(2132017427);
@@ -7655,19 +7655,19 @@ public final class PresetFactory {
         PresetItem presetItem6 = new PresetItem(TIMER_7, 2131951629, false, string6, "x20");
 
         String string7 = context.getString(2132018147);
-        String bossExercise7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise7 = TextFormatter.checkedString(context, string7, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem7 = new PresetItem(TIMER_5, 2131951720, false, string7, bossExercise7);
 
         String string8 = context.getString(2132018148);
-        String bossExercise8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise8 = TextFormatter.checkedString(context, string8, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem8 = new PresetItem(TIMER_5, 2131951721, false, string8, bossExercise8);
 
         String string9 = context.getString(2132017693);
-        String bossExercise9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise9 = TextFormatter.checkedString(context, string9, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem9 = new PresetItem(TIMER_3, 2131951670, false, string9, bossExercise9);
 
         String string10 = context.getString(2132017775);
-        String bossExercise10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise10 = TextFormatter.checkedString(context, string10, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem10 = new PresetItem(TIMER_DEFAULT, 2131951693, true, string10, bossExercise10);
 
         // This reuses title 2132018167 from the first entry but with TIMER_6 and a literal. The
@@ -7678,23 +7678,23 @@ public final class PresetFactory {
         PresetItem presetItem11 = new PresetItem(TIMER_6, 2131951734, false, string11, "x18");
 
         String string12 = context.getString(2132018285);
-        String bossExercise12 = TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018523, "getString(...)");
+        String bossExercise12 = TextFormatter.checkedString(context, string12, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem12 = new PresetItem(TIMER_4, 2131951758, false, string12, bossExercise12);
 
         String string13 = context.getString(2132017480);
-        String bossExercise13 = TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise13 = TextFormatter.checkedString(context, string13, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem13 = new PresetItem(TIMER_DEFAULT, 2131951643, true, string13, bossExercise13);
 
         String string14 = context.getString(2132018182);
-        String bossExercise14 = TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise14 = TextFormatter.checkedString(context, string14, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem14 = new PresetItem(TIMER_DEFAULT, 2131951736, true, string14, bossExercise14);
 
         String string15 = context.getString(2132018183);
-        String bossExercise15 = TextFormatter.getCheckedString(context, string15, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise15 = TextFormatter.checkedString(context, string15, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem15 = new PresetItem(TIMER_DEFAULT, 2131951737, true, string15, bossExercise15);
 
         String string16 = context.getString(2132018456);
-        String bossExercise16 = TextFormatter.getCheckedString(context, string16, "getString(...)", 2132018521, "getString(...)");
+        String bossExercise16 = TextFormatter.checkedString(context, string16, "getString(...)", 2132018521, "getString(...)");
 
         // The inline last entry uses TIMER_2 (35000) with second resource 2132018521, the same
         // pairing used by other TIMER_2 entries.
@@ -7708,18 +7708,18 @@ public final class PresetFactory {
     public static ArrayList createSeventhOptions(Context context) {
 
         String string = context.getString(2132017722);
-        String bossExercise = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise = TextFormatter.checkedString(context, string, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem = new PresetItem(TIMER_DEFAULT, 2131951674, true, string, bossExercise);
 
         String string2 = context.getString(2132017542);
-        String bossExercise2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018523, "getString(...)");
+        String bossExercise2 = TextFormatter.checkedString(context, string2, "getString(...)", 2132018523, "getString(...)");
         // In this list, titles 2132017542 and 2132017543 use TIMER_4 with 2132018523. In
         // createThirdOptions they use TIMER_3 with 2132018522, so each list sets its own values
         // for them.
         PresetItem presetItem2 = new PresetItem(TIMER_4, 2131951650, false, string2, bossExercise2);
 
         String string3 = context.getString(2132017543);
-        String bossExercise3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018523, "getString(...)");
+        String bossExercise3 = TextFormatter.checkedString(context, string3, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem3 = new PresetItem(TIMER_4, 2131951651, false, string3, bossExercise3);
 
         String string4 = context.getString(2132018151);
@@ -7733,27 +7733,27 @@ public final class PresetFactory {
         PresetItem presetItem5 = new PresetItem(TIMER_DEFAULT, 2131951723, false, string5, "x14");
 
         String string6 = context.getString(2132018476);
-        String bossExercise6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise6 = TextFormatter.checkedString(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem6 = new PresetItem(TIMER_DEFAULT, 2131951768, true, string6, bossExercise6);
 
         String string7 = context.getString(2132017743);
-        String bossExercise7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise7 = TextFormatter.checkedString(context, string7, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem7 = new PresetItem(TIMER_DEFAULT, 2131951681, true, string7, bossExercise7);
 
         String string8 = context.getString(2132018085);
-        String bossExercise8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise8 = TextFormatter.checkedString(context, string8, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem8 = new PresetItem(TIMER_DEFAULT, 2131951715, true, string8, bossExercise8);
 
         String string9 = context.getString(2132018022);
-        String bossExercise9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018523, "getString(...)");
+        String bossExercise9 = TextFormatter.checkedString(context, string9, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem9 = new PresetItem(TIMER_4, 2131951705, false, string9, bossExercise9);
 
         String string10 = context.getString(2132017775);
-        String bossExercise10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise10 = TextFormatter.checkedString(context, string10, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem10 = new PresetItem(TIMER_DEFAULT, 2131951693, true, string10, bossExercise10);
 
         String string11 = context.getString(2132017674);
-        String bossExercise11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise11 = TextFormatter.checkedString(context, string11, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem11 = new PresetItem(TIMER_DEFAULT, 2131951665, true, string11, bossExercise11);
 
         // The last title is checked for null here, while its PresetItem is built inline in the
@@ -7769,51 +7769,51 @@ public final class PresetFactory {
     public static ArrayList createEighthOptions(Context context) {
 
         String string = context.getString(2132017528);
-        String bossExercise = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise = TextFormatter.checkedString(context, string, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem = new PresetItem(TIMER_5, 2131951646, false, string, bossExercise);
 
         String string2 = context.getString(2132018146);
-        String bossExercise2 = TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise2 = TextFormatter.checkedString(context, string2, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem2 = new PresetItem(TIMER_5, 2131951719, false, string2, bossExercise2);
 
         String string3 = context.getString(2132018056);
-        String bossExercise3 = TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise3 = TextFormatter.checkedString(context, string3, "getString(...)", 2132018525, "getString(...)");
         // TIMER_DEFAULT goes with 2132018525 here, while other 2132018525 entries use TIMER_5. The
         // timer argument alone decides the value.
         PresetItem presetItem3 = new PresetItem(TIMER_DEFAULT, 2131951711, false, string3, bossExercise3);
 
         String string4 = context.getString(2132018226);
-        String bossExercise4 = TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise4 = TextFormatter.checkedString(context, string4, "getString(...)", 2132018525, "getString(...)");
         PresetItem presetItem4 = new PresetItem(TIMER_5, 2131951750, false, string4, bossExercise4);
 
         String string5 = context.getString(2132017480);
-        String bossExercise5 = TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise5 = TextFormatter.checkedString(context, string5, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem5 = new PresetItem(TIMER_DEFAULT, 2131951643, true, string5, bossExercise5);
 
         String string6 = context.getString(2132017466);
-        String bossExercise6 = TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)");
+        String bossExercise6 = TextFormatter.checkedString(context, string6, "getString(...)", 2132018244, "getString(...)");
         PresetItem presetItem6 = new PresetItem(TIMER_DEFAULT, 2131951639, true, string6, bossExercise6);
 
         String string7 = context.getString(2132017628);
-        String bossExercise7 = TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018523, "getString(...)");
+        String bossExercise7 = TextFormatter.checkedString(context, string7, "getString(...)", 2132018523, "getString(...)");
         PresetItem presetItem7 = new PresetItem(TIMER_4, 2131951657, false, string7, bossExercise7);
 
         String string8 = context.getString(2132017693);
-        String bossExercise8 = TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise8 = TextFormatter.checkedString(context, string8, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem8 = new PresetItem(TIMER_3, 2131951670, false, string8, bossExercise8);
 
         String string9 = context.getString(2132017688);
-        String bossExercise9 = TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise9 = TextFormatter.checkedString(context, string9, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem9 = new PresetItem(TIMER_3, 2131951669, false, string9, bossExercise9);
 
         // This repeats the previous entry's title, timer, flag and second resource. The ArrayList
         // keeps both, because nothing here removes equal entries.
         String string10 = context.getString(2132017688);
-        String bossExercise10 = TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)");
+        String bossExercise10 = TextFormatter.checkedString(context, string10, "getString(...)", 2132018522, "getString(...)");
         PresetItem presetItem10 = new PresetItem(TIMER_3, 2131951669, false, string10, bossExercise10);
 
         String string11 = context.getString(2132018167);
-        String bossExercise11 = TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018525, "getString(...)");
+        String bossExercise11 = TextFormatter.checkedString(context, string11, "getString(...)", 2132018525, "getString(...)");
         // The last entry, title 2132018167 with TIMER_4 and 2132018523, is built inline after the
         // 2132018525 suffix for it is computed.
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(TIMER_4, 2131951734, false, string11, bossExercise11)});
@@ -7835,14 +7835,14 @@ public final class PresetFactory {
         // The third and sixth entries have identical arguments, and so do the fourth and seventh.
         // The list keeps both copies, so its size is eight, not six.
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(30_000L, 2131951674, true, name = ctx.getString(2132017722), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951674, true, name = ctx.getString(2132017722), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(60_000L, 2131951621, false, ctx.getString(2132017365), "x20"),
-                new PresetItem(30_000L, 2131951718, true, name = ctx.getString(2132018143), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(40_000L, 2131951709, false, name = ctx.getString(2132018042), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951646, false, name = ctx.getString(2132017528), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018532, "getString(...)")),
-                new PresetItem(30_000L, 2131951718, true, name = ctx.getString(2132018143), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(40_000L, 2131951709, false, name = ctx.getString(2132018042), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951648, false, name = ctx.getString(2132017536), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018530, "getString(...)"))
+                new PresetItem(30_000L, 2131951718, true, name = ctx.getString(2132018143), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(40_000L, 2131951709, false, name = ctx.getString(2132018042), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951646, false, name = ctx.getString(2132017528), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018532, "getString(...)")),
+                new PresetItem(30_000L, 2131951718, true, name = ctx.getString(2132018143), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(40_000L, 2131951709, false, name = ctx.getString(2132018042), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951648, false, name = ctx.getString(2132017536), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018530, "getString(...)"))
         });
     }
 
@@ -7853,19 +7853,19 @@ public final class PresetFactory {
     public static ArrayList createTimerPresetsB(Context ctx) {
         String name;
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(40_000L, 2131951692, false, name = ctx.getString(2132017154), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40_000L, 2131951671, false, name = ctx.getString(2132017698), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951711, false, name = ctx.getString(2132018056), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951692, false, name = ctx.getString(2132017154), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951671, false, name = ctx.getString(2132017698), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951711, false, name = ctx.getString(2132018056), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(45_000L, 2131951707, false, ctx.getString(2132018040), "x14"),
-                new PresetItem(30_000L, 2131951720, false, name = ctx.getString(2132018147), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(30_000L, 2131951721, false, name = ctx.getString(2132018148), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(40_000L, 2131951616, false, name = ctx.getString(2132017266), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40_000L, 2131951714, false, name = ctx.getString(2132018082), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(50_000L, 2131951672, false, name = ctx.getString(2132017699), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(30_000L, 2131951720, false, name = ctx.getString(2132018147), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(30_000L, 2131951721, false, name = ctx.getString(2132018148), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(40_000L, 2131951616, false, name = ctx.getString(2132017266), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951714, false, name = ctx.getString(2132018082), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(50_000L, 2131951672, false, name = ctx.getString(2132017699), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30_000L, 2131951742, false, ctx.getString(2132018195), "x8"),
-                new PresetItem(30_000L, 2131951734, false, name = ctx.getString(2132018167), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951757, false, name = ctx.getString(2132018282), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951639, true, name = ctx.getString(2132017466), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)"))
+                new PresetItem(30_000L, 2131951734, false, name = ctx.getString(2132018167), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951757, false, name = ctx.getString(2132018282), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951639, true, name = ctx.getString(2132017466), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)"))
         });
     }
 
@@ -7877,14 +7877,14 @@ public final class PresetFactory {
         // The first and last entries are identical, both 35_000L with 2131951616 and 2132018521.
         // Equal objects can therefore appear at both ends of the returned list.
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(35_000L, 2131951616, false, name = ctx.getString(2132017266), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(40_000L, 2131951699, false, name = ctx.getString(2132017877), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40_000L, 2131951685, false, name = ctx.getString(2132017749), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951703, true, name = ctx.getString(2132018019), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951643, true, name = ctx.getString(2132017480), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951736, true, name = ctx.getString(2132018182), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951737, true, name = ctx.getString(2132018183), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(35_000L, 2131951616, false, name = ctx.getString(2132017266), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018521, "getString(...)"))
+                new PresetItem(35_000L, 2131951616, false, name = ctx.getString(2132017266), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(40_000L, 2131951699, false, name = ctx.getString(2132017877), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951685, false, name = ctx.getString(2132017749), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951703, true, name = ctx.getString(2132018019), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951643, true, name = ctx.getString(2132017480), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951736, true, name = ctx.getString(2132018182), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951737, true, name = ctx.getString(2132018183), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(35_000L, 2131951616, false, name = ctx.getString(2132017266), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018521, "getString(...)"))
         });
     }
 
@@ -7901,14 +7901,14 @@ public final class PresetFactory {
                 new PresetItem(55_000L, 2131951650, false, ctx.getString(2132017542), "x18"),
                 new PresetItem(55_000L, 2131951651, false, ctx.getString(2132017543), "x18"),
                 new PresetItem(55_000L, 2131951629, false, ctx.getString(2132017427), "x18"),
-                new PresetItem(50_000L, 2131951705, false, name = ctx.getString(2132018022), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(30_000L, 2131951736, true, name = ctx.getString(2132018182), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951737, true, name = ctx.getString(2132018183), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(50_000L, 2131951746, false, name = ctx.getString(2132018199), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50_000L, 2131951747, false, name = ctx.getString(2132018200), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(45_000L, 2131951731, false, name = ctx.getString(2132018164), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(45_000L, 2131951732, false, name = ctx.getString(2132018165), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(50_000L, 2131951680, false, name = ctx.getString(2132017742), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)"))
+                new PresetItem(50_000L, 2131951705, false, name = ctx.getString(2132018022), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(30_000L, 2131951736, true, name = ctx.getString(2132018182), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951737, true, name = ctx.getString(2132018183), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(50_000L, 2131951746, false, name = ctx.getString(2132018199), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50_000L, 2131951747, false, name = ctx.getString(2132018200), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(45_000L, 2131951731, false, name = ctx.getString(2132018164), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(45_000L, 2131951732, false, name = ctx.getString(2132018165), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(50_000L, 2131951680, false, name = ctx.getString(2132017742), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)"))
         });
     }
 
@@ -7920,17 +7920,17 @@ public final class PresetFactory {
         // 2131951657 with 2132017628 appears twice here, once with 40_000L and 2132018522 and once
         // with 50_000L and 2132018525. These are two separate entries, not repeats.
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(40_000L, 2131951646, false, name = ctx.getString(2132017528), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40_000L, 2131951719, false, name = ctx.getString(2132018146), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40_000L, 2131951657, false, name = ctx.getString(2132017628), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951711, false, name = ctx.getString(2132018056), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50_000L, 2131951750, false, name = ctx.getString(2132018226), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50_000L, 2131951657, false, name = ctx.getString(2132017628), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50_000L, 2131951670, false, name = ctx.getString(2132017693), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50_000L, 2131951669, false, name = ctx.getString(2132017688), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50_000L, 2131951734, false, name = ctx.getString(2132018167), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(30_000L, 2131951643, true, name = ctx.getString(2132017480), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951639, true, name = ctx.getString(2132017466), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)"))
+                new PresetItem(40_000L, 2131951646, false, name = ctx.getString(2132017528), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951719, false, name = ctx.getString(2132018146), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951657, false, name = ctx.getString(2132017628), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951711, false, name = ctx.getString(2132018056), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50_000L, 2131951750, false, name = ctx.getString(2132018226), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50_000L, 2131951657, false, name = ctx.getString(2132017628), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50_000L, 2131951670, false, name = ctx.getString(2132017693), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50_000L, 2131951669, false, name = ctx.getString(2132017688), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50_000L, 2131951734, false, name = ctx.getString(2132018167), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(30_000L, 2131951643, true, name = ctx.getString(2132017480), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951639, true, name = ctx.getString(2132017466), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)"))
         });
     }
 
@@ -7942,17 +7942,17 @@ public final class PresetFactory {
         // This shares its first entry's arguments with the first entry of createTimerPresetsA.
         // Most other entries reuse ids from that list but pair them with 2132018531 instead.
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(30_000L, 2131951674, true, name = ctx.getString(2132017722), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951709, false, name = ctx.getString(2132018042), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018531, "getString(...)")),
-                new PresetItem(30_000L, 2131951771, false, name = ctx.getString(2132018512), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018531, "getString(...)")),
-                new PresetItem(30_000L, 2131951742, false, name = ctx.getString(2132018195), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018531, "getString(...)")),
-                new PresetItem(30_000L, 2131951646, false, name = ctx.getString(2132017528), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018531, "getString(...)")),
-                new PresetItem(30_000L, 2131951718, true, name = ctx.getString(2132018143), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951711, false, name = ctx.getString(2132018056), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40_000L, 2131951758, false, name = ctx.getString(2132018285), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951643, true, name = ctx.getString(2132017480), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951639, true, name = ctx.getString(2132017466), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(35_000L, 2131951671, false, name = ctx.getString(2132017698), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018521, "getString(...)"))
+                new PresetItem(30_000L, 2131951674, true, name = ctx.getString(2132017722), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951709, false, name = ctx.getString(2132018042), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018531, "getString(...)")),
+                new PresetItem(30_000L, 2131951771, false, name = ctx.getString(2132018512), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018531, "getString(...)")),
+                new PresetItem(30_000L, 2131951742, false, name = ctx.getString(2132018195), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018531, "getString(...)")),
+                new PresetItem(30_000L, 2131951646, false, name = ctx.getString(2132017528), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018531, "getString(...)")),
+                new PresetItem(30_000L, 2131951718, true, name = ctx.getString(2132018143), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951711, false, name = ctx.getString(2132018056), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951758, false, name = ctx.getString(2132018285), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951643, true, name = ctx.getString(2132017480), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951639, true, name = ctx.getString(2132017466), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(35_000L, 2131951671, false, name = ctx.getString(2132017698), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018521, "getString(...)"))
         });
     }
 
@@ -7965,17 +7965,17 @@ public final class PresetFactory {
         // Every entry in this list goes through checkedGetString; none has a literal fifth
         // argument.
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(45_000L, 2131951650, false, name = ctx.getString(2132017542), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(45_000L, 2131951651, false, name = ctx.getString(2132017543), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(30_000L, 2131951722, false, name = ctx.getString(2132018151), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951723, false, name = ctx.getString(2132018152), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(45_000L, 2131951624, false, name = ctx.getString(2132017404), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(45_000L, 2131951625, false, name = ctx.getString(2132017405), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(30_000L, 2131951768, true, name = ctx.getString(2132018476), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951681, true, name = ctx.getString(2132017743), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951715, true, name = ctx.getString(2132018085), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951693, true, name = ctx.getString(2132017775), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951665, true, name = ctx.getString(2132017674), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)"))
+                new PresetItem(45_000L, 2131951650, false, name = ctx.getString(2132017542), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(45_000L, 2131951651, false, name = ctx.getString(2132017543), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(30_000L, 2131951722, false, name = ctx.getString(2132018151), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951723, false, name = ctx.getString(2132018152), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(45_000L, 2131951624, false, name = ctx.getString(2132017404), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(45_000L, 2131951625, false, name = ctx.getString(2132017405), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(30_000L, 2131951768, true, name = ctx.getString(2132018476), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951681, true, name = ctx.getString(2132017743), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951715, true, name = ctx.getString(2132018085), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951693, true, name = ctx.getString(2132017775), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951665, true, name = ctx.getString(2132017674), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)"))
         });
     }
 
@@ -7986,19 +7986,19 @@ public final class PresetFactory {
     public static ArrayList createTimerPresetsH(Context ctx) {
         String name;
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(40_000L, 2131951692, false, name = ctx.getString(2132017154), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40_000L, 2131951671, false, name = ctx.getString(2132017698), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951711, false, name = ctx.getString(2132018056), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951692, false, name = ctx.getString(2132017154), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951671, false, name = ctx.getString(2132017698), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951711, false, name = ctx.getString(2132018056), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(45_000L, 2131951707, false, ctx.getString(2132018040), "x14"),
-                new PresetItem(30_000L, 2131951720, false, name = ctx.getString(2132018147), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(30_000L, 2131951721, false, name = ctx.getString(2132018148), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(40_000L, 2131951616, false, name = ctx.getString(2132017266), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(40_000L, 2131951714, false, name = ctx.getString(2132018082), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(50_000L, 2131951672, false, name = ctx.getString(2132017699), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(30_000L, 2131951720, false, name = ctx.getString(2132018147), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(30_000L, 2131951721, false, name = ctx.getString(2132018148), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(40_000L, 2131951616, false, name = ctx.getString(2132017266), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(40_000L, 2131951714, false, name = ctx.getString(2132018082), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(50_000L, 2131951672, false, name = ctx.getString(2132017699), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30_000L, 2131951742, false, ctx.getString(2132018195), "x8"),
-                new PresetItem(30_000L, 2131951734, false, name = ctx.getString(2132018167), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951757, false, name = ctx.getString(2132018282), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
-                new PresetItem(30_000L, 2131951639, true, name = ctx.getString(2132017466), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)"))
+                new PresetItem(30_000L, 2131951734, false, name = ctx.getString(2132018167), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951757, false, name = ctx.getString(2132018282), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30_000L, 2131951639, true, name = ctx.getString(2132017466), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)"))
         });
     }
 
@@ -8011,15 +8011,15 @@ public final class PresetFactory {
         // The fourth and fifth entries are identical, so this list holds nine items with only
         // eight distinct argument sets.
         return CollectionsKt.arrayListOf(new PresetItem[]{
-                new PresetItem(50_000L, 2131951650, false, name = ctx.getString(2132017542), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50_000L, 2131951651, false, name = ctx.getString(2132017543), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(50_000L, 2131951629, false, name = ctx.getString(2132017427), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
-                new PresetItem(45_000L, 2131951699, false, name = ctx.getString(2132017877), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(45_000L, 2131951699, false, name = ctx.getString(2132017877), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
-                new PresetItem(30_000L, 2131951736, true, name = ctx.getString(2132018182), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(30_000L, 2131951737, true, name = ctx.getString(2132018183), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
-                new PresetItem(35_000L, 2131951738, false, name = ctx.getString(2132018189), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
-                new PresetItem(35_000L, 2131951739, false, name = ctx.getString(2132018190), TextFormatter.getCheckedString(ctx, name, "getString(...)", 2132018521, "getString(...)"))
+                new PresetItem(50_000L, 2131951650, false, name = ctx.getString(2132017542), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50_000L, 2131951651, false, name = ctx.getString(2132017543), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(50_000L, 2131951629, false, name = ctx.getString(2132017427), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018525, "getString(...)")),
+                new PresetItem(45_000L, 2131951699, false, name = ctx.getString(2132017877), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(45_000L, 2131951699, false, name = ctx.getString(2132017877), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018523, "getString(...)")),
+                new PresetItem(30_000L, 2131951736, true, name = ctx.getString(2132018182), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30_000L, 2131951737, true, name = ctx.getString(2132018183), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(35_000L, 2131951738, false, name = ctx.getString(2132018189), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(35_000L, 2131951739, false, name = ctx.getString(2132018190), TextFormatter.checkedGetString(ctx, name, "getString(...)", 2132018521, "getString(...)"))
         });
     }
 
@@ -8049,91 +8049,91 @@ public final class PresetFactory {
                 2131951750,
                 false,
                 title = context.getString(2132018226),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951658,
                 false,
                 title = context.getString(2132017629),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951758,
                 false,
                 title = context.getString(2132018285),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951703,
                 true,
                 title = context.getString(2132018019),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951616,
                 false,
                 title = context.getString(2132017266),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951643,
                 true,
                 title = context.getString(2132017480),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951639,
                 true,
                 title = context.getString(2132017466),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951702,
                 false,
                 title = context.getString(2132018016),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951765,
                 false,
                 title = context.getString(2132018473),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018532, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951742,
                 false,
                 title = context.getString(2132018195),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 45000L,
                 2131951734,
                 false,
                 title = context.getString(2132018167),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951669,
                 false,
                 title = context.getString(2132017688),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951765,
                 false,
                 title = context.getString(2132018473),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018532, "getString(...)")
             )
         });
     }
@@ -8155,105 +8155,105 @@ public final class PresetFactory {
                 2131951685,
                 false,
                 title = context.getString(2132017749),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             ),
             new PresetItem(
                 35000L,
                 2131951629,
                 false,
                 title = context.getString(2132017427),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018521, "getString(...)")
             ),
             new PresetItem(
                 35000L,
                 2131951720,
                 false,
                 title = context.getString(2132018147),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018521, "getString(...)")
             ),
             new PresetItem(
                 35000L,
                 2131951721,
                 false,
                 title = context.getString(2132018148),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018521, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951616,
                 false,
                 title = context.getString(2132017266),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951643,
                 true,
                 title = context.getString(2132017480),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951736,
                 true,
                 title = context.getString(2132018182),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951737,
                 true,
                 title = context.getString(2132018183),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951685,
                 false,
                 title = context.getString(2132017750),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 35000L,
                 2131951629,
                 false,
                 title = context.getString(2132017427),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018521, "getString(...)")
             ),
             new PresetItem(
                 45000L,
                 2131951720,
                 false,
                 title = context.getString(2132018147),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951721,
                 false,
                 title = context.getString(2132018148),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018532, "getString(...)")
             ),
             new PresetItem(
                 35000L,
                 2131951763,
                 false,
                 title = context.getString(2132018456),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018521, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951677,
                 true,
                 title = context.getString(2132017735),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951678,
                 true,
                 title = context.getString(2132017736),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             )
         });
     }
@@ -8276,49 +8276,49 @@ public final class PresetFactory {
                     2131951674,
                     true,
                     title = context.getString(2132017722),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                     40000L,
                     2131951624,
                     false,
                     title = context.getString(2132017404),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                     40000L,
                     2131951625,
                     false,
                     title = context.getString(2132017405),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                     30000L,
                     2131951681,
                     true,
                     title = context.getString(2132017743),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                     30000L,
                     2131951715,
                     true,
                     title = context.getString(2132018085),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                     30000L,
                     2131951677,
                     true,
                     title = context.getString(2132017735),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                     30000L,
                     2131951678,
                     true,
                     title = context.getString(2132017736),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                     55000L,
@@ -8332,21 +8332,21 @@ public final class PresetFactory {
                     2131951639,
                     true,
                     title = context.getString(2132017466),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                     30000L,
                     2131951643,
                     true,
                     title = context.getString(2132017480),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                     30000L,
                     2131951718,
                     true,
                     title = context.getString(2132018143),
-                    TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                    TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             )
         });
     }
@@ -8369,70 +8369,70 @@ public final class PresetFactory {
                 2131951758,
                 false,
                 title = context.getString(2132018285),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951672,
                 false,
                 title = context.getString(2132017699),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951711,
                 false,
                 title = context.getString(2132018056),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951703,
                 true,
                 title = context.getString(2132018019),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 45000L,
                 2131951657,
                 false,
                 title = context.getString(2132017628),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             ),
             new PresetItem(
                 45000L,
                 2131951765,
                 false,
                 title = context.getString(2132018473),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951708,
                 true,
                 title = context.getString(2132018041),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 35000L,
                 2131951666,
                 false,
                 title = context.getString(2132017680),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018521, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951643,
                 true,
                 title = context.getString(2132017480),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951639,
                 true,
                 title = context.getString(2132017466),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             )
         });
     }
@@ -8454,56 +8454,56 @@ public final class PresetFactory {
                 2131951718,
                 true,
                 title = context.getString(2132018143),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951759,
                 true,
                 title = context.getString(2132018286),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951760,
                 true,
                 title = context.getString(2132018287),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951622,
                 false,
                 title = context.getString(2132017366),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951702,
                 false,
                 title = context.getString(2132018016),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 50000L,
                 2131951672,
                 false,
                 title = context.getString(2132017699),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951765,
                 false,
                 title = context.getString(2132018473),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951718,
                 true,
                 title = context.getString(2132018143),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             )
         });
     }
@@ -8524,56 +8524,56 @@ public final class PresetFactory {
                         2131951742,
                         false,
                         title = context.getString(2132018195),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                        TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
                 ),
                 new PresetItem(
                         40000L,
                         2131951672,
                         false,
                         title = context.getString(2132017699),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                        TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
                 ),
                 new PresetItem(
                         40000L,
                         2131951676,
                         false,
                         title = context.getString(2132017732),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                        TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
                 ),
                 new PresetItem(
                         40000L,
                         2131951709,
                         false,
                         title = context.getString(2132018042),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                        TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
                 ),
                 new PresetItem(
                         40000L,
                         2131951771,
                         false,
                         title = context.getString(2132018512),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                        TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
                 ),
                 new PresetItem(
                         30000L,
                         2131951718,
                         true,
                         title = context.getString(2132018143),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                        TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
                 ),
                 new PresetItem(
                         30000L,
                         2131951743,
                         true,
                         title = context.getString(2132018196),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                        TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
                 ),
                 new PresetItem(
                         30000L,
                         2131951744,
                         true,
                         title = context.getString(2132018197),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                        TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
                 )
         });
     }
@@ -8595,21 +8595,21 @@ public final class PresetFactory {
                 2131951734,
                 false,
                 title = context.getString(2132018167),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 50000L,
                 2131951616,
                 false,
                 title = context.getString(2132017266),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 45000L,
                 2131951699,
                 false,
                 title = context.getString(2132017877),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             ),
             new PresetItem(
                 55000L,
@@ -8623,7 +8623,7 @@ public final class PresetFactory {
                 2131951703,
                 true,
                 title = context.getString(2132018019),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 60000L,
@@ -8637,28 +8637,28 @@ public final class PresetFactory {
                 2131951720,
                 false,
                 title = context.getString(2132018147),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 50000L,
                 2131951721,
                 false,
                 title = context.getString(2132018148),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 50000L,
                 2131951616,
                 false,
                 title = context.getString(2132017266),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 45000L,
                 2131951699,
                 false,
                 title = context.getString(2132017877),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             )
         });
     }
@@ -8682,70 +8682,70 @@ public final class PresetFactory {
                 2131951736,
                 true,
                 title = context.getString(2132018182),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951737,
                 true,
                 title = context.getString(2132018183),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951738,
                 false,
                 title = context.getString(2132018189),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951739,
                 false,
                 title = context.getString(2132018190),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951746,
                 false,
                 title = context.getString(2132018199),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951747,
                 false,
                 title = context.getString(2132018200),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             ),
             new PresetItem(
                 50000L,
                 2131951692,
                 false,
                 title = context.getString(2132017154),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951726,
                 false,
                 title = context.getString(2132018155),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951727,
                 false,
                 title = context.getString(2132018156),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951702,
                 false,
                 title = context.getString(2132018016),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 30000L,
@@ -8781,84 +8781,84 @@ public final class PresetFactory {
                 2131951646,
                 false,
                 title = context.getString(2132017528),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 50000L,
                 2131951719,
                 false,
                 title = context.getString(2132018146),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951711,
                 false,
                 title = context.getString(2132018056),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 50000L,
                 2131951750,
                 false,
                 title = context.getString(2132018226),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 45000L,
                 2131951657,
                 false,
                 title = context.getString(2132017628),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018523, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951670,
                 false,
                 title = context.getString(2132017693),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 40000L,
                 2131951669,
                 false,
                 title = context.getString(2132017688),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)")
             ),
             new PresetItem(
                 45000L,
                 2131951734,
                 false,
                 title = context.getString(2132018167),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951643,
                 true,
                 title = context.getString(2132017480),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951639,
                 true,
                 title = context.getString(2132017466),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951681,
                 true,
                 title = context.getString(2132017743),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             ),
             new PresetItem(
                 30000L,
                 2131951715,
                 true,
                 title = context.getString(2132018085),
-                TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")
+                TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)")
             )
         });
     }
@@ -8881,7 +8881,7 @@ public final class PresetFactory {
         // The subtitle is not read directly from resources. It comes from
         // TextFormatter.checkedGetString, given the context, the title just read, and a second
         // string resource id together with the "getString(...)" labels.
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)");
+        String subtitle1 = TextFormatter.checkedGetString(context, title1, "getString(...)", 2132018244, "getString(...)");
         PresetItem item1 = new PresetItem(30000L, 2131951674, true, title1, subtitle1);
         String title2 = context.getString(2132017365);
         // This entry's subtitle is the literal "x20", so no second string resource is read. The
@@ -8889,22 +8889,22 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
         PresetItem item2 = new PresetItem(60000L, 2131951621, false, title2, "x20");
         String title3 = context.getString(2132018143);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)");
+        String subtitle3 = TextFormatter.checkedGetString(context, title3, "getString(...)", 2132018244, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951718, true, title3, subtitle3);
         String title4 = context.getString(2132018042);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018522, "getString(...)");
+        String subtitle4 = TextFormatter.checkedGetString(context, title4, "getString(...)", 2132018522, "getString(...)");
         PresetItem item4 = new PresetItem(40000L, 2131951709, false, title4, subtitle4);
         String title5 = context.getString(2132017528);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018532, "getString(...)");
+        String subtitle5 = TextFormatter.checkedGetString(context, title5, "getString(...)", 2132018532, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951646, false, title5, subtitle5);
         String title6 = context.getString(2132017536);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018530, "getString(...)");
+        String subtitle6 = TextFormatter.checkedGetString(context, title6, "getString(...)", 2132018530, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951648, false, title6, subtitle6);
         String title7 = context.getString(2132018182);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)");
+        String subtitle7 = TextFormatter.checkedGetString(context, title7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951736, true, title7, subtitle7);
         String title8 = context.getString(2132018183);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)");
+        String subtitle8 = TextFormatter.checkedGetString(context, title8, "getString(...)", 2132018244, "getString(...)");
         // The last entry is built inline in the array rather than through an itemN local. It still
         // sits in the final position.
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7,
@@ -8917,16 +8917,16 @@ public final class PresetFactory {
      */
     public static ArrayList getLongTimerOptions(Context context) {
         String title1 = context.getString(2132017722);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)");
+        String subtitle1 = TextFormatter.checkedGetString(context, title1, "getString(...)", 2132018244, "getString(...)");
         PresetItem item1 = new PresetItem(30000L, 2131951674, true, title1, subtitle1);
         String title2 = context.getString(2132017877);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018526, "getString(...)");
+        String subtitle2 = TextFormatter.checkedGetString(context, title2, "getString(...)", 2132018526, "getString(...)");
         PresetItem item2 = new PresetItem(55000L, 2131951699, false, title2, subtitle2);
         String title3 = context.getString(2132018194);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018525, "getString(...)");
+        String subtitle3 = TextFormatter.checkedGetString(context, title3, "getString(...)", 2132018525, "getString(...)");
         PresetItem item3 = new PresetItem(60000L, 2131951741, false, title3, subtitle3);
         String title4 = context.getString(2132017266);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018522, "getString(...)");
+        String subtitle4 = TextFormatter.checkedGetString(context, title4, "getString(...)", 2132018522, "getString(...)");
         PresetItem item4 = new PresetItem(40000L, 2131951616, false, title4, subtitle4);
         String title5 = context.getString(2132018042);
         Intrinsics.checkNotNullExpressionValue(title5, "getString(...)");
@@ -8934,31 +8934,31 @@ public final class PresetFactory {
         // resource-based subtitle in the quick and focus lists.
         PresetItem item5 = new PresetItem(30000L, 2131951709, false, title5, "x6");
         String title6 = context.getString(2132017674);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)");
+        String subtitle6 = TextFormatter.checkedGetString(context, title6, "getString(...)", 2132018244, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951665, true, title6, subtitle6);
         String title7 = context.getString(2132017749);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018522, "getString(...)");
+        String subtitle7 = TextFormatter.checkedGetString(context, title7, "getString(...)", 2132018522, "getString(...)");
         PresetItem item7 = new PresetItem(40000L, 2131951685, false, title7, subtitle7);
         String title8 = context.getString(2132017877);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018526, "getString(...)");
+        String subtitle8 = TextFormatter.checkedGetString(context, title8, "getString(...)", 2132018526, "getString(...)");
         PresetItem item8 = new PresetItem(55000L, 2131951699, false, title8, subtitle8);
         // Entries 8 to 13 repeat the arguments of entries 2, 1, 3, 6, 7 and 4 in that order. The
         // 13 entries therefore hold only 7 distinct argument sets, and the repeats are built and
         // read from resources again rather than reused.
         String title9 = context.getString(2132017722);
-        String subtitle9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)");
+        String subtitle9 = TextFormatter.checkedGetString(context, title9, "getString(...)", 2132018244, "getString(...)");
         PresetItem item9 = new PresetItem(30000L, 2131951674, true, title9, subtitle9);
         String title10 = context.getString(2132018194);
-        String subtitle10 = TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018525, "getString(...)");
+        String subtitle10 = TextFormatter.checkedGetString(context, title10, "getString(...)", 2132018525, "getString(...)");
         PresetItem item10 = new PresetItem(60000L, 2131951741, false, title10, subtitle10);
         String title11 = context.getString(2132017674);
-        String subtitle11 = TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018244, "getString(...)");
+        String subtitle11 = TextFormatter.checkedGetString(context, title11, "getString(...)", 2132018244, "getString(...)");
         PresetItem item11 = new PresetItem(30000L, 2131951665, true, title11, subtitle11);
         String title12 = context.getString(2132017749);
-        String subtitle12 = TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018522, "getString(...)");
+        String subtitle12 = TextFormatter.checkedGetString(context, title12, "getString(...)", 2132018522, "getString(...)");
         PresetItem item12 = new PresetItem(40000L, 2131951685, false, title12, subtitle12);
         String title13 = context.getString(2132017266);
-        String subtitle13 = TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018522, "getString(...)");
+        String subtitle13 = TextFormatter.checkedGetString(context, title13, "getString(...)", 2132018522, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12,
                 new PresetItem(40000L, 2131951616, false, title13, subtitle13)});
     }
@@ -8984,27 +8984,27 @@ public final class PresetFactory {
         // uninitialized declarations above compile. Moving the assignment out of the first use, or
         // reordering the two arguments, breaks definite assignment.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(35000L, 2131951616, false, title1 = context.getString(2132017266),
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018521, "getString(...)")),
+                TextFormatter.checkedGetString(context, title1, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(40000L, 2131951699, false, title2 = context.getString(2132017877),
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title2, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951685, false, title3 = context.getString(2132017749),
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title3, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951703, true, title4 = context.getString(2132018019),
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title4, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, title5 = context.getString(2132017480),
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951736, true, title6 = context.getString(2132018182),
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title6, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951737, true, title7 = context.getString(2132018183),
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title7, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951724, true, title8 = context.getString(2132018153),
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title8, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951725, true, title9 = context.getString(2132018154),
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title9, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951711, false, title10 = context.getString(2132018056),
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title10, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(35000L, 2131951763, false, title11 = context.getString(2132018456),
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018521, "getString(...)"))});
+                TextFormatter.checkedGetString(context, title11, "getString(...)", 2132018521, "getString(...)"))});
     }
 
     /**
@@ -9024,19 +9024,19 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(title3, "getString(...)");
         PresetItem item3 = new PresetItem(55000L, 2131951629, false, title3, "x18");
         String title4 = context.getString(2132018476);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)");
+        String subtitle4 = TextFormatter.checkedGetString(context, title4, "getString(...)", 2132018244, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951768, true, title4, subtitle4);
         String title5 = context.getString(2132018182);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)");
+        String subtitle5 = TextFormatter.checkedGetString(context, title5, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951736, true, title5, subtitle5);
         String title6 = context.getString(2132018183);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)");
+        String subtitle6 = TextFormatter.checkedGetString(context, title6, "getString(...)", 2132018244, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951737, true, title6, subtitle6);
         String title7 = context.getString(2132018199);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018525, "getString(...)");
+        String subtitle7 = TextFormatter.checkedGetString(context, title7, "getString(...)", 2132018525, "getString(...)");
         PresetItem item7 = new PresetItem(50000L, 2131951746, false, title7, subtitle7);
         String title8 = context.getString(2132018200);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018525, "getString(...)");
+        String subtitle8 = TextFormatter.checkedGetString(context, title8, "getString(...)", 2132018525, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7,
                 new PresetItem(50000L, 2131951747, false, title8, subtitle8)});
     }
@@ -9064,33 +9064,33 @@ public final class PresetFactory {
         // argument before the checkedGetString call that reads it. Entry 14 passes exactly the
         // same arguments as entry 5, so the list holds that entry twice.
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(40000L, 2131951758, false, title1 = context.getString(2132018285),
-                TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title1, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951672, false, title2 = context.getString(2132017699),
-                TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title2, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951765, false, title3 = context.getString(2132018473),
-                TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title3, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951757, false, title4 = context.getString(2132018282),
-                TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title4, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951759, true, title5 = context.getString(2132018286),
-                TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title5, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951760, true, title6 = context.getString(2132018287),
-                TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title6, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(45000L, 2131951621, false, title7 = context.getString(2132017365),
-                TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018523, "getString(...)")),
+                TextFormatter.checkedGetString(context, title7, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951709, false, title8 = context.getString(2132018042),
-                TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018530, "getString(...)")),
+                TextFormatter.checkedGetString(context, title8, "getString(...)", 2132018530, "getString(...)")),
                 new PresetItem(30000L, 2131951718, true, title9 = context.getString(2132018143),
-                TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title9, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951714, false, title10 = context.getString(2132018082),
-                TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title10, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951693, true, title11 = context.getString(2132017775),
-                TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018244, "getString(...)")),
+                TextFormatter.checkedGetString(context, title11, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951650, false, title12 = context.getString(2132017542),
-                TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title12, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951651, false, title13 = context.getString(2132017543),
-                TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018522, "getString(...)")),
+                TextFormatter.checkedGetString(context, title13, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951759, true, title14 = context.getString(2132018286),
-                TextFormatter.getCheckedString(context, title14, "getString(...)", 2132018244, "getString(...)"))});
+                TextFormatter.checkedGetString(context, title14, "getString(...)", 2132018244, "getString(...)"))});
     }
 
     /**
@@ -9103,35 +9103,35 @@ public final class PresetFactory {
         // Literal subtitle "x18" with 55000L, matching the workout list's literal entries.
         PresetItem item1 = new PresetItem(55000L, 2131951616, false, title1, "x18");
         String title2 = context.getString(2132017877);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018525, "getString(...)");
+        String subtitle2 = TextFormatter.checkedGetString(context, title2, "getString(...)", 2132018525, "getString(...)");
         PresetItem item2 = new PresetItem(50000L, 2131951699, false, title2, subtitle2);
         String title3 = context.getString(2132017750);
         Intrinsics.checkNotNullExpressionValue(title3, "getString(...)");
         // Literal subtitle "x20" with 60000L, the same pairing as entry 2 of the quick list.
         PresetItem item3 = new PresetItem(60000L, 2131951685, false, title3, "x20");
         String title4 = context.getString(2132017639);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018523, "getString(...)");
+        String subtitle4 = TextFormatter.checkedGetString(context, title4, "getString(...)", 2132018523, "getString(...)");
         PresetItem item4 = new PresetItem(45000L, 2131951660, false, title4, subtitle4);
         String title5 = context.getString(2132018476);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)");
+        String subtitle5 = TextFormatter.checkedGetString(context, title5, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951768, true, title5, subtitle5);
         String title6 = context.getString(2132018182);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)");
+        String subtitle6 = TextFormatter.checkedGetString(context, title6, "getString(...)", 2132018244, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951736, true, title6, subtitle6);
         String title7 = context.getString(2132018183);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)");
+        String subtitle7 = TextFormatter.checkedGetString(context, title7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951737, true, title7, subtitle7);
         String title8 = context.getString(2132018456);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018523, "getString(...)");
+        String subtitle8 = TextFormatter.checkedGetString(context, title8, "getString(...)", 2132018523, "getString(...)");
         PresetItem item8 = new PresetItem(45000L, 2131951763, false, title8, subtitle8);
         String title9 = context.getString(2132018022);
-        String subtitle9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018525, "getString(...)");
+        String subtitle9 = TextFormatter.checkedGetString(context, title9, "getString(...)", 2132018525, "getString(...)");
         PresetItem item9 = new PresetItem(50000L, 2131951705, false, title9, subtitle9);
         String title10 = context.getString(2132017674);
-        String subtitle10 = TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)");
+        String subtitle10 = TextFormatter.checkedGetString(context, title10, "getString(...)", 2132018244, "getString(...)");
         PresetItem item10 = new PresetItem(30000L, 2131951665, true, title10, subtitle10);
         String title11 = context.getString(2132018016);
-        String subtitle11 = TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018521, "getString(...)");
+        String subtitle11 = TextFormatter.checkedGetString(context, title11, "getString(...)", 2132018521, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
                 new PresetItem(35000L, 2131951702, false, title11, subtitle11)});
     }
@@ -9142,10 +9142,10 @@ public final class PresetFactory {
      */
     public static ArrayList getCookingTimerOptions(Context context) {
         String title1 = context.getString(2132017542);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018523, "getString(...)");
+        String subtitle1 = TextFormatter.checkedGetString(context, title1, "getString(...)", 2132018523, "getString(...)");
         PresetItem item1 = new PresetItem(45000L, 2131951650, false, title1, subtitle1);
         String title2 = context.getString(2132017543);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018523, "getString(...)");
+        String subtitle2 = TextFormatter.checkedGetString(context, title2, "getString(...)", 2132018523, "getString(...)");
         PresetItem item2 = new PresetItem(45000L, 2131951651, false, title2, subtitle2);
         String title3 = context.getString(2132018151);
         Intrinsics.checkNotNullExpressionValue(title3, "getString(...)");
@@ -9156,25 +9156,25 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(title4, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951723, false, title4, "x16");
         String title5 = context.getString(2132017404);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018523, "getString(...)");
+        String subtitle5 = TextFormatter.checkedGetString(context, title5, "getString(...)", 2132018523, "getString(...)");
         PresetItem item5 = new PresetItem(45000L, 2131951624, false, title5, subtitle5);
         String title6 = context.getString(2132017405);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018523, "getString(...)");
+        String subtitle6 = TextFormatter.checkedGetString(context, title6, "getString(...)", 2132018523, "getString(...)");
         PresetItem item6 = new PresetItem(45000L, 2131951625, false, title6, subtitle6);
         String title7 = context.getString(2132018476);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)");
+        String subtitle7 = TextFormatter.checkedGetString(context, title7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951768, true, title7, subtitle7);
         String title8 = context.getString(2132017743);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)");
+        String subtitle8 = TextFormatter.checkedGetString(context, title8, "getString(...)", 2132018244, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951681, true, title8, subtitle8);
         String title9 = context.getString(2132018085);
-        String subtitle9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)");
+        String subtitle9 = TextFormatter.checkedGetString(context, title9, "getString(...)", 2132018244, "getString(...)");
         PresetItem item9 = new PresetItem(30000L, 2131951715, true, title9, subtitle9);
         String title10 = context.getString(2132017775);
-        String subtitle10 = TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)");
+        String subtitle10 = TextFormatter.checkedGetString(context, title10, "getString(...)", 2132018244, "getString(...)");
         PresetItem item10 = new PresetItem(30000L, 2131951693, true, title10, subtitle10);
         String title11 = context.getString(2132017674);
-        String subtitle11 = TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018244, "getString(...)");
+        String subtitle11 = TextFormatter.checkedGetString(context, title11, "getString(...)", 2132018244, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10,
                 new PresetItem(30000L, 2131951665, true, title11, subtitle11)});
     }
@@ -9185,19 +9185,19 @@ public final class PresetFactory {
      */
     public static ArrayList getAlarmTimerOptions(Context context) {
         String title1 = context.getString(2132018194);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018525, "getString(...)");
+        String subtitle1 = TextFormatter.checkedGetString(context, title1, "getString(...)", 2132018525, "getString(...)");
         PresetItem item1 = new PresetItem(60000L, 2131951741, false, title1, subtitle1);
         String title2 = context.getString(2132017542);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)");
+        String subtitle2 = TextFormatter.checkedGetString(context, title2, "getString(...)", 2132018522, "getString(...)");
         PresetItem item2 = new PresetItem(40000L, 2131951650, false, title2, subtitle2);
         String title3 = context.getString(2132017543);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)");
+        String subtitle3 = TextFormatter.checkedGetString(context, title3, "getString(...)", 2132018522, "getString(...)");
         PresetItem item3 = new PresetItem(40000L, 2131951651, false, title3, subtitle3);
         String title4 = context.getString(2132017743);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)");
+        String subtitle4 = TextFormatter.checkedGetString(context, title4, "getString(...)", 2132018244, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951681, true, title4, subtitle4);
         String title5 = context.getString(2132018085);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)");
+        String subtitle5 = TextFormatter.checkedGetString(context, title5, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951715, true, title5, subtitle5);
         String title6 = context.getString(2132018472);
         Intrinsics.checkNotNullExpressionValue(title6, "getString(...)");
@@ -9205,39 +9205,39 @@ public final class PresetFactory {
         // not fix the duration.
         PresetItem item6 = new PresetItem(30000L, 2131951764, false, title6, "x14");
         String title7 = context.getString(2132017434);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)");
+        String subtitle7 = TextFormatter.checkedGetString(context, title7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951631, true, title7, subtitle7);
         String title8 = context.getString(2132017435);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)");
+        String subtitle8 = TextFormatter.checkedGetString(context, title8, "getString(...)", 2132018244, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951632, true, title8, subtitle8);
         String title9 = context.getString(2132017722);
-        String subtitle9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018244, "getString(...)");
+        String subtitle9 = TextFormatter.checkedGetString(context, title9, "getString(...)", 2132018244, "getString(...)");
         PresetItem item9 = new PresetItem(30000L, 2131951674, true, title9, subtitle9);
         String title10 = context.getString(2132017154);
-        String subtitle10 = TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018522, "getString(...)");
+        String subtitle10 = TextFormatter.checkedGetString(context, title10, "getString(...)", 2132018522, "getString(...)");
         PresetItem item10 = new PresetItem(40000L, 2131951692, false, title10, subtitle10);
         String title11 = context.getString(2132018151);
-        String subtitle11 = TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018522, "getString(...)");
+        String subtitle11 = TextFormatter.checkedGetString(context, title11, "getString(...)", 2132018522, "getString(...)");
         // This entry and the next pass identical arguments, so the alarm list carries that preset
         // twice among its 19 entries.
         PresetItem item11 = new PresetItem(30000L, 2131951722, false, title11, subtitle11);
         String title12 = context.getString(2132018151);
-        String subtitle12 = TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018522, "getString(...)");
+        String subtitle12 = TextFormatter.checkedGetString(context, title12, "getString(...)", 2132018522, "getString(...)");
         PresetItem item12 = new PresetItem(30000L, 2131951722, false, title12, subtitle12);
         String title13 = context.getString(2132017630);
-        String subtitle13 = TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018525, "getString(...)");
+        String subtitle13 = TextFormatter.checkedGetString(context, title13, "getString(...)", 2132018525, "getString(...)");
         PresetItem item13 = new PresetItem(50000L, 2131951713, false, title13, subtitle13);
         String title14 = context.getString(2132018476);
-        String subtitle14 = TextFormatter.getCheckedString(context, title14, "getString(...)", 2132018244, "getString(...)");
+        String subtitle14 = TextFormatter.checkedGetString(context, title14, "getString(...)", 2132018244, "getString(...)");
         PresetItem item14 = new PresetItem(30000L, 2131951768, true, title14, subtitle14);
         String title15 = context.getString(2132017735);
-        String subtitle15 = TextFormatter.getCheckedString(context, title15, "getString(...)", 2132018244, "getString(...)");
+        String subtitle15 = TextFormatter.checkedGetString(context, title15, "getString(...)", 2132018244, "getString(...)");
         PresetItem item15 = new PresetItem(30000L, 2131951677, true, title15, subtitle15);
         String title16 = context.getString(2132017736);
-        String subtitle16 = TextFormatter.getCheckedString(context, title16, "getString(...)", 2132018244, "getString(...)");
+        String subtitle16 = TextFormatter.checkedGetString(context, title16, "getString(...)", 2132018244, "getString(...)");
         PresetItem item16 = new PresetItem(30000L, 2131951678, true, title16, subtitle16);
         String title17 = context.getString(2132017433);
-        String subtitle17 = TextFormatter.getCheckedString(context, title17, "getString(...)", 2132018525, "getString(...)");
+        String subtitle17 = TextFormatter.checkedGetString(context, title17, "getString(...)", 2132018525, "getString(...)");
         PresetItem item17 = new PresetItem(50000L, 2131951630, false, title17, subtitle17);
         String title18 = context.getString(2132018164);
         Intrinsics.checkNotNullExpressionValue(title18, "getString(...)");
@@ -9272,47 +9272,47 @@ public final class PresetFactory {
         // Each text is built by passing the label fetched just above it, and it goes into the same
         // item as that label. When moving or dropping an entry, move its label and its text as a
         // pair. The numeric suffixes of the names don't match the item positions.
-        String durationText = TextFormatter.getCheckedString(ctx, label, "getString(...)", 2132018525, "getString(...)");
+        String durationText = TextFormatter.format(ctx, label, "getString(...)", 2132018525, "getString(...)");
 
         String label5 = ctx.getString(2132017543);
 
-        String durationText5 = TextFormatter.getCheckedString(ctx, label5, "getString(...)", 2132018525, "getString(...)");
+        String durationText5 = TextFormatter.format(ctx, label5, "getString(...)", 2132018525, "getString(...)");
 
         String label6 = ctx.getString(2132017427);
 
-        String durationText6 = TextFormatter.getCheckedString(ctx, label6, "getString(...)", 2132018525, "getString(...)");
+        String durationText6 = TextFormatter.format(ctx, label6, "getString(...)", 2132018525, "getString(...)");
 
         String label7 = ctx.getString(2132017877);
 
-        String durationText7 = TextFormatter.getCheckedString(ctx, label7, "getString(...)", 2132018523, "getString(...)");
+        String durationText7 = TextFormatter.format(ctx, label7, "getString(...)", 2132018523, "getString(...)");
 
         String label8 = ctx.getString(2132018472);
 
-        String durationText8 = TextFormatter.getCheckedString(ctx, label8, "getString(...)", 2132018525, "getString(...)");
+        String durationText8 = TextFormatter.format(ctx, label8, "getString(...)", 2132018525, "getString(...)");
 
         String label9 = ctx.getString(2132018182);
 
-        String durationText9 = TextFormatter.getCheckedString(ctx, label9, "getString(...)", 2132018244, "getString(...)");
+        String durationText9 = TextFormatter.format(ctx, label9, "getString(...)", 2132018244, "getString(...)");
 
         String label10 = ctx.getString(2132018183);
 
-        String durationText10 = TextFormatter.getCheckedString(ctx, label10, "getString(...)", 2132018244, "getString(...)");
+        String durationText10 = TextFormatter.format(ctx, label10, "getString(...)", 2132018244, "getString(...)");
 
         String label11 = ctx.getString(2132018189);
 
-        String durationText11 = TextFormatter.getCheckedString(ctx, label11, "getString(...)", 2132018532, "getString(...)");
+        String durationText11 = TextFormatter.format(ctx, label11, "getString(...)", 2132018532, "getString(...)");
 
         String label12 = ctx.getString(2132018190);
 
-        String durationText12 = TextFormatter.getCheckedString(ctx, label12, "getString(...)", 2132018532, "getString(...)");
+        String durationText12 = TextFormatter.format(ctx, label12, "getString(...)", 2132018532, "getString(...)");
 
         String label13 = ctx.getString(2132017735);
 
-        String durationText13 = TextFormatter.getCheckedString(ctx, label13, "getString(...)", 2132018244, "getString(...)");
+        String durationText13 = TextFormatter.format(ctx, label13, "getString(...)", 2132018244, "getString(...)");
 
         String label14 = ctx.getString(2132017736);
 
-        String durationText14 = TextFormatter.getCheckedString(ctx, label14, "getString(...)", 2132018244, "getString(...)");
+        String durationText14 = TextFormatter.format(ctx, label14, "getString(...)", 2132018244, "getString(...)");
 
         // The PresetItem arguments are, in order: a long value, an int id, the flag, the label and
         // its text. The position in this array gives the item's position in the list passed to
@@ -9328,41 +9328,41 @@ public final class PresetFactory {
     public static ArrayList<PresetItem> createMediumPresets(Context ctx) {
         String label = ctx.getString(2132018226);
 
-        String durationText = TextFormatter.getCheckedString(ctx, label, "getString(...)", 2132018522, "getString(...)");
+        String durationText = TextFormatter.format(ctx, label, "getString(...)", 2132018522, "getString(...)");
 
         String label2 = ctx.getString(2132017629);
 
-        String durationText2 = TextFormatter.getCheckedString(ctx, label2, "getString(...)", 2132018522, "getString(...)");
+        String durationText2 = TextFormatter.format(ctx, label2, "getString(...)", 2132018522, "getString(...)");
 
         String label3 = ctx.getString(2132018285);
 
-        String durationText3 = TextFormatter.getCheckedString(ctx, label3, "getString(...)", 2132018522, "getString(...)");
+        String durationText3 = TextFormatter.format(ctx, label3, "getString(...)", 2132018522, "getString(...)");
 
         String label4 = ctx.getString(2132018019);
 
-        String durationText4 = TextFormatter.getCheckedString(ctx, label4, "getString(...)", 2132018244, "getString(...)");
+        String durationText4 = TextFormatter.format(ctx, label4, "getString(...)", 2132018244, "getString(...)");
 
         String label5 = ctx.getString(2132017266);
 
-        String durationText5 = TextFormatter.getCheckedString(ctx, label5, "getString(...)", 2132018522, "getString(...)");
+        String durationText5 = TextFormatter.format(ctx, label5, "getString(...)", 2132018522, "getString(...)");
 
         String label6 = ctx.getString(2132017480);
 
-        String durationText6 = TextFormatter.getCheckedString(ctx, label6, "getString(...)", 2132018244, "getString(...)");
+        String durationText6 = TextFormatter.format(ctx, label6, "getString(...)", 2132018244, "getString(...)");
 
         String label7 = ctx.getString(2132017466);
 
-        String durationText7 = TextFormatter.getCheckedString(ctx, label7, "getString(...)", 2132018244, "getString(...)");
+        String durationText7 = TextFormatter.format(ctx, label7, "getString(...)", 2132018244, "getString(...)");
 
         String label8 = ctx.getString(2132018016);
 
-        String durationText8 = TextFormatter.getCheckedString(ctx, label8, "getString(...)", 2132018522, "getString(...)");
+        String durationText8 = TextFormatter.format(ctx, label8, "getString(...)", 2132018522, "getString(...)");
 
         // Same string resource as label8; only the first value and format id of this item set it
         // apart.
         String label9 = ctx.getString(2132018016);
 
-        String durationText9 = TextFormatter.getCheckedString(ctx, label9, "getString(...)", 2132018521, "getString(...)");
+        String durationText9 = TextFormatter.format(ctx, label9, "getString(...)", 2132018521, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(40000L, 2131951750, false, label, durationText), new PresetItem(40000L, 2131951658, false, label2, durationText2), new PresetItem(40000L, 2131951758, false, label3, durationText3), new PresetItem(30000L, 2131951703, true, label4, durationText4), new PresetItem(40000L, 2131951616, false, label5, durationText5), new PresetItem(30000L, 2131951643, true, label6, durationText6), new PresetItem(30000L, 2131951639, true, label7, durationText7), new PresetItem(40000L, 2131951702, false, label8, durationText8), new PresetItem(35000L, 2131951702, false, label9, durationText9)});
     }
@@ -9374,39 +9374,39 @@ public final class PresetFactory {
     public static ArrayList<PresetItem> createMinimalPresets3(Context ctx) {
         String label = ctx.getString(2132018182);
 
-        String durationText = TextFormatter.getCheckedString(ctx, label, "getString(...)", 2132018244, "getString(...)");
+        String durationText = TextFormatter.format(ctx, label, "getString(...)", 2132018244, "getString(...)");
 
         String label6 = ctx.getString(2132018183);
 
-        String durationText6 = TextFormatter.getCheckedString(ctx, label6, "getString(...)", 2132018244, "getString(...)");
+        String durationText6 = TextFormatter.format(ctx, label6, "getString(...)", 2132018244, "getString(...)");
 
         String label7 = ctx.getString(2132018189);
 
-        String durationText7 = TextFormatter.getCheckedString(ctx, label7, "getString(...)", 2132018522, "getString(...)");
+        String durationText7 = TextFormatter.format(ctx, label7, "getString(...)", 2132018522, "getString(...)");
 
         String label8 = ctx.getString(2132018190);
 
-        String durationText8 = TextFormatter.getCheckedString(ctx, label8, "getString(...)", 2132018522, "getString(...)");
+        String durationText8 = TextFormatter.format(ctx, label8, "getString(...)", 2132018522, "getString(...)");
 
         String label9 = ctx.getString(2132018199);
 
-        String durationText9 = TextFormatter.getCheckedString(ctx, label9, "getString(...)", 2132018523, "getString(...)");
+        String durationText9 = TextFormatter.format(ctx, label9, "getString(...)", 2132018523, "getString(...)");
 
         String label10 = ctx.getString(2132018200);
 
-        String durationText10 = TextFormatter.getCheckedString(ctx, label10, "getString(...)", 2132018523, "getString(...)");
+        String durationText10 = TextFormatter.format(ctx, label10, "getString(...)", 2132018523, "getString(...)");
 
         String label11 = ctx.getString(2132017154);
 
-        String durationText11 = TextFormatter.getCheckedString(ctx, label11, "getString(...)", 2132018525, "getString(...)");
+        String durationText11 = TextFormatter.format(ctx, label11, "getString(...)", 2132018525, "getString(...)");
 
         String label12 = ctx.getString(2132018194);
 
-        String durationText12 = TextFormatter.getCheckedString(ctx, label12, "getString(...)", 2132018522, "getString(...)");
+        String durationText12 = TextFormatter.format(ctx, label12, "getString(...)", 2132018522, "getString(...)");
 
         String label13 = ctx.getString(2132017154);
 
-        String durationText13 = TextFormatter.getCheckedString(ctx, label13, "getString(...)", 2132018523, "getString(...)");
+        String durationText13 = TextFormatter.format(ctx, label13, "getString(...)", 2132018523, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(30000L, 2131951736, true, label, durationText), new PresetItem(30000L, 2131951737, true, label6, durationText6), new PresetItem(40000L, 2131951738, false, label7, durationText7), new PresetItem(40000L, 2131951739, false, label8, durationText8), new PresetItem(30000L, 2131951746, false, label9, durationText9), new PresetItem(30000L, 2131951747, false, label10, durationText10), new PresetItem(50000L, 2131951692, false, label11, durationText11), new PresetItem(40000L, 2131951741, false, label12, durationText12), new PresetItem(45000L, 2131951692, false, label13, durationText13)});
     }
@@ -9418,41 +9418,41 @@ public final class PresetFactory {
     public static ArrayList<PresetItem> createMixedPresets2(Context ctx) {
         String label = ctx.getString(2132018167);
 
-        String durationText = TextFormatter.getCheckedString(ctx, label, "getString(...)", 2132018525, "getString(...)");
+        String durationText = TextFormatter.format(ctx, label, "getString(...)", 2132018525, "getString(...)");
 
         String label2 = ctx.getString(2132017266);
 
-        String durationText2 = TextFormatter.getCheckedString(ctx, label2, "getString(...)", 2132018525, "getString(...)");
+        String durationText2 = TextFormatter.format(ctx, label2, "getString(...)", 2132018525, "getString(...)");
 
         String label3 = ctx.getString(2132017877);
 
-        String durationText3 = TextFormatter.getCheckedString(ctx, label3, "getString(...)", 2132018523, "getString(...)");
+        String durationText3 = TextFormatter.format(ctx, label3, "getString(...)", 2132018523, "getString(...)");
 
         // No text is formatted for label4; its item gets the literal "x18".
         String label4 = ctx.getString(2132017750);
 
         String label5 = ctx.getString(2132018019);
 
-        String durationText5 = TextFormatter.getCheckedString(ctx, label5, "getString(...)", 2132018244, "getString(...)");
+        String durationText5 = TextFormatter.format(ctx, label5, "getString(...)", 2132018244, "getString(...)");
 
         // label6's item gets the literal "x20" rather than formatted text.
         String label6 = ctx.getString(2132017427);
 
         String label7 = ctx.getString(2132018147);
 
-        String durationText7 = TextFormatter.getCheckedString(ctx, label7, "getString(...)", 2132018525, "getString(...)");
+        String durationText7 = TextFormatter.format(ctx, label7, "getString(...)", 2132018525, "getString(...)");
 
         String label8 = ctx.getString(2132018148);
 
-        String durationText8 = TextFormatter.getCheckedString(ctx, label8, "getString(...)", 2132018525, "getString(...)");
+        String durationText8 = TextFormatter.format(ctx, label8, "getString(...)", 2132018525, "getString(...)");
 
         String label9 = ctx.getString(2132017693);
 
-        String durationText9 = TextFormatter.getCheckedString(ctx, label9, "getString(...)", 2132018522, "getString(...)");
+        String durationText9 = TextFormatter.format(ctx, label9, "getString(...)", 2132018522, "getString(...)");
 
         String label10 = ctx.getString(2132017775);
 
-        String durationText10 = TextFormatter.getCheckedString(ctx, label10, "getString(...)", 2132018244, "getString(...)");
+        String durationText10 = TextFormatter.format(ctx, label10, "getString(...)", 2132018244, "getString(...)");
 
         // Same string resource and id as the first item; this one differs by first value (55000L
         // vs 50000L) and by carrying the literal "x18".
@@ -9460,11 +9460,11 @@ public final class PresetFactory {
 
         String label12 = ctx.getString(2132018285);
 
-        String durationText12 = TextFormatter.getCheckedString(ctx, label12, "getString(...)", 2132018523, "getString(...)");
+        String durationText12 = TextFormatter.format(ctx, label12, "getString(...)", 2132018523, "getString(...)");
 
         String label13 = ctx.getString(2132017480);
 
-        String durationText13 = TextFormatter.getCheckedString(ctx, label13, "getString(...)", 2132018244, "getString(...)");
+        String durationText13 = TextFormatter.format(ctx, label13, "getString(...)", 2132018244, "getString(...)");
 
         // Three items take literal text ("x18", "x20", "x18") instead of formatted text. These
         // strings bypass both getString and TextFormatter, so they read the same in every locale.
@@ -9479,43 +9479,43 @@ public final class PresetFactory {
     public static ArrayList<PresetItem> createShortPresets3(Context ctx) {
         String label = ctx.getString(2132017749);
 
-        String durationText = TextFormatter.getCheckedString(ctx, label, "getString(...)", 2132018523, "getString(...)");
+        String durationText = TextFormatter.format(ctx, label, "getString(...)", 2132018523, "getString(...)");
 
         String label6 = ctx.getString(2132017427);
 
-        String durationText6 = TextFormatter.getCheckedString(ctx, label6, "getString(...)", 2132018521, "getString(...)");
+        String durationText6 = TextFormatter.format(ctx, label6, "getString(...)", 2132018521, "getString(...)");
 
         String label7 = ctx.getString(2132018147);
 
-        String durationText7 = TextFormatter.getCheckedString(ctx, label7, "getString(...)", 2132018521, "getString(...)");
+        String durationText7 = TextFormatter.format(ctx, label7, "getString(...)", 2132018521, "getString(...)");
 
         String label8 = ctx.getString(2132018148);
 
-        String durationText8 = TextFormatter.getCheckedString(ctx, label8, "getString(...)", 2132018521, "getString(...)");
+        String durationText8 = TextFormatter.format(ctx, label8, "getString(...)", 2132018521, "getString(...)");
 
         String label9 = ctx.getString(2132017266);
 
-        String durationText9 = TextFormatter.getCheckedString(ctx, label9, "getString(...)", 2132018522, "getString(...)");
+        String durationText9 = TextFormatter.format(ctx, label9, "getString(...)", 2132018522, "getString(...)");
 
         String label10 = ctx.getString(2132017480);
 
-        String durationText10 = TextFormatter.getCheckedString(ctx, label10, "getString(...)", 2132018244, "getString(...)");
+        String durationText10 = TextFormatter.format(ctx, label10, "getString(...)", 2132018244, "getString(...)");
 
         String label11 = ctx.getString(2132018182);
 
-        String durationText11 = TextFormatter.getCheckedString(ctx, label11, "getString(...)", 2132018244, "getString(...)");
+        String durationText11 = TextFormatter.format(ctx, label11, "getString(...)", 2132018244, "getString(...)");
 
         String label12 = ctx.getString(2132018183);
 
-        String durationText12 = TextFormatter.getCheckedString(ctx, label12, "getString(...)", 2132018244, "getString(...)");
+        String durationText12 = TextFormatter.format(ctx, label12, "getString(...)", 2132018244, "getString(...)");
 
         String label13 = ctx.getString(2132017749);
 
-        String durationText13 = TextFormatter.getCheckedString(ctx, label13, "getString(...)", 2132018523, "getString(...)");
+        String durationText13 = TextFormatter.format(ctx, label13, "getString(...)", 2132018523, "getString(...)");
 
         String label14 = ctx.getString(2132017427);
 
-        String durationText14 = TextFormatter.getCheckedString(ctx, label14, "getString(...)", 2132018521, "getString(...)");
+        String durationText14 = TextFormatter.format(ctx, label14, "getString(...)", 2132018521, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(45000L, 2131951685, false, label, durationText), new PresetItem(35000L, 2131951629, false, label6, durationText6), new PresetItem(35000L, 2131951720, false, label7, durationText7), new PresetItem(35000L, 2131951721, false, label8, durationText8), new PresetItem(40000L, 2131951616, false, label9, durationText9), new PresetItem(30000L, 2131951643, true, label10, durationText10), new PresetItem(30000L, 2131951736, true, label11, durationText11), new PresetItem(30000L, 2131951737, true, label12, durationText12), new PresetItem(45000L, 2131951685, false, label13, durationText13), new PresetItem(35000L, 2131951629, false, label14, durationText14)});
     }
@@ -9530,19 +9530,19 @@ public final class PresetFactory {
 
         String label2 = ctx.getString(2132018155);
 
-        String durationText2 = TextFormatter.getCheckedString(ctx, label2, "getString(...)", 2132018523, "getString(...)");
+        String durationText2 = TextFormatter.format(ctx, label2, "getString(...)", 2132018523, "getString(...)");
 
         String label3 = ctx.getString(2132018156);
 
-        String durationText3 = TextFormatter.getCheckedString(ctx, label3, "getString(...)", 2132018523, "getString(...)");
+        String durationText3 = TextFormatter.format(ctx, label3, "getString(...)", 2132018523, "getString(...)");
 
         String label4 = ctx.getString(2132018182);
 
-        String durationText4 = TextFormatter.getCheckedString(ctx, label4, "getString(...)", 2132018244, "getString(...)");
+        String durationText4 = TextFormatter.format(ctx, label4, "getString(...)", 2132018244, "getString(...)");
 
         String label5 = ctx.getString(2132018183);
 
-        String durationText5 = TextFormatter.getCheckedString(ctx, label5, "getString(...)", 2132018244, "getString(...)");
+        String durationText5 = TextFormatter.format(ctx, label5, "getString(...)", 2132018244, "getString(...)");
 
         String label6 = ctx.getString(2132018022);
 
@@ -9550,15 +9550,15 @@ public final class PresetFactory {
 
         String label8 = ctx.getString(2132017639);
 
-        String durationText8 = TextFormatter.getCheckedString(ctx, label8, "getString(...)", 2132018523, "getString(...)");
+        String durationText8 = TextFormatter.format(ctx, label8, "getString(...)", 2132018523, "getString(...)");
 
         String label9 = ctx.getString(2132018474);
 
-        String durationText9 = TextFormatter.getCheckedString(ctx, label9, "getString(...)", 2132018525, "getString(...)");
+        String durationText9 = TextFormatter.format(ctx, label9, "getString(...)", 2132018525, "getString(...)");
 
         String label10 = ctx.getString(2132018475);
 
-        String durationText10 = TextFormatter.getCheckedString(ctx, label10, "getString(...)", 2132018525, "getString(...)");
+        String durationText10 = TextFormatter.format(ctx, label10, "getString(...)", 2132018525, "getString(...)");
 
         String label11 = ctx.getString(2132017688);
 
@@ -9573,51 +9573,51 @@ public final class PresetFactory {
     public static ArrayList<PresetItem> createFullPresets5(Context ctx) {
         String label = ctx.getString(2132018285);
 
-        String durationText = TextFormatter.getCheckedString(ctx, label, "getString(...)", 2132018525, "getString(...)");
+        String durationText = TextFormatter.format(ctx, label, "getString(...)", 2132018525, "getString(...)");
 
         String label2 = ctx.getString(2132017699);
 
-        String durationText2 = TextFormatter.getCheckedString(ctx, label2, "getString(...)", 2132018522, "getString(...)");
+        String durationText2 = TextFormatter.format(ctx, label2, "getString(...)", 2132018522, "getString(...)");
 
         String label3 = ctx.getString(2132018056);
 
-        String durationText3 = TextFormatter.getCheckedString(ctx, label3, "getString(...)", 2132018522, "getString(...)");
+        String durationText3 = TextFormatter.format(ctx, label3, "getString(...)", 2132018522, "getString(...)");
 
         String label4 = ctx.getString(2132018019);
 
-        String durationText4 = TextFormatter.getCheckedString(ctx, label4, "getString(...)", 2132018244, "getString(...)");
+        String durationText4 = TextFormatter.format(ctx, label4, "getString(...)", 2132018244, "getString(...)");
 
         String label5 = ctx.getString(2132017628);
 
-        String durationText5 = TextFormatter.getCheckedString(ctx, label5, "getString(...)", 2132018523, "getString(...)");
+        String durationText5 = TextFormatter.format(ctx, label5, "getString(...)", 2132018523, "getString(...)");
 
         String label6 = ctx.getString(2132018473);
 
-        String durationText6 = TextFormatter.getCheckedString(ctx, label6, "getString(...)", 2132018523, "getString(...)");
+        String durationText6 = TextFormatter.format(ctx, label6, "getString(...)", 2132018523, "getString(...)");
 
         String label7 = ctx.getString(2132018041);
 
-        String durationText7 = TextFormatter.getCheckedString(ctx, label7, "getString(...)", 2132018244, "getString(...)");
+        String durationText7 = TextFormatter.format(ctx, label7, "getString(...)", 2132018244, "getString(...)");
 
         String label8 = ctx.getString(2132017680);
 
-        String durationText8 = TextFormatter.getCheckedString(ctx, label8, "getString(...)", 2132018521, "getString(...)");
+        String durationText8 = TextFormatter.format(ctx, label8, "getString(...)", 2132018521, "getString(...)");
 
         String label9 = ctx.getString(2132017480);
 
-        String durationText9 = TextFormatter.getCheckedString(ctx, label9, "getString(...)", 2132018244, "getString(...)");
+        String durationText9 = TextFormatter.format(ctx, label9, "getString(...)", 2132018244, "getString(...)");
 
         String label10 = ctx.getString(2132017466);
 
-        String durationText10 = TextFormatter.getCheckedString(ctx, label10, "getString(...)", 2132018244, "getString(...)");
+        String durationText10 = TextFormatter.format(ctx, label10, "getString(...)", 2132018244, "getString(...)");
 
         String label11 = ctx.getString(2132018195);
 
-        String durationText11 = TextFormatter.getCheckedString(ctx, label11, "getString(...)", 2132018522, "getString(...)");
+        String durationText11 = TextFormatter.format(ctx, label11, "getString(...)", 2132018522, "getString(...)");
 
         String label12 = ctx.getString(2132018226);
 
-        String durationText12 = TextFormatter.getCheckedString(ctx, label12, "getString(...)", 2132018525, "getString(...)");
+        String durationText12 = TextFormatter.format(ctx, label12, "getString(...)", 2132018525, "getString(...)");
 
         return CollectionsKt.arrayListOf(new PresetItem[]{new PresetItem(50000L, 2131951758, false, label, durationText), new PresetItem(40000L, 2131951672, false, label2, durationText2), new PresetItem(30000L, 2131951711, false, label3, durationText3), new PresetItem(30000L, 2131951703, true, label4, durationText4), new PresetItem(45000L, 2131951657, false, label5, durationText5), new PresetItem(45000L, 2131951765, false, label6, durationText6), new PresetItem(30000L, 2131951708, true, label7, durationText7), new PresetItem(35000L, 2131951666, false, label8, durationText8), new PresetItem(30000L, 2131951643, true, label9, durationText9), new PresetItem(30000L, 2131951639, true, label10, durationText10), new PresetItem(40000L, 2131951742, false, label11, durationText11), new PresetItem(50000L, 2131951750, false, label12, durationText12)});
     }
@@ -9629,33 +9629,33 @@ public final class PresetFactory {
     public static ArrayList<PresetItem> createBasicPresets4(Context ctx) {
         String label = ctx.getString(2132018194);
 
-        String durationText = TextFormatter.getCheckedString(ctx, label, "getString(...)", 2132018525, "getString(...)");
+        String durationText = TextFormatter.format(ctx, label, "getString(...)", 2132018525, "getString(...)");
 
         String label2 = ctx.getString(2132017542);
 
-        String durationText2 = TextFormatter.getCheckedString(ctx, label2, "getString(...)", 2132018522, "getString(...)");
+        String durationText2 = TextFormatter.format(ctx, label2, "getString(...)", 2132018522, "getString(...)");
 
         String label3 = ctx.getString(2132017543);
 
-        String durationText3 = TextFormatter.getCheckedString(ctx, label3, "getString(...)", 2132018522, "getString(...)");
+        String durationText3 = TextFormatter.format(ctx, label3, "getString(...)", 2132018522, "getString(...)");
 
         String label4 = ctx.getString(2132017743);
 
-        String durationText4 = TextFormatter.getCheckedString(ctx, label4, "getString(...)", 2132018244, "getString(...)");
+        String durationText4 = TextFormatter.format(ctx, label4, "getString(...)", 2132018244, "getString(...)");
 
         String label5 = ctx.getString(2132018085);
 
-        String durationText5 = TextFormatter.getCheckedString(ctx, label5, "getString(...)", 2132018244, "getString(...)");
+        String durationText5 = TextFormatter.format(ctx, label5, "getString(...)", 2132018244, "getString(...)");
 
         String label6 = ctx.getString(2132018472);
 
         String label7 = ctx.getString(2132017434);
 
-        String durationText7 = TextFormatter.getCheckedString(ctx, label7, "getString(...)", 2132018244, "getString(...)");
+        String durationText7 = TextFormatter.format(ctx, label7, "getString(...)", 2132018244, "getString(...)");
 
         String label8 = ctx.getString(2132017435);
 
-        String durationText8 = TextFormatter.getCheckedString(ctx, label8, "getString(...)", 2132018244, "getString(...)");
+        String durationText8 = TextFormatter.format(ctx, label8, "getString(...)", 2132018244, "getString(...)");
 
         // The first item takes 60000L, the largest first value in this method; the four flagged
         // items all take 30000L.
@@ -9669,51 +9669,51 @@ public final class PresetFactory {
     public static ArrayList<PresetItem> createLongPresets3(Context ctx) {
         String label = ctx.getString(2132018195);
 
-        String durationText = TextFormatter.getCheckedString(ctx, label, "getString(...)", 2132018522, "getString(...)");
+        String durationText = TextFormatter.format(ctx, label, "getString(...)", 2132018522, "getString(...)");
 
         String label2 = ctx.getString(2132017699);
 
-        String durationText2 = TextFormatter.getCheckedString(ctx, label2, "getString(...)", 2132018522, "getString(...)");
+        String durationText2 = TextFormatter.format(ctx, label2, "getString(...)", 2132018522, "getString(...)");
 
         String label3 = ctx.getString(2132017732);
 
-        String durationText3 = TextFormatter.getCheckedString(ctx, label3, "getString(...)", 2132018522, "getString(...)");
+        String durationText3 = TextFormatter.format(ctx, label3, "getString(...)", 2132018522, "getString(...)");
 
         String label4 = ctx.getString(2132018042);
 
-        String durationText4 = TextFormatter.getCheckedString(ctx, label4, "getString(...)", 2132018522, "getString(...)");
+        String durationText4 = TextFormatter.format(ctx, label4, "getString(...)", 2132018522, "getString(...)");
 
         String label5 = ctx.getString(2132018512);
 
-        String durationText5 = TextFormatter.getCheckedString(ctx, label5, "getString(...)", 2132018522, "getString(...)");
+        String durationText5 = TextFormatter.format(ctx, label5, "getString(...)", 2132018522, "getString(...)");
 
         String label6 = ctx.getString(2132018143);
 
-        String durationText6 = TextFormatter.getCheckedString(ctx, label6, "getString(...)", 2132018244, "getString(...)");
+        String durationText6 = TextFormatter.format(ctx, label6, "getString(...)", 2132018244, "getString(...)");
 
         String label7 = ctx.getString(2132018196);
 
-        String durationText7 = TextFormatter.getCheckedString(ctx, label7, "getString(...)", 2132018244, "getString(...)");
+        String durationText7 = TextFormatter.format(ctx, label7, "getString(...)", 2132018244, "getString(...)");
 
         String label8 = ctx.getString(2132018197);
 
-        String durationText8 = TextFormatter.getCheckedString(ctx, label8, "getString(...)", 2132018244, "getString(...)");
+        String durationText8 = TextFormatter.format(ctx, label8, "getString(...)", 2132018244, "getString(...)");
 
         String label9 = ctx.getString(2132017469);
 
-        String durationText9 = TextFormatter.getCheckedString(ctx, label9, "getString(...)", 2132018244, "getString(...)");
+        String durationText9 = TextFormatter.format(ctx, label9, "getString(...)", 2132018244, "getString(...)");
 
         String label10 = ctx.getString(2132018151);
 
-        String durationText10 = TextFormatter.getCheckedString(ctx, label10, "getString(...)", 2132018522, "getString(...)");
+        String durationText10 = TextFormatter.format(ctx, label10, "getString(...)", 2132018522, "getString(...)");
 
         String label11 = ctx.getString(2132018152);
 
-        String durationText11 = TextFormatter.getCheckedString(ctx, label11, "getString(...)", 2132018522, "getString(...)");
+        String durationText11 = TextFormatter.format(ctx, label11, "getString(...)", 2132018522, "getString(...)");
 
         String label12 = ctx.getString(2132018472);
 
-        String durationText12 = TextFormatter.getCheckedString(ctx, label12, "getString(...)", 2132018521, "getString(...)");
+        String durationText12 = TextFormatter.format(ctx, label12, "getString(...)", 2132018521, "getString(...)");
 
         // The last item reuses resource 2132018472 and id 2131951764, which also appear in the
         // default and basic lists, but with 35000L here.
@@ -9738,42 +9738,42 @@ public final class PresetFactory {
         // text. TextFormatter.checkAndGetString produces it from the context, the title, the
         // expression label and a second string id.
         String string = context.getString(2132017365);
-        PresetItem presetItem = new PresetItem(30000L, 2131951621, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018532, "getString(...)"));
+        PresetItem presetItem = new PresetItem(30000L, 2131951621, false, string, TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018532, "getString(...)"));
 
         String string2 = context.getString(2132017732);
-        PresetItem presetItem2 = new PresetItem(40000L, 2131951676, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(40000L, 2131951676, false, string2, TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018522, "getString(...)"));
 
         String string3 = context.getString(2132018040);
-        PresetItem presetItem3 = new PresetItem(40000L, 2131951707, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(40000L, 2131951707, false, string3, TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018522, "getString(...)"));
 
         String string4 = context.getString(2132018512);
-        PresetItem presetItem4 = new PresetItem(45000L, 2131951771, false, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(45000L, 2131951771, false, string4, TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018523, "getString(...)"));
 
         String string5 = context.getString(2132018143);
         // In this class, every entry whose boolean is true uses 30000L and second-text id
         // 2132018244. No entry with false uses 2132018244. When adding or editing such an entry,
         // keep these three values together so it matches the rest.
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951718, true, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951718, true, string5, TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018244, "getString(...)"));
 
         String string6 = context.getString(2132017469);
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951640, true, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951640, true, string6, TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018244, "getString(...)"));
 
         String string7 = context.getString(2132017628);
-        PresetItem presetItem7 = new PresetItem(50000L, 2131951657, false, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(50000L, 2131951657, false, string7, TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018525, "getString(...)"));
 
         String string8 = context.getString(2132017688);
-        PresetItem presetItem8 = new PresetItem(45000L, 2131951669, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(45000L, 2131951669, false, string8, TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018523, "getString(...)"));
 
         String string9 = context.getString(2132017454);
-        PresetItem presetItem9 = new PresetItem(30000L, 2131951633, true, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(30000L, 2131951633, true, string9, TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018244, "getString(...)"));
 
         String string10 = context.getString(2132018226);
-        PresetItem presetItem10 = new PresetItem(45000L, 2131951750, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(45000L, 2131951750, false, string10, TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018523, "getString(...)"));
 
         String string11 = context.getString(2132017628);
         // Title 2132017628 also heads presetItem7, there with 50000L and 2132018525. One title can
         // appear in several entries that differ in the long value and the second-text id.
-        PresetItem presetItem11 = new PresetItem(35000L, 2131951657, false, string11, TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem11 = new PresetItem(35000L, 2131951657, false, string11, TextFormatter.checkAndGetString(context, string11, "getString(...)", 2132018521, "getString(...)"));
 
         String string12 = context.getString(2132018195);
         // This entry passes a literal second text instead of calling TextFormatter. Because of
@@ -9788,7 +9788,7 @@ public final class PresetFactory {
         PresetItem presetItem13 = new PresetItem(50000L, 2131951669, false, string13, "x14");
 
         String string14 = context.getString(2132018473);
-        PresetItem presetItem14 = new PresetItem(50000L, 2131951765, false, string14, TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem14 = new PresetItem(50000L, 2131951765, false, string14, TextFormatter.checkAndGetString(context, string14, "getString(...)", 2132018522, "getString(...)"));
 
         // arrayListOf keeps the array order and any repeated entries. An item's position in the
         // list matches the number on its variable, so position 0 holds presetItem.
@@ -9802,25 +9802,25 @@ public final class PresetFactory {
     public static ArrayList buildShortPresets(Context context) {
 
         String string = context.getString(2132017427);
-        PresetItem presetItem = new PresetItem(35000L, 2131951629, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem = new PresetItem(35000L, 2131951629, false, string, TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018521, "getString(...)"));
 
         String string2 = context.getString(2132017266);
-        PresetItem presetItem2 = new PresetItem(40000L, 2131951616, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(40000L, 2131951616, false, string2, TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018522, "getString(...)"));
 
         String string3 = context.getString(2132018019);
-        PresetItem presetItem3 = new PresetItem(30000L, 2131951703, true, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(30000L, 2131951703, true, string3, TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018244, "getString(...)"));
 
         String string4 = context.getString(2132017480);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951643, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951643, true, string4, TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
 
         String string5 = context.getString(2132018143);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951718, true, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951718, true, string5, TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018244, "getString(...)"));
 
         String string6 = context.getString(2132017722);
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951674, true, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951674, true, string6, TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018244, "getString(...)"));
 
         String string7 = context.getString(2132017427);
-        PresetItem presetItem7 = new PresetItem(35000L, 2131951629, false, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(35000L, 2131951629, false, string7, TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018521, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7});
     }
@@ -9832,19 +9832,19 @@ public final class PresetFactory {
     public static ArrayList buildTimedPresets(Context context) {
 
         String string = context.getString(2132018194);
-        PresetItem presetItem = new PresetItem(60000L, 2131951741, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem = new PresetItem(60000L, 2131951741, false, string, TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018525, "getString(...)"));
 
         String string2 = context.getString(2132017542);
-        PresetItem presetItem2 = new PresetItem(40000L, 2131951650, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(40000L, 2131951650, false, string2, TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018522, "getString(...)"));
 
         String string3 = context.getString(2132017543);
-        PresetItem presetItem3 = new PresetItem(40000L, 2131951651, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(40000L, 2131951651, false, string3, TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018522, "getString(...)"));
 
         String string4 = context.getString(2132017743);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951681, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951681, true, string4, TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
 
         String string5 = context.getString(2132018085);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951715, true, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951715, true, string5, TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018244, "getString(...)"));
 
         String string6 = context.getString(2132018472);
         // This entry has no TextFormatter call, so the title's null check is made directly before
@@ -9853,16 +9853,16 @@ public final class PresetFactory {
         PresetItem presetItem6 = new PresetItem(30000L, 2131951764, false, string6, "x14");
 
         String string7 = context.getString(2132017434);
-        PresetItem presetItem7 = new PresetItem(30000L, 2131951631, true, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(30000L, 2131951631, true, string7, TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018244, "getString(...)"));
 
         String string8 = context.getString(2132017435);
-        PresetItem presetItem8 = new PresetItem(30000L, 2131951632, true, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(30000L, 2131951632, true, string8, TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018244, "getString(...)"));
 
         String string9 = context.getString(2132017722);
-        PresetItem presetItem9 = new PresetItem(30000L, 2131951674, true, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(30000L, 2131951674, true, string9, TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018244, "getString(...)"));
 
         String string10 = context.getString(2132017154);
-        PresetItem presetItem10 = new PresetItem(40000L, 2131951692, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(40000L, 2131951692, false, string10, TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018522, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10});
     }
@@ -9875,49 +9875,49 @@ public final class PresetFactory {
     public static ArrayList buildExtendedPresets2(Context context) {
 
         String string = context.getString(2132018145);
-        PresetItem presetItem = new PresetItem(50000L, 2131951719, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem = new PresetItem(50000L, 2131951719, false, string, TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018525, "getString(...)"));
 
         String string2 = context.getString(2132018285);
-        PresetItem presetItem2 = new PresetItem(35000L, 2131951758, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(35000L, 2131951758, false, string2, TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018521, "getString(...)"));
 
         String string3 = context.getString(2132017699);
-        PresetItem presetItem3 = new PresetItem(35000L, 2131951672, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(35000L, 2131951672, false, string3, TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018521, "getString(...)"));
 
         String string4 = context.getString(2132018153);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951724, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951724, true, string4, TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
 
         String string5 = context.getString(2132018154);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951725, true, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951725, true, string5, TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018244, "getString(...)"));
 
         String string6 = context.getString(2132017454);
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951633, true, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951633, true, string6, TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018244, "getString(...)"));
 
         String string7 = context.getString(2132018056);
         // The second-text id is chosen per entry and does not follow the long value. Here 30000L
         // is paired with 2132018523, while other entries pair 2132018523 with 45000L. Changing the
         // long value does not change which second text is shown.
-        PresetItem presetItem7 = new PresetItem(30000L, 2131951711, false, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(30000L, 2131951711, false, string7, TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018523, "getString(...)"));
 
         String string8 = context.getString(2132018226);
-        PresetItem presetItem8 = new PresetItem(35000L, 2131951750, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(35000L, 2131951750, false, string8, TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018521, "getString(...)"));
 
         String string9 = context.getString(2132018145);
-        PresetItem presetItem9 = new PresetItem(50000L, 2131951719, false, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(50000L, 2131951719, false, string9, TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018525, "getString(...)"));
 
         String string10 = context.getString(2132018285);
-        PresetItem presetItem10 = new PresetItem(35000L, 2131951758, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(35000L, 2131951758, false, string10, TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018521, "getString(...)"));
 
         String string11 = context.getString(2132018056);
-        PresetItem presetItem11 = new PresetItem(30000L, 2131951711, false, string11, TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem11 = new PresetItem(30000L, 2131951711, false, string11, TextFormatter.checkAndGetString(context, string11, "getString(...)", 2132018523, "getString(...)"));
 
         String string12 = context.getString(2132017469);
-        PresetItem presetItem12 = new PresetItem(30000L, 2131951640, true, string12, TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem12 = new PresetItem(30000L, 2131951640, true, string12, TextFormatter.checkAndGetString(context, string12, "getString(...)", 2132018244, "getString(...)"));
 
         String string13 = context.getString(2132017693);
-        PresetItem presetItem13 = new PresetItem(45000L, 2131951670, false, string13, TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem13 = new PresetItem(45000L, 2131951670, false, string13, TextFormatter.checkAndGetString(context, string13, "getString(...)", 2132018523, "getString(...)"));
 
         String string14 = context.getString(2132017454);
-        PresetItem presetItem14 = new PresetItem(30000L, 2131951633, true, string14, TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem14 = new PresetItem(30000L, 2131951633, true, string14, TextFormatter.checkAndGetString(context, string14, "getString(...)", 2132018244, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, presetItem14});
     }
@@ -9944,25 +9944,25 @@ public final class PresetFactory {
         PresetItem presetItem3 = new PresetItem(55000L, 2131951629, false, string3, "x18");
 
         String string4 = context.getString(2132018182);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951736, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951736, true, string4, TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
 
         String string5 = context.getString(2132018183);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951737, true, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951737, true, string5, TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018244, "getString(...)"));
 
         String string6 = context.getString(2132018199);
-        PresetItem presetItem6 = new PresetItem(50000L, 2131951746, false, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(50000L, 2131951746, false, string6, TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018525, "getString(...)"));
 
         String string7 = context.getString(2132018200);
-        PresetItem presetItem7 = new PresetItem(50000L, 2131951747, false, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(50000L, 2131951747, false, string7, TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018525, "getString(...)"));
 
         String string8 = context.getString(2132018164);
-        PresetItem presetItem8 = new PresetItem(45000L, 2131951731, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(45000L, 2131951731, false, string8, TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018523, "getString(...)"));
 
         String string9 = context.getString(2132018165);
-        PresetItem presetItem9 = new PresetItem(45000L, 2131951732, false, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(45000L, 2131951732, false, string9, TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018523, "getString(...)"));
 
         String string10 = context.getString(2132017742);
-        PresetItem presetItem10 = new PresetItem(50000L, 2131951680, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(50000L, 2131951680, false, string10, TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018525, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10});
     }
@@ -9975,33 +9975,33 @@ public final class PresetFactory {
     public static ArrayList buildEveningPresets(Context context) {
 
         String string = context.getString(2132018285);
-        PresetItem presetItem = new PresetItem(40000L, 2131951758, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem = new PresetItem(40000L, 2131951758, false, string, TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018522, "getString(...)"));
 
         String string2 = context.getString(2132017699);
-        PresetItem presetItem2 = new PresetItem(40000L, 2131951672, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(40000L, 2131951672, false, string2, TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018522, "getString(...)"));
 
         String string3 = context.getString(2132018473);
-        PresetItem presetItem3 = new PresetItem(40000L, 2131951765, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(40000L, 2131951765, false, string3, TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018522, "getString(...)"));
 
         String string4 = context.getString(2132018282);
-        PresetItem presetItem4 = new PresetItem(40000L, 2131951757, false, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(40000L, 2131951757, false, string4, TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018522, "getString(...)"));
 
         String string5 = context.getString(2132018286);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951759, true, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951759, true, string5, TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018244, "getString(...)"));
 
         String string6 = context.getString(2132018287);
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951760, true, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951760, true, string6, TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018244, "getString(...)"));
 
         String string7 = context.getString(2132017365);
-        PresetItem presetItem7 = new PresetItem(45000L, 2131951621, false, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(45000L, 2131951621, false, string7, TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018523, "getString(...)"));
 
         String string8 = context.getString(2132018042);
         // Second-text id 2132018530 appears only in this entry in this class. Removing the entry
         // removes the only use of that id here.
-        PresetItem presetItem8 = new PresetItem(30000L, 2131951709, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018530, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(30000L, 2131951709, false, string8, TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018530, "getString(...)"));
 
         String string9 = context.getString(2132018143);
-        PresetItem presetItem9 = new PresetItem(30000L, 2131951718, true, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(30000L, 2131951718, true, string9, TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018244, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9});
     }
@@ -10017,7 +10017,7 @@ public final class PresetFactory {
         PresetItem presetItem = new PresetItem(55000L, 2131951616, false, string, "x18");
 
         String string2 = context.getString(2132017877);
-        PresetItem presetItem2 = new PresetItem(50000L, 2131951699, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(50000L, 2131951699, false, string2, TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018525, "getString(...)"));
 
         String string3 = context.getString(2132017750);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -10030,14 +10030,14 @@ public final class PresetFactory {
         PresetItem presetItem4 = new PresetItem(55000L, 2131951616, false, string4, "x18");
 
         String string5 = context.getString(2132017877);
-        PresetItem presetItem5 = new PresetItem(50000L, 2131951699, false, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(50000L, 2131951699, false, string5, TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018525, "getString(...)"));
 
         String string6 = context.getString(2132017750);
         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
         PresetItem presetItem6 = new PresetItem(60000L, 2131951685, false, string6, "x20");
 
         String string7 = context.getString(2132017480);
-        PresetItem presetItem7 = new PresetItem(30000L, 2131951643, true, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(30000L, 2131951643, true, string7, TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018244, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7});
     }
@@ -10048,39 +10048,39 @@ public final class PresetFactory {
     public static ArrayList buildMorningPresets(Context context) {
 
         String string = context.getString(2132017722);
-        PresetItem presetItem = new PresetItem(30000L, 2131951674, true, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem = new PresetItem(30000L, 2131951674, true, string, TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018244, "getString(...)"));
 
         String string2 = context.getString(2132018146);
         // Title 2132018146 is paired with int id 2131951719. Elsewhere that int id follows title
         // 2132018145. The title id and the int id are separate arguments, and nothing in this
         // class ties one to the other.
-        PresetItem presetItem2 = new PresetItem(50000L, 2131951719, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(50000L, 2131951719, false, string2, TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018525, "getString(...)"));
 
         String string3 = context.getString(2132018019);
-        PresetItem presetItem3 = new PresetItem(30000L, 2131951703, true, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(30000L, 2131951703, true, string3, TextFormatter.checkAndGetString(context, string3, "getString(...)", 2132018244, "getString(...)"));
 
         String string4 = context.getString(2132017877);
         // This is the only entry in this class that uses second-text id 2132018526.
-        PresetItem presetItem4 = new PresetItem(55000L, 2131951699, false, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018526, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(55000L, 2131951699, false, string4, TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018526, "getString(...)"));
 
         String string5 = context.getString(2132018456);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951763, false, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951763, false, string5, TextFormatter.checkAndGetString(context, string5, "getString(...)", 2132018521, "getString(...)"));
 
         String string6 = context.getString(2132018042);
         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
         PresetItem presetItem6 = new PresetItem(30000L, 2131951709, false, string6, "x6");
 
         String string7 = context.getString(2132018476);
-        PresetItem presetItem7 = new PresetItem(30000L, 2131951768, true, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(30000L, 2131951768, true, string7, TextFormatter.checkAndGetString(context, string7, "getString(...)", 2132018244, "getString(...)"));
 
         String string8 = context.getString(2132018158);
-        PresetItem presetItem8 = new PresetItem(30000L, 2131951728, true, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(30000L, 2131951728, true, string8, TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018244, "getString(...)"));
 
         String string9 = context.getString(2132018159);
-        PresetItem presetItem9 = new PresetItem(30000L, 2131951729, true, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(30000L, 2131951729, true, string9, TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018244, "getString(...)"));
 
         String string10 = context.getString(2132018194);
-        PresetItem presetItem10 = new PresetItem(60000L, 2131951741, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(60000L, 2131951741, false, string10, TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018525, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10});
     }
@@ -10092,17 +10092,17 @@ public final class PresetFactory {
     public static ArrayList buildWeekendPresets(Context context) {
 
         String string = context.getString(2132017722);
-        PresetItem presetItem = new PresetItem(30000L, 2131951674, true, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem = new PresetItem(30000L, 2131951674, true, string, TextFormatter.checkAndGetString(context, string, "getString(...)", 2132018244, "getString(...)"));
 
         String string2 = context.getString(2132017699);
-        PresetItem presetItem2 = new PresetItem(50000L, 2131951672, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(50000L, 2131951672, false, string2, TextFormatter.checkAndGetString(context, string2, "getString(...)", 2132018525, "getString(...)"));
 
         String string3 = context.getString(2132018195);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         PresetItem presetItem3 = new PresetItem(30000L, 2131951742, false, string3, "x8");
 
         String string4 = context.getString(2132018143);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951718, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951718, true, string4, TextFormatter.checkAndGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
 
         String string5 = context.getString(2132017528);
         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
@@ -10111,7 +10111,7 @@ public final class PresetFactory {
         String string6 = context.getString(2132018512);
         // This entry pairs 30000L with 2132018522, the id that buildMainPresets pairs with 40000L
         // for other titles. The long value and the second text are set separately.
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951771, false, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951771, false, string6, TextFormatter.checkAndGetString(context, string6, "getString(...)", 2132018522, "getString(...)"));
 
         String string7 = context.getString(2132017365);
         Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
@@ -10121,26 +10121,26 @@ public final class PresetFactory {
         PresetItem presetItem7 = new PresetItem(45000L, 2131951621, false, string7, "x14");
 
         String string8 = context.getString(2132017536);
-        PresetItem presetItem8 = new PresetItem(50000L, 2131951648, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(50000L, 2131951648, false, string8, TextFormatter.checkAndGetString(context, string8, "getString(...)", 2132018525, "getString(...)"));
 
         String string9 = context.getString(2132017693);
-        PresetItem presetItem9 = new PresetItem(35000L, 2131951670, false, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(35000L, 2131951670, false, string9, TextFormatter.checkAndGetString(context, string9, "getString(...)", 2132018521, "getString(...)"));
 
         String string10 = context.getString(2132018226);
-        PresetItem presetItem10 = new PresetItem(40000L, 2131951750, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(40000L, 2131951750, false, string10, TextFormatter.checkAndGetString(context, string10, "getString(...)", 2132018522, "getString(...)"));
 
         String string11 = context.getString(2132018282);
-        PresetItem presetItem11 = new PresetItem(30000L, 2131951757, false, string11, TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem11 = new PresetItem(30000L, 2131951757, false, string11, TextFormatter.checkAndGetString(context, string11, "getString(...)", 2132018522, "getString(...)"));
 
         String string12 = context.getString(2132018042);
         Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
         PresetItem presetItem12 = new PresetItem(30000L, 2131951709, false, string12, "x6");
 
         String string13 = context.getString(2132017480);
-        PresetItem presetItem13 = new PresetItem(30000L, 2131951643, true, string13, TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem13 = new PresetItem(30000L, 2131951643, true, string13, TextFormatter.checkAndGetString(context, string13, "getString(...)", 2132018244, "getString(...)"));
 
         String string14 = context.getString(2132017466);
-        PresetItem presetItem14 = new PresetItem(30000L, 2131951639, true, string14, TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem14 = new PresetItem(30000L, 2131951639, true, string14, TextFormatter.checkAndGetString(context, string14, "getString(...)", 2132018244, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, presetItem14});
 
@@ -10162,41 +10162,41 @@ public final class PresetFactory {
         // The numeric value belongs to this list, not to the string. The same string id 2132017266
         // gets 30000L here but 40000L in the short, extended and standard lists, so editing a
         // value in one builder leaves the others unchanged.
-        PresetItem presetItem = new PresetItem(30000L, 2131951616, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem = new PresetItem(30000L, 2131951616, false, string, TextFormatter.checkThenGetString(context, string, "getString(...)", 2132018525, "getString(...)"));
         String string2 = context.getString(2132017699);
-        PresetItem presetItem2 = new PresetItem(50000L, 2131951672, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(50000L, 2131951672, false, string2, TextFormatter.checkThenGetString(context, string2, "getString(...)", 2132018525, "getString(...)"));
         String string3 = context.getString(2132018145);
-        PresetItem presetItem3 = new PresetItem(50000L, 2131951719, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(50000L, 2131951719, false, string3, TextFormatter.checkThenGetString(context, string3, "getString(...)", 2132018525, "getString(...)"));
         String string4 = context.getString(2132017454);
         // In every builder here, an item whose flag is true also has 30000L and passes 2132018244
         // to the formatter. Keep those three together when adding a flagged item.
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951633, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951633, true, string4, TextFormatter.checkThenGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
         String string5 = context.getString(2132018282);
-        PresetItem presetItem5 = new PresetItem(40000L, 2131951757, false, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(40000L, 2131951757, false, string5, TextFormatter.checkThenGetString(context, string5, "getString(...)", 2132018522, "getString(...)"));
         String string6 = context.getString(2132017367);
-        PresetItem presetItem6 = new PresetItem(50000L, 2131951622, false, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(50000L, 2131951622, false, string6, TextFormatter.checkThenGetString(context, string6, "getString(...)", 2132018525, "getString(...)"));
         String string7 = context.getString(2132017693);
-        PresetItem presetItem7 = new PresetItem(35000L, 2131951670, false, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(35000L, 2131951670, false, string7, TextFormatter.checkThenGetString(context, string7, "getString(...)", 2132018521, "getString(...)"));
         String string8 = context.getString(2132017480);
-        PresetItem presetItem8 = new PresetItem(30000L, 2131951643, true, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(30000L, 2131951643, true, string8, TextFormatter.checkThenGetString(context, string8, "getString(...)", 2132018244, "getString(...)"));
         String string9 = context.getString(2132017466);
-        PresetItem presetItem9 = new PresetItem(30000L, 2131951639, true, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(30000L, 2131951639, true, string9, TextFormatter.checkThenGetString(context, string9, "getString(...)", 2132018244, "getString(...)"));
         String string10 = context.getString(2132018196);
-        PresetItem presetItem10 = new PresetItem(30000L, 2131951743, true, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(30000L, 2131951743, true, string10, TextFormatter.checkThenGetString(context, string10, "getString(...)", 2132018244, "getString(...)"));
         String string11 = context.getString(2132018197);
-        PresetItem presetItem11 = new PresetItem(30000L, 2131951744, true, string11, TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem11 = new PresetItem(30000L, 2131951744, true, string11, TextFormatter.checkThenGetString(context, string11, "getString(...)", 2132018244, "getString(...)"));
         String string12 = context.getString(2132018472);
-        PresetItem presetItem12 = new PresetItem(50000L, 2131951764, false, string12, TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem12 = new PresetItem(50000L, 2131951764, false, string12, TextFormatter.checkThenGetString(context, string12, "getString(...)", 2132018525, "getString(...)"));
         String string13 = context.getString(2132018473);
-        PresetItem presetItem13 = new PresetItem(40000L, 2131951765, false, string13, TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem13 = new PresetItem(40000L, 2131951765, false, string13, TextFormatter.checkThenGetString(context, string13, "getString(...)", 2132018522, "getString(...)"));
         String string14 = context.getString(2132018195);
-        PresetItem presetItem14 = new PresetItem(40000L, 2131951742, false, string14, TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem14 = new PresetItem(40000L, 2131951742, false, string14, TextFormatter.checkThenGetString(context, string14, "getString(...)", 2132018522, "getString(...)"));
         String string15 = context.getString(2132018167);
         // The formatter id is chosen per item and does not follow from the numeric value. Here
         // 30000L goes with 2132018522, while other items with 30000L pass 2132018244, 2132018523,
         // 2132018530 or 2132018532. Changing the value does not change the text id, and the
         // reverse holds too.
-        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, presetItem14, new PresetItem(30000L, 2131951734, false, string15, TextFormatter.getCheckedString(context, string15, "getString(...)", 2132018522, "getString(...)"))});
+        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, presetItem14, new PresetItem(30000L, 2131951734, false, string15, TextFormatter.checkThenGetString(context, string15, "getString(...)", 2132018522, "getString(...)"))});
     }
 
     /**
@@ -10206,25 +10206,25 @@ public final class PresetFactory {
      */
     public static ArrayList getShortPresets(Context context) {
         String string = context.getString(2132018226);
-        PresetItem presetItem = new PresetItem(40000L, 2131951750, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem = new PresetItem(40000L, 2131951750, false, string, TextFormatter.checkThenGetString(context, string, "getString(...)", 2132018522, "getString(...)"));
         String string2 = context.getString(2132017629);
-        PresetItem presetItem2 = new PresetItem(40000L, 2131951658, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(40000L, 2131951658, false, string2, TextFormatter.checkThenGetString(context, string2, "getString(...)", 2132018522, "getString(...)"));
         String string3 = context.getString(2132018285);
-        PresetItem presetItem3 = new PresetItem(40000L, 2131951758, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(40000L, 2131951758, false, string3, TextFormatter.checkThenGetString(context, string3, "getString(...)", 2132018522, "getString(...)"));
         String string4 = context.getString(2132018019);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951703, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951703, true, string4, TextFormatter.checkThenGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
         String string5 = context.getString(2132017266);
-        PresetItem presetItem5 = new PresetItem(40000L, 2131951616, false, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(40000L, 2131951616, false, string5, TextFormatter.checkThenGetString(context, string5, "getString(...)", 2132018522, "getString(...)"));
         String string6 = context.getString(2132017480);
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951643, true, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951643, true, string6, TextFormatter.checkThenGetString(context, string6, "getString(...)", 2132018244, "getString(...)"));
         String string7 = context.getString(2132017466);
-        PresetItem presetItem7 = new PresetItem(30000L, 2131951639, true, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(30000L, 2131951639, true, string7, TextFormatter.checkThenGetString(context, string7, "getString(...)", 2132018244, "getString(...)"));
         String string8 = context.getString(2132018016);
-        PresetItem presetItem8 = new PresetItem(40000L, 2131951702, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(40000L, 2131951702, false, string8, TextFormatter.checkThenGetString(context, string8, "getString(...)", 2132018522, "getString(...)"));
         String string9 = context.getString(2132018473);
-        PresetItem presetItem9 = new PresetItem(30000L, 2131951765, false, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018532, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(30000L, 2131951765, false, string9, TextFormatter.checkThenGetString(context, string9, "getString(...)", 2132018532, "getString(...)"));
         String string10 = context.getString(2132018195);
-        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, new PresetItem(40000L, 2131951742, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)"))});
+        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, new PresetItem(40000L, 2131951742, false, string10, TextFormatter.checkThenGetString(context, string10, "getString(...)", 2132018522, "getString(...)"))});
     }
 
     /**
@@ -10232,34 +10232,34 @@ public final class PresetFactory {
      */
     public static ArrayList getExtendedPresets(Context context) {
         String string = context.getString(2132017749);
-        PresetItem presetItem = new PresetItem(45000L, 2131951685, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem = new PresetItem(45000L, 2131951685, false, string, TextFormatter.checkThenGetString(context, string, "getString(...)", 2132018523, "getString(...)"));
         String string2 = context.getString(2132017427);
-        PresetItem presetItem2 = new PresetItem(35000L, 2131951629, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(35000L, 2131951629, false, string2, TextFormatter.checkThenGetString(context, string2, "getString(...)", 2132018521, "getString(...)"));
         String string3 = context.getString(2132018147);
-        PresetItem presetItem3 = new PresetItem(35000L, 2131951720, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(35000L, 2131951720, false, string3, TextFormatter.checkThenGetString(context, string3, "getString(...)", 2132018521, "getString(...)"));
         String string4 = context.getString(2132018148);
-        PresetItem presetItem4 = new PresetItem(35000L, 2131951721, false, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(35000L, 2131951721, false, string4, TextFormatter.checkThenGetString(context, string4, "getString(...)", 2132018521, "getString(...)"));
         String string5 = context.getString(2132017266);
-        PresetItem presetItem5 = new PresetItem(40000L, 2131951616, false, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(40000L, 2131951616, false, string5, TextFormatter.checkThenGetString(context, string5, "getString(...)", 2132018522, "getString(...)"));
         String string6 = context.getString(2132017480);
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951643, true, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951643, true, string6, TextFormatter.checkThenGetString(context, string6, "getString(...)", 2132018244, "getString(...)"));
         String string7 = context.getString(2132018182);
-        PresetItem presetItem7 = new PresetItem(30000L, 2131951736, true, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(30000L, 2131951736, true, string7, TextFormatter.checkThenGetString(context, string7, "getString(...)", 2132018244, "getString(...)"));
         String string8 = context.getString(2132018183);
-        PresetItem presetItem8 = new PresetItem(30000L, 2131951737, true, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(30000L, 2131951737, true, string8, TextFormatter.checkThenGetString(context, string8, "getString(...)", 2132018244, "getString(...)"));
         String string9 = context.getString(2132018226);
-        PresetItem presetItem9 = new PresetItem(35000L, 2131951750, false, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(35000L, 2131951750, false, string9, TextFormatter.checkThenGetString(context, string9, "getString(...)", 2132018521, "getString(...)"));
         String string10 = context.getString(2132017469);
-        PresetItem presetItem10 = new PresetItem(30000L, 2131951640, true, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(30000L, 2131951640, true, string10, TextFormatter.checkThenGetString(context, string10, "getString(...)", 2132018244, "getString(...)"));
         String string11 = context.getString(2132017528);
-        PresetItem presetItem11 = new PresetItem(30000L, 2131951646, false, string11, TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018530, "getString(...)"));
+        PresetItem presetItem11 = new PresetItem(30000L, 2131951646, false, string11, TextFormatter.checkThenGetString(context, string11, "getString(...)", 2132018530, "getString(...)"));
         String string12 = context.getString(2132018148);
         // String id 2132018148 and the int 2131951721 already appear earlier in this list at
         // 35000L. This second entry at 30000L means the list holds two items with the same text
         // and the same int, and a lookup by either one finds two matches.
-        PresetItem presetItem12 = new PresetItem(30000L, 2131951721, false, string12, TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018532, "getString(...)"));
+        PresetItem presetItem12 = new PresetItem(30000L, 2131951721, false, string12, TextFormatter.checkThenGetString(context, string12, "getString(...)", 2132018532, "getString(...)"));
         String string13 = context.getString(2132018456);
-        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, new PresetItem(35000L, 2131951763, false, string13, TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018521, "getString(...)"))});
+        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, new PresetItem(35000L, 2131951763, false, string13, TextFormatter.checkThenGetString(context, string13, "getString(...)", 2132018521, "getString(...)"))});
     }
 
     /**
@@ -10273,13 +10273,13 @@ public final class PresetFactory {
         // resource id.
         PresetItem presetItem = new PresetItem(60000L, 2131951629, false, string, "x20");
         String string2 = context.getString(2132018155);
-        PresetItem presetItem2 = new PresetItem(45000L, 2131951726, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(45000L, 2131951726, false, string2, TextFormatter.checkThenGetString(context, string2, "getString(...)", 2132018523, "getString(...)"));
         String string3 = context.getString(2132018156);
-        PresetItem presetItem3 = new PresetItem(30000L, 2131951727, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(30000L, 2131951727, false, string3, TextFormatter.checkThenGetString(context, string3, "getString(...)", 2132018523, "getString(...)"));
         String string4 = context.getString(2132018182);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951736, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951736, true, string4, TextFormatter.checkThenGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
         String string5 = context.getString(2132018183);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951737, true, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951737, true, string5, TextFormatter.checkThenGetString(context, string5, "getString(...)", 2132018244, "getString(...)"));
         String string6 = context.getString(2132018022);
         // The two items at 55000L and 50000L share the literal "x18", so that text does not tell
         // them apart.
@@ -10287,7 +10287,7 @@ public final class PresetFactory {
         String string7 = context.getString(2132017154);
         PresetItem presetItem7 = new PresetItem(50000L, 2131951692, false, string7, "x18");
         String string8 = context.getString(2132017639);
-        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, new PresetItem(45000L, 2131951660, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018523, "getString(...)"))});
+        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, new PresetItem(45000L, 2131951660, false, string8, TextFormatter.checkThenGetString(context, string8, "getString(...)", 2132018523, "getString(...)"))});
     }
 
     /**
@@ -10295,28 +10295,28 @@ public final class PresetFactory {
      */
     public static ArrayList getFullPresets(Context context) {
         String string = context.getString(2132017722);
-        PresetItem presetItem = new PresetItem(30000L, 2131951674, true, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem = new PresetItem(30000L, 2131951674, true, string, TextFormatter.checkThenGetString(context, string, "getString(...)", 2132018244, "getString(...)"));
         String string2 = context.getString(2132018146);
         // The int 2131951719 also appears with string id 2132018145 in the default and standard
         // lists. The string id and the int are passed separately, so nothing keeps them matched
         // when one of them is edited.
-        PresetItem presetItem2 = new PresetItem(50000L, 2131951719, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(50000L, 2131951719, false, string2, TextFormatter.checkThenGetString(context, string2, "getString(...)", 2132018525, "getString(...)"));
         String string3 = context.getString(2132018019);
-        PresetItem presetItem3 = new PresetItem(30000L, 2131951703, true, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(30000L, 2131951703, true, string3, TextFormatter.checkThenGetString(context, string3, "getString(...)", 2132018244, "getString(...)"));
         String string4 = context.getString(2132017877);
-        PresetItem presetItem4 = new PresetItem(55000L, 2131951699, false, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018526, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(55000L, 2131951699, false, string4, TextFormatter.checkThenGetString(context, string4, "getString(...)", 2132018526, "getString(...)"));
         String string5 = context.getString(2132018456);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951763, false, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951763, false, string5, TextFormatter.checkThenGetString(context, string5, "getString(...)", 2132018521, "getString(...)"));
         String string6 = context.getString(2132018042);
         PresetItem presetItem6 = new PresetItem(30000L, 2131951709, false, string6, "x6");
         String string7 = context.getString(2132018476);
-        PresetItem presetItem7 = new PresetItem(30000L, 2131951768, true, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(30000L, 2131951768, true, string7, TextFormatter.checkThenGetString(context, string7, "getString(...)", 2132018244, "getString(...)"));
         String string8 = context.getString(2132018158);
-        PresetItem presetItem8 = new PresetItem(30000L, 2131951728, true, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(30000L, 2131951728, true, string8, TextFormatter.checkThenGetString(context, string8, "getString(...)", 2132018244, "getString(...)"));
         String string9 = context.getString(2132018159);
-        PresetItem presetItem9 = new PresetItem(30000L, 2131951729, true, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(30000L, 2131951729, true, string9, TextFormatter.checkThenGetString(context, string9, "getString(...)", 2132018244, "getString(...)"));
         String string10 = context.getString(2132018167);
-        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, new PresetItem(30000L, 2131951734, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)"))});
+        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, new PresetItem(30000L, 2131951734, false, string10, TextFormatter.checkThenGetString(context, string10, "getString(...)", 2132018522, "getString(...)"))});
     }
 
     /**
@@ -10325,25 +10325,25 @@ public final class PresetFactory {
      */
     public static ArrayList getMixedPresets(Context context) {
         String string = context.getString(2132017722);
-        PresetItem presetItem = new PresetItem(30000L, 2131951674, true, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem = new PresetItem(30000L, 2131951674, true, string, TextFormatter.checkThenGetString(context, string, "getString(...)", 2132018244, "getString(...)"));
         String string2 = context.getString(2132017699);
-        PresetItem presetItem2 = new PresetItem(50000L, 2131951672, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(50000L, 2131951672, false, string2, TextFormatter.checkThenGetString(context, string2, "getString(...)", 2132018525, "getString(...)"));
         String string3 = context.getString(2132018195);
         // The same string and int pair, 2132018195 with 2131951742, goes through the formatter in
         // the default and short lists. Only this list gives it a literal.
         PresetItem presetItem3 = new PresetItem(30000L, 2131951742, false, string3, "x8");
         String string4 = context.getString(2132018143);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951718, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951718, true, string4, TextFormatter.checkThenGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
         String string5 = context.getString(2132017528);
         PresetItem presetItem5 = new PresetItem(30000L, 2131951646, false, string5, "x8");
         String string6 = context.getString(2132018512);
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951771, false, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951771, false, string6, TextFormatter.checkThenGetString(context, string6, "getString(...)", 2132018522, "getString(...)"));
         String string7 = context.getString(2132017365);
         PresetItem presetItem7 = new PresetItem(45000L, 2131951621, false, string7, "x14");
         String string8 = context.getString(2132017536);
-        PresetItem presetItem8 = new PresetItem(50000L, 2131951648, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(50000L, 2131951648, false, string8, TextFormatter.checkThenGetString(context, string8, "getString(...)", 2132018525, "getString(...)"));
         String string9 = context.getString(2132017693);
-        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, new PresetItem(35000L, 2131951670, false, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018521, "getString(...)"))});
+        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, new PresetItem(35000L, 2131951670, false, string9, TextFormatter.checkThenGetString(context, string9, "getString(...)", 2132018521, "getString(...)"))});
     }
 
     /**
@@ -10353,33 +10353,33 @@ public final class PresetFactory {
      */
     public static ArrayList getStandardPresets(Context context) {
         String string = context.getString(2132017266);
-        PresetItem presetItem = new PresetItem(40000L, 2131951616, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem = new PresetItem(40000L, 2131951616, false, string, TextFormatter.checkThenGetString(context, string, "getString(...)", 2132018522, "getString(...)"));
         String string2 = context.getString(2132017699);
-        PresetItem presetItem2 = new PresetItem(40000L, 2131951672, false, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(40000L, 2131951672, false, string2, TextFormatter.checkThenGetString(context, string2, "getString(...)", 2132018522, "getString(...)"));
         String string3 = context.getString(2132018145);
-        PresetItem presetItem3 = new PresetItem(50000L, 2131951719, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(50000L, 2131951719, false, string3, TextFormatter.checkThenGetString(context, string3, "getString(...)", 2132018525, "getString(...)"));
         String string4 = context.getString(2132017454);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951633, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951633, true, string4, TextFormatter.checkThenGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
         String string5 = context.getString(2132018282);
-        PresetItem presetItem5 = new PresetItem(50000L, 2131951757, false, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(50000L, 2131951757, false, string5, TextFormatter.checkThenGetString(context, string5, "getString(...)", 2132018525, "getString(...)"));
         String string6 = context.getString(2132017367);
-        PresetItem presetItem6 = new PresetItem(50000L, 2131951622, false, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(50000L, 2131951622, false, string6, TextFormatter.checkThenGetString(context, string6, "getString(...)", 2132018525, "getString(...)"));
         String string7 = context.getString(2132017693);
-        PresetItem presetItem7 = new PresetItem(50000L, 2131951670, false, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(50000L, 2131951670, false, string7, TextFormatter.checkThenGetString(context, string7, "getString(...)", 2132018525, "getString(...)"));
         String string8 = context.getString(2132017480);
-        PresetItem presetItem8 = new PresetItem(30000L, 2131951643, true, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(30000L, 2131951643, true, string8, TextFormatter.checkThenGetString(context, string8, "getString(...)", 2132018244, "getString(...)"));
         String string9 = context.getString(2132017466);
-        PresetItem presetItem9 = new PresetItem(30000L, 2131951639, true, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(30000L, 2131951639, true, string9, TextFormatter.checkThenGetString(context, string9, "getString(...)", 2132018244, "getString(...)"));
         String string10 = context.getString(2132018196);
-        PresetItem presetItem10 = new PresetItem(30000L, 2131951743, true, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(30000L, 2131951743, true, string10, TextFormatter.checkThenGetString(context, string10, "getString(...)", 2132018244, "getString(...)"));
         String string11 = context.getString(2132018197);
-        PresetItem presetItem11 = new PresetItem(30000L, 2131951744, true, string11, TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem11 = new PresetItem(30000L, 2131951744, true, string11, TextFormatter.checkThenGetString(context, string11, "getString(...)", 2132018244, "getString(...)"));
         String string12 = context.getString(2132017542);
-        PresetItem presetItem12 = new PresetItem(40000L, 2131951650, false, string12, TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem12 = new PresetItem(40000L, 2131951650, false, string12, TextFormatter.checkThenGetString(context, string12, "getString(...)", 2132018522, "getString(...)"));
         String string13 = context.getString(2132017543);
-        PresetItem presetItem13 = new PresetItem(40000L, 2131951651, false, string13, TextFormatter.getCheckedString(context, string13, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem13 = new PresetItem(40000L, 2131951651, false, string13, TextFormatter.checkThenGetString(context, string13, "getString(...)", 2132018522, "getString(...)"));
         String string14 = context.getString(2132017680);
-        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, new PresetItem(35000L, 2131951666, false, string14, TextFormatter.getCheckedString(context, string14, "getString(...)", 2132018521, "getString(...)"))});
+        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, new PresetItem(35000L, 2131951666, false, string14, TextFormatter.checkThenGetString(context, string14, "getString(...)", 2132018521, "getString(...)"))});
     }
 
     /**
@@ -10388,31 +10388,31 @@ public final class PresetFactory {
      */
     public static ArrayList getBasicPresets(Context context) {
         String string = context.getString(2132017742);
-        PresetItem presetItem = new PresetItem(45000L, 2131951680, false, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem = new PresetItem(45000L, 2131951680, false, string, TextFormatter.checkThenGetString(context, string, "getString(...)", 2132018523, "getString(...)"));
         String string2 = context.getString(2132017434);
-        PresetItem presetItem2 = new PresetItem(30000L, 2131951631, true, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(30000L, 2131951631, true, string2, TextFormatter.checkThenGetString(context, string2, "getString(...)", 2132018244, "getString(...)"));
         String string3 = context.getString(2132017435);
-        PresetItem presetItem3 = new PresetItem(30000L, 2131951632, true, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(30000L, 2131951632, true, string3, TextFormatter.checkThenGetString(context, string3, "getString(...)", 2132018244, "getString(...)"));
         String string4 = context.getString(2132018153);
-        PresetItem presetItem4 = new PresetItem(30000L, 2131951724, true, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(30000L, 2131951724, true, string4, TextFormatter.checkThenGetString(context, string4, "getString(...)", 2132018244, "getString(...)"));
         String string5 = context.getString(2132018154);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951725, true, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951725, true, string5, TextFormatter.checkThenGetString(context, string5, "getString(...)", 2132018244, "getString(...)"));
         String string6 = context.getString(2132018164);
-        PresetItem presetItem6 = new PresetItem(50000L, 2131951731, false, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(50000L, 2131951731, false, string6, TextFormatter.checkThenGetString(context, string6, "getString(...)", 2132018525, "getString(...)"));
         String string7 = context.getString(2132018165);
-        PresetItem presetItem7 = new PresetItem(50000L, 2131951732, false, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(50000L, 2131951732, false, string7, TextFormatter.checkThenGetString(context, string7, "getString(...)", 2132018525, "getString(...)"));
         String string8 = context.getString(2132018472);
-        PresetItem presetItem8 = new PresetItem(35000L, 2131951764, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018521, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(35000L, 2131951764, false, string8, TextFormatter.checkThenGetString(context, string8, "getString(...)", 2132018521, "getString(...)"));
         String string9 = context.getString(2132018222);
-        PresetItem presetItem9 = new PresetItem(45000L, 2131951749, false, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(45000L, 2131951749, false, string9, TextFormatter.checkThenGetString(context, string9, "getString(...)", 2132018523, "getString(...)"));
         String string10 = context.getString(2132018022);
-        PresetItem presetItem10 = new PresetItem(50000L, 2131951705, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(50000L, 2131951705, false, string10, TextFormatter.checkThenGetString(context, string10, "getString(...)", 2132018525, "getString(...)"));
         String string11 = context.getString(2132017542);
         // This item and the next have the same values, 30000L with 2132018522. In
         // getStandardPresets the same two strings carry 40000L.
-        PresetItem presetItem11 = new PresetItem(30000L, 2131951650, false, string11, TextFormatter.getCheckedString(context, string11, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem11 = new PresetItem(30000L, 2131951650, false, string11, TextFormatter.checkThenGetString(context, string11, "getString(...)", 2132018522, "getString(...)"));
         String string12 = context.getString(2132017543);
-        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, new PresetItem(30000L, 2131951651, false, string12, TextFormatter.getCheckedString(context, string12, "getString(...)", 2132018522, "getString(...)"))});
+        return CollectionsKt.arrayListOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, new PresetItem(30000L, 2131951651, false, string12, TextFormatter.checkThenGetString(context, string12, "getString(...)", 2132018522, "getString(...)"))});
     }
 
     /**
@@ -10421,25 +10421,25 @@ public final class PresetFactory {
      */
     public static ArrayList getAltPresets(Context context) {
         String string = context.getString(2132018182);
-        PresetItem presetItem = new PresetItem(30000L, 2131951736, true, string, TextFormatter.getCheckedString(context, string, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem = new PresetItem(30000L, 2131951736, true, string, TextFormatter.checkThenGetString(context, string, "getString(...)", 2132018244, "getString(...)"));
         String string2 = context.getString(2132018183);
-        PresetItem presetItem2 = new PresetItem(30000L, 2131951737, true, string2, TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018244, "getString(...)"));
+        PresetItem presetItem2 = new PresetItem(30000L, 2131951737, true, string2, TextFormatter.checkThenGetString(context, string2, "getString(...)", 2132018244, "getString(...)"));
         String string3 = context.getString(2132018189);
-        PresetItem presetItem3 = new PresetItem(40000L, 2131951738, false, string3, TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem3 = new PresetItem(40000L, 2131951738, false, string3, TextFormatter.checkThenGetString(context, string3, "getString(...)", 2132018522, "getString(...)"));
         String string4 = context.getString(2132018190);
-        PresetItem presetItem4 = new PresetItem(40000L, 2131951739, false, string4, TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem4 = new PresetItem(40000L, 2131951739, false, string4, TextFormatter.checkThenGetString(context, string4, "getString(...)", 2132018522, "getString(...)"));
         String string5 = context.getString(2132018199);
-        PresetItem presetItem5 = new PresetItem(30000L, 2131951746, false, string5, TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem5 = new PresetItem(30000L, 2131951746, false, string5, TextFormatter.checkThenGetString(context, string5, "getString(...)", 2132018523, "getString(...)"));
         String string6 = context.getString(2132018200);
-        PresetItem presetItem6 = new PresetItem(30000L, 2131951747, false, string6, TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018523, "getString(...)"));
+        PresetItem presetItem6 = new PresetItem(30000L, 2131951747, false, string6, TextFormatter.checkThenGetString(context, string6, "getString(...)", 2132018523, "getString(...)"));
         String string7 = context.getString(2132017154);
-        PresetItem presetItem7 = new PresetItem(50000L, 2131951692, false, string7, TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)"));
+        PresetItem presetItem7 = new PresetItem(50000L, 2131951692, false, string7, TextFormatter.checkThenGetString(context, string7, "getString(...)", 2132018525, "getString(...)"));
         String string8 = context.getString(2132018155);
-        PresetItem presetItem8 = new PresetItem(40000L, 2131951726, false, string8, TextFormatter.getCheckedString(context, string8, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem8 = new PresetItem(40000L, 2131951726, false, string8, TextFormatter.checkThenGetString(context, string8, "getString(...)", 2132018522, "getString(...)"));
         String string9 = context.getString(2132018156);
-        PresetItem presetItem9 = new PresetItem(30000L, 2131951727, false, string9, TextFormatter.getCheckedString(context, string9, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem9 = new PresetItem(30000L, 2131951727, false, string9, TextFormatter.checkThenGetString(context, string9, "getString(...)", 2132018522, "getString(...)"));
         String string10 = context.getString(2132018016);
-        PresetItem presetItem10 = new PresetItem(40000L, 2131951702, false, string10, TextFormatter.getCheckedString(context, string10, "getString(...)", 2132018522, "getString(...)"));
+        PresetItem presetItem10 = new PresetItem(40000L, 2131951702, false, string10, TextFormatter.checkThenGetString(context, string10, "getString(...)", 2132018522, "getString(...)"));
         String string11 = context.getString(2132018042);
         PresetItem presetItem11 = new PresetItem(30000L, 2131951709, false, string11, "x6");
         String string12 = context.getString(2132017528);
@@ -10462,23 +10462,23 @@ public final class PresetFactory {
         // The title is fetched first because it is passed into this call along with a second
         // resource ID. The result of the call becomes the subtitle. Resource 2132018532 appears
         // only here in this file.
-        String subtitle = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)");
+        String subtitle = TextFormatter.getStringChecked(context, title, "getString(...)", 2132018532, "getString(...)");
         String title1 = context.getString(2132017732);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018522, "getString(...)");
+        String subtitle1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018522, "getString(...)");
         String title2 = context.getString(2132018040);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)");
+        String subtitle2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018522, "getString(...)");
         String title3 = context.getString(2132018512);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018523, "getString(...)");
+        String subtitle3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018523, "getString(...)");
         String title4 = context.getString(2132018143);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)");
+        String subtitle4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018244, "getString(...)");
         String title5 = context.getString(2132017469);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)");
+        String subtitle5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018244, "getString(...)");
         String title6 = context.getString(2132017628);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018525, "getString(...)");
+        String subtitle6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018525, "getString(...)");
         String title7 = context.getString(2132017688);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018523, "getString(...)");
+        String subtitle7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018523, "getString(...)");
         String title8 = context.getString(2132017454);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)");
+        String subtitle8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)");
         // Array order is the entry order. In every builder in this file, a true third argument
         // always comes with 30000L and subtitle resource 2132018244, and that resource never
         // appears with false.
@@ -10537,10 +10537,10 @@ public final class PresetFactory {
      */
     public static ArrayList createExtendedItems2(Context context) {
         String title = context.getString(2132017266);
-        String subtitle = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        String subtitle = TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)");
         PresetItem item = new PresetItem(40000L, 2131951616, false, title, subtitle);
         String title1 = context.getString(2132018019);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)");
+        String subtitle1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018244, "getString(...)");
         PresetItem item1 = new PresetItem(30000L, 2131951703, true, title1, subtitle1);
         String title2 = context.getString(2132018042);
         // Unlike the other entries, this title is not passed to TextFormatter. Its subtitle below
@@ -10550,25 +10550,25 @@ public final class PresetFactory {
         // 2132018530. The subtitle for a title therefore depends on the list, not on the title.
         PresetItem item2 = new PresetItem(30000L, 2131951709, false, title2, "x6");
         String title3 = context.getString(2132018282);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)");
+        String subtitle3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018522, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951757, false, title3, subtitle3);
         String title4 = context.getString(2132018474);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)");
+        String subtitle4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018525, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951766, false, title4, subtitle4);
         String title5 = context.getString(2132018475);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018525, "getString(...)");
+        String subtitle5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018525, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951767, false, title5, subtitle5);
         String title6 = context.getString(2132018472);
         Intrinsics.checkNotNullExpressionValue(title6, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951764, false, title6, "x14");
         String title7 = context.getString(2132017630);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018525, "getString(...)");
+        String subtitle7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018525, "getString(...)");
         PresetItem item7 = new PresetItem(50000L, 2131951713, false, title7, subtitle7);
         String title8 = context.getString(2132017404);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018522, "getString(...)");
+        String subtitle8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018522, "getString(...)");
         PresetItem item8 = new PresetItem(40000L, 2131951624, false, title8, subtitle8);
         String title9 = context.getString(2132017405);
-        String subtitle9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018522, "getString(...)");
+        String subtitle9 = TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018522, "getString(...)");
         PresetItem item9 = new PresetItem(40000L, 2131951625, false, title9, subtitle9);
         String title10 = context.getString(2132017742);
         Intrinsics.checkNotNullExpressionValue(title10, "getString(...)");
@@ -10576,10 +10576,10 @@ public final class PresetFactory {
         // and second argument with 50000L and a built subtitle.
         PresetItem item10 = new PresetItem(20000L, 2131951680, false, title10, "x14");
         String title11 = context.getString(2132017639);
-        String subtitle11 = TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018522, "getString(...)");
+        String subtitle11 = TextFormatter.getStringChecked(context, title11, "getString(...)", 2132018522, "getString(...)");
         PresetItem item11 = new PresetItem(40000L, 2131951660, false, title11, subtitle11);
         String title12 = context.getString(2132017775);
-        String subtitle12 = TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018244, "getString(...)");
+        String subtitle12 = TextFormatter.getStringChecked(context, title12, "getString(...)", 2132018244, "getString(...)");
         // The thirteenth entry is created inline. It is the second of this list's two true
         // entries.
         return CollectionsKt.arrayListOf(new PresetItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11,
@@ -10592,22 +10592,22 @@ public final class PresetFactory {
      */
     public static ArrayList createBasicItems2(Context context) {
         String title = context.getString(2132017722);
-        String subtitle = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        String subtitle = TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item = new PresetItem(30000L, 2131951674, true, title, subtitle);
         String title1 = context.getString(2132017699);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018525, "getString(...)");
+        String subtitle1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018525, "getString(...)");
         PresetItem item1 = new PresetItem(50000L, 2131951672, false, title1, subtitle1);
         String title2 = context.getString(2132018195);
         Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
         PresetItem item2 = new PresetItem(30000L, 2131951742, false, title2, "x8");
         String title3 = context.getString(2132018143);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)");
+        String subtitle3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018244, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951718, true, title3, subtitle3);
         String title4 = context.getString(2132017528);
         Intrinsics.checkNotNullExpressionValue(title4, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951646, false, title4, "x8");
         String title5 = context.getString(2132018512);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018522, "getString(...)");
+        String subtitle5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018522, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951771, false, title5, subtitle5);
         String title6 = context.getString(2132017365);
         Intrinsics.checkNotNullExpressionValue(title6, "getString(...)");
@@ -10616,16 +10616,16 @@ public final class PresetFactory {
         // so changing one here changes only this list.
         PresetItem item6 = new PresetItem(45000L, 2131951621, false, title6, "x14");
         String title7 = context.getString(2132017536);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018525, "getString(...)");
+        String subtitle7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018525, "getString(...)");
         PresetItem item7 = new PresetItem(50000L, 2131951648, false, title7, subtitle7);
         String title8 = context.getString(2132017693);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018521, "getString(...)");
+        String subtitle8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018521, "getString(...)");
         PresetItem item8 = new PresetItem(35000L, 2131951670, false, title8, subtitle8);
         String title9 = context.getString(2132018226);
-        String subtitle9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018522, "getString(...)");
+        String subtitle9 = TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018522, "getString(...)");
         PresetItem item9 = new PresetItem(40000L, 2131951750, false, title9, subtitle9);
         String title10 = context.getString(2132018282);
-        String subtitle10 = TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018522, "getString(...)");
+        String subtitle10 = TextFormatter.getStringChecked(context, title10, "getString(...)", 2132018522, "getString(...)");
         // The eleventh entry repeats the title and second argument used in extended and seasonal.
         // Here it has 30000L and subtitle resource 2132018522.
         return CollectionsKt.arrayListOf(new PresetItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9,
@@ -10638,23 +10638,23 @@ public final class PresetFactory {
      */
     public static ArrayList createDiscountItems(Context context) {
         String title = context.getString(2132018145);
-        String subtitle = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)");
+        String subtitle = TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)");
         String title1 = context.getString(2132018285);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018521, "getString(...)");
+        String subtitle1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018521, "getString(...)");
         String title2 = context.getString(2132017699);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018521, "getString(...)");
+        String subtitle2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018521, "getString(...)");
         String title3 = context.getString(2132018153);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)");
+        String subtitle3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018244, "getString(...)");
         String title4 = context.getString(2132018154);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)");
+        String subtitle4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018244, "getString(...)");
         String title5 = context.getString(2132017698);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018522, "getString(...)");
+        String subtitle5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018522, "getString(...)");
         String title6 = context.getString(2132017454);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)");
+        String subtitle6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018244, "getString(...)");
         String title7 = context.getString(2132018056);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018523, "getString(...)");
+        String subtitle7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018523, "getString(...)");
         String title8 = context.getString(2132018226);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018521, "getString(...)");
+        String subtitle8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018521, "getString(...)");
         // Title 2132017699 with second argument 2131951672 also appears in basic (50000L),
         // seasonal (40000L) and full (50000L). Here it is 35000L.
         return CollectionsKt.arrayListOf(new PresetItem[]{
@@ -10712,25 +10712,25 @@ public final class PresetFactory {
      */
     public static ArrayList createRecurringItems(Context context) {
         String title = context.getString(2132017742);
-        String subtitle = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)");
+        String subtitle = TextFormatter.getStringChecked(context, title, "getString(...)", 2132018525, "getString(...)");
         PresetItem item = new PresetItem(50000L, 2131951680, false, title, subtitle);
         String title1 = context.getString(2132017434);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)");
+        String subtitle1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018244, "getString(...)");
         PresetItem item1 = new PresetItem(30000L, 2131951631, true, title1, subtitle1);
         String title2 = context.getString(2132017435);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018244, "getString(...)");
+        String subtitle2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018244, "getString(...)");
         PresetItem item2 = new PresetItem(30000L, 2131951632, true, title2, subtitle2);
         String title3 = context.getString(2132018163);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018523, "getString(...)");
+        String subtitle3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018523, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951730, false, title3, subtitle3);
         String title4 = context.getString(2132018166);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)");
+        String subtitle4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018525, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951733, false, title4, subtitle4);
         String title5 = context.getString(2132018472);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018525, "getString(...)");
+        String subtitle5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018525, "getString(...)");
         PresetItem item5 = new PresetItem(50000L, 2131951764, false, title5, subtitle5);
         String title6 = context.getString(2132018222);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018525, "getString(...)");
+        String subtitle6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018525, "getString(...)");
         PresetItem item6 = new PresetItem(50000L, 2131951749, false, title6, subtitle6);
         String title7 = context.getString(2132018022);
         Intrinsics.checkNotNullExpressionValue(title7, "getString(...)");
@@ -10754,29 +10754,29 @@ public final class PresetFactory {
      */
     public static ArrayList createSeasonalItems(Context context) {
         String title = context.getString(2132018285);
-        String subtitle = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        String subtitle = TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)");
         String title1 = context.getString(2132017699);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018522, "getString(...)");
+        String subtitle1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018522, "getString(...)");
         String title2 = context.getString(2132018473);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)");
+        String subtitle2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018522, "getString(...)");
         String title3 = context.getString(2132018282);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018522, "getString(...)");
+        String subtitle3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018522, "getString(...)");
         String title4 = context.getString(2132018286);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)");
+        String subtitle4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018244, "getString(...)");
         String title5 = context.getString(2132018287);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)");
+        String subtitle5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018244, "getString(...)");
         String title6 = context.getString(2132017365);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018523, "getString(...)");
+        String subtitle6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018523, "getString(...)");
         String title7 = context.getString(2132018042);
         // Resource 2132018530 is used only here in this file. Extended gives this same title the
         // literal "x6".
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018530, "getString(...)");
+        String subtitle7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018530, "getString(...)");
         String title8 = context.getString(2132018143);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)");
+        String subtitle8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)");
         String title9 = context.getString(2132018082);
-        String subtitle9 = TextFormatter.getCheckedString(context, title9, "getString(...)", 2132018522, "getString(...)");
+        String subtitle9 = TextFormatter.getStringChecked(context, title9, "getString(...)", 2132018522, "getString(...)");
         String title10 = context.getString(2132017775);
-        String subtitle10 = TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)");
+        String subtitle10 = TextFormatter.getStringChecked(context, title10, "getString(...)", 2132018244, "getString(...)");
         // The first four entries all use 40000L and subtitle resource 2132018522. Only their
         // titles and second arguments differ.
         return CollectionsKt.arrayListOf(new PresetItem[]{
@@ -10849,7 +10849,7 @@ public final class PresetFactory {
         // and "x18" instead of 40000L and a built subtitle.
         PresetItem item = new PresetItem(55000L, 2131951616, false, title, "x18");
         String title1 = context.getString(2132017877);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018525, "getString(...)");
+        String subtitle1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018525, "getString(...)");
         PresetItem item1 = new PresetItem(50000L, 2131951699, false, title1, subtitle1);
         String title2 = context.getString(2132017750);
         Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
@@ -10860,19 +10860,19 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(title3, "getString(...)");
         PresetItem item3 = new PresetItem(55000L, 2131951616, false, title3, "x18");
         String title4 = context.getString(2132017877);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018525, "getString(...)");
+        String subtitle4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018525, "getString(...)");
         PresetItem item4 = new PresetItem(50000L, 2131951699, false, title4, subtitle4);
         String title5 = context.getString(2132017480);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)");
+        String subtitle5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951643, true, title5, subtitle5);
         String title6 = context.getString(2132018182);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)");
+        String subtitle6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018244, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951736, true, title6, subtitle6);
         String title7 = context.getString(2132018183);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)");
+        String subtitle7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951737, true, title7, subtitle7);
         String title8 = context.getString(2132018456);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018523, "getString(...)");
+        String subtitle8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018523, "getString(...)");
         // The ninth entry is built inline. Full uses the same title and second argument with
         // 30000L and subtitle resource 2132018521.
         return CollectionsKt.arrayListOf(new PresetItem[]{item, item1, item2, item3, item4, item5, item6, item7,
@@ -10885,23 +10885,23 @@ public final class PresetFactory {
      */
     public static ArrayList createTrialItems(Context context) {
         String title = context.getString(2132018143);
-        String subtitle = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        String subtitle = TextFormatter.getStringChecked(context, title, "getString(...)", 2132018244, "getString(...)");
         String title1 = context.getString(2132017466);
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018244, "getString(...)");
+        String subtitle1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018244, "getString(...)");
         String title2 = context.getString(2132018286);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018244, "getString(...)");
+        String subtitle2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018244, "getString(...)");
         String title3 = context.getString(2132018287);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018244, "getString(...)");
+        String subtitle3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018244, "getString(...)");
         String title4 = context.getString(2132018182);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)");
+        String subtitle4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018244, "getString(...)");
         String title5 = context.getString(2132018183);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)");
+        String subtitle5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018244, "getString(...)");
         String title6 = context.getString(2132017434);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018244, "getString(...)");
+        String subtitle6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018244, "getString(...)");
         String title7 = context.getString(2132017435);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018244, "getString(...)");
+        String subtitle7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018244, "getString(...)");
         String title8 = context.getString(2132017469);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)");
+        String subtitle8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)");
         // All nine entries differ only in title and second argument. Each title/second-argument
         // pair here also appears in at least one other builder.
         return CollectionsKt.arrayListOf(new PresetItem[]{
@@ -10959,54 +10959,54 @@ public final class PresetFactory {
      */
     public static ArrayList createFullItems2(Context context) {
         String title = context.getString(2132017266);
-        String subtitle = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        String subtitle = TextFormatter.getStringChecked(context, title, "getString(...)", 2132018522, "getString(...)");
         PresetItem item = new PresetItem(40000L, 2131951616, false, title, subtitle);
         String title1 = context.getString(2132017877);
         // Resource 2132018526 is used only here in this file. Premium gives the same title
         // resource 2132018525 and 50000L instead.
-        String subtitle1 = TextFormatter.getCheckedString(context, title1, "getString(...)", 2132018526, "getString(...)");
+        String subtitle1 = TextFormatter.getStringChecked(context, title1, "getString(...)", 2132018526, "getString(...)");
         PresetItem item1 = new PresetItem(55000L, 2131951699, false, title1, subtitle1);
         String title2 = context.getString(2132017749);
-        String subtitle2 = TextFormatter.getCheckedString(context, title2, "getString(...)", 2132018522, "getString(...)");
+        String subtitle2 = TextFormatter.getStringChecked(context, title2, "getString(...)", 2132018522, "getString(...)");
         PresetItem item2 = new PresetItem(40000L, 2131951685, false, title2, subtitle2);
         String title3 = context.getString(2132018456);
-        String subtitle3 = TextFormatter.getCheckedString(context, title3, "getString(...)", 2132018521, "getString(...)");
+        String subtitle3 = TextFormatter.getStringChecked(context, title3, "getString(...)", 2132018521, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951763, false, title3, subtitle3);
         String title4 = context.getString(2132018158);
-        String subtitle4 = TextFormatter.getCheckedString(context, title4, "getString(...)", 2132018244, "getString(...)");
+        String subtitle4 = TextFormatter.getStringChecked(context, title4, "getString(...)", 2132018244, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951728, true, title4, subtitle4);
         String title5 = context.getString(2132018159);
-        String subtitle5 = TextFormatter.getCheckedString(context, title5, "getString(...)", 2132018244, "getString(...)");
+        String subtitle5 = TextFormatter.getStringChecked(context, title5, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951729, true, title5, subtitle5);
         String title6 = context.getString(2132017427);
-        String subtitle6 = TextFormatter.getCheckedString(context, title6, "getString(...)", 2132018521, "getString(...)");
+        String subtitle6 = TextFormatter.getStringChecked(context, title6, "getString(...)", 2132018521, "getString(...)");
         PresetItem item6 = new PresetItem(35000L, 2131951629, false, title6, subtitle6);
         String title7 = context.getString(2132017699);
-        String subtitle7 = TextFormatter.getCheckedString(context, title7, "getString(...)", 2132018525, "getString(...)");
+        String subtitle7 = TextFormatter.getStringChecked(context, title7, "getString(...)", 2132018525, "getString(...)");
         PresetItem item7 = new PresetItem(50000L, 2131951672, false, title7, subtitle7);
         String title8 = context.getString(2132017454);
-        String subtitle8 = TextFormatter.getCheckedString(context, title8, "getString(...)", 2132018244, "getString(...)");
+        String subtitle8 = TextFormatter.getStringChecked(context, title8, "getString(...)", 2132018244, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951633, true, title8, subtitle8);
         String title9 = context.getString(2132017688);
         Intrinsics.checkNotNullExpressionValue(title9, "getString(...)");
         PresetItem item9 = new PresetItem(50000L, 2131951669, false, title9, "x14");
         String title10 = context.getString(2132017469);
-        String subtitle10 = TextFormatter.getCheckedString(context, title10, "getString(...)", 2132018244, "getString(...)");
+        String subtitle10 = TextFormatter.getStringChecked(context, title10, "getString(...)", 2132018244, "getString(...)");
         PresetItem item10 = new PresetItem(30000L, 2131951640, true, title10, subtitle10);
         String title11 = context.getString(2132017693);
-        String subtitle11 = TextFormatter.getCheckedString(context, title11, "getString(...)", 2132018521, "getString(...)");
+        String subtitle11 = TextFormatter.getStringChecked(context, title11, "getString(...)", 2132018521, "getString(...)");
         PresetItem item11 = new PresetItem(35000L, 2131951670, false, title11, subtitle11);
         String title12 = context.getString(2132018016);
-        String subtitle12 = TextFormatter.getCheckedString(context, title12, "getString(...)", 2132018522, "getString(...)");
+        String subtitle12 = TextFormatter.getStringChecked(context, title12, "getString(...)", 2132018522, "getString(...)");
         PresetItem item12 = new PresetItem(40000L, 2131951702, false, title12, subtitle12);
         String title13 = context.getString(2132018226);
-        String subtitle13 = TextFormatter.getCheckedString(context, title13, "getString(...)", 2132018522, "getString(...)");
+        String subtitle13 = TextFormatter.getStringChecked(context, title13, "getString(...)", 2132018522, "getString(...)");
         PresetItem item13 = new PresetItem(40000L, 2131951750, false, title13, subtitle13);
         String title14 = context.getString(2132018153);
-        String subtitle14 = TextFormatter.getCheckedString(context, title14, "getString(...)", 2132018244, "getString(...)");
+        String subtitle14 = TextFormatter.getStringChecked(context, title14, "getString(...)", 2132018244, "getString(...)");
         PresetItem item14 = new PresetItem(30000L, 2131951724, true, title14, subtitle14);
         String title15 = context.getString(2132018154);
-        String subtitle15 = TextFormatter.getCheckedString(context, title15, "getString(...)", 2132018244, "getString(...)");
+        String subtitle15 = TextFormatter.getStringChecked(context, title15, "getString(...)", 2132018244, "getString(...)");
         // The sixteenth entry is built inline. Along with item14, it repeats the two adjacent true
         // entries from discount, with the same first argument and subtitle resource.
         return CollectionsKt.arrayListOf(new PresetItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11,
@@ -11247,7 +11247,7 @@ public final class PresetFactory {
         String title_s1_1 = context.getString(2132017154);
         PresetItem presetItem_s1_1 = new PresetItem(40000L, 2131951692, false,
                 title_s1_1,
-                TextFormatter.getCheckedString(context, title_s1_1, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_1, "getString(...)", 2132018522, "getString(...)"));
 
         // Throughout this class, every item whose third argument is true also uses 30000L and
         // lookup id 2132018244. None of the true items departs from that pairing, so a new true
@@ -11255,7 +11255,7 @@ public final class PresetFactory {
         String title_s1_2 = context.getString(2132017454);
         PresetItem presetItem_s1_2 = new PresetItem(30000L, 2131951633, true,
                 title_s1_2,
-                TextFormatter.getCheckedString(context, title_s1_2, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_2, "getString(...)", 2132018244, "getString(...)"));
 
         // This entry skips TextFormatter.checkedGetString and passes the literal "x14" as the fifth
         // argument, so no second resource lookup happens for it.
@@ -11265,17 +11265,17 @@ public final class PresetFactory {
         String title_s1_4 = context.getString(2132017629);
         PresetItem presetItem_s1_4 = new PresetItem(50000L, 2131951658, false,
                 title_s1_4,
-                TextFormatter.getCheckedString(context, title_s1_4, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_4, "getString(...)", 2132018525, "getString(...)"));
 
         String title_s1_5 = context.getString(2132017546);
         PresetItem presetItem_s1_5 = new PresetItem(50000L, 2131951652, false,
                 title_s1_5,
-                TextFormatter.getCheckedString(context, title_s1_5, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_5, "getString(...)", 2132018525, "getString(...)"));
 
         String title_s1_6 = context.getString(2132017547);
         PresetItem presetItem_s1_6 = new PresetItem(50000L, 2131951653, false,
                 title_s1_6,
-                TextFormatter.getCheckedString(context, title_s1_6, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_6, "getString(...)", 2132018525, "getString(...)"));
 
         // The title id 2132018056 also appears in buildExtendedPresets3 with lookup id 2132018523
         // instead of 2132018522. The values are set per list, so changing one entry does not
@@ -11283,34 +11283,34 @@ public final class PresetFactory {
         String title_s1_7 = context.getString(2132018056);
         PresetItem presetItem_s1_7 = new PresetItem(30000L, 2131951711, false,
                 title_s1_7,
-                TextFormatter.getCheckedString(context, title_s1_7, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_7, "getString(...)", 2132018522, "getString(...)"));
 
         String title_s1_8 = context.getString(2132017693);
         // Lookup id 2132018521 is always paired with 35000L in this class, here and in every other
         // list that uses it.
         PresetItem presetItem_s1_8 = new PresetItem(35000L, 2131951670, false,
                 title_s1_8,
-                TextFormatter.getCheckedString(context, title_s1_8, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_8, "getString(...)", 2132018521, "getString(...)"));
 
         String title_s1_9 = context.getString(2132018167);
         PresetItem presetItem_s1_9 = new PresetItem(30000L, 2131951734, false,
                 title_s1_9,
-                TextFormatter.getCheckedString(context, title_s1_9, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_9, "getString(...)", 2132018522, "getString(...)"));
 
         String title_s1_10 = context.getString(2132018196);
         PresetItem presetItem_s1_10 = new PresetItem(30000L, 2131951743, true,
                 title_s1_10,
-                TextFormatter.getCheckedString(context, title_s1_10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_10, "getString(...)", 2132018244, "getString(...)"));
 
         String title_s1_11 = context.getString(2132018197);
         PresetItem presetItem_s1_11 = new PresetItem(30000L, 2131951744, true,
                 title_s1_11,
-                TextFormatter.getCheckedString(context, title_s1_11, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_11, "getString(...)", 2132018244, "getString(...)"));
 
         String title_s1_12 = context.getString(2132017469);
         PresetItem presetItem_s1_12 = new PresetItem(30000L, 2131951640, true,
                 title_s1_12,
-                TextFormatter.getCheckedString(context, title_s1_12, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_s1_12, "getString(...)", 2132018244, "getString(...)"));
 
         // List order is exactly the order of this array. Moving an element changes its index for
         // anything that reads the list by position.
@@ -11328,44 +11328,44 @@ public final class PresetFactory {
         String title_c2_1 = context.getString(2132017749);
         PresetItem presetItem_c2_1 = new PresetItem(40000L, 2131951685, false,
                 title_c2_1,
-                TextFormatter.getCheckedString(context, title_c2_1, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_c2_1, "getString(...)", 2132018522, "getString(...)"));
 
         String title_c2_2 = context.getString(2132018019);
         PresetItem presetItem_c2_2 = new PresetItem(30000L, 2131951703, true,
                 title_c2_2,
-                TextFormatter.getCheckedString(context, title_c2_2, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_c2_2, "getString(...)", 2132018244, "getString(...)"));
 
         String title_c2_3 = context.getString(2132017427);
         PresetItem presetItem_c2_3 = new PresetItem(35000L, 2131951629, false,
                 title_c2_3,
-                TextFormatter.getCheckedString(context, title_c2_3, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_c2_3, "getString(...)", 2132018521, "getString(...)"));
 
         String title_c2_4 = context.getString(2132018228);
         PresetItem presetItem_c2_4 = new PresetItem(40000L, 2131951751, false,
                 title_c2_4,
-                TextFormatter.getCheckedString(context, title_c2_4, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_c2_4, "getString(...)", 2132018522, "getString(...)"));
 
         String title_c2_5 = context.getString(2132017630);
         PresetItem presetItem_c2_5 = new PresetItem(50000L, 2131951713, false,
                 title_c2_5,
-                TextFormatter.getCheckedString(context, title_c2_5, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_c2_5, "getString(...)", 2132018525, "getString(...)"));
 
         String title_c2_6 = context.getString(2132017266);
         PresetItem presetItem_c2_6 = new PresetItem(40000L, 2131951616, false,
                 title_c2_6,
-                TextFormatter.getCheckedString(context, title_c2_6, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_c2_6, "getString(...)", 2132018522, "getString(...)"));
 
         String title_c2_7 = context.getString(2132018151);
         PresetItem presetItem_c2_7 = new PresetItem(30000L, 2131951722, false,
                 title_c2_7,
-                TextFormatter.getCheckedString(context, title_c2_7, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_c2_7, "getString(...)", 2132018522, "getString(...)"));
 
         // Same arguments as the entry just above, giving two separate but equal-looking items at
         // indexes 6 and 7. Removing either one shifts the later indexes and drops the count to 9.
         String title_c2_8 = context.getString(2132018151);
         PresetItem presetItem_c2_8 = new PresetItem(30000L, 2131951722, false,
                 title_c2_8,
-                TextFormatter.getCheckedString(context, title_c2_8, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_c2_8, "getString(...)", 2132018522, "getString(...)"));
 
         // The only use of 20000L in the class. Like the next entry, it passes a literal fifth
         // argument ("x14") instead of a looked-up string.
@@ -11391,68 +11391,68 @@ public final class PresetFactory {
         String title_e3_1 = context.getString(2132018145);
         PresetItem presetItem_e3_1 = new PresetItem(50000L, 2131951719, false,
                 title_e3_1,
-                TextFormatter.getCheckedString(context, title_e3_1, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_1, "getString(...)", 2132018525, "getString(...)"));
 
         String title_e3_2 = context.getString(2132018285);
         PresetItem presetItem_e3_2 = new PresetItem(35000L, 2131951758, false,
                 title_e3_2,
-                TextFormatter.getCheckedString(context, title_e3_2, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_2, "getString(...)", 2132018521, "getString(...)"));
 
         String title_e3_3 = context.getString(2132017699);
         PresetItem presetItem_e3_3 = new PresetItem(35000L, 2131951672, false,
                 title_e3_3,
-                TextFormatter.getCheckedString(context, title_e3_3, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_3, "getString(...)", 2132018521, "getString(...)"));
 
         String title_e3_4 = context.getString(2132018153);
         PresetItem presetItem_e3_4 = new PresetItem(30000L, 2131951724, true,
                 title_e3_4,
-                TextFormatter.getCheckedString(context, title_e3_4, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_4, "getString(...)", 2132018244, "getString(...)"));
 
         String title_e3_5 = context.getString(2132018154);
         PresetItem presetItem_e3_5 = new PresetItem(30000L, 2131951725, true,
                 title_e3_5,
-                TextFormatter.getCheckedString(context, title_e3_5, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_5, "getString(...)", 2132018244, "getString(...)"));
 
         // Same arguments as the second item of buildStandardPresets and the fourth of
         // buildLongPresets. Each list builds its own instance, so they are never the same object.
         String title_e3_6 = context.getString(2132017454);
         PresetItem presetItem_e3_6 = new PresetItem(30000L, 2131951633, true,
                 title_e3_6,
-                TextFormatter.getCheckedString(context, title_e3_6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_6, "getString(...)", 2132018244, "getString(...)"));
 
         String title_e3_7 = context.getString(2132018056);
         PresetItem presetItem_e3_7 = new PresetItem(30000L, 2131951711, false,
                 title_e3_7,
-                TextFormatter.getCheckedString(context, title_e3_7, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_7, "getString(...)", 2132018523, "getString(...)"));
 
         String title_e3_8 = context.getString(2132018226);
         PresetItem presetItem_e3_8 = new PresetItem(35000L, 2131951750, false,
                 title_e3_8,
-                TextFormatter.getCheckedString(context, title_e3_8, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_8, "getString(...)", 2132018521, "getString(...)"));
 
         String title_e3_9 = context.getString(2132018182);
         PresetItem presetItem_e3_9 = new PresetItem(30000L, 2131951736, true,
                 title_e3_9,
-                TextFormatter.getCheckedString(context, title_e3_9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_9, "getString(...)", 2132018244, "getString(...)"));
 
         String title_e3_10 = context.getString(2132018183);
         PresetItem presetItem_e3_10 = new PresetItem(30000L, 2131951737, true,
                 title_e3_10,
-                TextFormatter.getCheckedString(context, title_e3_10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_10, "getString(...)", 2132018244, "getString(...)"));
 
         // Repeats the seventh entry of this list exactly (title 2132018056, 30000L, lookup
         // 2132018523). The list therefore holds two equal-looking items at indexes 6 and 10.
         String title_e3_11 = context.getString(2132018056);
         PresetItem presetItem_e3_11 = new PresetItem(30000L, 2131951711, false,
                 title_e3_11,
-                TextFormatter.getCheckedString(context, title_e3_11, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_11, "getString(...)", 2132018523, "getString(...)"));
 
         String title_e3_12 = context.getString(2132017469);
         // The title id 2132017469 with the same arguments closes buildStandardPresets and appears
         // in buildLongPresets as well.
         PresetItem presetItem_e3_12 = new PresetItem(30000L, 2131951640, true,
                 title_e3_12,
-                TextFormatter.getCheckedString(context, title_e3_12, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_e3_12, "getString(...)", 2132018244, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 presetItem_e3_1, presetItem_e3_2, presetItem_e3_3, presetItem_e3_4,
@@ -11471,37 +11471,37 @@ public final class PresetFactory {
         // 2132018525.
         PresetItem presetItem_sh2_1 = new PresetItem(50000L, 2131951680, false,
                 title_sh2_1,
-                TextFormatter.getCheckedString(context, title_sh2_1, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_sh2_1, "getString(...)", 2132018525, "getString(...)"));
 
         String title_sh2_2 = context.getString(2132017434);
         PresetItem presetItem_sh2_2 = new PresetItem(30000L, 2131951631, true,
                 title_sh2_2,
-                TextFormatter.getCheckedString(context, title_sh2_2, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_sh2_2, "getString(...)", 2132018244, "getString(...)"));
 
         String title_sh2_3 = context.getString(2132017435);
         PresetItem presetItem_sh2_3 = new PresetItem(30000L, 2131951632, true,
                 title_sh2_3,
-                TextFormatter.getCheckedString(context, title_sh2_3, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_sh2_3, "getString(...)", 2132018244, "getString(...)"));
 
         String title_sh2_4 = context.getString(2132018163);
         PresetItem presetItem_sh2_4 = new PresetItem(30000L, 2131951730, false,
                 title_sh2_4,
-                TextFormatter.getCheckedString(context, title_sh2_4, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_sh2_4, "getString(...)", 2132018522, "getString(...)"));
 
         String title_sh2_5 = context.getString(2132018166);
         PresetItem presetItem_sh2_5 = new PresetItem(30000L, 2131951733, false,
                 title_sh2_5,
-                TextFormatter.getCheckedString(context, title_sh2_5, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_sh2_5, "getString(...)", 2132018522, "getString(...)"));
 
         String title_sh2_6 = context.getString(2132018472);
         PresetItem presetItem_sh2_6 = new PresetItem(50000L, 2131951764, false,
                 title_sh2_6,
-                TextFormatter.getCheckedString(context, title_sh2_6, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_sh2_6, "getString(...)", 2132018525, "getString(...)"));
 
         String title_sh2_7 = context.getString(2132018222);
         PresetItem presetItem_sh2_7 = new PresetItem(50000L, 2131951749, false,
                 title_sh2_7,
-                TextFormatter.getCheckedString(context, title_sh2_7, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_sh2_7, "getString(...)", 2132018525, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 presetItem_sh2_1, presetItem_sh2_2, presetItem_sh2_3, presetItem_sh2_4,
@@ -11519,67 +11519,67 @@ public final class PresetFactory {
         // 2132018531 in buildFullPresets2.
         PresetItem presetItem_l1 = new PresetItem(40000L, 2131951672, false,
                 title_l1,
-                TextFormatter.getCheckedString(context, title_l1, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l1, "getString(...)", 2132018522, "getString(...)"));
 
         String title_l2 = context.getString(2132017367);
         PresetItem presetItem_l2 = new PresetItem(40000L, 2131951622, false,
                 title_l2,
-                TextFormatter.getCheckedString(context, title_l2, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l2, "getString(...)", 2132018522, "getString(...)"));
 
         String title_l3 = context.getString(2132017266);
         PresetItem presetItem_l3 = new PresetItem(40000L, 2131951616, false,
                 title_l3,
-                TextFormatter.getCheckedString(context, title_l3, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l3, "getString(...)", 2132018522, "getString(...)"));
 
         String title_l4 = context.getString(2132017454);
         PresetItem presetItem_l4 = new PresetItem(30000L, 2131951633, true,
                 title_l4,
-                TextFormatter.getCheckedString(context, title_l4, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l4, "getString(...)", 2132018244, "getString(...)"));
 
         String title_l5 = context.getString(2132018286);
         PresetItem presetItem_l5 = new PresetItem(30000L, 2131951759, true,
                 title_l5,
-                TextFormatter.getCheckedString(context, title_l5, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l5, "getString(...)", 2132018244, "getString(...)"));
 
         String title_l6 = context.getString(2132018287);
         PresetItem presetItem_l6 = new PresetItem(30000L, 2131951760, true,
                 title_l6,
-                TextFormatter.getCheckedString(context, title_l6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l6, "getString(...)", 2132018244, "getString(...)"));
 
         String title_l7 = context.getString(2132018195);
         PresetItem presetItem_l7 = new PresetItem(50000L, 2131951742, false,
                 title_l7,
-                TextFormatter.getCheckedString(context, title_l7, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l7, "getString(...)", 2132018525, "getString(...)"));
 
         String title_l8 = context.getString(2132018143);
         PresetItem presetItem_l8 = new PresetItem(30000L, 2131951718, true,
                 title_l8,
-                TextFormatter.getCheckedString(context, title_l8, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l8, "getString(...)", 2132018244, "getString(...)"));
 
         String title_l9 = context.getString(2132017469);
         PresetItem presetItem_l9 = new PresetItem(30000L, 2131951640, true,
                 title_l9,
-                TextFormatter.getCheckedString(context, title_l9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l9, "getString(...)", 2132018244, "getString(...)"));
 
         String title_l10 = context.getString(2132018151);
         PresetItem presetItem_l10 = new PresetItem(30000L, 2131951722, false,
                 title_l10,
-                TextFormatter.getCheckedString(context, title_l10, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l10, "getString(...)", 2132018522, "getString(...)"));
 
         String title_l11 = context.getString(2132018152);
         PresetItem presetItem_l11 = new PresetItem(30000L, 2131951723, false,
                 title_l11,
-                TextFormatter.getCheckedString(context, title_l11, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l11, "getString(...)", 2132018522, "getString(...)"));
 
         String title_l12 = context.getString(2132018199);
         PresetItem presetItem_l12 = new PresetItem(30000L, 2131951746, false,
                 title_l12,
-                TextFormatter.getCheckedString(context, title_l12, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l12, "getString(...)", 2132018523, "getString(...)"));
 
         String title_l13 = context.getString(2132018200);
         PresetItem presetItem_l13 = new PresetItem(30000L, 2131951747, false,
                 title_l13,
-                TextFormatter.getCheckedString(context, title_l13, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_l13, "getString(...)", 2132018523, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 presetItem_l1, presetItem_l2, presetItem_l3, presetItem_l4,
@@ -11597,68 +11597,68 @@ public final class PresetFactory {
         String title_t2_1 = context.getString(2132017742);
         PresetItem presetItem_t2_1 = new PresetItem(45000L, 2131951680, false,
                 title_t2_1,
-                TextFormatter.getCheckedString(context, title_t2_1, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_1, "getString(...)", 2132018523, "getString(...)"));
 
         String title_t2_2 = context.getString(2132017434);
         PresetItem presetItem_t2_2 = new PresetItem(30000L, 2131951631, true,
                 title_t2_2,
-                TextFormatter.getCheckedString(context, title_t2_2, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_2, "getString(...)", 2132018244, "getString(...)"));
 
         String title_t2_3 = context.getString(2132017435);
         PresetItem presetItem_t2_3 = new PresetItem(30000L, 2131951632, true,
                 title_t2_3,
-                TextFormatter.getCheckedString(context, title_t2_3, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_3, "getString(...)", 2132018244, "getString(...)"));
 
         String title_t2_4 = context.getString(2132018164);
         PresetItem presetItem_t2_4 = new PresetItem(50000L, 2131951731, false,
                 title_t2_4,
-                TextFormatter.getCheckedString(context, title_t2_4, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_4, "getString(...)", 2132018525, "getString(...)"));
 
         String title_t2_5 = context.getString(2132018165);
         PresetItem presetItem_t2_5 = new PresetItem(50000L, 2131951732, false,
                 title_t2_5,
-                TextFormatter.getCheckedString(context, title_t2_5, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_5, "getString(...)", 2132018525, "getString(...)"));
 
         String title_t2_6 = context.getString(2132017542);
         // Same title and item id as the seventh entry of buildMinimalPresets, but with 30000L
         // where that entry uses 40000L.
         PresetItem presetItem_t2_6 = new PresetItem(30000L, 2131951650, false,
                 title_t2_6,
-                TextFormatter.getCheckedString(context, title_t2_6, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_6, "getString(...)", 2132018522, "getString(...)"));
 
         String title_t2_7 = context.getString(2132017543);
         PresetItem presetItem_t2_7 = new PresetItem(30000L, 2131951651, false,
                 title_t2_7,
-                TextFormatter.getCheckedString(context, title_t2_7, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_7, "getString(...)", 2132018522, "getString(...)"));
 
         String title_t2_8 = context.getString(2132018474);
         // Lookup id 2132018525 here goes with 30000L. Elsewhere in the class it mostly appears
         // with 50000L, so the first argument cannot be inferred from the lookup id.
         PresetItem presetItem_t2_8 = new PresetItem(30000L, 2131951766, false,
                 title_t2_8,
-                TextFormatter.getCheckedString(context, title_t2_8, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_8, "getString(...)", 2132018525, "getString(...)"));
 
         String title_t2_9 = context.getString(2132018475);
         PresetItem presetItem_t2_9 = new PresetItem(30000L, 2131951767, false,
                 title_t2_9,
-                TextFormatter.getCheckedString(context, title_t2_9, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_9, "getString(...)", 2132018525, "getString(...)"));
 
         String title_t2_10 = context.getString(2132018476);
         PresetItem presetItem_t2_10 = new PresetItem(30000L, 2131951768, true,
                 title_t2_10,
-                TextFormatter.getCheckedString(context, title_t2_10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_10, "getString(...)", 2132018244, "getString(...)"));
 
         String title_t2_11 = context.getString(2132018163);
         // Title id 2132018163 appears in buildShortPresets2 with lookup 2132018522. This list
         // pairs it with 2132018523 instead.
         PresetItem presetItem_t2_11 = new PresetItem(30000L, 2131951730, false,
                 title_t2_11,
-                TextFormatter.getCheckedString(context, title_t2_11, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_11, "getString(...)", 2132018523, "getString(...)"));
 
         String title_t2_12 = context.getString(2132018166);
         PresetItem presetItem_t2_12 = new PresetItem(30000L, 2131951733, false,
                 title_t2_12,
-                TextFormatter.getCheckedString(context, title_t2_12, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_t2_12, "getString(...)", 2132018523, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 presetItem_t2_1, presetItem_t2_2, presetItem_t2_3, presetItem_t2_4,
@@ -11675,66 +11675,66 @@ public final class PresetFactory {
         String title_r1 = context.getString(2132017480);
         PresetItem presetItem_r1 = new PresetItem(30000L, 2131951643, true,
                 title_r1,
-                TextFormatter.getCheckedString(context, title_r1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r1, "getString(...)", 2132018244, "getString(...)"));
 
         String title_r2 = context.getString(2132017722);
         PresetItem presetItem_r2 = new PresetItem(30000L, 2131951674, true,
                 title_r2,
-                TextFormatter.getCheckedString(context, title_r2, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r2, "getString(...)", 2132018244, "getString(...)"));
 
         String title_r3 = context.getString(2132018228);
         PresetItem presetItem_r3 = new PresetItem(40000L, 2131951751, false,
                 title_r3,
-                TextFormatter.getCheckedString(context, title_r3, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r3, "getString(...)", 2132018522, "getString(...)"));
 
         String title_r4 = context.getString(2132017266);
         PresetItem presetItem_r4 = new PresetItem(40000L, 2131951616, false,
                 title_r4,
-                TextFormatter.getCheckedString(context, title_r4, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r4, "getString(...)", 2132018522, "getString(...)"));
 
         String title_r5 = context.getString(2132018171);
         PresetItem presetItem_r5 = new PresetItem(30000L, 2131951735, true,
                 title_r5,
-                TextFormatter.getCheckedString(context, title_r5, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r5, "getString(...)", 2132018244, "getString(...)"));
 
         // Identical to the entry above (title 2132018171, 30000L, true). Indexes 4 and 5 hold
         // equal-looking items.
         String title_r6 = context.getString(2132018171);
         PresetItem presetItem_r6 = new PresetItem(30000L, 2131951735, true,
                 title_r6,
-                TextFormatter.getCheckedString(context, title_r6, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r6, "getString(...)", 2132018244, "getString(...)"));
 
         String title_r7 = context.getString(2132017732);
         PresetItem presetItem_r7 = new PresetItem(40000L, 2131951676, false,
                 title_r7,
-                TextFormatter.getCheckedString(context, title_r7, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r7, "getString(...)", 2132018522, "getString(...)"));
 
         // Identical to the entry above (title 2132017732, 40000L, false). Indexes 6 and 7 hold
         // equal-looking items.
         String title_r8 = context.getString(2132017732);
         PresetItem presetItem_r8 = new PresetItem(40000L, 2131951676, false,
                 title_r8,
-                TextFormatter.getCheckedString(context, title_r8, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r8, "getString(...)", 2132018522, "getString(...)"));
 
         String title_r9 = context.getString(2132018286);
         PresetItem presetItem_r9 = new PresetItem(30000L, 2131951759, true,
                 title_r9,
-                TextFormatter.getCheckedString(context, title_r9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r9, "getString(...)", 2132018244, "getString(...)"));
 
         String title_r10 = context.getString(2132018287);
         PresetItem presetItem_r10 = new PresetItem(30000L, 2131951760, true,
                 title_r10,
-                TextFormatter.getCheckedString(context, title_r10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r10, "getString(...)", 2132018244, "getString(...)"));
 
         String title_r11 = context.getString(2132017743);
         PresetItem presetItem_r11 = new PresetItem(30000L, 2131951681, true,
                 title_r11,
-                TextFormatter.getCheckedString(context, title_r11, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r11, "getString(...)", 2132018244, "getString(...)"));
 
         String title_r12 = context.getString(2132018085);
         PresetItem presetItem_r12 = new PresetItem(30000L, 2131951715, true,
                 title_r12,
-                TextFormatter.getCheckedString(context, title_r12, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_r12, "getString(...)", 2132018244, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 presetItem_r1, presetItem_r2, presetItem_r3, presetItem_r4,
@@ -11752,78 +11752,78 @@ public final class PresetFactory {
         String title_f1 = context.getString(2132017722);
         PresetItem presetItem_f1 = new PresetItem(30000L, 2131951674, true,
                 title_f1,
-                TextFormatter.getCheckedString(context, title_f1, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f1, "getString(...)", 2132018244, "getString(...)"));
 
         String title_f2 = context.getString(2132017699);
         PresetItem presetItem_f2 = new PresetItem(30000L, 2131951672, false,
                 title_f2,
-                TextFormatter.getCheckedString(context, title_f2, "getString(...)", 2132018531, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f2, "getString(...)", 2132018531, "getString(...)"));
 
         String title_f3 = context.getString(2132018042);
         PresetItem presetItem_f3 = new PresetItem(30000L, 2131951709, false,
                 title_f3,
-                TextFormatter.getCheckedString(context, title_f3, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f3, "getString(...)", 2132018530, "getString(...)"));
 
         String title_f4 = context.getString(2132017732);
         PresetItem presetItem_f4 = new PresetItem(30000L, 2131951676, false,
                 title_f4,
-                TextFormatter.getCheckedString(context, title_f4, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f4, "getString(...)", 2132018530, "getString(...)"));
 
         // Same arguments as the second entry (title 2132017699, lookup 2132018531), so indexes 1
         // and 4 hold equal-looking items.
         String title_f5 = context.getString(2132017699);
         PresetItem presetItem_f5 = new PresetItem(30000L, 2131951672, false,
                 title_f5,
-                TextFormatter.getCheckedString(context, title_f5, "getString(...)", 2132018531, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f5, "getString(...)", 2132018531, "getString(...)"));
 
         // Same arguments as the third entry (title 2132018042, lookup 2132018530), so indexes 2
         // and 5 match.
         String title_f6 = context.getString(2132018042);
         PresetItem presetItem_f6 = new PresetItem(30000L, 2131951709, false,
                 title_f6,
-                TextFormatter.getCheckedString(context, title_f6, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f6, "getString(...)", 2132018530, "getString(...)"));
 
         String title_f7 = context.getString(2132018512);
         PresetItem presetItem_f7 = new PresetItem(30000L, 2131951771, false,
                 title_f7,
-                TextFormatter.getCheckedString(context, title_f7, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f7, "getString(...)", 2132018530, "getString(...)"));
 
         // Same arguments as the fourth entry (title 2132017732, lookup 2132018530), so indexes 3
         // and 7 match.
         String title_f8 = context.getString(2132017732);
         PresetItem presetItem_f8 = new PresetItem(30000L, 2131951676, false,
                 title_f8,
-                TextFormatter.getCheckedString(context, title_f8, "getString(...)", 2132018530, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f8, "getString(...)", 2132018530, "getString(...)"));
 
         String title_f9 = context.getString(2132017480);
         PresetItem presetItem_f9 = new PresetItem(30000L, 2131951643, true,
                 title_f9,
-                TextFormatter.getCheckedString(context, title_f9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f9, "getString(...)", 2132018244, "getString(...)"));
 
         String title_f10 = context.getString(2132017466);
         PresetItem presetItem_f10 = new PresetItem(30000L, 2131951639, true,
                 title_f10,
-                TextFormatter.getCheckedString(context, title_f10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f10, "getString(...)", 2132018244, "getString(...)"));
 
         String title_f11 = context.getString(2132018153);
         PresetItem presetItem_f11 = new PresetItem(30000L, 2131951724, true,
                 title_f11,
-                TextFormatter.getCheckedString(context, title_f11, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f11, "getString(...)", 2132018244, "getString(...)"));
 
         String title_f12 = context.getString(2132018154);
         PresetItem presetItem_f12 = new PresetItem(30000L, 2131951725, true,
                 title_f12,
-                TextFormatter.getCheckedString(context, title_f12, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f12, "getString(...)", 2132018244, "getString(...)"));
 
         String title_f13 = context.getString(2132017698);
         PresetItem presetItem_f13 = new PresetItem(35000L, 2131951671, false,
                 title_f13,
-                TextFormatter.getCheckedString(context, title_f13, "getString(...)", 2132018521, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f13, "getString(...)", 2132018521, "getString(...)"));
 
         String title_f14 = context.getString(2132017749);
         PresetItem presetItem_f14 = new PresetItem(40000L, 2131951685, false,
                 title_f14,
-                TextFormatter.getCheckedString(context, title_f14, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_f14, "getString(...)", 2132018522, "getString(...)"));
 
         // Positions matter here because three pairs of equal items sit at different indexes.
         // Reordering changes which duplicate a caller sees first.
@@ -11844,53 +11844,53 @@ public final class PresetFactory {
         String title_mn1 = context.getString(2132017742);
         PresetItem presetItem_mn1 = new PresetItem(45000L, 2131951680, false,
                 title_mn1,
-                TextFormatter.getCheckedString(context, title_mn1, "getString(...)", 2132018523, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn1, "getString(...)", 2132018523, "getString(...)"));
 
         String title_mn2 = context.getString(2132017434);
         PresetItem presetItem_mn2 = new PresetItem(30000L, 2131951631, true,
                 title_mn2,
-                TextFormatter.getCheckedString(context, title_mn2, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn2, "getString(...)", 2132018244, "getString(...)"));
 
         String title_mn3 = context.getString(2132017435);
         PresetItem presetItem_mn3 = new PresetItem(30000L, 2131951632, true,
                 title_mn3,
-                TextFormatter.getCheckedString(context, title_mn3, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn3, "getString(...)", 2132018244, "getString(...)"));
 
         String title_mn4 = context.getString(2132018164);
         PresetItem presetItem_mn4 = new PresetItem(50000L, 2131951731, false,
                 title_mn4,
-                TextFormatter.getCheckedString(context, title_mn4, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn4, "getString(...)", 2132018525, "getString(...)"));
 
         String title_mn5 = context.getString(2132018165);
         PresetItem presetItem_mn5 = new PresetItem(50000L, 2131951732, false,
                 title_mn5,
-                TextFormatter.getCheckedString(context, title_mn5, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn5, "getString(...)", 2132018525, "getString(...)"));
 
         String title_mn6 = context.getString(2132018022);
         // Title id 2132018022 and item id 2131951705 appear in no other list in this class.
         PresetItem presetItem_mn6 = new PresetItem(50000L, 2131951705, false,
                 title_mn6,
-                TextFormatter.getCheckedString(context, title_mn6, "getString(...)", 2132018525, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn6, "getString(...)", 2132018525, "getString(...)"));
 
         String title_mn7 = context.getString(2132017542);
         PresetItem presetItem_mn7 = new PresetItem(40000L, 2131951650, false,
                 title_mn7,
-                TextFormatter.getCheckedString(context, title_mn7, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn7, "getString(...)", 2132018522, "getString(...)"));
 
         String title_mn8 = context.getString(2132017543);
         PresetItem presetItem_mn8 = new PresetItem(40000L, 2131951651, false,
                 title_mn8,
-                TextFormatter.getCheckedString(context, title_mn8, "getString(...)", 2132018522, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn8, "getString(...)", 2132018522, "getString(...)"));
 
         String title_mn9 = context.getString(2132017735);
         PresetItem presetItem_mn9 = new PresetItem(30000L, 2131951677, true,
                 title_mn9,
-                TextFormatter.getCheckedString(context, title_mn9, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn9, "getString(...)", 2132018244, "getString(...)"));
 
         String title_mn10 = context.getString(2132017736);
         PresetItem presetItem_mn10 = new PresetItem(30000L, 2131951678, true,
                 title_mn10,
-                TextFormatter.getCheckedString(context, title_mn10, "getString(...)", 2132018244, "getString(...)"));
+                TextFormatter.checkedGetString(context, title_mn10, "getString(...)", 2132018244, "getString(...)"));
 
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 presetItem_mn1, presetItem_mn2, presetItem_mn3, presetItem_mn4,
@@ -12561,34 +12561,34 @@ public final class PresetFactory {
      */
     public static ArrayList suggestedPresets(Context context) {
         String title = context.getString(2132017465);
-        String description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        String description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item1 = new PresetItem(30000L, 2131951638, true, title, description);
         title = context.getString(2132017699);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)");
         PresetItem item2 = new PresetItem(40000L, 2131951672, false, title, description);
         title = context.getString(2132017367);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)");
         PresetItem item3 = new PresetItem(50000L, 2131951622, false, title, description);
         title = context.getString(2132017266);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018521, "getString(...)");
         PresetItem item4 = new PresetItem(35000L, 2131951616, false, title, description);
         title = context.getString(2132017454);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951633, true, title, description);
         title = context.getString(2132018286);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951759, true, title, description);
         title = context.getString(2132018287);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951760, true, title, description);
         title = context.getString(2132017469);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951640, true, title, description);
         title = context.getString(2132017674);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item9 = new PresetItem(30000L, 2131951665, true, title, description);
         title = context.getString(2132017628);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018521, "getString(...)");
         PresetItem item10 = new PresetItem(35000L, 2131951657, false, title, description);
         // This entry takes the fixed "x14" in place of a resolved description, so TextFormatter is
         // skipped. The direct Intrinsics check below still makes a null title fail with a
@@ -12602,16 +12602,16 @@ public final class PresetFactory {
         title = context.getString(2132017542);
         // Titles 2132017542 and 2132017543 reappear in premiumGradPresets with 55000L and "x18",
         // and in monthlyTrialPresets with 50000L and 2132018525.
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)");
         PresetItem item12 = new PresetItem(40000L, 2131951650, false, title, description);
         title = context.getString(2132017543);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)");
         PresetItem item13 = new PresetItem(40000L, 2131951651, false, title, description);
         // These last title and description values are never stored in a named item. The final
         // PresetItem built inline in the return list uses them, so reordering or dropping these
         // two lines changes that last entry.
         title = context.getString(2132017775);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9,
                 item10, item11, item12, item13,
                 new PresetItem(30000L, 2131951693, true, title, description)});
@@ -12633,31 +12633,31 @@ public final class PresetFactory {
         // call, each description would be built from the previous item's title.
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(30000L, 2131951674, true, title = context.getString(2132017722),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951709, false, title = context.getString(2132018042),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018532, "getString(...)")),
                 new PresetItem(30000L, 2131951742, false, title = context.getString(2132018195),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018531, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018531, "getString(...)")),
                 new PresetItem(35000L, 2131951771, false, title = context.getString(2132018512),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018521, "getString(...)")),
                 new PresetItem(30000L, 2131951646, false, title = context.getString(2132017528),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018532, "getString(...)")),
                 new PresetItem(30000L, 2131951718, true, title = context.getString(2132018143),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951742, false, title = context.getString(2132018195),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018531, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018531, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, title = context.getString(2132017480),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951639, true, title = context.getString(2132017466),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951648, false, title = context.getString(2132017536),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018531, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018531, "getString(...)")),
                 new PresetItem(40000L, 2131951738, false, title = context.getString(2132018189),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951739, false, title = context.getString(2132018190),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(50000L, 2131951669, false, title = context.getString(2132017688),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)"))});
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)"))});
     }
 
     /**
@@ -12666,25 +12666,25 @@ public final class PresetFactory {
      */
     public static ArrayList premiumGradPresets(Context context) {
         String title = context.getString(2132017742);
-        String description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)");
+        String description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)");
         PresetItem item1 = new PresetItem(50000L, 2131951680, false, title, description);
         title = context.getString(2132017434);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item2 = new PresetItem(30000L, 2131951631, true, title, description);
         title = context.getString(2132017435);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item3 = new PresetItem(30000L, 2131951632, true, title, description);
         title = context.getString(2132018163);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018523, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951730, false, title, description);
         title = context.getString(2132018166);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951733, false, title, description);
         title = context.getString(2132018472);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)");
         PresetItem item6 = new PresetItem(50000L, 2131951764, false, title, description);
         title = context.getString(2132018222);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)");
         PresetItem item7 = new PresetItem(50000L, 2131951749, false, title, description);
         title = context.getString(2132018022);
         // From here on, each title is only null-checked, since the description is the fixed "x18"
@@ -12712,23 +12712,23 @@ public final class PresetFactory {
         // assignment must stay before the TextFormatter call that reads it.
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(40000L, 2131951672, false, title = context.getString(2132017699),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951622, false, title = context.getString(2132017367),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(40000L, 2131951616, false, title = context.getString(2132017266),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)")),
                 new PresetItem(30000L, 2131951633, true, title = context.getString(2132017454),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951759, true, title = context.getString(2132018286),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951760, true, title = context.getString(2132018287),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(50000L, 2131951742, false, title = context.getString(2132018195),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951718, true, title = context.getString(2132018143),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951640, true, title = context.getString(2132017469),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)"))});
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)"))});
     }
 
     /**
@@ -12741,19 +12741,19 @@ public final class PresetFactory {
         // or descriptions pair with the wrong title.
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(30000L, 2131951724, true, title = context.getString(2132018153),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951725, true, title = context.getString(2132018154),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951633, true, title = context.getString(2132017454),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(50000L, 2131951750, false, title = context.getString(2132018226),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951640, true, title = context.getString(2132017469),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951639, true, title = context.getString(2132017466),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951702, false, title = context.getString(2132018016),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)"))});
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)"))});
     }
 
     /**
@@ -12762,19 +12762,19 @@ public final class PresetFactory {
      */
     public static ArrayList bundlePresets(Context context) {
         String title = context.getString(2132017743);
-        String description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        String description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item1 = new PresetItem(30000L, 2131951681, true, title, description);
         title = context.getString(2132018085);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item2 = new PresetItem(30000L, 2131951715, true, title, description);
         title = context.getString(2132017427);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018521, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018521, "getString(...)");
         PresetItem item3 = new PresetItem(35000L, 2131951629, false, title, description);
         title = context.getString(2132017434);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item4 = new PresetItem(30000L, 2131951631, true, title, description);
         title = context.getString(2132017435);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)");
         PresetItem item5 = new PresetItem(30000L, 2131951632, true, title, description);
         title = context.getString(2132018163);
         // Title 2132018163 is only null-checked here. In premiumGradPresets the same title
@@ -12782,24 +12782,24 @@ public final class PresetFactory {
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         PresetItem item6 = new PresetItem(30000L, 2131951730, false, title, "x14");
         title = context.getString(2132018151);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)");
         PresetItem item7 = new PresetItem(30000L, 2131951722, false, title, description);
         title = context.getString(2132018151);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)");
         PresetItem item8 = new PresetItem(30000L, 2131951722, false, title, description);
         title = context.getString(2132017404);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)");
         PresetItem item9 = new PresetItem(40000L, 2131951624, false, title, description);
         title = context.getString(2132017405);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)");
         PresetItem item10 = new PresetItem(40000L, 2131951625, false, title, description);
         title = context.getString(2132018474);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)");
         PresetItem item11 = new PresetItem(30000L, 2131951766, false, title, description);
         // These two values belong to the last PresetItem, which is built inline in the return list
         // and not in a named variable.
         title = context.getString(2132018475);
-        description = TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)");
+        description = TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)");
         return CollectionsKt.arrayListOf(new PresetItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9,
                 item10, item11,
                 new PresetItem(30000L, 2131951767, false, title, description)});
@@ -12815,23 +12815,23 @@ public final class PresetFactory {
         // come first in each constructor call.
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(30000L, 2131951674, true, title = context.getString(2132017722),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951672, false, title = context.getString(2132017699),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018531, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018531, "getString(...)")),
                 new PresetItem(30000L, 2131951709, false, title = context.getString(2132018042),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018530, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018530, "getString(...)")),
                 new PresetItem(30000L, 2131951676, false, title = context.getString(2132017732),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018530, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018530, "getString(...)")),
                 new PresetItem(30000L, 2131951672, false, title = context.getString(2132017699),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018531, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018531, "getString(...)")),
                 new PresetItem(30000L, 2131951709, false, title = context.getString(2132018042),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018530, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018530, "getString(...)")),
                 new PresetItem(30000L, 2131951771, false, title = context.getString(2132018512),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018530, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018530, "getString(...)")),
                 new PresetItem(30000L, 2131951676, false, title = context.getString(2132017732),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018530, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018530, "getString(...)")),
                 new PresetItem(30000L, 2131951643, true, title = context.getString(2132017480),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)"))});
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)"))});
     }
 
     /**
@@ -12843,29 +12843,29 @@ public final class PresetFactory {
         // same constructor call.
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(45000L, 2131951726, false, title = context.getString(2132018155),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951727, false, title = context.getString(2132018156),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951722, false, title = context.getString(2132018149),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018532, "getString(...)")),
                 new PresetItem(30000L, 2131951723, false, title = context.getString(2132018150),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018532, "getString(...)")),
                 new PresetItem(30000L, 2131951681, true, title = context.getString(2132017743),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951715, true, title = context.getString(2132018085),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951693, true, title = context.getString(2132017775),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951665, true, title = context.getString(2132017674),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951766, false, title = context.getString(2132018474),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(30000L, 2131951767, false, title = context.getString(2132018475),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018523, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018523, "getString(...)")),
                 new PresetItem(50000L, 2131951650, false, title = context.getString(2132017542),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(50000L, 2131951651, false, title = context.getString(2132017543),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)"))});
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)"))});
     }
 
     /**
@@ -12878,27 +12878,27 @@ public final class PresetFactory {
         // the fifth.
         return CollectionsKt.arrayListOf(new PresetItem[]{
                 new PresetItem(50000L, 2131951622, false, title = context.getString(2132017367),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(50000L, 2131951672, false, title = context.getString(2132017699),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(50000L, 2131951742, false, title = context.getString(2132018195),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(50000L, 2131951750, false, title = context.getString(2132018226),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018525, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018525, "getString(...)")),
                 new PresetItem(30000L, 2131951711, false, title = context.getString(2132018056),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018532, "getString(...)")),
                 new PresetItem(30000L, 2131951758, false, title = context.getString(2132018285),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018532, "getString(...)")),
                 new PresetItem(30000L, 2131951657, false, title = context.getString(2132017628),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018532, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018532, "getString(...)")),
                 new PresetItem(30000L, 2131951708, true, title = context.getString(2132018041),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951743, true, title = context.getString(2132018196),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(30000L, 2131951744, true, title = context.getString(2132018197),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018244, "getString(...)")),
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018244, "getString(...)")),
                 new PresetItem(40000L, 2131951734, false, title = context.getString(2132018167),
-                        TextFormatter.getCheckedString(context, title, "getString(...)", 2132018522, "getString(...)"))});
+                        TextFormatter.checkAndGetString(context, title, "getString(...)", 2132018522, "getString(...)"))});
     }
 
     /**

@@ -25,6 +25,37 @@ public final class TextFormatter {
         return result;
     }
 
+    /*
+     * The preset lists call getCheckedString under these names too.
+     */
+    public static String format(Context context, String value, String valueMessage, int resId, String resultMessage) {
+        return getCheckedString(context, value, valueMessage, resId, resultMessage);
+    }
+
+    public static String getStringChecked(Context context, String value, String valueMessage, int resId, String resultMessage) {
+        return getCheckedString(context, value, valueMessage, resId, resultMessage);
+    }
+
+    public static String checkedGetString(Context context, String value, String valueMessage, int resId, String resultMessage) {
+        return getCheckedString(context, value, valueMessage, resId, resultMessage);
+    }
+
+    public static String checkAndGetString(Context context, String value, String valueMessage, int resId, String resultMessage) {
+        return getCheckedString(context, value, valueMessage, resId, resultMessage);
+    }
+
+    public static String formatText(Context context, String value, String valueMessage, int resId, String resultMessage) {
+        return getCheckedString(context, value, valueMessage, resId, resultMessage);
+    }
+
+    public static String checkThenGetString(Context context, String value, String valueMessage, int resId, String resultMessage) {
+        return getCheckedString(context, value, valueMessage, resId, resultMessage);
+    }
+
+    public static String checkedString(Context context, String value, String valueMessage, int resId, String resultMessage) {
+        return getCheckedString(context, value, valueMessage, resId, resultMessage);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
