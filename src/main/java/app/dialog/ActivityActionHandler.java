@@ -6,10 +6,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.net.tls.WorkoutUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action for PremiumPlanFragment2. The index set at construction chooses which page to open.
  */
-public final class ActivityActionHandler extends w6.i implements v6.l_2 {
+public final class ActivityActionHandler extends Lambda implements Function1 {
 
 	public final int index;
 	public final PremiumPlanFragment2 fragment;
@@ -22,7 +27,7 @@ public final class ActivityActionHandler extends w6.i implements v6.l_2 {
 
 	@Override
 	public final Object invoke(Object o) {
-		// Index 0 opens the settings page. Every other index opens the subscriptions page.
+		// Index 0 opens the privacy policy. Every other index opens the subscriptions page.
 		switch (this.index) {
 			case 0: {
 				return this.invoke((View) o);
@@ -32,21 +37,21 @@ public final class ActivityActionHandler extends w6.i implements v6.l_2 {
 	}
 
 	public final Object invoke(View view) {
-		w6.h_2.f((Object) view, (String) "it");
+		Intrinsics.checkNotNullParameter(view, "it");
 		FragmentActivity activity = this.fragment.getActivity();
 		// Does nothing if the fragment is no longer attached to an activity.
 		if (activity != null) {
-			WorkoutUtils.openSettingsPage(activity);
+			WorkoutUtils.openPrivacyPolicy(activity);
 		}
-		return j6.x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final Object openSubscriptions(View view) {
-		w6.h_2.f((Object) view, (String) "it");
+		Intrinsics.checkNotNullParameter(view, "it");
 		FragmentActivity activity = this.fragment.getActivity();
 		if (activity != null) {
 			WorkoutUtils.openSubscriptionsPage(activity);
 		}
-		return j6.x_2.a;
+		return Unit.INSTANCE;
 	}
 }

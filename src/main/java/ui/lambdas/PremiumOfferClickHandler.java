@@ -7,6 +7,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.billing.BillingManager;
+import app.ui.callbacks.TextFormatter;
+
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.premiumplan.PremiumOfferFragment;
@@ -15,6 +19,7 @@ import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentView
 import helpers.PurchaseGuard;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,8 +34,9 @@ import app.workout.AppState;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 
-import w0.B_2;
-import w0.F_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One function object per kind. Kind 0 expects a MainActivity and kinds 1 to 3 expect a View. Any
@@ -71,49 +77,48 @@ public final class PremiumOfferClickHandler extends Lambda implements Function1 
                     // If the guard refuses, no billing flow starts and an error string is shown
                     // instead.
                     if (PurchaseGuard.canPurchase(parent)) {
-                        BillingManager manager = ((PremiumPlanFragmentViewModel) premiumOfferFragment.viewModelDelegate.getValue()).pricing;
-                        com.android.billingclient.api.j_2 td = manager.monthlyDetails;
+                        BillingManager manager = ((PremiumPlanFragmentViewModel) premiumOfferFragment.viewModelLazy.getValue()).pricing;
+                        ProductDetails td = manager.monthlyDetails;
                         if (td != null) {
-                            List offers = td.h;
+                            List offers = td.getSubscriptionOfferDetails();
                             if (offers != null) {
                                 // Only the first offer of monthlyDetails is used. An empty offer
                                 // list throws IndexOutOfBoundsException.
-                                final com.android.billingclient.api.i yearlyOffer = (com.android.billingclient.api.i) offers.get(0);
+                                final ProductDetails.SubscriptionOfferDetails yearlyOffer = (ProductDetails.SubscriptionOfferDetails) offers.get(0);
                                 if (yearlyOffer != null) {
-                                    final String toke = yearlyOffer.a;
+                                    final String toke = yearlyOffer.getOfferToken();
                                     if (toke != null) {
-                                        v1.d_2 paramsBuilder = com.android.billingclient.api.d_2.a();
-                                        i1.b_2 productParamsBuilder = new i1.b_2(10, false);
+                                        BillingFlowParams.Builder paramsBuilder = BillingFlowParams.newBuilder();
+                                        BillingFlowParams.ProductDetailsParams.Builder productParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
                                         // monthlyDetails is read again here, and checkNotNull
                                         // throws if it became null after the check above.
-                                        com.android.billingclient.api.j_2 details = manager.monthlyDetails;
+                                        ProductDetails details = manager.monthlyDetails;
                                         Intrinsics.checkNotNull(details);
-                                        productParamsBuilder.s(details);
-                                        productParamsBuilder.d = toke;
-                                        final com.android.billingclient.api.b_2 productParams = productParamsBuilder.h();
-                                        j5.b_2 listInstance = j5.d_2.c;
+                                        productParamsBuilder.setProductDetails(details);
+                                        productParamsBuilder.setOfferToken(toke);
+                                        final BillingFlowParams.ProductDetailsParams productParams = productParamsBuilder.build();
                                         Object[] elements = {productParams};
                                         // Each element must be non-null before the list is built.
                                         // With one element, the loop runs once, for index 0.
                                         for (; index < 1; index++) {
                                             if (elements[index] == null) {
-                                                throw new NullPointerException(B0.a_2.g(20, index, "at index "));
+                                                throw new NullPointerException(TextFormatter.concat(20, index, "at index "));
                                             }
                                         }
-                                        j5.h_2 c = new j5.h_2(elements, 1);
-                                        paramsBuilder.c = new ArrayList<>(c);
-                                        com.android.billingclient.api.d_2 params = paramsBuilder.d();
+                                        List<BillingFlowParams.ProductDetailsParams> c = Collections.singletonList(productParams);
+                                        paramsBuilder.setProductDetailsParamsList(new ArrayList<>(c));
+                                        BillingFlowParams params = paramsBuilder.build();
 
                                         // The purchase flow is started from the parent activity
                                         // using the single product built above.
-                                        manager.billingClient.b(parent, params);
+                                        manager.billingClient.launchBillingFlow(parent, params);
                                     }
                                 }
 
                             }
                         }
                     } else {
-                        premiumOfferFragment.showError(premiumOfferFragment.getStringById(2132017961));
+                        NavigationUtils.makeToast(premiumOfferFragment, premiumOfferFragment.getStringResource(2132017961), false).show();
                     }
                 }
                 return result;
@@ -122,7 +127,7 @@ public final class PremiumOfferClickHandler extends Lambda implements Function1 
                 Intrinsics.checkNotNullParameter(_it3, "it");
                 FragmentActivity _activity3 = premiumOfferFragment.getActivity();
                 if (_activity3 != null) {
-                    WorkoutUtils.openMainScreen(_activity3);
+                    WorkoutUtils.openPrivacyPolicy(_activity3);
                 }
                 return result;
             case 3:
@@ -138,15 +143,15 @@ public final class PremiumOfferClickHandler extends Lambda implements Function1 
                 Intrinsics.checkNotNullParameter(_it5, "it");
                 // First-time users without premium skip every step branch and go to the premium
                 // page below.
-                if (premiumOfferFragment.getPreferences().isNotFirstTime() || AppState.premiumActive) {
-                    int currentStep = AppState.currentStep;
+                if (premiumOfferFragment.getAppPreferences().isNotFirstTime() || AppState.isPremium) {
+                    int currentStep = AppState.sessionCount;
                     // Steps up to 4, steps 5 to 7 and steps above 7 each use their own action id.
                     // Each navigates only while the current destination id is 2131363264, so a tap
                     // after leaving that screen does nothing.
                     if (currentStep <= 4) {
-                        B_2 destination = androidx.work.B_2.l(premiumOfferFragment).g();
-                        if (destination != null && destination.j == 2131363264) {
-                            androidx.work.B_2.l(premiumOfferFragment).k(2131361927, null, null, null);
+                        NavDestination destination = NavHostFragment.findNavController(premiumOfferFragment).getCurrentDestination();
+                        if (destination != null && destination.getId() == 2131363264) {
+                            NavHostFragment.findNavController(premiumOfferFragment).navigate(2131361927, null, null, null);
                         }
                     } else if (currentStep == 5 || currentStep == 6 || currentStep == 7) {
                         Bundle arguments = premiumOfferFragment.getArguments();
@@ -170,21 +175,21 @@ public final class PremiumOfferClickHandler extends Lambda implements Function1 
                         }
                         // The same fragment bundle is later passed as the navigation arguments.
                         bundle.putSerializable("data", challengeInfo);
-                        B_2 destination = androidx.work.B_2.l(premiumOfferFragment).g();
-                        if (destination != null && destination.j == 2131363264) {
-                            F_2 findNavController = androidx.work.B_2.l(premiumOfferFragment);
+                        NavDestination destination = NavHostFragment.findNavController(premiumOfferFragment).getCurrentDestination();
+                        if (destination != null && destination.getId() == 2131363264) {
+                            NavController findNavController = NavHostFragment.findNavController(premiumOfferFragment);
 
                             Bundle finallybundle = premiumOfferFragment.bundle;
                             if (finallybundle == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                 throw null;
                             }
-                            findNavController.k(2131361926, finallybundle, null, null);
+                            findNavController.navigate(2131361926, finallybundle, null, null);
                         }
                     } else {
-                        B_2 destination = androidx.work.B_2.l(premiumOfferFragment).g();
-                        if (destination != null && destination.j == 2131363264) {
-                            androidx.work.B_2.l(premiumOfferFragment).k(2131361928, null, null, null);
+                        NavDestination destination = NavHostFragment.findNavController(premiumOfferFragment).getCurrentDestination();
+                        if (destination != null && destination.getId() == 2131363264) {
+                            NavHostFragment.findNavController(premiumOfferFragment).navigate(2131361928, null, null, null);
                         }
                     }
                     return result;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Outline;
 import android.net.Uri;
 import android.os.Build;
@@ -55,7 +56,10 @@ public final class WorkoutUtils {
 
     /** Whether the user has a paid subscription, as stored in the app's preferences. */
     public static boolean hasSubscription(Context context) {
-        return new AppPreferences(context).isPremium();
+        SharedPreferences prefs = new AppPreferences(context).prefs;
+        return prefs.getBoolean("com.app.monthlySubscriptions", false)
+                || prefs.getBoolean("com.app.monthlySubscriptions.offer61", false)
+                || prefs.getBoolean("com.app.monthlySubscriptions.offer31", false);
     }
 
     public static void hide(View view) {
@@ -160,6 +164,11 @@ public final class WorkoutUtils {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + activity.getPackageName()));
         activity.startActivity(intent);
+    }
+
+    /** Opens the privacy policy in the browser. */
+    public static void openPrivacyPolicy(Activity activity) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/workout-app-privacy-policy/")));
     }
 
     /** Opens the store's subscription management page. */

@@ -2,8 +2,6 @@ package com.base.architecture.io.ui.fragments.premiumplan;
 
 import app.hilt.fragments.DispatchingBackCallback;
 
-import lifecycle.HeaderGroupBinding;
-
 import ui.lambdas.BaseHiltFragment;
 import ui.lambdas.DelegatingProviderLambda;
 import ui.lambdas.ExploreStateLambda;
@@ -31,15 +29,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import j6.e_2;
-import j6.f_2;
-
-import w6.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Premium plan screen. It shows the regular price with a purchase button, underlined policy links
@@ -52,7 +51,7 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
      * Lazy holder for PremiumPlanFragmentViewModel. It is read with getValue() and cast at each
      * use.
      */
-    public final HeaderGroupBinding viewModel;
+    public final Lazy viewModel;
     public Bundle bundle;
 
     @Override
@@ -91,10 +90,10 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
         super.onViewCreated(view, bundle);
         NavigationUtils.withMainActivity(this, MainActivityAction.MAIN_ACTION_ALT);
         this.bundle = new Bundle();
-        TextView tvPrivacyPolicy = getBinding().tvPrivacyPolicy;
+        TextView tvPrivacyPolicy = ((RippleItemBinding) getBinding()).subtitleText;
         // 8 = underline paint flag
         tvPrivacyPolicy.setPaintFlags(tvPrivacyPolicy.getPaintFlags() | 8);
-        TextView tvManageSubscription = getBinding().tvManageSubscription;
+        TextView tvManageSubscription = ((RippleItemBinding) getBinding()).titleText;
         // Same underline flag as the privacy policy link.
         tvManageSubscription.setPaintFlags(tvManageSubscription.getPaintFlags() | 8);
         FragmentActivity activity = getActivity();
@@ -102,22 +101,22 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
         // Otherwise the button has no listener and the text stays as laid out.
         if (activity != null) {
             PremiumPlanFragmentViewModel viewModel = (PremiumPlanFragmentViewModel) this.viewModel.getValue();
-            MaterialRippleLayout btnPremiumPrice = getBinding().btnPremiumPrice;
+            MaterialRippleLayout btnPremiumPrice = ((RippleItemBinding) getBinding()).rippleLayout;
             ExploreStateLambda listener = new ExploreStateLambda(activity, viewModel, this, 0);
             btnPremiumPrice.setOnClickListener(new BindingAdapterHelper(listener));
-            RippleItemBinding binding = getBinding();
+            RippleItemBinding binding = (RippleItemBinding) getBinding();
             // This joins the label, a space, the price and a suffix. For example, "Only" + " " +
             // "4.99" + "/month" gives "Only 4.99/month".
-            String text = TextFormatter.concatAll(resolveString(2132017210), " ", viewModel.pricing.getPrice(), resolveString(2132017872));
+            String text = TextFormatter.concatAll(getStringResource(2132017210), " ", viewModel.pricing.getWeeklySubscriptionPrice(), getStringResource(2132017872));
             binding.valueText.setText(text);
         }
-        View viewPrivacyPolicyTap = getBinding().tvPrivacyPolicy;
+        View viewPrivacyPolicyTap = ((RippleItemBinding) getBinding()).subtitleText;
         PremiumPlanFragmentLambda privacyPolicyListener = new PremiumPlanFragmentLambda(this, 2);
         viewPrivacyPolicyTap.setOnClickListener(new BindingAdapterHelper(privacyPolicyListener));
-        View viewTermsConditionsTap = getBinding().tvManageSubscription;
+        View viewTermsConditionsTap = ((RippleItemBinding) getBinding()).titleText;
         PremiumPlanFragmentLambda termsConditionsListener = new PremiumPlanFragmentLambda(this, 3);
         viewTermsConditionsTap.setOnClickListener(new BindingAdapterHelper(termsConditionsListener));
-        RippleItemBinding binding3 = getBinding();
+        RippleItemBinding binding3 = (RippleItemBinding) getBinding();
         UiClickListener exitFeatureListener = new UiClickListener(this, 0);
         binding3.iconImage.setOnClickListener(exitFeatureListener);
         DispatchingBackCallback exitHandler = new DispatchingBackCallback(this, 2);
@@ -130,8 +129,8 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
      */
     public PremiumPlanFragment() {
         FragmentViewModelStoreLambda factoryProducer = new FragmentViewModelStoreLambda(0, this);
-        e_2 parentViewModel = j6.a_2.c(f_2.NONE, new DelegatingProviderLambda(factoryProducer, 0));
-        this.viewModel = a.a_2.N(this, p_2.a(PremiumPlanFragmentViewModel.class), new ViewModelCreationExtrasLambda(parentViewModel, 0), new ViewModelCreationExtrasLambda(parentViewModel, 1), new ViewModelFactoryLambda(this, parentViewModel, 0));
+        Lazy parentViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DelegatingProviderLambda(factoryProducer, 0));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PremiumPlanFragmentViewModel.class), new ViewModelCreationExtrasLambda(parentViewModel, 0), new ViewModelCreationExtrasLambda(parentViewModel, 1), new ViewModelFactoryLambda(this, parentViewModel, 0));
     }
 
 }
