@@ -30,6 +30,8 @@ public final class BillingManager {
     public ProductDetails yearlyDetails;
     public int retryLimit = 2;
     public AppPreferences helper;
+    // Told true once a purchase is acknowledged (the paywall routes on).
+    public Function1 purchaseListener;
 
     public BillingManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -207,6 +209,10 @@ public final class BillingManager {
             Log.e("Exception", "getMonthlySubscriptionPrice: " + e.getMessage() + " ");
             return "";
         }
+    }
+
+    public final void setPurchaseListener(Function1 listener) {
+        this.purchaseListener = listener;
     }
 
     /**

@@ -134,7 +134,7 @@ public final class PurchaseQueryListener implements PurchasesResponseListener, P
                     });
                     if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING && !purchase.isAcknowledged()) {
                         AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
-                        PurchaseCallbackHandler listener = new PurchaseCallbackHandler(purchase, this$0, null, null);
+                        PurchaseCallbackHandler listener = new PurchaseCallbackHandler(purchase, this$0, null, this$0.purchaseListener);
                         billingClient.acknowledgePurchase(params, listener);
                     }
                 }

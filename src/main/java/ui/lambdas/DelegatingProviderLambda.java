@@ -6,8 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import k6.r_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,9 +38,9 @@ public final class DelegatingProviderLambda extends Lambda implements Function0 
                     }
                     list = (List) this.producer.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
-                    // Kind 1 returns r_2.b instead of propagating the exception when the producer
+                    // Kind 1 returns an empty list instead of propagating the exception when the producer
                     // fails peer verification.
-                    list = r_2.b;
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             default:

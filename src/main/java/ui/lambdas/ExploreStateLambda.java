@@ -86,23 +86,22 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                 // purchase flow starts only when product details, the offer list, the first offer
                 // and its token are all non-null. If any is missing, it returns without any
                 // message.
-                if (NativeAdHelper.isOnline(fragmentActivity)) {
+                if (NativeAdHelper.isNetworkAvailable(fragmentActivity)) {
                     PremiumPlanFragmentViewModel premiumPlanFragmentViewModel = (PremiumPlanFragmentViewModel) this.second;
                     BillingManager billingManager = premiumPlanFragmentViewModel.pricing;
-                    com.android.billingclient.api.j_2 productDetails = billingManager.productDetails;
+                    com.android.billingclient.api.ProductDetails productDetails = billingManager.weeklyDetails;
                     if (productDetails != null) {
-                        List offers = productDetails.h;
+                        List offers = productDetails.getSubscriptionOfferDetails();
                         if (offers != null) {
-                            com.android.billingclient.api.i offer = (com.android.billingclient.api.i) offers.get(0);
+                            com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offer = (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) offers.get(0);
                             if (offer != null) {
-                                String offerToken = offer.a;
+                                String offerToken = offer.getOfferToken();
                                 if (offerToken != null) {
-                                    v1.d_2 flowParamsBuilder = com.android.billingclient.api.d_2.a();
-                                    i1.b_2 productParamsBuilder = new i1.b_2(10, false);
-                                    productParamsBuilder.s(billingManager.productDetails);
-                                    productParamsBuilder.d = offerToken;
-                                    com.android.billingclient.api.b_2 productParams = productParamsBuilder.h();
-                                    j5.b_2 unused = j5.d_2.c;
+                                    com.android.billingclient.api.BillingFlowParams.Builder flowParamsBuilder = com.android.billingclient.api.BillingFlowParams.newBuilder();
+                                    com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.Builder productParamsBuilder = com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder();
+                                    productParamsBuilder.setProductDetails(billingManager.weeklyDetails);
+                                    productParamsBuilder.setOfferToken(offerToken);
+                                    com.android.billingclient.api.BillingFlowParams.ProductDetailsParams productParams = productParamsBuilder.build();
                                     // The flow parameters get exactly one product, built from the
                                     // first offer's token.
                                     Object[] elements = {productParams};
@@ -112,19 +111,19 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                                             throw new NullPointerException(TextFormatter.concat(20, index, "at index "));
                                         }
                                     }
-                                    j5.h_2 productParamsList = new j5.h_2(elements, 1);
+                                    List productParamsList = java.util.Collections.singletonList(productParams);
                                     // The product list is copied into a new ArrayList before it is
                                     // set on the builder.
-                                    flowParamsBuilder.c = new ArrayList<>(productParamsList);
-                                    com.android.billingclient.api.d_2 flowParams = flowParamsBuilder.d();
-                                    billingManager.billingClient.b(fragmentActivity, flowParams);
+                                    flowParamsBuilder.setProductDetailsParamsList(new ArrayList<>(productParamsList));
+                                    com.android.billingclient.api.BillingFlowParams flowParams = flowParamsBuilder.build();
+                                    billingManager.billingClient.launchBillingFlow(fragmentActivity, flowParams);
                                 }
                             }
                         }
                     }
                 } else {
-                    BaseFragment baseFragment = (PremiumPlanFragment) this.third;
-                    baseFragment.showToast(baseFragment.stringOf(2132017961));
+                    PremiumPlanFragment premiumPlanFragment = (PremiumPlanFragment) this.third;
+                    app.net.tls.NavigationUtils.makeToast(premiumPlanFragment, premiumPlanFragment.getStringResource(2132017961), false).show();
                 }
                 return resultUnit;
             case 1:

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One Function1 for PremiumPlanFragment, with the behaviour picked by kind. Kind 0 takes the
  * purchase result as a Boolean. Kind 1 takes the MainActivity. Kind 2 opens the privacy policy,
- * and any other kind opens the terms of use.
+ * and any other kind opens the subscriptions page.
  */
 public final class PremiumPlanFragmentLambda extends Lambda implements Function1 {
     public final int kind;
@@ -46,48 +46,48 @@ public final class PremiumPlanFragmentLambda extends Lambda implements Function1
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PremiumPlanFragment premiumPlanFragment = this.fragment;
                 // The result is stored first, so the isPremium() check below reads the new value.
-                // AppState.premiumFlag counts as premium even when the stored value is false.
-                premiumPlanFragment.getPrefs().setPremium(booleanValue);
-                if (premiumPlanFragment.getPrefs().isPremium() || AppState.premiumFlag) {
-                    // The routes split by AppState.entryPoint: up to 4, then 5 to 7, then
+                // AppState.isPremium counts as premium even when the stored value is false.
+                premiumPlanFragment.getAppPreferences().setMonthlySubActive(booleanValue);
+                if (WorkoutUtils.hasSubscription(premiumPlanFragment.requireContext()) || AppState.isPremium) {
+                    // The routes split by AppState.sessionCount: up to 4, then 5 to 7, then
                     // everything from 8 up.
-                    if (AppState.entryPoint <= 4) {
-                        NavController navController = B_2.l(premiumPlanFragment);
+                    if (AppState.sessionCount <= 4) {
+                        NavController navController = NavHostFragment.findNavController(premiumPlanFragment);
                         NavDestination destination = navController.getCurrentDestination();
                         // Every branch navigates only while the current destination is still
                         // 2131363265. A repeated purchase callback after the screen has been left
                         // therefore does not navigate a second time.
                         if (destination != null && destination.getId() == 2131363265) {
-                            B_2.l(premiumPlanFragment).navigate(2131361930, null, null, null);
+                            NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361930, null, null, null);
                         }
-                    } else if (AppState.entryPoint == 5 || AppState.entryPoint == 6 || AppState.entryPoint == 7) {
+                    } else if (AppState.sessionCount == 5 || AppState.sessionCount == 6 || AppState.sessionCount == 7) {
                         Bundle arguments = premiumPlanFragment.getArguments();
                         // Arguments can be null, and "data" may hold something else. Only a
                         // ChallengeInfo is passed on; anything else is stored as null.
                         Serializable serializable = arguments != null ? arguments.getSerializable("data") : null;
                         Bundle bundle = premiumPlanFragment.bundle;
                         bundle.putSerializable("data", serializable instanceof ChallengeInfo ? (ChallengeInfo) serializable : null);
-                        NavController navController = B_2.l(premiumPlanFragment);
+                        NavController navController = NavHostFragment.findNavController(premiumPlanFragment);
                         NavDestination destination = navController.getCurrentDestination();
                         if (destination != null && destination.getId() == 2131363265) {
-                            NavController challengeNavController = B_2.l(premiumPlanFragment);
+                            NavController challengeNavController = NavHostFragment.findNavController(premiumPlanFragment);
                             Bundle challengeBundle = premiumPlanFragment.bundle;
                             challengeNavController.navigate(2131361929, challengeBundle, null, null);
                         }
                     } else {
-                        NavController navController = B_2.l(premiumPlanFragment);
+                        NavController navController = NavHostFragment.findNavController(premiumPlanFragment);
                         NavDestination destination = navController.getCurrentDestination();
                         if (destination != null && destination.getId() == 2131363265) {
-                            B_2.l(premiumPlanFragment).navigate(2131361931, null, null, null);
+                            NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361931, null, null, null);
                         }
                     }
                 } else {
                     // Not premium after the update takes its own route, under the same destination
                     // guard.
-                    NavController navController = B_2.l(premiumPlanFragment);
+                    NavController navController = NavHostFragment.findNavController(premiumPlanFragment);
                     NavDestination destination = navController.getCurrentDestination();
                     if (destination != null && destination.getId() == 2131363265) {
-                        B_2.l(premiumPlanFragment).navigate(2131361933, null, null, null);
+                        NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361933, null, null, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class PremiumPlanFragmentLambda extends Lambda implements Function1
             default:
                 FragmentActivity activity2 = this.fragment.getActivity();
                 if (activity2 != null) {
-                    WorkoutUtils.openTermsOfUse(activity2);
+                    WorkoutUtils.openSubscriptionsPage(activity2);
                 }
                 return Unit.INSTANCE;
         }

@@ -77,21 +77,21 @@ public final class UiClickListener implements View.OnClickListener {
             case 0:{
                 PremiumPlanFragment fragment = (PremiumPlanFragment) c;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // Premium users get their own action. Everyone else follows the same step split as
+                // A pending reminder sheet gets its own action, as on back. Everyone else follows the same step split as
                 // PremiumOfferClickHandler.
-                if (fragment.getPlanState().isPremium) {
-                    B_2 destination = androidx.work.B_2.l(fragment).g();
-                    if (destination != null && destination.j == 2131363265) {
-                        androidx.work.B_2.l(fragment).k(2131361932, null, null, null);
+                if (fragment.getSharedViewModel().showReminderSheet) {
+                    androidx.navigation.NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getCurrentDestination();
+                    if (destination != null && destination.getId() == 2131363265) {
+                        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(2131361932, null, null, null);
                     }
-                } else if (fragment.getPreferences().isNotFirstTime() || AppState.premiumActive) {
-                    int currentStep = AppState.currentStep;
+                } else if (fragment.getAppPreferences().isNotFirstTime() || AppState.isPremium) {
+                    int currentStep = AppState.sessionCount;
                     // Each branch navigates only while the current destination id is 2131363265,
                     // so a repeated tap after leaving that screen does nothing.
                     if (currentStep <= 4) {
-                        B_2 destination = androidx.work.B_2.l(fragment).g();
-                        if (destination != null && destination.j == 2131363265) {
-                            androidx.work.B_2.l(fragment).k(2131361930, null, null, null);
+                        androidx.navigation.NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getCurrentDestination();
+                        if (destination != null && destination.getId() == 2131363265) {
+                            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(2131361930, null, null, null);
                         }
                     } else if (currentStep == 5 || currentStep == 6 || currentStep == 7) {
                         Bundle arguments = fragment.getArguments();
@@ -112,21 +112,21 @@ public final class UiClickListener implements View.OnClickListener {
                             throw null;
                         }
                         bundle.putSerializable("data", (Serializable) challengeInfo);
-                        B_2 destination = androidx.work.B_2.l(fragment).g();
-                        if (destination != null && destination.j == 2131363265) {
-                            F_2 findNavController = androidx.work.B_2.l(fragment);
+                        androidx.navigation.NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getCurrentDestination();
+                        if (destination != null && destination.getId() == 2131363265) {
+                            androidx.navigation.NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                             Bundle bundle2 = fragment.bundle;
                             if (bundle2 != null) {
-                                findNavController.k(2131361929, bundle2, null, null);
+                                findNavController.navigate(2131361929, bundle2, null, null);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                 throw null;
                             }
                         }
                     } else {
-                        B_2 destination = androidx.work.B_2.l(fragment).g();
-                        if (destination != null && destination.j == 2131363265) {
-                            androidx.work.B_2.l(fragment).k(2131361931, null, null, null);
+                        androidx.navigation.NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getCurrentDestination();
+                        if (destination != null && destination.getId() == 2131363265) {
+                            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(2131361931, null, null, null);
                         }
                     }
                 } else {
