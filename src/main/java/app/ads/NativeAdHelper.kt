@@ -29,12 +29,19 @@ import com.google.android.material.button.MaterialButton
  * caller.
  */
 object NativeAdHelper {
-    var firstNativeAd: NativeAd? = null
-    var secondNativeAd: NativeAd? = null
+    // The preloaded native ad the screens show (reports, language, completion), and the home one.
+    @JvmField
+    var nativeAd: NativeAd? = null
+    @JvmField
+    var homeNativeAd: NativeAd? = null
     var thirdNativeAd: NativeAd? = null
 
     var flagA: Boolean = false
     var flagB: Boolean = false
+
+    /** Ads are requested only online (the consent and subscription checks are the callers'). */
+    @JvmStatic
+    fun canShowAds(context: Context): Boolean = isNetworkAvailable(context)
 
     fun hideView(view: View?) {
         view?.visibility = View.GONE
@@ -44,6 +51,7 @@ object NativeAdHelper {
      * True only when the active network reports Wi-Fi, cellular or Ethernet transport. No active
      * network or no capabilities counts as offline.
      */
+    @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = cm.activeNetwork ?: return false
@@ -53,6 +61,7 @@ object NativeAdHelper {
                 capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
     }
 
+    @JvmStatic
     fun loadNativeAd(context: Context, adUnitId: String, callback: (NativeAd?) -> Unit) {
 
         // When offline, the callback runs at once with null and no request is made, so callers
@@ -79,6 +88,7 @@ object NativeAdHelper {
 
     }
 
+    @JvmStatic
     fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
 
         val headlineView = adView.findViewById<TextView>(R.id.ad_headline)
@@ -144,14 +154,17 @@ object NativeAdHelper {
      * The content callback is set before show so events from this showing reach the callback. It
      * replaces any earlier callback on this ad.
      */
-    fun showInterstitialFromMain(activity: MainActivity, interstitialAd: InterstitialAd, callback: (Boolean) -> Unit) {
+    @JvmStatic
+    fun showInterstitialAlt(activity: MainActivity, adTemp: InterstitialAd, callback: (Boolean) -> Unit) {
 
+        val interstitialAd = adTemp
         interstitialAd.fullScreenContentCallback = FullScreenCallback(callback, 0)
 
         interstitialAd.show(activity)
 
     }
 
+    @JvmStatic
     fun showInterstitial(activity: Activity, interstitialAd: InterstitialAd, callback: (Boolean) -> Unit) {
 
         interstitialAd.fullScreenContentCallback = FullScreenCallback(callback, 1)
@@ -160,7 +173,8 @@ object NativeAdHelper {
 
     }
 
-    fun showNativeAdCard(activity: FragmentActivity, nativeAdCard: CardView, nativeAd: NativeAd) {
+    @JvmStatic
+    fun showNativeAd(activity: FragmentActivity, nativeAdCard: CardView, nativeAd: NativeAd) {
 
         // Inflated with no parent, so the root's layout_ attributes are not applied. addView below
         // gives it the card's default parameters.
@@ -174,6 +188,7 @@ object NativeAdHelper {
 
     }
 
+    @JvmStatic
     fun showNativeAdCardFull(activity: FragmentActivity, nativeAdCard: CardView, nativeAd: NativeAd) {
 
         val adView = activity.layoutInflater.inflate(R.layout.ad_native_full, null, false) as NativeAdView

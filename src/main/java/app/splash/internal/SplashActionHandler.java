@@ -89,7 +89,7 @@ public final class SplashActionHandler extends Lambda implements Function1 {
                 if (fragment.getAdsHolder().splashInterstitialAd != null && !WorkoutUtils.hasSubscription(repeats2)) {
                     InterstitialAd interstitialSplashAd = fragment.getAdsHolder().splashInterstitialAd;
                     Intrinsics.checkNotNull(interstitialSplashAd);
-                    NativeAdHelper.showInterstitialAd(repeats2, interstitialSplashAd, new SplashActionHandler(fragment, 1));
+                    NativeAdHelper.showInterstitial(repeats2, interstitialSplashAd, new SplashActionHandler(fragment, 1));
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NullChecks(fragment, null));
                 } else {
                     SplashFragment.continueWithoutAd(fragment);

@@ -181,7 +181,7 @@ class SwitchedCallback(
                 // arrived and null only when p1 is null. The elvis below therefore runs only when
                 // no ad was delivered.
                 val mediaView = ad?.let {
-                    NativeAdHelper.mediate = it
+                    NativeAdHelper.nativeAd = it
                     fragment.binding().layoutNativeHolder.isVisible = true
                     fragment.binding().shimmerViewContainer.isVisible = false
                     fragment.binding().shimmerViewContainer.stopShimmer()
@@ -222,7 +222,7 @@ class SwitchedCallback(
                 val ad = p1 as NativeAd?
                 val fragment = payload as DailyReportFragment
                 val mediaView = ad?.let {
-                    NativeAdHelper.mediate = it
+                    NativeAdHelper.nativeAd = it
                     fragment.binding().layoutNativeHolder.isVisible = true
                     fragment.binding().shimmerViewContainer.isVisible = false
                     fragment.binding().shimmerViewContainer.stopShimmer()
@@ -396,7 +396,7 @@ class SwitchedCallback(
                 val ad = p1 as NativeAd?
                 val fragment = payload as RalveVelFragment
                 val mediaView = ad?.let {
-                    NativeAdHelper.mediate = it
+                    NativeAdHelper.nativeAd = it
                     fragment.binding().layoutNativeHolder.isVisible = true
                     fragment.binding().shimmerViewContainer.isVisible = false
                     fragment.binding().shimmerViewContainer.stopShimmer()
@@ -487,7 +487,7 @@ class SwitchedCallback(
                 // A click after the fragment is detached does nothing.
                 if (fragment.isAdded) {
                     fragment.context?.let { ctx ->
-                        if (AppState.unlockDialogShown || !NativeAdHelper.isOnline(ctx)) {
+                        if (AppState.unlockDialogShown || !NativeAdHelper.isNetworkAvailable(ctx)) {
                             fragment.showDialog(fragment.getStringOrEmpty(R.string.check_connection_))
                         } else if (!(payload as Context).hasSubscription()) {
                             // The rewarded ad is loaded only when ads are enabled, but the unlock

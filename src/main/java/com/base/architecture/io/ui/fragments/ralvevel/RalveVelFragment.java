@@ -183,7 +183,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         if (context != null) {
             // The native ad is only shown when ads are enabled, the user has no subscription and
             // the device is online. Every other path hides layoutNativeHolder.
-            if (NativeAdHelper.isAdsEnabled(context) && !WorkoutUtils.hasSubscription(context)) {
+            if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context)) {
                 if (ConnectivityChecker.isOnline()) {
                     Context context1 = getContext();
                     if (context1 != null) {

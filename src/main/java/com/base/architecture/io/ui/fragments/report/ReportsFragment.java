@@ -95,7 +95,7 @@ public final class ReportsFragment extends BaseFragment<CardTabsBinding> {
         Context context = getContext();
         // A native ad is requested only with a context, ads allowed, no subscription, a connection
         // and no ad already loaded. A non-null loadedAd skips the request.
-        if (context != null && NativeAdHelper.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context) && ConnectionChecker.isOnline() && NativeAdHelper.loadedAd == null) {
+        if (context != null && NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context) && ConnectionChecker.isOnline() && NativeAdHelper.nativeAd == null) {
             String string = getResources().getString(2132018073);
             NativeAdHelper.loadAd(context, string, ReportCallbacks.adAction);
         }

@@ -130,7 +130,7 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
                         // A request is made only when online and none is already in flight.
                         // Otherwise the current state and banner, possibly null, are published
                         // again.
-                        if (NativeAdHelper.isConnectingToInternet(context) && AdBannerManager.bannerAdState != BannerAdState.STATE_REQUESTING) {
+                        if (NativeAdHelper.isNetworkAvailable(context) && AdBannerManager.bannerAdState != BannerAdState.STATE_REQUESTING) {
                             var adUnitId =
                                 context.resources?.getString(R.string.app_fragment_appOpenAdRestUnitId)
                                     ?: ""

@@ -141,7 +141,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         if (context != null) {
             // The native ad slot is used only when ads are allowed, there is no subscription and
             // native ads are enabled. In every other case the holder is hidden.
-            if (NativeAdHelper.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context)) {
+            if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context)) {
                 if (AdConfig.isNativeAdEnabled()) {
                     NativeAd ad = NativeAdHelper.nativeAd;
                     // A shared ad that is already loaded is reused: the placeholder shimmer is

@@ -57,7 +57,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
         context?.let {
             // The ad is shown only when ads are allowed, the user is not premium and a native ad
             // is already loaded. This screen never loads one itself.
-            if (NativeAdHelper.isAdAllowed(it) && !WorkoutUtils.hasSubscription(it) && NativeAdHelper.nativeAd != null) {
+            if (NativeAdHelper.canShowAds(it) && !WorkoutUtils.hasSubscription(it) && NativeAdHelper.nativeAd != null) {
                 if (AdsConfig.isNativeEnabled()) {
                     NativeAdHelper.nativeAd?.let { nativeAd ->
                         binding.layoutNativeHolder.visibility = View.VISIBLE
