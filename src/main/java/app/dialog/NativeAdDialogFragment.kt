@@ -9,19 +9,24 @@ import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Button
+import app.ui.base.BaseBottomSheet
+import app.ui.events.HomeExitSheetEvent
+import com.base.architecture.io.R
 import com.base.architecture.io.utils.NativeAdHolder
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.gms.ads.nativead.NativeAdView
 
 /**
- * When onCompleteCallback is set, the close button calls it with true and does not dismiss the
- * sheet itself.
+ * When onCompleteCallback is set, the close button sends it EXIT_HOME_BOTTOM_SHEET and does not
+ * dismiss the sheet itself.
  */
 class NativeAdDialogFragment : BaseBottomSheet() {
     companion object {
-        var onCompleteCallback: ((Boolean) -> Unit)? = null
+        @JvmField
+        var onCompleteCallback: Function1<Any?, Any?>? = null
     }
 
-    private lateinit var binding : DialogBinding
+    private lateinit var binding : View
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -33,8 +38,8 @@ class NativeAdDialogFragment : BaseBottomSheet() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         val view = inflater.inflate(R.layout.dialog_,null,false)
-        binding = DialogBinding.bind(view)
-        return binding.root
+        binding = view
+        return binding
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,7 +50,7 @@ class NativeAdDialogFragment : BaseBottomSheet() {
         // holds.
         activity?.let { activity1 ->
             NativeAdHolder.nativeAd?.let { ad1 ->
-                val adContainer: ViewGroup = b.layoutNativeHolder
+                val adContainer: ViewGroup = b.findViewById(R.id.layout_native_holder)
                 val view = activity1.layoutInflater.inflate(R.layout.batman_community_, null, false)
 
                 // This cast requires the root of the inflated layout to be a NativeAdView. Any
@@ -100,9 +105,9 @@ class NativeAdDialogFragment : BaseBottomSheet() {
         }
 
 
-        b.closeButton.setOnClickListener {
+        b.findViewById<View>(R.id.close_button).setOnClickListener {
             if(onCompleteCallback != null){
-                onCompleteCallback?.invoke(true)
+                onCompleteCallback?.invoke(HomeExitSheetEvent.EXIT_HOME_BOTTOM_SHEET)
                 return@setOnClickListener
             }
             dismiss()
@@ -117,7 +122,7 @@ class NativeAdDialogFragment : BaseBottomSheet() {
                         // The peek height is 70% of the measured height, so a 1000px sheet peeks
                         // at 700px. The listener was removed on the line above, so this runs only
                         // once.
-                        bottomSheetBehavior.peekHeight = (70.0/100.0 * view.height.toDouble()).toInt()
+                        (dialog as BottomSheetDialog).behavior.peekHeight = (70.0/100.0 * view.height.toDouble()).toInt()
                     }
                 }
             })

@@ -225,7 +225,7 @@ public final class UiClickListener implements View.OnClickListener {
             case 8:{
                 NativeAdDialogFragment dialog = (NativeAdDialogFragment) c;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                Function1 actionCallback = NativeAdDialogFragment.exitCallback;
+                Function1 actionCallback = NativeAdDialogFragment.onCompleteCallback;
                 if (actionCallback != null) {
                     // The static callback may be null. It fires before the dialog is dismissed.
                     actionCallback.invoke(HomeExitSheetEvent.EXIT_HOME_BOTTOM_SHEET);
