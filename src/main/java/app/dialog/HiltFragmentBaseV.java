@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseDialogFragment;
-import app.ui.base.ComponentHolder;
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,6 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import app.prefs.AppPreferences;
+import di.FragmentComponentImpl;
 
 /**
  * Base for PremiumPlanFragment2: it supplies Hilt's fragment component, wraps the context and
@@ -73,7 +73,7 @@ public abstract class HiltFragmentBaseV<T extends ViewDataBinding> extends BaseD
       // throws, it is not retried.
       injected = true;
       PremiumPlanEntryPoint _hiltEntryPoint = ((PremiumPlanEntryPoint) generatedComponent());
-      ((PremiumPlanFragment2) UnsafeCasts.<PremiumPlanFragment2>unsafeCast(this)).storage = ((AppPreferences) ((ComponentHolder) _hiltEntryPoint).singletonComponent.appPreferencesProvider.get());
+      ((PremiumPlanFragment2) UnsafeCasts.<PremiumPlanFragment2>unsafeCast(this)).storage = ((AppPreferences) ((FragmentComponentImpl) _hiltEntryPoint).singletonComponent.appPreferencesProvider.get());
     }
   }
 

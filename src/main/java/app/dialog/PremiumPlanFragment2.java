@@ -12,19 +12,18 @@ import androidx.fragment.app.FragmentActivity;
 import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentViewModel;
 
 import app.databinding.ProfileBaseBinding;
-import app.lifecycle.LazyViewModelHolder;
 import app.prefs.AppPreferences;
 import app.presets.BindingAdapterHelper;
-import app.text.TextSearch;
 import app.ui.callbacks.TextFormatter;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @AndroidEntryPoint
-public final class PremiumPlanFragment2 extends BaseDialogFragment<ProfileBaseBinding> {
+public final class PremiumPlanFragment2 extends HiltFragmentBaseV<ProfileBaseBinding> {
     /**
      * Static, so one callback is shared by every instance of this fragment and outlives any single
      * one.
@@ -41,7 +40,7 @@ public final class PremiumPlanFragment2 extends BaseDialogFragment<ProfileBaseBi
     public final void onStart() {
         // DialogFragment.onStart shows the dialog, so window setup comes after the super call.
         super.onStart();
-        setupWindow();
+        disableWindowAnimations();
     }
 
     @Override
@@ -59,17 +58,17 @@ public final class PremiumPlanFragment2 extends BaseDialogFragment<ProfileBaseBi
         // shown at least once, not how many times.
         appPreferences.prefs.edit().putBoolean("com.app.offer.screen.show", true).apply();
         FragmentActivity activity = getActivity();
-        LazyViewModelHolder viewModel = viewModelLazy;
+        Lazy viewModel = premiumPlanViewModel;
         String planName;
         // With no host activity the price is not read and the literal " NA" is shown instead; like
         // the formatted price, it is placed right after the prefix.
         if (activity != null) {
-            planName = TextFormatter.concat(" ", ((PremiumPlanFragmentViewModel) viewModel.getValue()).pricing.getPriceText());
+            planName = TextFormatter.concat(" ", ((PremiumPlanFragmentViewModel) viewModel.getValue()).pricing.getYearlySubscriptionPrice());
         } else {
             planName = " NA";
         }
-        String prefix = getStringById(2132017980);
-        String suffix = " ".concat(getStringById(2132017998));
+        String prefix = getStringOrEmpty(2132017980);
+        String suffix = " ".concat(getStringOrEmpty(2132017998));
         // The span ranges follow the three parts in order. For a 10-char prefix and a 6-char plan
         // name the colors cover [0,10), [10,16) and [16,16+suffix length), which ends exactly at
         // fullText.length().
@@ -83,18 +82,18 @@ public final class PremiumPlanFragment2 extends BaseDialogFragment<ProfileBaseBi
         spannable.setSpan(new ForegroundColorSpan(-1), planEnd, suffixEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((ProfileBaseBinding) requireBinding()).tvTitle.setText(spannable);
         ProfileBaseBinding profileBaseBinding = (ProfileBaseBinding) requireBinding();
-        String monthlyText = androidx.concurrent.futures.a_2.n(getStringById(2132017708), " ",
-                ((PremiumPlanFragmentViewModel) viewModel.getValue()).pricing.getFormattedPrice());
+        String monthlyText = getStringOrEmpty(2132017708) + " "
+                + ((PremiumPlanFragmentViewModel) viewModel.getValue()).pricing.getWeeklySubscriptionPrice();
         profileBaseBinding.tvMonthlyPrice.setText(monthlyText);
         ProfileBaseBinding profileBaseBinding2 = (ProfileBaseBinding) requireBinding();
-        String yearlyText = androidx.concurrent.futures.a_2.n(getStringById(2132018069), " ",
-                ((PremiumPlanFragmentViewModel) viewModel.getValue()).pricing.getFormattedPrice());
+        String yearlyText = getStringOrEmpty(2132018069) + " "
+                + ((PremiumPlanFragmentViewModel) viewModel.getValue()).pricing.getWeeklySubscriptionPrice();
         profileBaseBinding2.tvYearlyPrice.setText(yearlyText);
         // Strike through the price that follows the label
-        String monthlyLabel = getStringById(2132017708);
+        String monthlyLabel = getStringOrEmpty(2132017708);
         // The strike runs from the end of the label to the end of the text. For "Monthly $4.99"
         // with a 7-char label at index 0 that is [7,13), including the separating space.
-        int labelIndex = TextSearch.indexOf(((ProfileBaseBinding) requireBinding()).tvMonthlyPrice.getText().toString(), monthlyLabel, 0, false, 6);
+        int labelIndex = ((ProfileBaseBinding) requireBinding()).tvMonthlyPrice.getText().toString().indexOf(monthlyLabel);
         int strikeStart = monthlyLabel.length() + labelIndex;
         // The span is skipped when nothing follows the label.
         if (strikeStart < ((ProfileBaseBinding) requireBinding()).tvMonthlyPrice.getText().toString().length()) {
