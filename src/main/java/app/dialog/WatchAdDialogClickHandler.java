@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
@@ -56,12 +56,12 @@ public final class WatchAdDialogClickHandler extends Lambda implements Function1
             MaterialButton button = binding.button;
             button.setText("");
             button.getIcon().setAlpha(0);
-            J_2 adResult = AppState.adResult;
+            MutableLiveData<Boolean> adResult = AppState.rewardedAdReady;
             LifecycleOwner viewLifecycleOwner = dialog.getViewLifecycleOwner();
             // Action 3 falls to the default branch. The observer is tied to the view lifecycle, so
             // it stops once the view is destroyed.
             WatchAdDialogClickHandler onResult = new WatchAdDialogClickHandler(dialog, 3);
-            adResult.d(viewLifecycleOwner, new CallbackObserver(4, onResult));
+            adResult.observe(viewLifecycleOwner, new CallbackObserver(4, onResult));
             return Unit.INSTANCE;
          }
          case 1: {

@@ -58,7 +58,7 @@ public final class WatchAdOrPremiumDialog extends BaseDialogFragment {
       // Cleared so that another ad dialog may be shown. requireBinding assumes the binding still
       // exists at dismiss time.
       AppState.adDialogShowing = false;
-      ((RippleButtonBinding) this.requireBinding()).animation.c();
+      ((RippleButtonBinding) this.requireBinding()).animation.cancelAnimation();
       ((RippleButtonBinding) this.requireBinding()).animation.clearAnimation();
    }
 
@@ -75,6 +75,11 @@ public final class WatchAdOrPremiumDialog extends BaseDialogFragment {
       this.dismiss();
    }
 
+   // Each start counts the wait from zero again.
+   public final void startCountdown() {
+      this.elapsedTicks = 0;
+   }
+
    @Override
    public final void onStart() {
       super.onStart();
@@ -87,8 +92,8 @@ public final class WatchAdOrPremiumDialog extends BaseDialogFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       ((RippleButtonBinding) this.requireBinding()).animation.setAnimation(2131951661);
-      ((RippleButtonBinding) this.requireBinding()).animation.g.r(0.0F, 0.9F);
-      ((RippleButtonBinding) this.requireBinding()).animation.g();
+      ((RippleButtonBinding) this.requireBinding()).animation.setMinAndMaxProgress(0.0F, 0.9F);
+      ((RippleButtonBinding) this.requireBinding()).animation.playAnimation();
       Looper looper = Looper.myLooper();
       // myLooper returns null on a thread without a looper, so this fails fast rather than
       // creating a handler that cannot run.
