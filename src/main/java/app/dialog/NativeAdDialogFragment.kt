@@ -50,7 +50,7 @@ class NativeAdDialogFragment : BaseBottomSheet() {
         // holds.
         activity?.let { activity1 ->
             NativeAdHolder.nativeAd?.let { ad1 ->
-                val adContainer: ViewGroup = b.findViewById(R.id.layout_native_holder)
+                val adContainer: ViewGroup = b.findViewById<ViewGroup>(R.id.layout_native_holder)!!
                 val view = activity1.layoutInflater.inflate(R.layout.batman_community_, null, false)
 
                 // This cast requires the root of the inflated layout to be a NativeAdView. Any
@@ -105,7 +105,7 @@ class NativeAdDialogFragment : BaseBottomSheet() {
         }
 
 
-        b.findViewById<View>(R.id.close_button).setOnClickListener {
+        b.findViewById<View>(R.id.close_button)!!.setOnClickListener {
             if(onCompleteCallback != null){
                 onCompleteCallback?.invoke(HomeExitSheetEvent.EXIT_HOME_BOTTOM_SHEET)
                 return@setOnClickListener
