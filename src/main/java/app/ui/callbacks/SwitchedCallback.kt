@@ -143,7 +143,7 @@ class SwitchedCallback(
                 // arrived and null only when p1 is null. The elvis below therefore runs only when
                 // no ad was delivered.
                 val mediaView = ad?.let {
-                    NativeAdHelper.mediate = it
+                    NativeAdHelper.nativeAd = it
                     fragment.getBinding().layoutNativeHolder.isVisible = true
                     fragment.getBinding().shimmerViewContainer.isVisible = false
                     fragment.getBinding().shimmerViewContainer.stopShimmer()
@@ -166,7 +166,7 @@ class SwitchedCallback(
                 val ad = p1 as NativeAd?
                 val fragment = payload as DailyReportFragment
                 val mediaView = ad?.let {
-                    NativeAdHelper.mediate = it
+                    NativeAdHelper.nativeAd = it
                     fragment.getBinding().layoutNativeHolder.isVisible = true
                     fragment.getBinding().shimmerViewContainer.isVisible = false
                     fragment.getBinding().shimmerViewContainer.stopShimmer()
@@ -329,7 +329,7 @@ class SwitchedCallback(
                 val ad = p1 as NativeAd?
                 val fragment = payload as RalveVelFragment
                 val mediaView = ad?.let {
-                    NativeAdHelper.mediate = it
+                    NativeAdHelper.nativeAd = it
                     fragment.getBinding().layoutNativeHolder.isVisible = true
                     fragment.getBinding().shimmerViewContainer.isVisible = false
                     fragment.getBinding().shimmerViewContainer.stopShimmer()
