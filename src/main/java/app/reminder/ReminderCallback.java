@@ -69,7 +69,7 @@ public final class ReminderCallback extends Lambda implements Function1 {
             try {
                // A new reminder starts with no selected days and editReminder false. Case 9
                // reaches the same destination id with editReminder true.
-               AppState.reminder.selectedDays.clear();
+               AppState.userDetail.weekTrainingDays.clear();
                BaseBundle bundle = fragment.bundle;
                bundle.putBoolean("editReminder", false);
                fragment.getSharedViewModel().setSettingReminder(true);

@@ -9,7 +9,6 @@ import app.dialog.NotificationPermissionFragment;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.userPersonalised.setReminder.SetRFragment;
 
-import kotlin.reflect.KProperty;
 
 import app.net.tls.WorkoutUtils;
 
@@ -44,7 +43,6 @@ public final class NotificationPermissionHandler extends Lambda implements Funct
                     // Otherwise the reminder is applied at once.
                     if (WorkoutUtils.isTiramisuOrLater()) {
                         if (WorkoutUtils.canScheduleExactAlarms(this.activity)) {
-                            KProperty[] properties = SetRFragment.delegatedProperties;
                             this.fragment.applyReminderNow();
                         } else {
                             // This path only asks for the permission. The reminder is not applied
@@ -52,13 +50,12 @@ public final class NotificationPermissionHandler extends Lambda implements Funct
                             WorkoutUtils.requestExactAlarmPermission(this.activity);
                         }
                     } else {
-                        KProperty[] properties2 = SetRFragment.delegatedProperties;
                         this.fragment.applyReminderNow();
                     }
 
                 } else {
                     MainActivity mainActivity = this.activity;
-                    if (com.bumptech.glide.c_2.G(mainActivity)) {
+                    if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(mainActivity, "android.permission.POST_NOTIFICATIONS")) {
                         // The callback is a static field, so it must be set before the dialog is
                         // shown. The latest assignment replaces any earlier one.
                         NotificationPermissionFragment.onResult = new MainActivityAdHandler(mainActivity, 0);
@@ -67,11 +64,10 @@ public final class NotificationPermissionHandler extends Lambda implements Funct
                         setRFragment.getClass();
                         dialog.show(setRFragment.getChildFragmentManager(), "NotificationsPermissionDialog");
                     } else if (Build.VERSION.SDK_INT >= 33) {
-                        this.fragment.resultLauncher.a("android.permission.POST_NOTIFICATIONS");
+                        this.fragment.getResultLauncher().launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         // On older devices where the dialog is not chosen, a refused result ends
                         // here with no further action.
-                        KProperty[] properties3 = SetRFragment.delegatedProperties;
                         this.fragment.getClass();
                     }
                 }
@@ -82,27 +78,24 @@ public final class NotificationPermissionHandler extends Lambda implements Funct
                 if (it2.booleanValue()) {
                     if (WorkoutUtils.isTiramisuOrLater()) {
                         if (WorkoutUtils.canScheduleExactAlarms(this.activity)) {
-                            KProperty[] properties4 = SetRFragment.delegatedProperties;
                             this.fragment.applyReminderNow();
                         } else {
                             WorkoutUtils.requestExactAlarmPermission(this.activity);
                         }
                     } else {
-                        KProperty[] properties5 = SetRFragment.delegatedProperties;
                         this.fragment.applyReminderNow();
                     }
 
                 } else {
-                    if (com.bumptech.glide.c_2.G(this.activity)) {
+                    if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.POST_NOTIFICATIONS")) {
                         NotificationPermissionFragment.onResult = new MainActivityAdHandler(this.activity, 1);
                         DialogFragment dialog2 = new NotificationPermissionFragment();
                         SetRFragment setRFragment2 = this.fragment;
                         setRFragment2.getClass();
                         dialog2.show(setRFragment2.getChildFragmentManager(), "NotificationsPermissionDialog");
                     } else if (Build.VERSION.SDK_INT >= 33) {
-                        this.fragment.resultLauncher.a("android.permission.POST_NOTIFICATIONS");
+                        this.fragment.getResultLauncher().launch("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        KProperty[] properties6 = SetRFragment.delegatedProperties;
                         this.fragment.getClass();
                     }
                 }

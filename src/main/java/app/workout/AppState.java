@@ -132,6 +132,8 @@ public final class AppState {
     public static String intensityLabel;
     public static String planType;
     public static String selectedLabel;
+    /** Weekday name (for example "MONDAY") of the reminder start day picked in the questionnaire. */
+    public static String startDay;
     public static LocalDate selectedDate;
 
     // Report days

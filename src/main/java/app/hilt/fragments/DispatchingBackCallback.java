@@ -243,15 +243,14 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 return;
             case 7:
                 SelectLanguagesFragment selectLanguagesFragment = (SelectLanguagesFragment) this.target;
-                // The stored language is set to "en" first. A recreate therefore happens whenever
-                // the selected language is anything but "en".
-                selectLanguagesFragment.getAppPreferences().setLanguage("en");
                 String str = selectLanguagesFragment.selectedLanguage;
                 if (str == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectedLanguage");
                     throw null;
                 }
+                // A language other than the stored one is saved, and the activity is recreated in it.
                 if (!Intrinsics.areEqual(str, selectLanguagesFragment.getAppPreferences().getLanguage())) {
+                    selectLanguagesFragment.getAppPreferences().setLanguage(str);
                     FragmentActivity activity2 = selectLanguagesFragment.getActivity();
                     if (activity2 != null) {
                         activity2.recreate();
@@ -260,7 +259,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 NavDestination currentDestination8 = androidx.navigation.fragment.NavHostFragment.findNavController(selectLanguagesFragment).getCurrentDestination();
                 // Moves on only from the language screen; otherwise the press is consumed with no
                 // navigation.
-                if (currentDestination8 != null && currentDestination8.j == 2131363506) {
+                if (currentDestination8 != null && currentDestination8.getId() == 2131363506) {
                     androidx.navigation.fragment.NavHostFragment.findNavController(selectLanguagesFragment).navigate(2131361942, null, null, null);
                     return;
                 }

@@ -112,7 +112,7 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                             days.add(WeekDays(i))
                             weeklyFragment.adapterDay.selectedPosition = -1
                             weeklyFragment.selectedDay = -1
-                            weeklyFragment.adapterD.notifyDataSetChanged()
+                            weeklyFragment.adapterD?.notifyDataSetChanged()
                             weeklyFragment.adapterDay.notifyDataSetChanged()
                         }
                     }

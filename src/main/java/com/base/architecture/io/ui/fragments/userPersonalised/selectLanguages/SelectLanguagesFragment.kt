@@ -5,11 +5,13 @@ import app.ads.NativeAdHelper
 import android.os.Bundle
 import android.view.View
 import app.ui.base.BaseFragment
-import callbacks.BackPressCallbacks
+import app.hilt.fragments.DispatchingBackCallback
+import app.ui.ActivityUiCallback
 import com.base.architecture.io.R
 import com.google.android.gms.ads.nativead.NativeAdView
 import config.AdsConfig
 import app.databinding.AbstractButtonCardBinding
+import com.base.architecture.io.anchors.settings.Language
 import app.net.tls.NavigationUtils
 import app.net.tls.WorkoutUtils
 
@@ -18,12 +20,12 @@ import app.net.tls.WorkoutUtils
  * the adapter.
  */
 class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
-    private var selectedLanguage: String? = null
+    lateinit var selectedLanguage: String
 
     private var adapter: LanguageAdapter? = null
 
 
-    override fun getLayoutId(): Int = R.layout.languages_selection
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_new_app_language
 
 
     override fun getScreenName(): String {
@@ -32,25 +34,27 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        NavigationUtils.withMainActivity(this, BackPressCallbacks.initial)
-        val editor = prefs.preferences.edit()
+        NavigationUtils.withMainActivity(this, ActivityUiCallback.INSTANCE)
+        val editor = appPreferences.preferences.edit()
         // The screen is marked as visited as soon as it opens, before any language is chosen.
         editor.putBoolean("com.app.isUserVisitedLanguageScreen", true).apply()
         editor.apply()
-        WorkoutUtils.setRoundedOutline(binding.layoutNativeHolder, 10f)
-        selectedLanguage = prefs.getLanguage()
+        WorkoutUtils.setRoundedOutline(binding.cardView, 10f)
+        selectedLanguage = appPreferences.getLanguage()
 
         binding.actionButton.apply {
             text = getString(R.string.continue_string)
-            setOnClickListener { }
+            setOnClickListener { DispatchingBackCallback(this@SelectLanguagesFragment, 7).handleOnBackPressed() }
         }
 
-        val adapterCallback: (String) -> Unit = { language ->
-            selectedLanguage = language
+        val adapterCallback: (Language, Int) -> Unit = { language, _ ->
+            selectedLanguage = language.code
+            adapter?.selectedCode = language.code
+            adapter?.notifyDataSetChanged()
         }
 
         adapter = LanguageAdapter(
-            personalizedViewModel.languages, prefs.getLanguage(), adapterCallback
+            personalizedViewModel.languages, appPreferences.getLanguage(), adapterCallback
         )
         binding.listView.setAdapter(adapter)
 
@@ -60,12 +64,12 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
             if (NativeAdHelper.isAdAllowed(it) && !WorkoutUtils.hasSubscription(it) && NativeAdHelper.nativeAd != null) {
                 if (AdsConfig.isNativeEnabled()) {
                     NativeAdHelper.nativeAd?.let { nativeAd ->
-                        binding.layoutNativeHolder.visibility = View.VISIBLE
+                        binding.cardView.visibility = View.VISIBLE
                         activity?.let { activity ->
-                            val adFrameLayout = binding.layoutNative
+                            val adFrameLayout = binding.frameContainer
                             val layoutInflater = activity.layoutInflater
                             val adView =
-                                layoutInflater.inflate(R.layout.native_ve, null, false) as NativeAdView
+                                layoutInflater.inflate(R.layout.ad_native_small, null, false) as NativeAdView
 
                             NativeAdHelper.populateNativeAdView(nativeAd, adView)
 
@@ -77,7 +81,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
                     }
                 }
             } else {
-                binding.layoutNativeHolder.visibility = View.GONE
+                binding.cardView.visibility = View.GONE
             }
         }
 

@@ -4,18 +4,18 @@ import alarm.AlarmModel
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import androidx.fragment.app.Z_2
+import androidx.activity.result.contract.ActivityResultContracts
+import app.alarm.data.ScheduleDao
 import app.ui.base.BaseFragment
 import com.base.architecture.io.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.TimePickerBinding
-import delegates.GenericInsertAdapter
-import ui.lambdas.UiClickListener
 import app.workout.AppState
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Random
+import kotlin.properties.Delegates
 
 /**
  * SetReminderFragment
@@ -29,21 +29,21 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
      * saveReminder reads it under the same condition.
      */
     private var currentAlarm: AlarmModel? = null
-    private lateinit var list: AlarmModel
+    lateinit var list: AlarmModel
 
-    private var today: String by GenericInsertAdapter(3)
-    private var alarmId: Int by GenericInsertAdapter(3)
+    private var today: String by Delegates.notNull()
+    private var alarmId: Int by Delegates.notNull()
 
     override fun getLayoutId(): Int {
-        return R.layout.set_reminder_time_picker
+        return R.layout.fragment_set_r
     }
 
     override fun getScreenName(): String {
         return "Reminder Screen"
     }
 
-    private val resultLauncher = registerForActivityResult(
-        Z_2(2)
+    val resultLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
     ) {  }
 
     /**
@@ -60,8 +60,8 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
             list = requireArguments().getSerializable("reminderList") as AlarmModel
             alarmId = list.alarmId
 
-            binding.timePicker.setHour(list.hour)
-            binding.timePicker.setMinute(list.minute)
+            (binding as TimePickerBinding).timePicker.setHour(list.hour)
+            (binding as TimePickerBinding).timePicker.setMinute(list.minute)
 
         } else {
             alarmId = Random().nextInt(Int.MAX_VALUE)
@@ -71,10 +71,10 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
         // again from the picker when the reminder is saved.
         currentAlarm = AlarmModel(
             alarmId = alarmId,
-            hour = binding.timePicker.hour,
-            minute = binding.timePicker.minute,
+            hour = (binding as TimePickerBinding).timePicker.hour,
+            minute = (binding as TimePickerBinding).timePicker.minute,
             title = "Workout Planner",
-            time = System.currentTimeMillis(),
+            timeMillis = System.currentTimeMillis(),
             started = true,
             monday = false,
             tuesday = false,
@@ -83,7 +83,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
             friday = false,
             saturday = false,
             sunday = false,
-            AppState.currentPlan.planId!!
+            repeatMode = AppState.userDetail.startWeekDay!!
         )
         // get current week day
         today = LocalDate.now().dayOfWeek.name
@@ -101,7 +101,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
             date.dayOfWeek
             when (date.dayOfWeek.name) {
                 AppState.startDay -> {
-                    for (j in AppState.currentPlan.workoutDays.indices) {
+                    for (j in AppState.userDetail.weekTrainingDays.indices) {
                         today = LocalDate.now().dayOfWeek.name
                         val dateTime = GregorianCalendar()
                         dateTime.add(Calendar.DATE, i + j)
@@ -110,49 +110,49 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
                             "MONDAY" -> {
                                 currentAlarm?.monday = true
                                 AppState.reminderDays.add(
-                                    localizedString(R.string.monday)
+                                    getStringResource(R.string.monday)
                                 )
                             }
 
                             "TUESDAY" -> {
                                 currentAlarm?.tuesday = true
                                 AppState.reminderDays.add(
-                                    localizedString(R.string.tuesday)
+                                    getStringResource(R.string.tuesday)
                                 )
                             }
 
                             "WEDNESDAY" -> {
                                 currentAlarm?.wednesday = true
                                 AppState.reminderDays.add(
-                                    localizedString(R.string.wednesday)
+                                    getStringResource(R.string.wednesday)
                                 )
                             }
 
                             "THURSDAY" -> {
                                 currentAlarm?.thursday = true
                                 AppState.reminderDays.add(
-                                    localizedString(R.string.thursday)
+                                    getStringResource(R.string.thursday)
                                 )
                             }
 
                             "FRIDAY" -> {
                                 currentAlarm?.friday = true
                                 AppState.reminderDays.add(
-                                    localizedString(R.string.friday)
+                                    getStringResource(R.string.friday)
                                 )
                             }
 
                             "SATURDAY" -> {
                                 currentAlarm?.saturday = true
                                 AppState.reminderDays.add(
-                                    localizedString(R.string.saturday)
+                                    getStringResource(R.string.saturday)
                                 )
                             }
 
                             "SUNDAY" -> {
                                 currentAlarm?.sunday = true
                                 AppState.reminderDays.add(
-                                    localizedString(R.string.sunday)
+                                    getStringResource(R.string.sunday)
                                 )
                             }
                         }
@@ -168,27 +168,27 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
         // setting a reminder, the back button is shown. Otherwise every action is hidden.
         when {
             AppState.openedFromBottomSheet -> {
-                binding.btnBack.setVisibility(View.GONE)
-                binding.scheduleAlarm.setVisibility(View.GONE)
-                binding.bottomSheetScheduleAlarmButton.setVisibility(View.VISIBLE)
-                binding.bottomSheetScheduleAlarmButton.setOnClickListener(UiClickListener {
+                (binding as TimePickerBinding).closeImage.setVisibility(View.GONE)
+                (binding as TimePickerBinding).cancelButton.setVisibility(View.GONE)
+                (binding as TimePickerBinding).confirmButton.setVisibility(View.VISIBLE)
+                (binding as TimePickerBinding).confirmButton.setOnClickListener(View.OnClickListener {
                     applyReminderNow()
                 })
             }
             getSharedViewModel().isSettingReminder() -> {
-                binding.btnBack.setVisibility(View.VISIBLE)
-                binding.btnBack.setOnClickListener(UiClickListener {
+                (binding as TimePickerBinding).closeImage.setVisibility(View.VISIBLE)
+                (binding as TimePickerBinding).closeImage.setOnClickListener(View.OnClickListener {
                     activity?.onBackPressedDispatcher?.onBackPressed()
                 })
             }
             else -> {
-                binding.scheduleAlarm.setVisibility(View.GONE)
-                binding.btnBack.setVisibility(View.GONE)
-                binding.bottomSheetScheduleAlarmButton.setVisibility(View.GONE)
+                (binding as TimePickerBinding).cancelButton.setVisibility(View.GONE)
+                (binding as TimePickerBinding).closeImage.setVisibility(View.GONE)
+                (binding as TimePickerBinding).confirmButton.setVisibility(View.GONE)
             }
         }
 
-        binding.scheduleAlarm.setOnClickListener(UiClickListener {
+        (binding as TimePickerBinding).cancelButton.setOnClickListener(View.OnClickListener {
             applyReminderNow()
         })
 
@@ -199,7 +199,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
      * ApplyReminder Now Button
      * */
 
-    private fun applyReminderNow() {
+    fun applyReminderNow() {
         // This keeps stored alarms with the same time and the same seven day flags. The match is
         // only logged, and saving goes ahead either way.
         val filtered = getSharedViewModel().userPlanList?.filter { test ->
@@ -245,7 +245,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
 
         saveReminder()
 
-        personalizedViewModel.allAlarms.observe(viewLifecycleOwner) {
+        personalizedViewModel.observeBreaths(viewLifecycleOwner) {
             Log.e("ndnnsdlansdlsdljka", "applyReminderNow: $it")
         }
 
@@ -255,21 +255,21 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
     private fun saveReminder() {
         // The picker is read again at click time, so a time changed after onResume is the one
         // saved.
-        currentAlarm?.hour = binding.timePicker.hour
+        currentAlarm?.hour = (binding as TimePickerBinding).timePicker.hour
 
-        currentAlarm?.minute = binding.timePicker.minute
+        currentAlarm?.minute = (binding as TimePickerBinding).timePicker.minute
 
         // In edit mode the alarm is updated under its original id. A new alarm gets a fresh random
         // id here, which replaces the one drawn in onResume.
         if (arguments != null) {
             currentAlarm?.alarmId = list.alarmId
             currentAlarm?.let {
-                personalizedViewModel.updateAlarm(it)
+                (personalizedViewModel.dependencies.first as ScheduleDao).updateAlarm(it)
             }
         } else {
             currentAlarm?.alarmId = Random().nextInt(Int.MAX_VALUE)
             currentAlarm?.let {
-                personalizedViewModel.insertAlarm(it)
+                (personalizedViewModel.dependencies.first as ScheduleDao).insertAlarm(it)
             }
         }
 

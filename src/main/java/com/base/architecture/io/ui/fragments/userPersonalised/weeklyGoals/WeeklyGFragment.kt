@@ -8,8 +8,8 @@ import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.U_2
-import androidx.work.B_2
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearSnapHelper
 import app.databinding.BaseSettingsDetailBinding
 import app.dialog.ReminderFragment2
 import app.net.tls.NavigationUtils
@@ -27,22 +27,22 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
      * -1 means no repeat option is preselected; proceedToReminder treats a repeatMode of -1 as
      * nothing chosen.
      */
-    private val selectedDay: Int = -1 //this variable is to be used to save selected day value
-    private lateinit var dayAdapter: SingleChoiceAdapter //this is for reminder day selection list
+    var selectedDay: Int = -1 //this variable is to be used to save selected day value
+    lateinit var adapterDay: SingleChoiceAdapter //this is for reminder day selection list
     private val dayLabels: ArrayList<String> =
             ArrayList<String>() //this is for reminder day selection list
     private lateinit var bundle: Bundle //adding value of arguments
-    private var days: ArrayList<WeekDays> = ArrayList<WeekDays>()  //This is for the week days list
-    private lateinit var adapter: ChoiceAdapter
+    var days: ArrayList<WeekDays> = ArrayList<WeekDays>()  //This is for the week days list
+    var adapterD: ChoiceAdapter? = null
     private lateinit var editDayList: ArrayList<Boolean> //used when user chnages reminder
     private var toast: Toast? = null
 
     @LayoutRes
     override fun getLayoutId(): Int {
-        return R.layout.base_settings_detail
+        return R.layout.fragment_weekly_g
     }
 
-    override fun getScreenTitle(): String? {
+    override fun getScreenName(): String? {
         return null
     }
 
@@ -53,7 +53,7 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
         super.onResume()
         // Re-read the shared flag because it can change while this screen is away. The listener is
         // already attached, so this writes the same value back into AppState.
-        getBinding().reminder.setChecked(AppState.reminderEnabled)
+        (getBinding() as BaseSettingsDetailBinding).reminder.setChecked(AppState.reminderEnabled)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,21 +72,21 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
         // The order of these labels matters: a label's position is the value stored as repeatMode
         // and handed back to SingleChoiceAdapter in edit mode, so reordering changes the meaning
         // of saved reminders.
-        dayLabels.add(getStringById(R.string.repeat_every_day))
-        dayLabels.add(getStringById(R.string.repeat_on_weekdays))
-        dayLabels.add(getStringById(R.string.repeat_on_weekends))
-        dayLabels.add(getStringById(R.string.repeat_on_monday_wednesday))
-        dayLabels.add(getStringById(R.string.repeat_on_tuesday_sunday))
-        dayLabels.add(getStringById(R.string.repeat_on_friday))
-        dayLabels.add(getStringById(R.string.repeat_on_saturday))
+        dayLabels.add(getStringResource(R.string.repeat_every_day))
+        dayLabels.add(getStringResource(R.string.repeat_on_weekdays))
+        dayLabels.add(getStringResource(R.string.repeat_on_weekends))
+        dayLabels.add(getStringResource(R.string.repeat_on_monday_wednesday))
+        dayLabels.add(getStringResource(R.string.repeat_on_tuesday_sunday))
+        dayLabels.add(getStringResource(R.string.repeat_on_friday))
+        dayLabels.add(getStringResource(R.string.repeat_on_saturday))
         //handle UI changes on the basis of setup
         if (AppState.bottomSheetMode) {
             Log.e("CHECK_LOG", "1")
-            getBinding().weeklyGDesTv.setVisibility(View.GONE)
-            getBinding().btnBack.setVisibility(View.GONE)
-            getBinding().nextStep.setVisibility(View.GONE)
-            getBinding().bottomSheetReminderButton.setVisibility(View.VISIBLE)
-            getBinding().bottomSheetReminderButton.setOnClickListener(BindingAdapterHelper {
+            (getBinding() as BaseSettingsDetailBinding).weeklyGDesTv.setVisibility(View.GONE)
+            (getBinding() as BaseSettingsDetailBinding).btnBack.setVisibility(View.GONE)
+            (getBinding() as BaseSettingsDetailBinding).nextStep.setVisibility(View.GONE)
+            (getBinding() as BaseSettingsDetailBinding).bottomSheetReminderButton.setVisibility(View.VISIBLE)
+            (getBinding() as BaseSettingsDetailBinding).bottomSheetReminderButton.setOnClickListener(BindingAdapterHelper {
                 proceedToReminder(this)
             })
         } else {
@@ -94,47 +94,47 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
             // The cast throws if the stored state is null or not a Boolean.
             if (model.isSettingReminder()) {
                 Log.e("CHECK_LOG", "2")
-                getBinding().nextStep.setVisibility(View.VISIBLE)
-                getBinding().nextStep.setText(getString(R.string.add_reminder))
-                getBinding().btnBack.setVisibility(View.VISIBLE)
-                getBinding().btnBack.setOnClickListener(BindingAdapterHelper {
+                (getBinding() as BaseSettingsDetailBinding).nextStep.setVisibility(View.VISIBLE)
+                (getBinding() as BaseSettingsDetailBinding).nextStep.setText(getString(R.string.add_reminder))
+                (getBinding() as BaseSettingsDetailBinding).btnBack.setVisibility(View.VISIBLE)
+                (getBinding() as BaseSettingsDetailBinding).btnBack.setOnClickListener(BindingAdapterHelper {
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 })
             } else {
                 Log.e("CHECK_LOG", "3")
-                getBinding().weeklyGDesTv.setVisibility(View.VISIBLE)
-                getBinding().btnBack.setVisibility(View.GONE)
-                getBinding().nextStep.setVisibility(View.GONE)
-                getBinding().reminder.setVisibility(View.VISIBLE)
-                getBinding().remindMe.setVisibility(View.VISIBLE)
-                getBinding().bottomSheetReminderButton.setVisibility(View.GONE)
+                (getBinding() as BaseSettingsDetailBinding).weeklyGDesTv.setVisibility(View.VISIBLE)
+                (getBinding() as BaseSettingsDetailBinding).btnBack.setVisibility(View.GONE)
+                (getBinding() as BaseSettingsDetailBinding).nextStep.setVisibility(View.GONE)
+                (getBinding() as BaseSettingsDetailBinding).reminder.setVisibility(View.VISIBLE)
+                (getBinding() as BaseSettingsDetailBinding).remindMe.setVisibility(View.VISIBLE)
+                (getBinding() as BaseSettingsDetailBinding).bottomSheetReminderButton.setVisibility(View.GONE)
             }
         }
         // go to reminder for only setup flow and show add alarm button for other
-        getBinding().nextStep.setOnClickListener(BindingAdapterHelper { proceedToReminder(this) })
+        (getBinding() as BaseSettingsDetailBinding).nextStep.setOnClickListener(BindingAdapterHelper { proceedToReminder(this) })
         //add days to arraylist of days
         for (i in 1..7) days.add(WeekDays(i))
 
         //recyclerview for days
-        val snapHelper = U_2(0)
-        getBinding().reminder.setOnCheckedChangeListener(
+        val snapHelper = LinearSnapHelper()
+        (getBinding() as BaseSettingsDetailBinding).reminder.setOnCheckedChangeListener(
                 reminderOnOffListener())
-        getBinding().rvDays.setLayoutManager(
+        (getBinding() as BaseSettingsDetailBinding).rvDays.setLayoutManager(
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false))
-        getBinding().rvDays.setHasFixedSize(true)
-        snapHelper.a(getBinding().rvDays)
+        (getBinding() as BaseSettingsDetailBinding).rvDays.setHasFixedSize(true)
+        snapHelper.attachToRecyclerView((getBinding() as BaseSettingsDetailBinding).rvDays)
 
-        activity?.let { adapter = ChoiceAdapter(it, days, 1) }
-        getBinding().rvDays.setAdapter(adapter)
+        activity?.let { adapterD = ChoiceAdapter(it, days, 1) }
+        (getBinding() as BaseSettingsDetailBinding).rvDays.setAdapter(adapterD)
 
         //set daily and weekly options list
-        getBinding().rvRepeatOptions.setLayoutManager(
+        (getBinding() as BaseSettingsDetailBinding).rvRepeatOptions.setLayoutManager(
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false))
-        getBinding().rvRepeatOptions.setHasFixedSize(true)
+        (getBinding() as BaseSettingsDetailBinding).rvRepeatOptions.setHasFixedSize(true)
         activity?.let {
-            dayAdapter = SingleChoiceAdapter(selectedDay, it, dayLabels, selectionListener())
+            adapterDay = SingleChoiceAdapter(selectedDay, it, dayLabels, selectionListener())
         }
-        getBinding().rvRepeatOptions.setAdapter(dayAdapter)
+        (getBinding() as BaseSettingsDetailBinding).rvRepeatOptions.setAdapter(adapterDay)
         //set edit UI
         if (bundle.getBoolean("editReminder")) {
             // This cast throws when editReminder is true but reminderList is missing or of another
@@ -151,22 +151,22 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
             if (reminderList.sunday) editDayList.add(reminderList.sunday)
             // Clear first so the edited reminder's days replace any earlier selection instead of
             // adding to it.
-            AppState.reminder.selectedDays.clear()
+            AppState.userDetail.weekTrainingDays.clear()
             //enable these days
             for (i2 in 0..<editDayList.size) {
-                days.get(i2).checked = true
-                AppState.reminder.selectedDays.add(days.get(i2))
+                days.get(i2).isChecked = true
+                AppState.userDetail.weekTrainingDays.add(days.get(i2))
             }
             //select the repeat mode
             val mode: Int = reminderList.repeatMode
             // This replaces the adapter built earlier with one that preselects the saved repeat
             // mode.
             activity?.let {
-                dayAdapter =
+                adapterDay =
                         SingleChoiceAdapter(mode, it, dayLabels, selectionListener())
             }
-            AppState.reminder.repeatMode = mode
-            getBinding().rvRepeatOptions.setAdapter(dayAdapter)
+            AppState.userDetail.startWeekDay = mode
+            (getBinding() as BaseSettingsDetailBinding).rvRepeatOptions.setAdapter(adapterDay)
         }
     }
 
@@ -177,7 +177,7 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
      * */
     private fun selectionListener(): (Int) -> Unit {
         return { position: Int ->
-            AppState.reminder.repeatMode = position
+            AppState.userDetail.startWeekDay = position
             // In edit mode this bundle is forwarded on navigation, so the chosen position travels
             // with it.
             bundle.putInt("daySelected", position)
@@ -192,13 +192,13 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
     private fun proceedToReminder(fragment: WeeklyGFragment) {
         //1. if there is any day is selected
         //2. if there is any repeat mode selected
-        if (AppState.reminder.selectedDays.size == 0) {
+        if (AppState.userDetail.weekTrainingDays.size == 0) {
             // Cancel any earlier toast so repeated taps replace the message instead of queueing
             // several.
             fragment.toast?.cancel()
             fragment.toast = NavigationUtils.makeToast(fragment, fragment.getString(R.string.no_dates_error), false)
             fragment.toast?.show()
-        } else if (AppState.reminder.repeatMode == -1) {
+        } else if (AppState.userDetail.startWeekDay == -1) {
             fragment.toast?.cancel()
             fragment.toast = NavigationUtils.makeToast(fragment, fragment.getString(R.string.no_selection_error), false)
             fragment.toast?.show()
@@ -207,7 +207,7 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
             // reminder flow navigates with no arguments.
             if (fragment.bundle.getBoolean("editReminder")) {
                 try {
-                    B_2.l(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_reminder, fragment.bundle, null, null)
                 } catch (e: Exception) {
                     // A navigation exception is logged and not rethrown, so the screen stays where
@@ -215,9 +215,9 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
                     TextFormatter.logError("onViewCreated: ", e.message, "Exception")
                 }
             } else {
-                ReminderFragment2.pager?.d(1, false)
+                ReminderFragment2.pager?.setCurrentItem(1, false)
                 try {
-                    B_2.l(fragment)
+                    NavHostFragment.findNavController(fragment)
                         .navigate(R.id.action_reminder, null, null, null)
                 } catch (e: Exception) {
                     TextFormatter.logError("onViewCreated: ", e.message, "Exception")
