@@ -48,7 +48,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.internal.F_2;
 import com.google.android.material.internal.G_2;
 import com.google.android.material.navigationrail.NavigationRailView;
-import com.workout.rulerpicker.RulerListener;
+import com.workout.rulerpicker.RulerValueListener;
 
 import containers.ViewHolderBase;
 
@@ -133,7 +133,7 @@ import viewcompat.WindowInsetsListener;
  * client, 13 for ContentInfo, 14 for ScheduleDao, 19 for clip entries, 27 for a thread pool and 29
  * for the l_2 constructor.
  */
-public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBinder, ChipCallback, AdEventListener, ActivityRetainedComponentBuilder, RulerListener, QueryWrapper, CancelListener, SizeProvider, TextCallback, WindowInsetsListener, F_2, MenuPresenterCallback, V_2, MenuBuilderCallback {
+public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBinder, ChipCallback, AdEventListener, ActivityRetainedComponentBuilder, RulerValueListener, QueryWrapper, CancelListener, SizeProvider, TextCallback, WindowInsetsListener, F_2, MenuPresenterCallback, V_2, MenuBuilderCallback {
     public final int tag;
     public Object target;
 
@@ -645,27 +645,27 @@ public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBin
     }
 
     /**
-     * Updates the shown height only. The profile is left unchanged, unlike setUserHeight.
+     * Updates the shown height only. The profile is left unchanged, unlike onValueSelected.
      */
     @Override
-    public void setHeightText(int height) {
+    public void onValueChanged(int height) {
         int previousHeight = AppState.previousHeight;
         AppState.height = height;
         RulerPickerBinding4 rulerPickerBinding4 = (RulerPickerBinding4) ((UserHeightFragment) this.target).getBinding();
         String valueOf = String.valueOf(AppState.height);
-        rulerPickerBinding4.label.setText(valueOf);
+        rulerPickerBinding4.rulerPickerLabel.setText(valueOf);
     }
 
     /**
      * AppState.height is set first, so both the label and the profile get the new value.
      */
     @Override
-    public void setUserHeight(int height) {
+    public void onValueSelected(int height) {
         AppState.height = height;
         RulerPickerBinding4 rulerPickerBinding4 = (RulerPickerBinding4) ((UserHeightFragment) this.target).getBinding();
         String valueOf = String.valueOf(AppState.height);
-        rulerPickerBinding4.label.setText(valueOf);
-        AppState.profile.height = AppState.height;
+        rulerPickerBinding4.rulerPickerLabel.setText(valueOf);
+        AppState.userDetail.userHeight = AppState.height;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.base.BaseFragment;
 
 import com.base.architecture.io.R;
 
-import databinding.RulerPickerBinding;
+import app.databinding.RulerPickerBinding4;
 
 import app.adapter.TaggedDelegate;
 
@@ -28,11 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Height step of the personalisation flow. It pairs a ruler picker with a cm/in radio group.
  */
-public final class UserHeightFragment extends BaseFragment<RulerPickerBinding> {
+public final class UserHeightFragment extends BaseFragment<RulerPickerBinding4> {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.ruler_picker;
+        return R.layout.fragment_user_height;
     }
 
     @Override
@@ -44,20 +44,20 @@ public final class UserHeightFragment extends BaseFragment<RulerPickerBinding> {
     public final void onResume() {
         super.onResume();
         int stateCode = AppState.stateCode;
-        ((RulerPickerBinding) getBinding()).label.setText(String.valueOf(AppState.selectedHeight));
+        ((RulerPickerBinding4) getBinding()).rulerPickerLabel.setText(String.valueOf(AppState.selectedHeight));
         // A heightUnit of 0 means centimetres. Any other value, not just 1, is treated as inches.
         if (AppState.userDetail.heightUnit == 0) {
-            ((RulerPickerBinding) getBinding()).heightCm.setChecked(true);
-            AppCompatRadioButton heightCm = ((RulerPickerBinding) getBinding()).heightCm;
+            ((RulerPickerBinding4) getBinding()).cardButton.setChecked(true);
+            AppCompatRadioButton heightCm = ((RulerPickerBinding4) getBinding()).cardButton;
             Intrinsics.checkNotNullExpressionValue(heightCm, "heightCm");
-            AppCompatRadioButton heightIn = ((RulerPickerBinding) getBinding()).heightIn;
+            AppCompatRadioButton heightIn = ((RulerPickerBinding4) getBinding()).cardButton2;
             Intrinsics.checkNotNullExpressionValue(heightIn, "heightIn");
             NavigationUtils.selectFirstOption(heightCm, heightIn);
         } else {
-            ((RulerPickerBinding) getBinding()).heightIn.setChecked(true);
-            AppCompatRadioButton heightCm2 = ((RulerPickerBinding) getBinding()).heightCm;
+            ((RulerPickerBinding4) getBinding()).cardButton2.setChecked(true);
+            AppCompatRadioButton heightCm2 = ((RulerPickerBinding4) getBinding()).cardButton;
             Intrinsics.checkNotNullExpressionValue(heightCm2, "heightCm");
-            AppCompatRadioButton heightIn2 = ((RulerPickerBinding) getBinding()).heightIn;
+            AppCompatRadioButton heightIn2 = ((RulerPickerBinding4) getBinding()).cardButton2;
             Intrinsics.checkNotNullExpressionValue(heightIn2, "heightIn");
             NavigationUtils.selectSecondOption(heightCm2, heightIn2);
         }
@@ -68,10 +68,10 @@ public final class UserHeightFragment extends BaseFragment<RulerPickerBinding> {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        RulerValuePicker picker = ((RulerPickerBinding) getBinding()).picker;
+        RulerValuePicker picker = ((RulerPickerBinding4) getBinding()).rulerPicker;
         // The picker is limited to 1..250 whichever unit is checked, so values outside this range
         // cannot be selected.
-        picker.setRange(1, 250);
+        picker.setMinMaxValue(1, 250);
 
         // copyPlanModel() is called a second time, and the null check is repeated because the
         // first result is not kept.
@@ -80,9 +80,9 @@ public final class UserHeightFragment extends BaseFragment<RulerPickerBinding> {
             if (copyPlanModel != null) {
                 picker.selectValue(copyPlanModel.userHeight);
                 if (copyPlanModel.heightUnit == 0) {
-                    ((RulerPickerBinding) getBinding()).heightCm.setChecked(true);
+                    ((RulerPickerBinding4) getBinding()).cardButton.setChecked(true);
                 } else {
-                    ((RulerPickerBinding) getBinding()).heightIn.setChecked(true);
+                    ((RulerPickerBinding4) getBinding()).cardButton2.setChecked(true);
                 }
             }
         } else {
@@ -90,8 +90,8 @@ public final class UserHeightFragment extends BaseFragment<RulerPickerBinding> {
             picker.selectValue(25);
         }
 
-        ((RulerPickerBinding) getBinding()).picker.setValuePickerListener(new TaggedDelegate(this, 7));
+        ((RulerPickerBinding4) getBinding()).rulerPicker.setValuePickerListener(new TaggedDelegate(this, 7));
 
-        ((RulerPickerBinding) getBinding()).group.setOnCheckedChangeListener(new GroupCheckListener(0, this));
+        ((RulerPickerBinding4) getBinding()).numberCard.setOnCheckedChangeListener(new GroupCheckListener(0, this));
     }
 }

@@ -276,13 +276,13 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
 
     override fun onResume() {
         super.onResume()
-        NavigationUtils.withMainActivity(this, ActivityUiCallback.INSTANCE)
+        NavigationUtils.withMainActivity(this) { ActivityUiCallback.INSTANCE.invoke(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        NavigationUtils.withMainActivity(this, PersonalizedLambda(this, 3))
+        NavigationUtils.withMainActivity(this) { PersonalizedLambda(this, 3).invoke(it) }
         mainViewModel.setBusy(false)
         view.invalidate()
 

@@ -34,15 +34,15 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        NavigationUtils.withMainActivity(this, ActivityUiCallback.INSTANCE)
+        NavigationUtils.withMainActivity(this) { ActivityUiCallback.INSTANCE.invoke(it) }
         val editor = appPreferences.preferences.edit()
         // The screen is marked as visited as soon as it opens, before any language is chosen.
         editor.putBoolean("com.app.isUserVisitedLanguageScreen", true).apply()
         editor.apply()
-        WorkoutUtils.setRoundedOutline(binding.cardView, 10f)
+        WorkoutUtils.setRoundedOutline((binding as AbstractButtonCardBinding).cardView, 10f)
         selectedLanguage = appPreferences.getLanguage()
 
-        binding.actionButton.apply {
+        (binding as AbstractButtonCardBinding).actionButton.apply {
             text = getString(R.string.continue_string)
             setOnClickListener { DispatchingBackCallback(this@SelectLanguagesFragment, 7).handleOnBackPressed() }
         }
@@ -56,7 +56,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
         adapter = LanguageAdapter(
             personalizedViewModel.languages, appPreferences.getLanguage(), adapterCallback
         )
-        binding.listView.setAdapter(adapter)
+        (binding as AbstractButtonCardBinding).listView.setAdapter(adapter)
 
         context?.let {
             // The ad is shown only when ads are allowed, the user is not premium and a native ad
@@ -64,9 +64,9 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
             if (NativeAdHelper.isAdAllowed(it) && !WorkoutUtils.hasSubscription(it) && NativeAdHelper.nativeAd != null) {
                 if (AdsConfig.isNativeEnabled()) {
                     NativeAdHelper.nativeAd?.let { nativeAd ->
-                        binding.cardView.visibility = View.VISIBLE
+                        (binding as AbstractButtonCardBinding).cardView.visibility = View.VISIBLE
                         activity?.let { activity ->
-                            val adFrameLayout = binding.frameContainer
+                            val adFrameLayout = (binding as AbstractButtonCardBinding).frameContainer
                             val layoutInflater = activity.layoutInflater
                             val adView =
                                 layoutInflater.inflate(R.layout.ad_native_small, null, false) as NativeAdView
@@ -81,7 +81,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
                     }
                 }
             } else {
-                binding.cardView.visibility = View.GONE
+                (binding as AbstractButtonCardBinding).cardView.visibility = View.GONE
             }
         }
 

@@ -252,7 +252,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
 
     }
 
-    private fun saveReminder() {
+    fun saveReminder() {
         // The picker is read again at click time, so a time changed after onResume is the one
         // saved.
         currentAlarm?.hour = (binding as TimePickerBinding).timePicker.hour

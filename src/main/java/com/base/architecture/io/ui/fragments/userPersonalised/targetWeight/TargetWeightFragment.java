@@ -49,7 +49,7 @@ public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2
         super.onViewCreated(view, bundle);
         RulerPickerBinding2 binding = (RulerPickerBinding2) getBinding();
         binding.picker.setValuePickerListener(new f_2(this, 9));
-        ((RulerPickerBinding2) getBinding()).picker.setValueRange(1, 250);
+        ((RulerPickerBinding2) getBinding()).picker.setMinMaxValue(1, 250);
         ((RulerPickerBinding2) getBinding()).group.setOnCheckedChangeListener(new DisableOnCheckListener(1));
     }
 
@@ -80,16 +80,16 @@ public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2
     }
 
     public final void updateBmiView(int i) {
-        ConstraintLayout constraintLayout = ((RulerPickerBinding2) getBinding()).includedBinding.viewGroup;
+        ConstraintLayout constraintLayout = ((RulerPickerBinding2) getBinding()).includedBinding.rootLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "mViewGroup");
         double bmi = calculateBmi(Integer.valueOf(i));
         ((RulerPickerBinding2) getBinding()).title.setText(String.valueOf(bmi));
         ConstraintSet set = this.constraintSet;
         set.clone(constraintLayout);
-        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 1, ConstraintSet.PARENT_ID, 1);
-        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 2, ConstraintSet.PARENT_ID, 2);
-        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 3, ConstraintSet.PARENT_ID, 3);
-        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId(), 4, ConstraintSet.PARENT_ID, 4);
+        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicatorView.getId(), 1, ConstraintSet.PARENT_ID, 1);
+        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicatorView.getId(), 2, ConstraintSet.PARENT_ID, 2);
+        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicatorView.getId(), 3, ConstraintSet.PARENT_ID, 3);
+        set.connect(((RulerPickerBinding2) getBinding()).includedBinding.indicatorView.getId(), 4, ConstraintSet.PARENT_ID, 4);
         // Indicator bias follows the saved weight's BMI category
         double savedBmi = calculateBmi(null);
         // Each band maps to a slice of 0..1. A saved BMI of 22.0 gives 22.0 / 25.9 × 0.4 ≈ 0.34,
@@ -108,7 +108,7 @@ public final class TargetWeightFragment extends BaseFragment<RulerPickerBinding2
             }
         }
         // By this point bmi holds the band result from above, written here as a float.
-        set.getConstraint(((RulerPickerBinding2) getBinding()).includedBinding.indicator.getId()).layout.horizontalBias = (float) bmi;
+        set.getConstraint(((RulerPickerBinding2) getBinding()).includedBinding.indicatorView.getId()).layout.horizontalBias = (float) bmi;
         set.applyTo(constraintLayout);
     }
 

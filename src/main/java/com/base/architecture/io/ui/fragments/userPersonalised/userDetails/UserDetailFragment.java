@@ -65,16 +65,16 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
     }
 
     public final void updateBmiView(int i) {
-        ConstraintLayout constraintLayout = ((RulerPickerBinding3) getBinding()).includedBinding.viewGroup;
+        ConstraintLayout constraintLayout = ((RulerPickerBinding3) getBinding()).include.rootLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "mViewGroup");
         double bmi = calculateBmi(Integer.valueOf(i));
-        ((RulerPickerBinding3) getBinding()).title.setText(String.valueOf(bmi));
+        ((RulerPickerBinding3) getBinding()).textView7.setText(String.valueOf(bmi));
         ConstraintSet set = this.constraintSet;
         set.clone(constraintLayout);
-        set.connect(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 1, ConstraintSet.PARENT_ID, 1);
-        set.connect(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 2, ConstraintSet.PARENT_ID, 2);
-        set.connect(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 3, ConstraintSet.PARENT_ID, 3);
-        set.connect(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId(), 4, ConstraintSet.PARENT_ID, 4);
+        set.connect(((RulerPickerBinding3) getBinding()).include.indicatorView.getId(), 1, ConstraintSet.PARENT_ID, 1);
+        set.connect(((RulerPickerBinding3) getBinding()).include.indicatorView.getId(), 2, ConstraintSet.PARENT_ID, 2);
+        set.connect(((RulerPickerBinding3) getBinding()).include.indicatorView.getId(), 3, ConstraintSet.PARENT_ID, 3);
+        set.connect(((RulerPickerBinding3) getBinding()).include.indicatorView.getId(), 4, ConstraintSet.PARENT_ID, 4);
         // Indicator bias follows the saved weight's BMI category
         double savedBmi = calculateBmi(null);
         // The band mapping uses the saved userWeight, while the title above uses the weight passed
@@ -92,7 +92,7 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
                 bmi = calculateBmi(null) > 40.9d ? 1.0d : (calculateBmi(null) / 40.9d) * 1.0d;
             }
         }
-        set.getConstraint(((RulerPickerBinding3) getBinding()).includedBinding.indicator.getId()).layout.horizontalBias = (float) bmi;
+        set.getConstraint(((RulerPickerBinding3) getBinding()).include.indicatorView.getId()).layout.horizontalBias = (float) bmi;
         set.applyTo(constraintLayout);
     }
 
