@@ -7,8 +7,10 @@ import android.view.View;
 import com.base.architecture.io.R;
 
 import app.databinding.DualButtonBinding;
-import app.presets.ClickListenerWrapper;
+import app.presets.BindingAdapterHelper;
 import app.ui.base.BaseDialogFragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with cancel, "not now" and allow buttons. Each button gets a DismissClickHandler with its
@@ -18,12 +20,12 @@ public final class NotificationPermissionFragment extends BaseDialogFragment<Dua
 
     @Override
     public final int getLayoutRes() {
-        return R.layout.dual_button;
+        return R.layout.dialog_notifications;
     }
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        w6.h_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onCancel(dialog);
         // Back-press or outside-touch cancellation also dismisses the dialog.
         this.dismiss();
@@ -31,21 +33,21 @@ public final class NotificationPermissionFragment extends BaseDialogFragment<Dua
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        w6.h_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         DualButtonBinding binding = (DualButtonBinding)this.requireBinding();
-        View cancel = binding.cancel;
-        w6.h_2.e(cancel, "cancel");
+        View cancel = binding.icon;
+        Intrinsics.checkNotNullExpressionValue(cancel, "cancel");
         // Indices 0, 1 and 2 choose the handler action, so they must match DismissClickHandler's
         // cases.
-        cancel.setOnClickListener(new ClickListenerWrapper(new DismissClickHandler(this, 0)));
-        View btnNotNow = binding.btnNotNow;
-        w6.h_2.e(btnNotNow, "btnNotNow");
-        btnNotNow.setOnClickListener(new ClickListenerWrapper(new DismissClickHandler(this, 1)));
-        View btnAllow = binding.btnAllow;
-        w6.h_2.e(btnAllow, "btnAllow");
-        btnAllow.setOnClickListener(new ClickListenerWrapper(new DismissClickHandler(this, 2)));
+        cancel.setOnClickListener(new BindingAdapterHelper(new DismissClickHandler(this, 0)));
+        View btnNotNow = binding.button2;
+        Intrinsics.checkNotNullExpressionValue(btnNotNow, "btnNotNow");
+        btnNotNow.setOnClickListener(new BindingAdapterHelper(new DismissClickHandler(this, 1)));
+        View btnAllow = binding.button1;
+        Intrinsics.checkNotNullExpressionValue(btnAllow, "btnAllow");
+        btnAllow.setOnClickListener(new BindingAdapterHelper(new DismissClickHandler(this, 2)));
     }
 
-    public static v6.l_2 onResult;
+    public static Function1 onResult;
 }
