@@ -12,7 +12,7 @@ import app.databinding.BaseOnboardingBinding;
 import app.net.tls.NavigationUtils;
 import app.ui.PageChangeDispatcher;
 import app.workout.AppState;
-import bottomsheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import ui.lambdas.UiClickListener;
