@@ -19,12 +19,12 @@ import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 
-import app.callbacks.AnalyticsTracker;
 import app.dialog.CallbackDialogFragment;
 import app.dialog.ExerciseQuitDialogFragment;
 import app.dialog.GlobalInfoSheet;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
+import app.ui.callbacks.TextFormatter;
 import app.ui.events.BottomSheetEvent;
 import app.workout.AppState;
 
@@ -235,7 +235,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(it, "it");
                 CharSequence hintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
                 // The analytics event is keyed by the hint text currently on screen.
-                AnalyticsTracker.logEvent(hintText.toString(), f.getStringResource(2132017590), "");
+                TextFormatter.logError(hintText.toString(), f.getStringResource(2132017590), "");
                 AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 // Delegated property slot 2 holds the skip count. The incremented value is then
                 // pushed to the shared view model.
@@ -441,7 +441,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 CharSequence nextHintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
-                AnalyticsTracker.logEvent(nextHintText.toString(), f.getStringResource(2132017590), "");
+                TextFormatter.logError(nextHintText.toString(), f.getStringResource(2132017590), "");
                 AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 if (AppState.selectedExerciseIndex < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);

@@ -10,6 +10,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
+
 import model.UserPersonalisedDetail;
 
 /**
@@ -27,6 +29,9 @@ public final class AppState {
     /** The user's personalised detail (questionnaire answers, height, weight, BMI) being shown or edited. */
     public static UserPersonalisedDetail userDetail = new UserPersonalisedDetail(0, true, 0, 0, -1, -1, -1,
             new ArrayList(), 0, 0, 0, 0, 0, 0, 0.0, false);
+
+    /** The plan of the workout being run: time, calories and exercises done, read by the completion screen. */
+    public static UserPlanModel userPlan = new UserPlanModel();
 
     // Activity and back handling
     public static boolean isBackPressEnabled = true;

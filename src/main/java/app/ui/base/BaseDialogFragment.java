@@ -1,7 +1,5 @@
 package app.ui.base;
 
-import views.HeaderGroupBinding;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -14,22 +12,18 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentViewModel;
 
 import androidx.databinding.ViewDataBinding;
-import bindings.DataBinderHolder;
-
-import logging.LogTree;
-import logging.Logs;
 
 import ui.lambdas.FragmentViewModelStoreLambda;
 
-import viewmodel.FragmentViewModelLazy;
-
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -42,8 +36,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
      * Each lazy view model gets three lambdas told apart only by index: 1 to 3 here, and 4 to 6
      * for the next one.
      */
-    public final HeaderGroupBinding sharedViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedViewModel.class), new FragmentViewModelStoreLambda(1, this), new FragmentViewModelStoreLambda(2, this), new FragmentViewModelStoreLambda(3, this));
-    public final HeaderGroupBinding premiumPlanViewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PremiumPlanFragmentViewModel.class), new FragmentViewModelStoreLambda(4, this), new FragmentViewModelStoreLambda(5, this), new FragmentViewModelStoreLambda(6, this));
+    public final Lazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedViewModel.class), new FragmentViewModelStoreLambda(1, this), new FragmentViewModelStoreLambda(2, this), new FragmentViewModelStoreLambda(3, this));
+    public final Lazy premiumPlanViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PremiumPlanFragmentViewModel.class), new FragmentViewModelStoreLambda(4, this), new FragmentViewModelStoreLambda(5, this), new FragmentViewModelStoreLambda(6, this));
 
     public abstract int getLayoutRes();
 
@@ -89,10 +83,6 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     @Override
     public void onCancel(DialogInterface dialogInterface) {
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
-        LogTree tree = Logs.tree;
-        Object[] objArr = new Object[0];
-        tree.getClass();
-        LogTree.d(objArr);
     }
 
     /**
@@ -113,33 +103,23 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int layoutRes = getLayoutRes();
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderHolder.mapper;
-        View inflate = layoutInflater.inflate(layoutRes, viewGroup, false);
         // The stored result backs requireBinding, and the returned view is its root.
-        ViewDataBinding inflated = DataBinderHolder.mapper.b(layoutRes, inflate);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, layoutRes, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
-        return requireBinding().root;
+        return requireBinding().getRoot();
     }
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
-        LogTree tree = Logs.tree;
-        Object[] objArr = new Object[0];
-        tree.getClass();
-        LogTree.d(objArr);
     }
 
     @Override
     public final void onResume() {
         WindowManager.LayoutParams attributes;
         super.onResume();
-        LogTree tree = Logs.tree;
-        Object[] objArr = new Object[0];
-        tree.getClass();
-        LogTree.d(objArr);
 
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -175,9 +155,5 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        LogTree tree = Logs.tree;
-        Object[] objArr = new Object[0];
-        tree.getClass();
-        LogTree.d(objArr);
     }
 }
