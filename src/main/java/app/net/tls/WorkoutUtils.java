@@ -117,6 +117,12 @@ public final class WorkoutUtils {
         view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
     }
 
+    /** Marks a done day of the completion screen's week strip: the completion circle behind it, white text. */
+    public static void styleAsPrimary(TextView view) {
+        view.setBackgroundResource(com.base.architecture.io.R.drawable.background_circle_completion);
+        view.setTextColor(android.graphics.Color.WHITE);
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

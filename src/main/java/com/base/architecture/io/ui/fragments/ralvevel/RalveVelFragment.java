@@ -9,7 +9,8 @@ import app.ui.base.BaseFragment;
 
 import app.databinding.LottieCardBinding;
 
-import delegates.GenericInsertAdapter;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -48,13 +49,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import connectivity.ConnectivityChecker;
-
 import app.ads.NativeAdHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DelegatingWrapper;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.presets.BindingAdapterHelper;
 import app.ralvevel.callbacks.RalveVelLambda;
@@ -74,10 +72,10 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
     public MediaPlayer mediaPlayer;
 
     public PremiumPlanFragment2 stateHolder;
-    public final GenericInsertAdapter exCountStore = new GenericInsertAdapter(3);
+    public final ReadWriteProperty exCountStore = Delegates.INSTANCE.notNull();
     public List exercises = new ArrayList<>();
-    public final GenericInsertAdapter skipCountStore = new GenericInsertAdapter(3);
-    public final GenericInsertAdapter spentTimeStore = new GenericInsertAdapter(3);
+    public final ReadWriteProperty skipCountStore = Delegates.INSTANCE.notNull();
+    public final ReadWriteProperty spentTimeStore = Delegates.INSTANCE.notNull();
     public final ConstraintSet constraintSet = new ConstraintSet();
     public int weekNumber;
     public int dayCount;
@@ -94,12 +92,12 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.fragment_challenge_completion;
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return "Challenge Completion";
     }
 
@@ -141,10 +139,10 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        ((LottieCardBinding) getBinding()).confettiAnimation.cancelAnimation();
-        ((LottieCardBinding) getBinding()).confettiAnimation.clearAnimation();
-        ((LottieCardBinding) getBinding()).confettiAnimation1.cancelAnimation();
-        ((LottieCardBinding) getBinding()).confettiAnimation1.clearAnimation();
+        ((LottieCardBinding) getBinding()).topLottie.cancelAnimation();
+        ((LottieCardBinding) getBinding()).topLottie.clearAnimation();
+        ((LottieCardBinding) getBinding()).bottomLottie.cancelAnimation();
+        ((LottieCardBinding) getBinding()).bottomLottie.clearAnimation();
     }
 
     @Override
@@ -184,7 +182,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             // The native ad is only shown when ads are enabled, the user has no subscription and
             // the device is online. Every other path hides layoutNativeHolder.
             if (NativeAdHelper.isAdsEnabled(context) && !WorkoutUtils.hasSubscription(context)) {
-                if (ConnectivityChecker.isOnline()) {
+                if (NativeAdHelper.INSTANCE.isNetworkAvailable(context)) {
                     Context context1 = getContext();
                     if (context1 != null) {
                         NativeAd nativeAd = NativeAdHelper.nativeAd;
@@ -192,20 +190,20 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                         // request below.
                         Unit adShown = null;
                         if (nativeAd != null) {
-                            View adView = ((LottieCardBinding) getBinding()).layoutNativeHolder;
+                            View adView = ((LottieCardBinding) getBinding()).frame;
                             Intrinsics.checkNotNullExpressionValue(adView, "layoutNativeHolder");
                             adView.setVisibility(View.VISIBLE);
-                            adView = ((LottieCardBinding) getBinding()).shimmerViewContainer;
+                            adView = ((LottieCardBinding) getBinding()).shimmerLayout;
                             Intrinsics.checkNotNullExpressionValue(adView, "shimmerViewContainer");
                             adView.setVisibility(View.GONE);
-                            ((LottieCardBinding) getBinding()).shimmerViewContainer.d();
-                            adView = ((LottieCardBinding) getBinding()).layoutNative;
+                            ((LottieCardBinding) getBinding()).shimmerLayout.stopShimmer();
+                            adView = ((LottieCardBinding) getBinding()).cardView;
                             Intrinsics.checkNotNullExpressionValue(adView, "layoutNative");
                             adView.setVisibility(View.VISIBLE);
                             if (!WorkoutUtils.hasSubscription(context1)) {
                                 FragmentActivity activity = getActivity();
                                 if (activity != null) {
-                                    CardView nativeAdContainer = ((LottieCardBinding) getBinding()).layoutNative;
+                                    CardView nativeAdContainer = ((LottieCardBinding) getBinding()).cardView;
 
                                     Intrinsics.checkNotNullExpressionValue(nativeAdContainer, "layoutNative");
 
@@ -219,7 +217,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                         Unit result = adShown;
                         if (result == null) {
                             // Ad is not loaded
-                            View nativeHolder = ((LottieCardBinding) getBinding()).layoutNativeHolder;
+                            View nativeHolder = ((LottieCardBinding) getBinding()).frame;
                             Intrinsics.checkNotNullExpressionValue(nativeHolder, "layoutNativeHolder");
                             nativeHolder.setVisibility(View.GONE);
                             // The fallback request uses its own ad unit id from resources. The
@@ -231,13 +229,13 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                     }
                 } else {
                     // Not online, hide the holder
-                    View nativeHolder = ((LottieCardBinding) getBinding()).layoutNativeHolder;
+                    View nativeHolder = ((LottieCardBinding) getBinding()).frame;
                     Intrinsics.checkNotNullExpressionValue(nativeHolder, "layoutNativeHolder");
                     nativeHolder.setVisibility(View.GONE);
                 }
             } else {
                 // Ads are disabled, hide the holder
-                View nativeHolder = ((LottieCardBinding) getBinding()).layoutNativeHolder;
+                View nativeHolder = ((LottieCardBinding) getBinding()).frame;
                 Intrinsics.checkNotNullExpressionValue(nativeHolder, "layoutNativeHolder");
                 nativeHolder.setVisibility(View.GONE);
             }
@@ -247,7 +245,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             NavigationUtils.withMainActivity(this, new RalveVelLambda(this, 2));
         }
 
-        MaterialRippleLayout addWeight = ((LottieCardBinding) getBinding()).headerGroup.addWeight;
+        MaterialRippleLayout addWeight = ((LottieCardBinding) getBinding()).indicators.addWeight;
         Intrinsics.checkNotNullExpressionValue(addWeight, "addWeight");
 
         RalveVelLambda addWeightAction = new RalveVelLambda(this, 4);
@@ -256,17 +254,17 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         // Feedback is shown only when coming from home and the preference has been set to true. An
         // absent key counts as false.
         if (getSharedViewModel().isFromHome() && getAppPreferences().preferences.getBoolean("com.app.user.first.time.challenge", false)) {
-            ConstraintLayout feedbackRoot = ((LottieCardBinding) getBinding()).feedbackLayout.rootView;
+            ConstraintLayout feedbackRoot = ((LottieCardBinding) getBinding()).dial.rootView;
             Intrinsics.checkNotNullExpressionValue(feedbackRoot, "getRoot(...)");
             feedbackRoot.setVisibility(View.VISIBLE);
         } else {
-            ConstraintLayout feedbackRoot = ((LottieCardBinding) getBinding()).feedbackLayout.rootView;
+            ConstraintLayout feedbackRoot = ((LottieCardBinding) getBinding()).dial.rootView;
             Intrinsics.checkNotNullExpressionValue(feedbackRoot, "getRoot(...)");
             feedbackRoot.setVisibility(View.GONE);
         }
 
 
-        MaterialRippleLayout updateFeedback = ((LottieCardBinding) getBinding()).feedbackLayout.updateFeedback;
+        MaterialRippleLayout updateFeedback = ((LottieCardBinding) getBinding()).dial.updateFeedback;
         Intrinsics.checkNotNullExpressionValue(updateFeedback, "updateFeedback");
 
         RalveVelLambda updateFeedbackAction = new RalveVelLambda(this, 5);
@@ -288,8 +286,8 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         KProperty[] properties = counterProperties;
         KProperty exCountProperty = properties[0];
         Integer exCount = currentExercise;
-        GenericInsertAdapter exStore = exCountStore;
-        exStore.setValue(exCountProperty, exCount);
+        ReadWriteProperty exStore = exCountStore;
+        exStore.setValue(this, exCountProperty, exCount);
 
         exercises = getSharedViewModel().getWorkoutModel();
         // The day just completed is counted, so the day number is 1-based.
@@ -298,15 +296,15 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         int skippedExercises = getSharedViewModel().getSkipExercisesIndex();
         KProperty skipCountProperty = properties[1];
         Integer skipCount = skippedExercises;
-        GenericInsertAdapter skipStore = skipCountStore;
-        skipStore.setValue(skipCountProperty, skipCount);
+        ReadWriteProperty skipStore = skipCountStore;
+        skipStore.setValue(this, skipCountProperty, skipCount);
 
         Long defaultSpentTime = 0L;
         long spentTime = ((Number) getSharedViewModel().savedState.getStateFlow("spentTime", defaultSpentTime).getValue()).longValue();
         KProperty spentTimeProperty = properties[2];
         Long spentTimeCount = spentTime;
-        GenericInsertAdapter spentStore = spentTimeStore;
-        spentStore.setValue(spentTimeProperty, spentTimeCount);
+        ReadWriteProperty spentStore = spentTimeStore;
+        spentStore.setValue(this, spentTimeProperty, spentTimeCount);
 
         // MediaPlayer.create returns null if the sound cannot be prepared, hence the null checks.
         // The sound plays only when TTS is not muted.
@@ -321,17 +319,17 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             }
         }
 
-        ((LottieCardBinding) getBinding()).confettiAnimation.setAnimation((int) R.raw.congratulations_confetti);
-        ((LottieCardBinding) getBinding()).confettiAnimation1.setAnimation((int) R.raw.congratulations_confetti1);
+        ((LottieCardBinding) getBinding()).topLottie.setAnimation((int) R.raw.congratulations_confetti);
+        ((LottieCardBinding) getBinding()).bottomLottie.setAnimation((int) R.raw.congratulations_confetti1);
 
         LottieCardBinding binding = ((LottieCardBinding) getBinding());
         // Always shows two decimals. Example: 3.5 is shown as "3.50".
         NumberFormat formatter = (NumberFormat) (new DecimalFormat("####0.00"));
-        MaterialTextView mtvLoseWeight = binding.headerGroup.loseWeight;
+        MaterialTextView mtvLoseWeight = binding.indicators.loseWeight;
         mtvLoseWeight.setText(formatter.format(AppState.userPlan.getLoseWeight()).toString());
         // Both values are truncated to int, so fractional kilograms are dropped from the ring.
         int max = (int) AppState.userPlan.getTotalWeight();
-        CircularProgressIndicator cpiWeight = binding.headerGroup.weightProgress;
+        CircularProgressIndicator cpiWeight = binding.indicators.weightProgress;
         cpiWeight.setMax(max);
         cpiWeight.setProgress((int) AppState.userPlan.getLoseWeight());
 
@@ -340,20 +338,20 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             // weightUnit 0 is labelled KG and every other value LBS. The stored numbers are shown
             // unconverted.
             if (plan.weightUnit == 0) {
-                MaterialTextView currentWeightText = ((LottieCardBinding) getBinding()).headerGroup.currentWeight;
+                MaterialTextView currentWeightText = ((LottieCardBinding) getBinding()).indicators.currentWeight;
                 StringBuilder currentWeightBuilder = new StringBuilder();
                 currentWeightBuilder.append(plan.userWeight).append(" KG");
                 currentWeightText.setText(currentWeightBuilder.toString());
-                MaterialTextView targetWeightText = ((LottieCardBinding) getBinding()).headerGroup.targetWeight;
+                MaterialTextView targetWeightText = ((LottieCardBinding) getBinding()).indicators.targetWeight;
                 StringBuilder targetWeightBuilder = new StringBuilder();
                 targetWeightBuilder.append(plan.userTWeight).append(" KG");
                 targetWeightText.setText(targetWeightBuilder.toString());
             } else {
-                MaterialTextView currentWeightText = ((LottieCardBinding) getBinding()).headerGroup.currentWeight;
+                MaterialTextView currentWeightText = ((LottieCardBinding) getBinding()).indicators.currentWeight;
                 StringBuilder currentWeightBuilder = new StringBuilder();
                 currentWeightBuilder.append(plan.userWeight).append(" LBS");
                 currentWeightText.setText(currentWeightBuilder.toString());
-                MaterialTextView targetWeightText = ((LottieCardBinding) getBinding()).headerGroup.targetWeight;
+                MaterialTextView targetWeightText = ((LottieCardBinding) getBinding()).indicators.targetWeight;
                 StringBuilder targetWeightBuilder = new StringBuilder();
                 targetWeightBuilder.append(plan.userTWeight).append(" LBS");
                 targetWeightText.setText(targetWeightBuilder.toString());
@@ -365,24 +363,24 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         if (plan != null) {
             double bmi = plan.dataBMI;
             // Position the arrow based on the current BMI value
-            ConstraintLayout mViewGroup = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.mViewGroup;
+            ConstraintLayout mViewGroup = ((LottieCardBinding) getBinding()).gauge.bmiScale.mViewGroup;
             Intrinsics.checkNotNullExpressionValue(mViewGroup, "mViewGroup");
             double bias = this.calculateBmi((int) bmi);
 
             ConstraintSet set = constraintSet;
-            set.e(mViewGroup);
+            set.clone(mViewGroup);
             set = constraintSet;
-            View arrowImage = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
-            set.f(arrowImage.getId(), 1, 1);
+            View arrowImage = ((LottieCardBinding) getBinding()).gauge.bmiScale.arrowImage;
+            set.connect(arrowImage.getId(), 1, ConstraintSet.PARENT_ID, 1);
             set = constraintSet;
-            arrowImage = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
-            set.f(arrowImage.getId(), 2, 2);
+            arrowImage = ((LottieCardBinding) getBinding()).gauge.bmiScale.arrowImage;
+            set.connect(arrowImage.getId(), 2, ConstraintSet.PARENT_ID, 2);
             set = constraintSet;
-            arrowImage = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
-            set.f(arrowImage.getId(), 3, 3);
+            arrowImage = ((LottieCardBinding) getBinding()).gauge.bmiScale.arrowImage;
+            set.connect(arrowImage.getId(), 3, ConstraintSet.PARENT_ID, 3);
             set = constraintSet;
-            arrowImage = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
-            set.f(arrowImage.getId(), 4, 4);
+            arrowImage = ((LottieCardBinding) getBinding()).gauge.bmiScale.arrowImage;
+            set.connect(arrowImage.getId(), 4, ConstraintSet.PARENT_ID, 4);
 
             double currentBmi = this.calculateBmi((Integer) null);
 
@@ -419,13 +417,13 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             }
 
             set = constraintSet;
-            View arrow = ((LottieCardBinding) getBinding()).bmiLayout.bmiScale.arrowImage;
-            set.i(arrow.getId()).e.x = (float) bias;
+            View arrow = ((LottieCardBinding) getBinding()).gauge.bmiScale.arrowImage;
+            set.getConstraint(arrow.getId()).layout.horizontalBias = (float) bias;
 
-            set.b(mViewGroup);
+            set.applyTo(mViewGroup);
         }
 
-        MaterialTextView bmiValueText = (MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiValue;
+        MaterialTextView bmiValueText = (MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiValue;
         // Locale.ENGLISH keeps a dot as the decimal separator whatever the device locale. The
         // DecimalFormat patterns in this method use the default locale instead.
         Locale locale = Locale.ENGLISH;
@@ -439,7 +437,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         bmiValueText.setText(text);
 
         if (this.getSharedViewModel().isFromHome()) {
-            TextView completionText = (TextView) ((LottieCardBinding) getBinding()).summaryLayout.tvRalveVel;
+            TextView completionText = (TextView) ((LottieCardBinding) getBinding()).topBar.tvRalveVel;
             StringBuilder completionBuilder = new StringBuilder();
             completionBuilder.append(this.getStringResource(R.string.tv_challenge_completed)).append(" ").append(this.dayCount).append(" ").append(this.getStringResource(R.string.day));
             text = completionBuilder.toString();
@@ -466,15 +464,15 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                 this.dayOfWeek = this.dayCount;
             }
 
-            MaterialTextView dayNumberText = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.dayNumber;
+            MaterialTextView dayNumberText = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.dayNumber;
             text = String.valueOf(this.dayOfWeek);
             dayNumberText.setText(text);
-            MaterialTextView dayTitleText = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.dayTitle;
+            MaterialTextView dayTitleText = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.dayTitle;
             StringBuilder dayTitleBuilder = new StringBuilder();
             dayTitleBuilder.append(this.getStringResource(R.string.tv_challenge_completed)).append(" ").append(this.dayOfWeek);
             text = dayTitleBuilder.toString();
             dayTitleText.setText(text);
-            MaterialTextView weekTitleText = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.weekTitle;
+            MaterialTextView weekTitleText = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.weekTitle;
             StringBuilder weekTitleBuilder = new StringBuilder();
             weekTitleBuilder.append(this.getStringResource(R.string.week_completed)).append(" ").append(this.weekNumber);
             text = weekTitleBuilder.toString();
@@ -487,40 +485,40 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                 if (day <= this.dayOfWeek) {
                     switch (day) {
                         case 1:
-                            MaterialTextView dayOne = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day1;
+                            MaterialTextView dayOne = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.day1;
                             Intrinsics.checkNotNull(dayOne);
                             WorkoutUtils.styleAsPrimary(dayOne);
                             break;
                         case 2:
-                            MaterialTextView dayTwo = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day2;
+                            MaterialTextView dayTwo = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.day2;
                             Intrinsics.checkNotNull(dayTwo);
                             WorkoutUtils.styleAsPrimary(dayTwo);
                             break;
                         case 3:
-                            MaterialTextView dayThree = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day3;
+                            MaterialTextView dayThree = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.day3;
                             Intrinsics.checkNotNull(dayThree);
                             WorkoutUtils.styleAsPrimary(dayThree);
                             break;
                         case 4:
-                            MaterialTextView dayFour = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day4;
+                            MaterialTextView dayFour = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.day4;
                             Intrinsics.checkNotNull(dayFour);
                             WorkoutUtils.styleAsPrimary(dayFour);
                             break;
                         case 5:
-                            MaterialTextView dayFive = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day5;
+                            MaterialTextView dayFive = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.day5;
                             Intrinsics.checkNotNull(dayFive);
                             WorkoutUtils.styleAsPrimary(dayFive);
                             break;
                         case 6:
-                            MaterialTextView daySix = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day6;
+                            MaterialTextView daySix = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.day6;
                             Intrinsics.checkNotNull(daySix);
                             WorkoutUtils.styleAsPrimary(daySix);
                             break;
                         case 7:
-                            MaterialTextView daySeven = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.day7;
+                            MaterialTextView daySeven = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.day7;
                             Intrinsics.checkNotNull(daySeven);
                             WorkoutUtils.styleAsPrimary(daySeven);
-                            MaterialTextView weekBadge = (MaterialTextView) ((LottieCardBinding) getBinding()).weekLayout.weekBadge;
+                            MaterialTextView weekBadge = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.weekBadge;
 
                             weekBadge.setBackgroundResource(R.drawable.background_circle_completion);
                             break;
@@ -530,43 +528,43 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
                 ++day;
             }
         } else {
-            TextView completionText = (TextView) ((LottieCardBinding) getBinding()).summaryLayout.tvRalveVel;
+            TextView completionText = (TextView) ((LottieCardBinding) getBinding()).topBar.tvRalveVel;
             Intrinsics.checkNotNullExpressionValue(completionText, "tvRalveVel");
             completionText.setVisibility(View.GONE);
-            View divider = (View) ((LottieCardBinding) getBinding()).summaryLayout.horizontalDivider;
+            View divider = (View) ((LottieCardBinding) getBinding()).topBar.horizontalDivider;
             Intrinsics.checkNotNullExpressionValue(divider, "horizontalDivider");
             divider.setVisibility(View.GONE);
-            ConstraintLayout weekRoot = (ConstraintLayout) ((LottieCardBinding) getBinding()).weekLayout.rootView;
+            ConstraintLayout weekRoot = (ConstraintLayout) ((LottieCardBinding) getBinding()).bottomBar.rootView;
             Intrinsics.checkNotNullExpressionValue(weekRoot, "getRoot(...)");
             weekRoot.setVisibility(View.GONE);
         }
 
         ((LottieCardBinding) getBinding()).feedbackHeader.title.setText(getStringResource(R.string.feedback_title1));
-        int nextExercise = (Integer) exCountStore.getValue(counterProperties[0]) + 1;
+        int nextExercise = (Integer) exCountStore.getValue(this, counterProperties[0]) + 1;
         // The leading zero depends on the exercise index, not on the list size. Both checks hold
         // only while the index is at most 8 (index 8 gives next 9, so the text is "0" + size).
-        if ((Integer) exCountStore.getValue(counterProperties[0]) < 10 && nextExercise < 10) {
+        if ((Integer) exCountStore.getValue(this, counterProperties[0]) < 10 && nextExercise < 10) {
 
-            MaterialTextView exerciseCountText = ((LottieCardBinding) getBinding()).summaryLayout.exerciseCount;
+            MaterialTextView exerciseCountText = ((LottieCardBinding) getBinding()).topBar.exerciseCount;
             String countText = "0" + this.exercises.size();
             exerciseCountText.setText(countText);
         } else {
 
-            MaterialTextView exerciseCountText = ((LottieCardBinding) getBinding()).summaryLayout.exerciseCount;
+            MaterialTextView exerciseCountText = ((LottieCardBinding) getBinding()).topBar.exerciseCount;
             String countText = String.valueOf(this.exercises.size());
             exerciseCountText.setText(countText);
         }
 
-        MaterialTextView timerTotal = ((LottieCardBinding) getBinding()).summaryLayout.timerTotal;
+        MaterialTextView timerTotal = ((LottieCardBinding) getBinding()).topBar.timerTotal;
         getSharedViewModel();
         timerTotal.setText(SharedViewModel.formatTotalTime(exercises));
 
-        String skipText = String.valueOf((Integer) skipCountStore.getValue(counterProperties[1]));
-        ((LottieCardBinding) getBinding()).summaryLayout.skipCount.setText(skipText);
+        String skipText = String.valueOf((Integer) skipCountStore.getValue(this, counterProperties[1]));
+        ((LottieCardBinding) getBinding()).topBar.skipCount.setText(skipText);
 
         // 3600000 ms is one hour, so this is one hour minus the stored spent time. Example: 125000
         // ms spent leaves 3475000 ms, shown as "57:55".
-        long remainingMs = 3600000L - ((Number) spentTimeStore.getValue(counterProperties[2])).longValue();
+        long remainingMs = 3600000L - ((Number) spentTimeStore.getValue(this, counterProperties[2])).longValue();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // The seconds part is the total seconds minus the whole minutes converted back to seconds.
         // It is always 0 to 59 for a non-negative remainder.
@@ -580,18 +578,18 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
         // The two times are compared as text, not as numbers.
         if (remainingTime.compareTo(totalTime) > 0) {
-            MaterialTextView timeRemainingText = ((LottieCardBinding) getBinding()).summaryLayout.timeRemaining;
+            MaterialTextView timeRemainingText = ((LottieCardBinding) getBinding()).topBar.timeRemaining;
             getSharedViewModel();
             timeRemainingText.setText(SharedViewModel.formatTotalTime(exercises));
 
             // When the remaining time is larger, the bar is shown full.
-            ((LottieCardBinding) getBinding()).summaryLayout.timeProgress.setMax((int) getTotalSeconds());
-            ((LottieCardBinding) getBinding()).summaryLayout.timeProgress.setProgress((int) getTotalSeconds());
+            ((LottieCardBinding) getBinding()).topBar.timeProgress.setMax((int) getTotalSeconds());
+            ((LottieCardBinding) getBinding()).topBar.timeProgress.setProgress((int) getTotalSeconds());
         } else {
-            ((LottieCardBinding) getBinding()).summaryLayout.timeRemaining.setText(remainingTime);
+            ((LottieCardBinding) getBinding()).topBar.timeRemaining.setText(remainingTime);
 
-            ((LottieCardBinding) getBinding()).summaryLayout.timeProgress.setMax((int) getTotalSeconds());
-            (((LottieCardBinding) getBinding())).summaryLayout.timeProgress.setProgress((int) unit.toSeconds(remainingMs));
+            ((LottieCardBinding) getBinding()).topBar.timeProgress.setMax((int) getTotalSeconds());
+            (((LottieCardBinding) getBinding())).topBar.timeProgress.setProgress((int) unit.toSeconds(remainingMs));
         }
 
         UserPlanModel userPlanModel = AppState.userPlan;
@@ -599,17 +597,17 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         // spent time and the day's exercise time, while the progress bar keeps the value set
         // above.
         if (userPlanModel.getDayExerciseSpendTime() > userPlanModel.getDayExerciseTime()) {
-            ((LottieCardBinding) getBinding()).summaryLayout.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseTime()));
+            ((LottieCardBinding) getBinding()).topBar.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseTime()));
         } else {
-            ((LottieCardBinding) getBinding()).summaryLayout.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseSpendTime()));
+            ((LottieCardBinding) getBinding()).topBar.timeRemaining.setText(WorkoutUtils.formatMinutesSeconds(userPlanModel.getDayExerciseSpendTime()));
         }
 
         // The bar's maximum is the exercise count, and its progress is the skip count.
-        ((LottieCardBinding) getBinding()).summaryLayout.exerciseProgress.setMax(exercises.size());
-        ((LottieCardBinding) getBinding()).summaryLayout.exerciseProgress.setProgress((int) (Integer) skipCountStore.getValue(counterProperties[1]));
+        ((LottieCardBinding) getBinding()).topBar.exerciseProgress.setMax(exercises.size());
+        ((LottieCardBinding) getBinding()).topBar.exerciseProgress.setProgress((int) (Integer) skipCountStore.getValue(this, counterProperties[1]));
 
         Integer.parseInt(String.valueOf(getSharedViewModel().getWorkoutModel().size()));
-        ((Number) skipCountStore.getValue(counterProperties[1])).intValue();
+        ((Number) skipCountStore.getValue(this, counterProperties[1])).intValue();
 
         // Calculate total workout time in milliseconds
         double totalWorkoutTimeMillis = 0.0;
@@ -633,16 +631,16 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         }
 
         NumberFormat caloriesFormat = new DecimalFormat("####0.00");
-        TextView caloriesText = ((LottieCardBinding) getBinding()).summaryLayout.caloriesBurned;
+        TextView caloriesText = ((LottieCardBinding) getBinding()).topBar.caloriesBurned;
         String formattedCalories = caloriesFormat.format(caloriesBurned);
         caloriesText.setText(formattedCalories);
-        caloriesText = ((LottieCardBinding) getBinding()).summaryLayout.totalBurnCalories;
+        caloriesText = ((LottieCardBinding) getBinding()).topBar.totalBurnCalories;
         formattedCalories = caloriesFormat.format(AppState.userPlan.getTotalBurnCaloriesD());
         caloriesText.setText(formattedCalories);
 
         // Set the progress of the ProgressBar
-        ((LottieCardBinding) getBinding()).summaryLayout.caloriesProgress.setMax((int) (AppState.userPlan.getTotalCaloriesD() * 1000));
-        ((LottieCardBinding) getBinding()).summaryLayout.caloriesProgress.setProgress((int) (AppState.userPlan.getTotalBurnCaloriesD() * 1000));
+        ((LottieCardBinding) getBinding()).topBar.caloriesProgress.setMax((int) (AppState.userPlan.getTotalCaloriesD() * 1000));
+        ((LottieCardBinding) getBinding()).topBar.caloriesProgress.setProgress((int) (AppState.userPlan.getTotalBurnCaloriesD() * 1000));
 
         DispatchingBackCallback backCallback = new DispatchingBackCallback(this, 10);
         NavigationUtils.withMainActivity(this, new SwitchedCallback(18, this, backCallback));
@@ -671,31 +669,30 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         double bmi = (plan != null) ? plan.dataBMI : 0.0;
 
         if (0.0 <= bmi && bmi <= 18.5) {
-            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_uder_weight));
-            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setText(getStringResource(R.string.tv_bmi_uder_weight));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
         } else if (18.6 <= bmi && bmi <= 24.9) {
-            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_normal));
-            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.bmi_green));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setText(getStringResource(R.string.tv_bmi_normal));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.bmi_green));
         } else if (25.0 <= bmi && bmi <= 29.9) {
-            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_overweight));
-            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setText(getStringResource(R.string.tv_bmi_overweight));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow));
         } else if (30.0 <= bmi && bmi <= Double.POSITIVE_INFINITY) {
             // Obesity Class 1, Class 2, Class 3
-            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setText(getStringResource(R.string.tv_bmi_obese));
-            ((MaterialTextView) ((LottieCardBinding) getBinding()).bmiLayout.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.red));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setText(getStringResource(R.string.tv_bmi_obese));
+            ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.red));
         }
 
     }
 
     static {
-        DelegatingWrapper exCountProperty = new DelegatingWrapper(RalveVelFragment.class, "exCount", "getExCount()I");
+        PropertyReference1Impl exCountProperty = new PropertyReference1Impl(RalveVelFragment.class, "exCount", "getExCount()I", 0);
 
-        ReflectionFactory.INSTANCE.getClass();
         // The order here fixes the indices used everywhere else: 0 is the exercise index, 1 the
         // skip count, 2 the spent time. The descriptors "()I" and "()J" mark int and long getters.
         // This matches the Integer and Long casts on getValue.
         counterProperties = new KProperty[]{exCountProperty,
-                new DelegatingWrapper(RalveVelFragment.class, "skipCount", "getSkipCount()I"),
-                new DelegatingWrapper(RalveVelFragment.class, "spentTimeCount", "getSpentTimeCount()J")};
+                new PropertyReference1Impl(RalveVelFragment.class, "skipCount", "getSkipCount()I", 0),
+                new PropertyReference1Impl(RalveVelFragment.class, "spentTimeCount", "getSpentTimeCount()J", 0)};
     }
 }
