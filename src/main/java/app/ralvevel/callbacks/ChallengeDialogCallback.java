@@ -11,11 +11,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads.NativeAdHelper;
 import app.billing.BillingManager;
+import app.net.tls.NavigationUtils;
 import app.ui.callbacks.TextFormatter;
 import app.ui.events.AdBlankDialogEvent;
 import app.ui.events.ClaimDialogEvent;
 
-import com.android.billingclient.api.j_2;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
 import com.base.architecture.io.R;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.ralvevel.RalveVelFragment;
@@ -23,6 +25,7 @@ import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentView
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,25 +71,24 @@ public final class ChallengeDialogCallback extends Lambda implements Function1 {
                             dialogFragment.dismiss();
                         }
                         BillingManager billingManager = ((PremiumPlanFragmentViewModel) fragment.premiumPlanViewModel.getValue()).pricing;
-                        j_2 productDetails = billingManager.yearlyDetails;
+                        ProductDetails productDetails = billingManager.yearlyDetails;
                         if (productDetails != null) {
-                            List offers = productDetails.h;
+                            List offers = productDetails.getSubscriptionOfferDetails();
                             if (offers != null) {
                                 // Only the first offer is used. An empty list makes get(0) throw
                                 // IndexOutOfBoundsException.
-                                com.android.billingclient.api.i offer = (com.android.billingclient.api.i) offers.get(0);
+                                ProductDetails.SubscriptionOfferDetails offer = (ProductDetails.SubscriptionOfferDetails) offers.get(0);
                                 if (offer != null) {
-                                    String str = offer.a;
+                                    String str = offer.getOfferToken();
                                     if (str != null) {
                                         // Build the purchase flow for the first offer
-                                        v1.d_2 flowBuilder = com.android.billingclient.api.d_2.a();
-                                        i1.b_2 paramsBuilder = new i1.b_2(10, false);
-                                        j_2 details = billingManager.yearlyDetails;
+                                        BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+                                        BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+                                        ProductDetails details = billingManager.yearlyDetails;
                                         Intrinsics.checkNotNull(details);
-                                        paramsBuilder.s(details);
-                                        paramsBuilder.d = str;
-                                        com.android.billingclient.api.b_2 params = paramsBuilder.h();
-                                        j5.b_2 listInit = j5.d_2.c;
+                                        paramsBuilder.setProductDetails(details);
+                                        paramsBuilder.setOfferToken(str);
+                                        BillingFlowParams.ProductDetailsParams params = paramsBuilder.build();
                                         Object[] elements = {params};
                                         int index = 0;
                                         // Rejects a null element with a NullPointerException
@@ -99,18 +101,17 @@ public final class ChallengeDialogCallback extends Lambda implements Function1 {
                                             }
                                             index++;
                                         }
-                                        j5.h_2 paramsList = new j5.h_2(elements, 1);
-                                        flowBuilder.c = new ArrayList<>(paramsList);
+                                        flowBuilder.setProductDetailsParamsList(new ArrayList<>(Collections.singletonList(params)));
                                         // The flow is launched against mainActivity, not the
                                         // fragment.
-                                        billingManager.billingClient.b(mainActivity, flowBuilder.d());
+                                        billingManager.billingClient.launchBillingFlow(mainActivity, flowBuilder.build());
                                         break;
                                     }
                                 }
                             }
                         }
                     } else {
-                        fragment.showMessage(fragment.getStringById(R.string.offline));
+                        NavigationUtils.makeToast(fragment, fragment.getStringResource(R.string.offline), false).show();
                         break;
                     }
                 } else if (ordinal == 1) {
@@ -133,7 +134,7 @@ public final class ChallengeDialogCallback extends Lambda implements Function1 {
                         NativeAdHelper.showInterstitial(mainActivity, interstitialAd, new RalveVelLambda(fragment, 6));
                         // The coroutine starts without waiting for the interstitial to close. The
                         // blank dialog is dismissed only if getDialog returns non-null.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAdCoroutine(fragment, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RalveVelPostAdKt.ralveVelPostAd(fragment, continuation));
                         DialogFragment dialogFragment3 = fragment.nativeAdHelper;
                         if (dialogFragment3 != null) {
                             Dialog dialog = dialogFragment3.getDialog();

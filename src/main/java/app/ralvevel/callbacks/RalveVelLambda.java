@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.UserPersonalisedDetail;
 
-import w0.B_2;
+import androidx.navigation.NavDestination;
 
 /**
  * One Function1 class serves several callbacks of RalveVelFragment, and caseIndex
@@ -74,7 +74,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                 } else {
                     ((MaterialTextView) ((LottieCardBinding) fragment.getBinding()).indicators.weightLbs).setText(format.format(Integer.valueOf(detail.userTWeight)) + " LBS");
                 }
-                fragment.refreshViews();
+                fragment.updateBmiCategory();
                 return resultUnit;
             case 1:
                 BottomSheetEvent event = (BottomSheetEvent) obj;
@@ -107,7 +107,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                             if (toast != null) {
                                 toast.cancel();
                             }
-                            fragment.toast = NavigationUtils.makeToast(fragment, fragment.getStringById(2132018536), false);
+                            fragment.toast = NavigationUtils.makeToast(fragment, fragment.getStringResource(2132018536), false);
                             Toast toast2 = fragment.toast;
                             toast2.show();
                         }
@@ -121,8 +121,8 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                 // subscription. It also requires that the destination returned has id 2131362316,
                 // so a late callback on another screen shows nothing.
                 if (!fragment.getAppPreferences().prefs.getBoolean("com.app.offer.screen.show", false) && !WorkoutUtils.hasSubscription(activity)) {
-                    B_2 destination = NavHostFragment.findNavController(fragment).g();
-                    if (destination != null && destination.j == 2131362316) {
+                    NavDestination destination = NavHostFragment.findNavController(fragment).getCurrentDestination();
+                    if (destination != null && destination.getId() == 2131362316) {
                         // navigateCallback is a static field, so the last assignment wins for any
                         // PremiumPlanFragment2 shown. It must be set before the dialog is shown.
                         PremiumPlanFragment2.navigateCallback = new ChallengeDialogCallback(activity, fragment, 0);
@@ -159,7 +159,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
             case 5:
                 View clickedView2 = (View) obj;
                 Intrinsics.checkNotNullParameter(clickedView2, "it");
-                fragment.navigateTo(new ActionOnlyNavDirections(2131361882));
+                NavHostFragment.findNavController(fragment).navigate(2131361882);
                 break;
             case 6:
                 ((Number) obj).intValue();

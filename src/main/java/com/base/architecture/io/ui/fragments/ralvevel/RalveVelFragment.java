@@ -39,7 +39,12 @@ import app.dialog.CallbackDialogFragment;
 import app.dialog.BodyMetricsFragment;
 import app.dialog.PremiumPlanFragment2;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentViewModel;
+import ui.lambdas.FragmentViewModelStoreLambda;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -72,6 +77,10 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
     public MediaPlayer mediaPlayer;
 
     public PremiumPlanFragment2 stateHolder;
+    /** Activity-scoped like BaseFragment's view models: the offer dialog's purchase reads its BillingManager. */
+    public final Lazy premiumPlanViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(PremiumPlanFragmentViewModel.class), new FragmentViewModelStoreLambda(4, this),
+            new FragmentViewModelStoreLambda(5, this), new FragmentViewModelStoreLambda(6, this));
     public final ReadWriteProperty exCountStore = Delegates.INSTANCE.notNull();
     public List exercises = new ArrayList<>();
     public final ReadWriteProperty skipCountStore = Delegates.INSTANCE.notNull();
