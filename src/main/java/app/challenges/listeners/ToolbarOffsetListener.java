@@ -1,7 +1,7 @@
 package app.challenges.listeners;
 
 import app.databinding.CollapsingHeaderBinding;
-import K.p_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 // Switches the collapsing header between expanded and collapsed look: kind 0 for the challenges list, kind 1 for the reorder screen.
-public final class ToolbarOffsetListener implements com.google.android.material.appbar.i {
+public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
     /**
      * Selects the branch of a(): 0 for the challenges list, 1 for the reorder screen. Only the
@@ -58,7 +58,7 @@ public final class ToolbarOffsetListener implements com.google.android.material.
      * offset is 0, e.g. range 300 and offset -300.
      */
     @Override
-    public final void a(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         switch (this.kind) {
             case 0:
                 Ref.BooleanRef booleanRef = this.flag;
@@ -106,7 +106,7 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                         String str = challengesListFragment.getStringResource(2132017522) + "  " + challengesListFragment.titleSuffix;
                         CollapsingToolbarLayout collapsingToolbarLayout = collapsingHeaderBinding3.collapsingToolbar;
                         collapsingToolbarLayout.setTitle(str);
-                        collapsingToolbarLayout.setCollapsedTitleTypeface(p_2.b(2131296256, challengesListFragment.requireContext()));
+                        collapsingToolbarLayout.setCollapsedTitleTypeface(ResourcesCompat.getFont(challengesListFragment.requireContext(), 2131296256));
                         booleanRef2.element = true;
                     } else if (booleanRef2.element) {
                         NavigationUtils.withMainActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 0));
@@ -161,7 +161,7 @@ public final class ToolbarOffsetListener implements com.google.android.material.
                     // becomes true either way.
                     if (context != null) {
                         collapsingToolbarLayout2.setTitle(challengeReorderFragment.getString(2132017457));
-                        collapsingToolbarLayout2.setCollapsedTitleTypeface(p_2.b(2131296256, context));
+                        collapsingToolbarLayout2.setCollapsedTitleTypeface(ResourcesCompat.getFont(context, 2131296256));
                     }
                     booleanRef3.element = true;
                 } else if (booleanRef3.element) {

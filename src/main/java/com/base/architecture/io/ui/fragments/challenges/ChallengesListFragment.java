@@ -1,6 +1,6 @@
 package com.base.architecture.io.ui.fragments.challenges;
 
-import app.callbacks.StringExtensions;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +21,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Z_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +47,7 @@ import java.text.DecimalFormat;
 
 import app.ads.NativeAdHelper;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import kotlin.io.FilesKt;
 
@@ -78,7 +78,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
    public ChallengeInfo challenge;
    public int challengeNumber;
    public int selectedIndex;
-   public ScheduleDialogFragment sessionTracker;
+   public ScheduleDialogFragment bottomSheetScheduleWorkout;
 
    public ChallengesListFragment() {
       super();
@@ -86,7 +86,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       this.selectedIndex = -1;
       // AndroidX only allows registerForActivityResult before the fragment reaches STARTED, so the
       // launcher is registered at construction.
-      ActivityResultLauncher resultLauncher = this.registerForActivityResult(new Z_2(2),
+      ActivityResultLauncher resultLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(),
               new DispatchingCallback(this, 24));
       Intrinsics.checkNotNullExpressionValue(resultLauncher, "registerForActivityResult(...)");
       this.activityLauncher = resultLauncher;
@@ -98,7 +98,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
    }
 
    @Override
-   public final String getTitle() {
+   public final String getScreenName() {
       return "Challenge List";
    }
 
@@ -126,7 +126,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          Context context = this.getContext();
          if (context != null) {
             ChallengeInfo ch = this.challenge;
-            String nm = ch != null ? ch.title : null;
+            String nm = ch != null ? ch.name : null;
             // The title is compared untrimmed here, unlike the trimmed comparison that picks the
             // plan id below. A null challenge or title matches neither resource and falls to the
             // last group.
@@ -173,7 +173,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          // Runs after the new list is loaded and before it is serialized under
          // "com.app.work.out.list".
          WorkoutUtils.applyPriceDiscount(this.requireContext(), this.getSharedViewModel());
-         String aStr = new JsonSerializer().toJson(this.getSharedViewModel().getWorkoutModel());
+         String aStr = new Gson().toJson(this.getSharedViewModel().getWorkoutModel());
          this.getAppPreferences().prefs.edit().putString("com.app.work.out.list", aStr).apply();
       }
 
@@ -249,8 +249,18 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       offsetRef.element = true;
       Ref.BooleanRef attachRef = new Ref.BooleanRef();
       attachRef.element = true;
-      appBarLayout.addOnAttachStateChangeListener(new com.google.android.material.search.a_2(attachRef, 2));
-      appBarLayout.a(new ToolbarOffsetListener(attachRef, this, offsetRef));
+      appBarLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+         @Override
+         public void onViewAttachedToWindow(View v) {
+            attachRef.element = true;
+         }
+
+         @Override
+         public void onViewDetachedFromWindow(View v) {
+            attachRef.element = false;
+         }
+      });
+      appBarLayout.addOnOffsetChangedListener(new ToolbarOffsetListener(attachRef, this, offsetRef));
       ((CollapsingHeaderBinding3) this.getBinding()).appBarLayout.setExpanded(true);
       NavigationUtils.withMainActivity(this, new ChallengesListLambda(this, 1));
       SharedViewModel ssVM = this.getSharedViewModel();
@@ -279,8 +289,8 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          ChallengeInfo current = this.challenge;
          String planTitle;
          if (current != null) {
-            String val = current.title;
-            planTitle = val != null ? StringExtensions.trim(val).toString() : null;
+            String val = current.name;
+            planTitle = val != null ? StringsKt.trim((CharSequence) val).toString() : null;
          } else {
             planTitle = null;
          }
@@ -299,7 +309,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          // previous name.
          current = this.challenge;
          if (current != null) {
-            planTitle = current.title;
+            planTitle = current.name;
             if (planTitle != null) {
                this.getSharedViewModel().setPlanName(planTitle);
             }
@@ -363,7 +373,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       String title;
       String itemLabel;
       if (info != null) {
-         title = info.title;
+         title = info.name;
       } else {
          title = null;
       }
