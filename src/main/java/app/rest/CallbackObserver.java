@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-import w6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards every value to a wrapped callback; all kinds behave the same.
 public final class CallbackObserver implements Observer {
@@ -49,7 +49,7 @@ public final class CallbackObserver implements Observer {
         if (p0 instanceof Observer && p0 instanceof CallbackObserver) {
           Function1 actionCallback = this.callback;
           Function1 actionCallback1 = ((CallbackObserver)p0).getCallback();
-          bool = h_2.a(actionCallback, actionCallback1);
+          bool = Intrinsics.areEqual(actionCallback, actionCallback1);
         } 
         return bool;
       }
@@ -59,7 +59,7 @@ public final class CallbackObserver implements Observer {
     if (p0 instanceof Observer && p0 instanceof CallbackObserver) {
       Function1 actionCallback = this.callback;
       Function1 actionCallback1 = ((CallbackObserver)p0).getCallback();
-      bool = h_2.a(actionCallback, actionCallback1);
+      bool = Intrinsics.areEqual(actionCallback, actionCallback1);
     } 
     return bool;
   }

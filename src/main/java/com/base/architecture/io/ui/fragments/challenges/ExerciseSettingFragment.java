@@ -45,7 +45,7 @@ public final class ExerciseSettingFragment extends BaseFragment<ToggleListBindin
    }
 
    @Override
-   public final String getTitle() {
+   public final String getScreenName() {
       return null;
    }
 
@@ -85,7 +85,7 @@ public final class ExerciseSettingFragment extends BaseFragment<ToggleListBindin
       this.voiceGuideEnabled = this.getAppPreferences().prefs.getBoolean("com.app.setVoiceGuide", true);
       this.coachTipsEnabled = this.getAppPreferences().prefs.getBoolean("com.app.setCoachTips", true);
       this.soundsEffectEnabled = this.getAppPreferences().prefs.getBoolean("com.app.setSoundsEffect", true);
-      MaterialRippleLayout voiceLanguages = ((ToggleListBinding) this.getBinding()).linearVoiceLanguages;
+      MaterialRippleLayout voiceLanguages = ((ToggleListBinding) this.getBinding()).footText;
       Intrinsics.checkNotNullExpressionValue(voiceLanguages, "linearVoiceLanguages");
       ExerciseSettingCallback voiceCallback = new ExerciseSettingCallback(this, 1);
       voiceLanguages.setOnClickListener(new BindingAdapterHelper(voiceCallback));

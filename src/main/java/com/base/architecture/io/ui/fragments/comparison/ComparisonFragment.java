@@ -20,15 +20,15 @@ import app.net.tls.NavigationUtils;
 import java.io.File;
 import java.util.List;
 
-import collections.DelegatingWrapper;
+import kotlin.collections.CollectionsKt;
 
 import comparison.ComparisonEvent;
-import comparison.WorkoutListToken;
+import com.google.gson.reflect.TypeToken;
 import comparison.ComparisonClickHandler;
 
 import kotlin.io.FilesKt;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,16 +73,16 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
     public final void onResume() {
         super.onResume();
         NavigationUtils.withMainActivity(this, ComparisonEvent.ON_RESUME);
-        JsonSerializer jsonSerializer = new JsonSerializer();
+        Gson jsonSerializer = new Gson();
         // A missing preference falls back to an empty string, so fromJson never receives null. A
         // null parse result fails the check below before the cast.
         String string = getAppPreferences().prefs.getString("com.app.work.out.list", "");
-        Object obj = jsonSerializer.fromJson(string != null ? string : "", new WorkoutListToken().type);
+        Object obj = jsonSerializer.fromJson(string != null ? string : "", new TypeToken<List<PresetItem>>() {}.getType());
         Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
         List<PresetItem> workouts = (List) obj;
         // Built in onResume rather than onViewCreated, so a workout list saved to preferences
         // while this screen was in the background shows up on return.
-        this.exerciseBeforeDifficultyAdapter = new MultiTypeAdapter(DelegatingWrapper.copyList(workouts), 4);
+        this.exerciseBeforeDifficultyAdapter = new MultiTypeAdapter(CollectionsKt.toMutableList((java.util.Collection) workouts), 4);
         RecyclerView recyclerView = ((RecyclerPairBinding) getBinding()).firstList;
         MultiTypeAdapter multiTypeAdapter = this.exerciseBeforeDifficultyAdapter;
         if (multiTypeAdapter == null) {
@@ -120,13 +120,13 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
             adapter.notifyDataSetChanged();
         }
         recyclerView.setHasFixedSize(true);
-        ((RecyclerPairBinding) getBinding()).statusHolder.root.setText(getStringResource(2132017621));
-        ((RecyclerPairBinding) getBinding()).radioHolder.root.setText(getStringResource(2132017960));
+        ((RecyclerPairBinding) getBinding()).statusHolder.button.setText(getStringResource(2132017621));
+        ((RecyclerPairBinding) getBinding()).radioHolder.button.setText(getStringResource(2132017960));
         NavigationUtils.withMainActivity(this, ComparisonEvent.ON_VIEW_CREATED);
-        View globalButton = ((RecyclerPairBinding) getBinding()).statusHolder.root;
+        View globalButton = ((RecyclerPairBinding) getBinding()).statusHolder.button;
         Intrinsics.checkNotNullExpressionValue(globalButton, "btnGlobal");
         globalButton.setOnClickListener(new BindingAdapterHelper(new ComparisonClickHandler(this, 0)));
-        View inviteGlobalButton = ((RecyclerPairBinding) getBinding()).radioHolder.root;
+        View inviteGlobalButton = ((RecyclerPairBinding) getBinding()).radioHolder.button;
         Intrinsics.checkNotNullExpressionValue(inviteGlobalButton, "invBtnGlobal");
         inviteGlobalButton.setOnClickListener(new BindingAdapterHelper(new ComparisonClickHandler(this, 2)));
     }
