@@ -12,17 +12,17 @@ import app.model.plan.StretchModel
 import app.net.tls.WorkoutUtils
 import app.presets.BindingAdapterHelper
 import app.ui.base.BaseListAdapter
-import app.ui.base.ItemHolder
+import app.ui.base.GenericHolder
+import app.adapters.ActionLambda
 import com.base.architecture.io.R
-import com.mbridge.msdk.foundation.entity.dimenToInt
 import ui.StretchClickHandler
 import java.util.ArrayList
 
 class StretchAdapter(
     activity: FragmentActivity,
-    private val items2: ArrayList<StretchModel>,
-    private val listener: StretchClickHandler,
-    private val imageLoader: TaggedDelegate
+    @JvmField val items2: ArrayList<StretchModel>,
+    @JvmField val listener: StretchClickHandler,
+    @JvmField val imageLoader: TaggedDelegate
 ) : BaseListAdapter(activity) {
 
     var activity: Activity? =null
@@ -34,11 +34,10 @@ class StretchAdapter(
         items = items2
     }
 
-    @get:LayoutRes
-    final override val itemLayout: Int
-        get() = R.layout.list_item_strectch
+    @LayoutRes
+    override fun getItemLayout(): Int = R.layout.list_item_strectch
 
-    override fun bindGenericItem(holder: ItemHolder?, position: Int, item: Any?) {
+    override fun bindGenericItem(holder: GenericHolder?, position: Int, item: Any?) {
         val tvStretchName = holder!!.itemView.findViewById<TextView>(R.id.tvStretchName)
         val tvStrectchDescription = holder.itemView.findViewById<TextView>(R.id.tvStretchDescription)
         val tvStretchDuration = holder.itemView.findViewById<TextView>(R.id.tvStretchDuration)
@@ -51,14 +50,12 @@ class StretchAdapter(
         val strDuration = ctx.getString(R.string.mins)
         tvStretchDuration.text = stretch.duration + strDuration
 
-        WorkoutUtils.loadAssetImage(iv, iv, (items2[position] as StretchModel).planImgId)
+        WorkoutUtils.loadAssetImage(iv, iv, items2[position].planImgId)
         WorkoutUtils.setRoundedOutline(iv, 12f)
         WorkoutUtils.setRoundedOutline(ivPlay, 12f)
 
         // The click reports the position captured at bind time.
-        ivPlay.setOnClickListener(BindingAdapterHelper {
-            listener.onStretchClick(position)
-        })
+        ivPlay.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 1, this)))
 
         val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
         holder.itemView.layoutParams = params
@@ -66,7 +63,7 @@ class StretchAdapter(
         if(items2.lastIndex == position) {
             params.setMarginEnd(0)
         } else {
-            params.setMarginEnd(dimenToInt(R.dimen.dimen_8_0, holder.itemView).toInt())
+            params.setMarginEnd(holder.itemView.resources.getDimension(R.dimen.dimen_8_0).toInt())
         }
 
     }

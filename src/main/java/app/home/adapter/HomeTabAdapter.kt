@@ -2,25 +2,29 @@ package app.home.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ActionLambda
 import app.databinding.TotalsBinding
 import home.male.actions.UnitAction
-import app.net.tls.WorkoutUtils
+import com.base.architecture.io.shared.SharedViewModel
 import app.ui.base.BaseHolder
+import app.presets.PresetFactory
+import app.presets.PresetItem
+import app.presets.BindingAdapterHelper
 import app.workout.AppState
 import com.base.architecture.io.R
 import com.base.architecture.io.anchors.home.ChallengeInfo
 import com.base.architecture.io.utils.AdEventListener
-import com.mbridge.msdk.foundation.entity.o_2
 import java.util.ArrayList
 
 class HomeTabAdapter(
     context: Context, val textStyle: Int,
     list: ArrayList<ChallengeInfo>,
-) : app.ui.base.BaseListAdapter<ChallengeInfo>(list) {
+) : app.ui.base.BaseListAdapter(list) {
 
-    val unitSetting: () -> Unit = UnitAction.FIRST
+    @JvmField
+    val unitSetting: Function0<Any> = UnitAction.FIRST
 
     /**
      * Must be assigned before any card is tapped. Otherwise the click throws
@@ -34,37 +38,36 @@ class HomeTabAdapter(
     override fun bindItemHolder(holder: BaseHolder, position: Int, item: Any?) {
         val holder: RecyclerView.ViewHolder = holder
         val model = item as ChallengeInfo
-        val txtValue = (binding as TotalsBinding).valueView
+        val binding = DataBindingUtil.getBinding<TotalsBinding>(holder.itemView)!!
+        val txtValue = binding.text
         txtValue.context?.let { context ->
             val textStyle = textStyle
             // Pick the duration list by card position and the current mode.
             when (position) {
                 // Modes 0 and 1 choose their own set. Every other mode value falls to the else
                 // branch.
-                0 -> txtValue.text = when (AppState.settings.mode) {
-                    0 -> WorkoutUtils.computeTotalTime(context, textStyle, WorkoutUtils.collectSetA(context))
-                    1 -> WorkoutUtils.computeTotalTime(context, textStyle, WorkoutUtils.collectSetG(context))
-                    else -> WorkoutUtils.computeTotalTime(context, textStyle, WorkoutUtils.collectSetB(context))
+                0 -> txtValue.text = when (AppState.currentLevel) {
+                    0 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsA(context) as List<PresetItem>)
+                    1 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsG(context) as List<PresetItem>)
+                    else -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsB(context) as List<PresetItem>)
                 }
-                1 -> txtValue.text = when (AppState.settings.mode) {
-                    0 -> WorkoutUtils.computeTotalTime(context, textStyle, WorkoutUtils.collectSetF(context))
-                    1 -> WorkoutUtils.computeTotalTime(context, textStyle, WorkoutUtils.collectSetI(context))
-                    else -> WorkoutUtils.computeTotalTime(context, textStyle, WorkoutUtils.collectSetD(context))
+                1 -> txtValue.text = when (AppState.currentLevel) {
+                    0 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsF(context) as List<PresetItem>)
+                    1 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsI(context) as List<PresetItem>)
+                    else -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsD(context) as List<PresetItem>)
                 }
-                2 -> txtValue.text = when (AppState.settings.mode) {
-                    0 -> WorkoutUtils.computeTotalTime(context, textStyle, WorkoutUtils.collectSetE(context))
-                    1 -> WorkoutUtils.computeTotalTime(context, textStyle, WorkoutUtils.collectThirdTabSet(context))
-                    else -> WorkoutUtils.computeTotalTime(context, textStyle, WorkoutUtils.collectSetC(context))
+                2 -> txtValue.text = when (AppState.currentLevel) {
+                    0 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsE(context) as List<PresetItem>)
+                    1 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsH(context) as List<PresetItem>)
+                    else -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsC(context) as List<PresetItem>)
                 }
             }
         }
 
-        (binding as TotalsBinding).labelView.text = model.label;
-        (binding as TotalsBinding).cnLayoutBody.setBackgroundResource(items[position].background)
-        (binding as TotalsBinding).cnLayoutBody.setOnClickListener(
-            ActionLambda {
-                listener.onAction(position)
-            }
+        binding.title.text = model.name;
+        binding.item.setBackgroundResource((items[position] as ChallengeInfo).imageRes)
+        binding.item.setOnClickListener(
+            BindingAdapterHelper(ActionLambda(position, 9, this))
         )
 
         val pm = holder.itemView.layoutParams
@@ -79,9 +82,9 @@ class HomeTabAdapter(
                 pm1.marginEnd = 0
             }
             else -> {
-                pm1.marginEnd = (o_2.d(R.dimen.card_content_margin_end, holder.itemView)).toInt()
+                pm1.marginEnd = holder.itemView.resources.getDimension(R.dimen.card_content_margin_end).toInt()
             }
         }
     }
-    override fun getBindingLayout(): Int = R.layout.totals;
+    override fun getBindingLayout(): Int = R.layout.single_challenge_item;
 }

@@ -2,25 +2,29 @@ package app.home.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ActionLambda
-import app.databinding.MaleTotalsBinding
+import app.databinding.ConstraintTextsBinding
 import home.male.actions.UnitAction
-import app.net.tls.WorkoutUtils
+import com.base.architecture.io.shared.SharedViewModel
 import app.ui.base.BaseHolder
+import app.presets.PresetFactory
+import app.presets.PresetItem
+import app.presets.BindingAdapterHelper
 import app.workout.AppState
 import com.base.architecture.io.R
 import com.base.architecture.io.anchors.home.ChallengeInfo
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment
-import com.mbridge.msdk.foundation.entity.o_2
 import java.util.ArrayList
 
 class MaleHomeTabAdapter(
     context: Context, val textStyle: Int,
     list: ArrayList<ChallengeInfo>,
-) : app.ui.base.BaseListAdapter<ChallengeInfo>(list) {
+) : app.ui.base.BaseListAdapter(list) {
 
-    val unitSetting: () -> Unit = UnitAction.SECOND
+    @JvmField
+    val unitSetting: Function0<Any> = UnitAction.SECOND
 
     /**
      * Must be assigned before any card is tapped. Otherwise the click throws
@@ -34,33 +38,32 @@ class MaleHomeTabAdapter(
     override fun bindItemHolder(holder: BaseHolder, position: Int, item: Any?) {
         val holder: RecyclerView.ViewHolder = holder
         val model = item as ChallengeInfo
+        val binding = DataBindingUtil.getBinding<ConstraintTextsBinding>(holder.itemView)!!
         val textStyle = textStyle
-        val txtValue = (binding as MaleTotalsBinding).valueView
+        val txtValue = binding.subtitleText
         // Pick the duration list by card position and the current mode.
         when (position) {
             // Modes 0 and 1 choose their own set. Every other mode value falls to the else branch.
-            0 -> txtValue.text = when (AppState.settings.mode) {
-                0 -> WorkoutUtils.computeTotalTime(txtValue.context, textStyle, WorkoutUtils.collectSetA(txtValue.context))
-                1 -> WorkoutUtils.computeTotalTime(txtValue.context, textStyle, WorkoutUtils.collectSetG(txtValue.context))
-                else -> WorkoutUtils.computeTotalTime(txtValue.context, textStyle, WorkoutUtils.collectSetB(txtValue.context))
+            0 -> txtValue.text = when (AppState.currentLevel) {
+                0 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsA(txtValue.context) as List<PresetItem>)
+                1 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsG(txtValue.context) as List<PresetItem>)
+                else -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsB(txtValue.context) as List<PresetItem>)
             }
-            1 -> txtValue.text = when (AppState.settings.mode) {
-                0 -> WorkoutUtils.computeTotalTime(txtValue.context, textStyle, WorkoutUtils.collectSetF(txtValue.context))
-                1 -> WorkoutUtils.computeTotalTime(txtValue.context, textStyle, WorkoutUtils.collectSetI(txtValue.context))
-                else -> WorkoutUtils.computeTotalTime(txtValue.context, textStyle, WorkoutUtils.collectSetD(txtValue.context))
+            1 -> txtValue.text = when (AppState.currentLevel) {
+                0 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsF(txtValue.context) as List<PresetItem>)
+                1 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsI(txtValue.context) as List<PresetItem>)
+                else -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsD(txtValue.context) as List<PresetItem>)
             }
-            2 -> txtValue.text = when (AppState.settings.mode) {
-                0 -> WorkoutUtils.computeTotalTime(txtValue.context, textStyle, WorkoutUtils.collectSetE(txtValue.context))
-                1 -> WorkoutUtils.computeTotalTime(txtValue.context, textStyle, WorkoutUtils.collectThirdTabSet(txtValue.context))
-                else -> WorkoutUtils.computeTotalTime(txtValue.context, textStyle, WorkoutUtils.collectSetC(txtValue.context))
+            2 -> txtValue.text = when (AppState.currentLevel) {
+                0 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsE(txtValue.context) as List<PresetItem>)
+                1 -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsH(txtValue.context) as List<PresetItem>)
+                else -> SharedViewModel.formatTotalTime(PresetFactory.buildDefaultPresetsC(txtValue.context) as List<PresetItem>)
             }
         }
-        (binding as MaleTotalsBinding).labelView.text = model.label;
-        (binding as MaleTotalsBinding).cnLayoutBody.setBackgroundResource(items[position].background)
-        (binding as MaleTotalsBinding).cnLayoutBody.setOnClickListener(
-            ActionLambda {
-                fragment.showChallengeDialog()
-            }
+        binding.titleText.text = model.name;
+        binding.container.setBackgroundResource((items[position] as ChallengeInfo).imageRes)
+        binding.container.setOnClickListener(
+            BindingAdapterHelper(ActionLambda(position, 10, this))
         )
 
         val pm = holder.itemView.layoutParams
@@ -74,7 +77,7 @@ class MaleHomeTabAdapter(
                 pm1.marginEnd = 0
             }
             else -> {
-                pm1.marginEnd = (o_2.d(R.dimen.card_content_margin_end, holder.itemView)).toInt()
+                pm1.marginEnd = holder.itemView.resources.getDimension(R.dimen.card_content_margin_end).toInt()
             }
         }
     }

@@ -7,7 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import app.adapters.ActionLambda
 import app.net.tls.WorkoutUtils
-import app.ui.base.ItemHolder
+import app.presets.BindingAdapterHelper
+import app.ui.base.GenericHolder
 import com.base.architecture.io.R
 import com.base.architecture.io.anchors.home.ProgramModel
 import com.base.architecture.io.utils.AdEventListener
@@ -17,7 +18,8 @@ import java.util.ArrayList
  * layoutType is fixed for the adapter's lifetime: 0 for the female home list, 1 for the male one.
  * The listener (TaggedHolder kind 16 or 15) gets the tapped position.
  */
-class ProgramListAdapter : app.ui.base.BaseListAdapter<ProgramModel> {
+class ProgramListAdapter : app.ui.base.BaseListAdapter {
+    @JvmField
     val listener: AdEventListener
     lateinit var activity: Activity
     lateinit var programList: List<ProgramModel>
@@ -30,40 +32,36 @@ class ProgramListAdapter : app.ui.base.BaseListAdapter<ProgramModel> {
     }
 
     /**
-     * Any layoutType other than 0 uses exercise_item.
+     * Any layoutType other than 0 uses sample_program_layout.
      */
     override fun getItemLayout(): Int = when (layoutType) {
-        0 -> R.layout.iteam_board
-        else -> R.layout.exercise_item
+        0 -> R.layout.female_program_layout
+        else -> R.layout.sample_program_layout
     }
 
     /**
      * holder must not be null. Each view id must exist in the layout chosen by layoutType, or
      * setting text throws NullPointerException.
      */
-    override fun bindGenericItem(holder: ItemHolder?, position: Int, item: Any?) {
+    override fun bindGenericItem(holder: GenericHolder?, position: Int, item: Any?) {
         when (layoutType) {
             0 -> {
-                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.imageView)
-                val tvLabel = holder.itemView.findViewById<TextView>(R.id.labelView)
-                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.containerLayout)
+                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.image_0318)
+                val tvLabel = holder.itemView.findViewById<TextView>(R.id.text_0319)
+                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_0253)
                 val model = item as ProgramModel
                 tvLabel.text = model.label
                 WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)
-                btnContainer.setOnClickListener(ActionLambda {
-                    listener.onIndexChanged(position)
-                })
+                btnContainer.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 11, this)))
             };
             else -> {
-                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.WorkoutImageView)
-                val tvLabel = holder.itemView.findViewById<TextView>(R.id.exerciseFinishTitle)
-                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.ExerciseView)
+                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.image_05d4)
+                val tvLabel = holder.itemView.findViewById<TextView>(R.id.text_05d3)
+                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_024c)
                 val model = item as ProgramModel
                 tvLabel.text = model.label
                 WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)
-                btnContainer.setOnClickListener(ActionLambda {
-                    listener.onIndexChanged(position)
-                })
+                btnContainer.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 12, this)))
             };
         }
 

@@ -1,0 +1,14 @@
+package app.ui.adapters;
+
+import app.ui.base.BaseHolder;
+
+import android.view.View;
+
+/**
+ * Holder BaseListAdapter creates for one of its item layouts; it adds nothing to BaseHolder.
+ */
+public final class ButtonHolder extends BaseHolder {
+    public ButtonHolder(View view) {
+        super(view);
+    }
+}
