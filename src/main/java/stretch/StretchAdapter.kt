@@ -38,11 +38,11 @@ class StretchAdapter(
     override fun getItemLayout(): Int = R.layout.list_item_strectch
 
     override fun bindGenericItem(holder: GenericHolder?, position: Int, item: Any?) {
-        val tvStretchName = holder!!.itemView.findViewById<TextView>(R.id.tvStretchName)
-        val tvStrectchDescription = holder.itemView.findViewById<TextView>(R.id.tvStretchDescription)
-        val tvStretchDuration = holder.itemView.findViewById<TextView>(R.id.tvStretchDuration)
-        val iv = holder.itemView.findViewById<ImageView>(R.id.iv)
-        val ivPlay = holder.itemView.findViewById<View>(R.id.rlPlay)
+        val tvStretchName = holder!!.itemView.findViewById<TextView>(R.id.tvStretchName)!!
+        val tvStrectchDescription = holder.itemView.findViewById<TextView>(R.id.tvStretchDescription)!!
+        val tvStretchDuration = holder.itemView.findViewById<TextView>(R.id.tvStretchDuration)!!
+        val iv = holder.itemView.findViewById<ImageView>(R.id.iv)!!
+        val ivPlay = holder.itemView.findViewById<View>(R.id.rlPlay)!!
         val stretch = item as StretchModel
         tvStretchName.text = stretch.planType
         tvStrectchDescription.text = stretch.description

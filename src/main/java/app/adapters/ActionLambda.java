@@ -27,6 +27,7 @@ import app.operations.SwitchMapHolder;
 import app.ui.adapters.ArmSpecialWorkoutAdapter;
 import app.ui.adapters.BeginnerAdapter;
 import app.ui.adapters.ExplorePlanAdapter;
+import app.ui.adapters.FastWorkoutPlanAdapter;
 import app.ui.adapters.MaleFastAdapter;
 import app.ui.adapters.OfficePlanAdapter;
 import app.ui.adapters.PickForYouAdapter;
@@ -180,6 +181,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                callback.invoke(0);
             }
 
+            return Unit.INSTANCE;
+         case 15:
+            Intrinsics.checkNotNullParameter((View)argument, "it");
+            FastWorkoutPlanAdapter fastWorkoutPlan = (FastWorkoutPlanAdapter)this.owner;
+            fastWorkoutPlan.imageLoader.onIndexChanged(this.position);
+            fastWorkoutPlan.clickListener.invoke(fastWorkoutPlan.items.get(this.position));
             return Unit.INSTANCE;
          default:
             // The default branch receives a BottomSheetEvent rather than a view. Its ordinal is

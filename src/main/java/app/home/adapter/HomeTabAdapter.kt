@@ -24,7 +24,7 @@ class HomeTabAdapter(
 ) : app.ui.base.BaseListAdapter(list) {
 
     @JvmField
-    val unitSetting: Function0<Any> = UnitAction.FIRST
+    val unitSetting: Function0<*> = UnitAction.FIRST
 
     /**
      * Must be assigned before any card is tapped. Otherwise the click throws

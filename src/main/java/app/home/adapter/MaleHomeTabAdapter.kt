@@ -24,7 +24,7 @@ class MaleHomeTabAdapter(
 ) : app.ui.base.BaseListAdapter(list) {
 
     @JvmField
-    val unitSetting: Function0<Any> = UnitAction.SECOND
+    val unitSetting: Function0<*> = UnitAction.SECOND
 
     /**
      * Must be assigned before any card is tapped. Otherwise the click throws

@@ -46,18 +46,18 @@ class ProgramListAdapter : app.ui.base.BaseListAdapter {
     override fun bindGenericItem(holder: GenericHolder?, position: Int, item: Any?) {
         when (layoutType) {
             0 -> {
-                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.image_0318)
-                val tvLabel = holder.itemView.findViewById<TextView>(R.id.text_0319)
-                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_0253)
+                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.image_0318)!!
+                val tvLabel = holder.itemView.findViewById<TextView>(R.id.text_0319)!!
+                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_0253)!!
                 val model = item as ProgramModel
                 tvLabel.text = model.label
                 WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)
                 btnContainer.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 11, this)))
             };
             else -> {
-                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.image_05d4)
-                val tvLabel = holder.itemView.findViewById<TextView>(R.id.text_05d3)
-                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_024c)
+                val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.image_05d4)!!
+                val tvLabel = holder.itemView.findViewById<TextView>(R.id.text_05d3)!!
+                val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_024c)!!
                 val model = item as ProgramModel
                 tvLabel.text = model.label
                 WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
 import com.base.architecture.io.R
 import app.adapters.ActionLambda
-import app.databinding.CardItemBinding
-import app.explorer.ExploreActionCallback
+import app.databinding.CardDetailBinding
 import app.explorer.ExploreSelectionListener
 import app.net.tls.WorkoutUtils
 import app.presets.BindingAdapterHelper
 import app.ui.base.BaseListAdapter
-import app.ui.base.ItemHolder
+import app.ui.base.BaseHolder
+import androidx.databinding.DataBindingUtil
 import app.model.plan.ArmSpecialModel
 import com.base.architecture.io.utils.AdEventListener
 
@@ -20,33 +20,35 @@ import com.base.architecture.io.utils.AdEventListener
  */
 class ArmSpecialWorkoutAdapter(
     list: ArrayList<ArmSpecialModel>,
-    clickCallback: ExploreActionCallback,
+    clickCallback: (Any?) -> Any?,
     selectionListener: ExploreSelectionListener
 ) : BaseListAdapter(list) {
 
 
-    val clickListener: (Int) -> Unit = clickCallback
+    @JvmField
+    val clickListener: (Any?) -> Any? = clickCallback
+    @JvmField
     val imageLoader: AdEventListener = selectionListener
 
-    override fun getBindingLayout(): Int = app.R.layout.card_item
+    override fun getBindingLayout(): Int = R.layout.single_arm_special_workout
 
     @SuppressLint("SetTextI18n")
     override fun bindItemHolder(
-        holder: ItemHolder,
+        holder: BaseHolder,
         position: Int,
-        data: Any
+        data: Any?
     ) {
         val model = data as ArmSpecialModel
-        val binding = getBinding() as CardItemBinding
+        val binding = DataBindingUtil.getBinding<CardDetailBinding>(holder.itemView)!!
         val tv1 = binding.titleText
         tv1.text = model.planType
         val tv2 = binding.actionButton
-        tv2.text = model.exercises + binding.root.context.getString(R.string.exercise_text)
+        tv2.text = model.exercises.toString() + binding.root.context.getString(R.string.exercise_text)
         val tv3 = binding.subtitleText
-        tv3.text = model.duration + binding.root.context.getString(R.string.min_text)
-        val ivIcon = binding.armPlanImg
+        tv3.text = model.duration.toString() + binding.root.context.getString(R.string.min_text)
+        val ivIcon = binding.icon
         WorkoutUtils.loadAssetImage(ivIcon, ivIcon, (items[position] as ArmSpecialModel).planImgId)
-        val container = binding.cnArmSpecialWorkout
+        val container = binding.container
 
         // The click action captures the bound position and the constant 2, so a click reports the
         // position the row had when it was last bound.
@@ -59,7 +61,7 @@ class ArmSpecialWorkoutAdapter(
         if (items.lastIndex == position)
             params.marginEnd = 0
         else
-            params.marginEnd = holder.itemView.resources.getDimension(app.R.dimen.horizontal_margin)
+            params.marginEnd = holder.itemView.resources.getDimension(R.dimen.horizontal_margin)
                 .toInt()
     }
 }

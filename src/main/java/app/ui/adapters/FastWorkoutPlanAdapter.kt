@@ -4,13 +4,14 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
 import com.base.architecture.io.R
 import app.databinding.CardActionsBinding
-import app.explorer.ExploreActionCallback
 import app.explorer.ExploreSelectionListener
-import app.listeners.ActionClickListener
+import app.adapters.ActionLambda
+import app.presets.BindingAdapterHelper
 import app.net.tls.WorkoutUtils
 import app.ui.base.BaseListAdapter
-import app.ui.base.ItemHolder
-import com.base.architecture.io.anchors.explore.PickForYouModel
+import app.ui.base.BaseHolder
+import androidx.databinding.DataBindingUtil
+import app.model.plan.PickForYouModel
 import com.base.architecture.io.utils.AdEventListener
 
 /**
@@ -19,43 +20,45 @@ import com.base.architecture.io.utils.AdEventListener
  */
 class FastWorkoutPlanAdapter(
     list: ArrayList<PickForYouModel>,
-    clickCallback: ExploreActionCallback,
+    clickCallback: (Any?) -> Any?,
     selectionListener: ExploreSelectionListener
 ) : BaseListAdapter(list) {
 
-    val clickListener: (Int) -> Unit = clickCallback
+    @JvmField
+    val clickListener: (Any?) -> Any? = clickCallback
+    @JvmField
     val imageLoader: AdEventListener = selectionListener
 
-    override fun getBindingLayout(): Int = R.layout.card_actions
+    override fun getBindingLayout(): Int = R.layout.single_fast_workout
 
     @SuppressLint("SetTextI18n")
     override fun bindItemHolder(
-        holder: ItemHolder,
+        holder: BaseHolder,
         position: Int,
-        data: Any
+        data: Any?
     ) {
         val model = data as PickForYouModel
-        val binding = getBinding() as CardActionsBinding
+        val binding = DataBindingUtil.getBinding<CardActionsBinding>(holder.itemView)!!
         val title = binding.titleText
         title.text = model.planType
 
-        val tv2 = binding.exercisesText
-        tv2.text = model.exercises + binding.root.context.getString(R.string.exercise_text)
-        val tv3 = binding.durationText
-        tv3.text = model.duration + binding.root.context.getString(R.string.min_text)
-        val tv4 = binding.caloriesText
+        val tv2 = binding.actionButton
+        tv2.text = model.exercises.toString() + binding.root.context.getString(R.string.exercise_text)
+        val tv3 = binding.subtitleText
+        tv3.text = model.duration.toString() + binding.root.context.getString(R.string.min_text)
+        val tv4 = binding.detailText
         tv4.text =
-            model.calories + binding.root.context.getString(R.string.calories_text)
+            model.calories.toString() + binding.root.context.getString(R.string.calories_text)
 
         binding.cardView.setCardBackgroundColor(model.cardColorId)
 
-        val iv = binding.fastWorkoutPlanImg
+        val iv = binding.iconImage
         WorkoutUtils.loadAssetImage(iv, iv, (items[position] as PickForYouModel).planImgId)
 
         val startButton = binding.actionButton
         // Only the action button reacts to clicks, not the whole card. It passes the bound
-        // position and the constant 3.
-        startButton.setOnClickListener(ActionClickListener(position, 3,this))
+        // position and the constant 15.
+        startButton.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 15, this)))
 
         WorkoutUtils.setRoundedOutline(iv, 10f)
         val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
@@ -65,7 +68,7 @@ class FastWorkoutPlanAdapter(
         if (items.lastIndex == position)
             params.bottomMargin = 0
         else
-            params.bottomMargin = holder.itemView.resources.getDimension(app.R.dimen.horizontal_margin)
+            params.bottomMargin = holder.itemView.resources.getDimension(R.dimen.horizontal_margin)
                 .toInt()
     }
 }

@@ -10,43 +10,42 @@ import androidx.recyclerview.widget.RecyclerView
 import com.base.architecture.io.R
 import app.adapters.ActionLambda
 import app.explorer.ExerciseListCallback
-import app.explorer.ExploreActionCallback
 import app.net.tls.WorkoutUtils
 import app.presets.BindingAdapterHelper
 import app.ui.base.BaseListAdapter
 import app.ui.base.GenericHolder
-import com.base.architecture.io.anchors.explore.MaleFastModel
+import app.model.plan.MaleFastModel
 
 /**
  * Like BeginnerAdapter, but each row adds an image, loaded with loadGlideImage from the bound
  * model rather than by index from the list.
  */
 class MaleFastAdapter(
-    activity: FragmentActivity?,
-    private val list: ArrayList<MaleFastModel>,
-    private val clickListener: ExploreActionCallback,
-    val imageLoader: ExerciseListCallback
+    activity: FragmentActivity,
+    @JvmField val items7: ArrayList<MaleFastModel>,
+    @JvmField val clickListener: (Any?) -> Any?,
+    @JvmField val imageLoader: ExerciseListCallback
 ) : BaseListAdapter(activity) {
 
     var activity: Activity? = null
 
     init {
-        items = list
+        items = items7
     }
 
-    override fun getItemLayout(): Int = R.layout.male_fast
+    override fun getItemLayout(): Int = R.layout.single_male_fast_workout
 
     @SuppressLint("SetTextI18n")
-    override fun bindItemHolder(
+    override fun bindGenericItem(
         holder: GenericHolder?,
         position: Int,
         item: Any?
     ) {
 
         // Throws if holder is null.
-        val title = holder!!.itemView.findViewById<TextView>(R.id.title_tv)
-        val iv = holder.itemView.findViewById<ImageView>(R.id.imageV)
-        val container = holder.itemView.findViewById<ConstraintLayout>(R.id.male_fast_container)
+        val title = holder!!.itemView.findViewById<TextView>(R.id.text_042b)!!
+        val iv = holder.itemView.findViewById<ImageView>(R.id.close_icon)!!
+        val container = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_024b)!!
 
         val model = item as MaleFastModel
         title.text = model.planType
@@ -60,7 +59,7 @@ class MaleFastAdapter(
 
         // The last row gets no end margin. The others get horizontal_margin in pixels, truncated
         // to an Int.
-        if (list.lastIndex == position)
+        if (items7.lastIndex == position)
             params.marginEnd = 0
         else
             params.marginEnd =

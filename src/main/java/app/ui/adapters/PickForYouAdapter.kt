@@ -9,23 +9,22 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.base.architecture.io.R
 import app.adapters.ActionLambda
-import app.explorer.ExploreActionCallback
 import app.explorer.ExerciseListCallback
 import app.net.tls.WorkoutUtils
 import app.presets.BindingAdapterHelper
 import app.ui.base.BaseListAdapter
 import app.ui.base.GenericHolder
-import com.base.architecture.io.anchors.explore.PickForYouModel
+import app.model.plan.PickForYouModel
 
 /**
  * Looks views up with findViewById instead of a binding. The list passed in also becomes the base
  * class's items, so both names refer to the same ArrayList.
  */
 class PickForYouAdapter(
-    activity: FragmentActivity?,
-    private val list: ArrayList<PickForYouModel>,
-    val clickListener: ExploreActionCallback,
-    val imageLoader: ExerciseListCallback
+    activity: FragmentActivity,
+    @JvmField val items5: ArrayList<PickForYouModel>,
+    @JvmField val clickListener: (Any?) -> Any?,
+    @JvmField val imageLoader: ExerciseListCallback
 ) : BaseListAdapter(activity) {
 
     /**
@@ -35,37 +34,37 @@ class PickForYouAdapter(
     var activity: Activity? = null
 
     init {
-        items = list
+        items = items5
     }
 
-    override fun getItemLayout(): Int = R.layout.card
+    override fun getItemLayout(): Int = R.layout.single_burn_belly_fats
 
-    override fun bindItemHolder(
+    override fun bindGenericItem(
         holder: GenericHolder?,
         position: Int,
         item: Any?
     ) {
         // A null holder throws here, and a null or non-PickForYouModel item throws at the cast
         // below.
-        val title = holder!!.itemView.findViewById<TextView>(R.id.title_text)
-        val subtitle = holder.itemView.findViewById<TextView>(R.id.subtitle_text)
-        val subtitle2 = holder.itemView.findViewById<TextView>(R.id.subtitle_text2)
-        val subtitle3 = holder.itemView.findViewById<TextView>(R.id.subtitle_text3)
-        val card = holder.itemView.findViewById<CardView>(R.id.card)
-        val container = holder.itemView.findViewById<ConstraintLayout>(R.id.container)
-        val ivIcon = holder.itemView.findViewById<ImageView>(R.id.icon)
+        val title = holder!!.itemView.findViewById<TextView>(R.id.text_0159)!!
+        val subtitle = holder.itemView.findViewById<TextView>(R.id.button_0157)!!
+        val subtitle2 = holder.itemView.findViewById<TextView>(R.id.text_07b2)!!
+        val subtitle3 = holder.itemView.findViewById<TextView>(R.id.text_07b3)!!
+        val card = holder.itemView as CardView
+        val container = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_0241)!!
+        val ivIcon = holder.itemView.findViewById<ImageView>(R.id.image_0158)!!
 
         val model = item as PickForYouModel
 
         title.text = model.planType
-        subtitle.text = model.exercises + title.context.getString(R.string.exercise_text)
-        subtitle2.text = model.duration + title.context.getString(R.string.min_text)
-        subtitle3.text = model.calories + title.context.getString(R.string.calories_text)
+        subtitle.text = model.exercises.toString() + title.context.getString(R.string.exercise_text)
+        subtitle2.text = model.duration.toString() + title.context.getString(R.string.min_text)
+        subtitle3.text = model.calories.toString() + title.context.getString(R.string.calories_text)
 
         // cardColorId is passed as a colour value, not as a colour resource ID.
         card.setCardBackgroundColor(model.cardColorId)
 
-        WorkoutUtils.loadAssetImage(ivIcon, ivIcon, list[position].planImgId)
+        WorkoutUtils.loadAssetImage(ivIcon, ivIcon, items5[position].planImgId)
 
         val clickAction =
             ActionLambda(position, 3,this)
@@ -79,7 +78,7 @@ class PickForYouAdapter(
 
         // The last item gets no end margin. Every other item is spaced by horizontal_margin, in
         // pixels truncated to an Int.
-        if (list.lastIndex == position)
+        if (items5.lastIndex == position)
             params.marginEnd = 0
         else
             params.marginEnd =

@@ -1,49 +1,45 @@
 package app.ui.adapters
 
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.presets.BindingAdapterHelper
 import app.adapters.ActionLambda
 import app.databinding.CardActionBinding
 import app.model.plan.ThighModel
 import app.net.tls.WorkoutUtils
 import app.ui.base.BaseHolder
-import app.ui.callbacks.TextFormatter
 import com.base.architecture.io.R
 import com.base.architecture.io.utils.AdEventListener
-import com.mbridge.msdk.foundation.entity.o_2
 import java.util.ArrayList
 
 /**
  * Binds workout cards. A tap calls only onItemClick, with the position the row was bound at.
  */
 class ThighWorkoutAdapter(
-    list: ArrayList<ThighModel>, val onItemClick: (Int) -> Unit,
-    val selectionListener: AdEventListener,
-) : app.ui.base.BaseListAdapter<ThighModel>(list) {
+    list: ArrayList<ThighModel>, @JvmField val onItemClick: (Any?) -> Any?,
+    @JvmField val selectionListener: AdEventListener,
+) : app.ui.base.BaseListAdapter(list) {
     /**
      * Both casts are preconditions: the item must be a ThighModel and the binding a
      * CardActionBinding, or this throws ClassCastException.
      */
     override fun bindItemHolder(holder: BaseHolder, position: Int, item: Any?) {
-        val binding = binding as CardActionBinding
+        val binding = DataBindingUtil.getBinding<CardActionBinding>(holder.itemView)!!
         val model = item as ThighModel
-        binding.imageView.text = model.planType
-        val kcalContext = binding.root.context.getString(R.string.static_equality_assertion)
-        val kcalText = o_2.k(StringBuilder(), model.calories, kcalContext)
+        binding.thirdLabel.text = model.planType
+        val kcalContext = binding.root.context.getString(R.string.calories_text)
+        val kcalText = model.calories.toString() + kcalContext
         binding.firstLabel.text = kcalText
-        val exContext = binding.root.context.getString(R.string.default_annotation_usage)
-        val exText = o_2.k(StringBuilder(), model.exercises, exContext)
-        binding.secondLabel.text = exText
-        binding.thirdLabel.text = TextFormatter.appendText(
-            StringBuilder(),
-            model.duration,
-            binding.root.context.getString(R.string.static_equality)
+        val exContext = binding.root.context.getString(R.string.exercise_text)
+        val exText = model.exercises.toString() + exContext
+        binding.actionButton.text = exText
+        binding.secondLabel.text = (model.duration.toString() +
+            binding.root.context.getString(R.string.min_text)
         );
-        WorkoutUtils.loadAssetImage(binding.appCompatImageView2, binding.appCompatImageView2, items[position].planImgId)
-        binding.cnThighWorkout.setOnClickListener(
-            ActionLambda {
-                onItemClick(position)
-            }
+        WorkoutUtils.loadAssetImage(binding.imageView, binding.imageView, (items[position] as ThighModel).planImgId)
+        binding.contentLayout.setOnClickListener(
+            BindingAdapterHelper(ActionLambda(position, 8, this))
         )
         val holder1: RecyclerView.ViewHolder = holder
         val pm = holder1.itemView.layoutParams
@@ -58,10 +54,10 @@ class ThighWorkoutAdapter(
                 pm1.marginEnd = 0
             }
             else -> {
-                pm1.marginEnd = (o_2.d(R.dimen.card_content_margin_end, holder1.itemView)).toInt()
+                pm1.marginEnd = holder1.itemView.resources.getDimension(R.dimen.card_content_margin_end).toInt()
             }
         }
     }
 
-    override fun getBindingLayout(): Int = R.layout.card_action
+    override fun getBindingLayout(): Int = R.layout.single_thigh_workout
 }
