@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
 import stretch.StretchAdapter;
-import callbacks.FragmentAction;
+import app.adapter.TaggedDelegate;
 import app.databinding.ContentMainBinding;
 import app.net.tls.NavigationUtils;
 
@@ -69,10 +69,11 @@ public final class StretchClickHandler extends Lambda implements Function1 {
             case 2:
                 StretchModel stretchModel = (StretchModel) obj;
                 Intrinsics.checkNotNullParameter(stretchModel, "it");
-                ExplorePlanModel explorePlanModel = new ExplorePlanModel(stretchModel.planType, stretchFragment.getStringValue(R.string.stretching), stretchModel.planImgId, null, null, null, null);
+                ExplorePlanModel explorePlanModel = new ExplorePlanModel(stretchModel.planType, stretchFragment.getStringResource(R.string.stretching), stretchModel.planImgId, null, null, null, null);
                 // The bottom nav is hidden before navigating. If navigation then fails, it stays
                 // hidden.
-                stretchFragment.getHostActivity().setBottomNavVisibility(false);
+                MainActivity hostActivity = (MainActivity) stretchFragment.requireActivity();
+                NavigationUtils.hideBottomNavigation(hostActivity, hostActivity.getViewDataBinding());
                 // The lateinit bundle must be assigned before any item click, or this throws
                 // UninitializedPropertyAccessException.
                 Bundle bundle = stretchFragment.bundle;
@@ -107,7 +108,7 @@ public final class StretchClickHandler extends Lambda implements Function1 {
                 }
                 // Item clicks are routed back into this class as kind 2.
                 StretchClickHandler stretchClickHandler = new StretchClickHandler(stretchFragment, 2);
-                FragmentAction fragmentAction = new FragmentAction(stretchFragment, 5);
+                TaggedDelegate fragmentAction = new TaggedDelegate(stretchFragment, 5);
                 stretchFragment.stretchAdapter = new StretchAdapter(activity, arrayList, stretchClickHandler, fragmentAction);
                 return Unit.INSTANCE;
         }

@@ -347,7 +347,7 @@ public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBin
 
     /**
      * Indexes 0, 1 and 2 each load a fixed preset list of 10, 8 and 6 items. Any other index, or a
-     * fragment with no context, loads nothing. Each branch throws if stretchExercisesExtension was
+     * fragment with no context, loads nothing. Each branch throws if presetFactory was
      * never set.
      */
     @Override
@@ -356,9 +356,9 @@ public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBin
         Context context = stretchFragment.getContext();
         if (context != null) {
             if (num.intValue() == 0) {
-                SharedViewModel viewModel = stretchFragment.getViewModel();
-                if (stretchFragment.stretchExercisesExtension == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("stretchExercisesExtension");
+                SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                if (stretchFragment.presetFactory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
                     throw null;
                 }
                 String string = context.getString(2132017948);
@@ -393,9 +393,9 @@ public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBin
                 viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9,
                         new PresetItem(20000L, 2131951679, true, string19, string20)}));
             } else if (num.intValue() == 1) {
-                SharedViewModel viewModel = stretchFragment.getViewModel();
-                if (stretchFragment.stretchExercisesExtension == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("stretchExercisesExtension");
+                SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                if (stretchFragment.presetFactory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
                     throw null;
                 }
                 String string21 = context.getString(2132017469);
@@ -424,9 +424,9 @@ public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBin
                 viewModel.loadWorkouts(ListBuilderKt.listOf(new PresetItem[]{presetItem10, presetItem11, presetItem12, presetItem13, presetItem14, presetItem15, presetItem16,
                         new PresetItem(20000L, 2131951748, true, string35, string36)}));
             } else if (num.intValue() == 2) {
-                SharedViewModel viewModel = stretchFragment.getViewModel();
-                if (stretchFragment.stretchExercisesExtension == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("stretchExercisesExtension");
+                SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                if (stretchFragment.presetFactory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
                     throw null;
                 }
                 // Titles in this list are literal strings, not string resources.

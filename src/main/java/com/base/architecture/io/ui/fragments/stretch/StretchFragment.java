@@ -88,7 +88,7 @@ public final class StretchFragment extends BaseFragment<ImageListBinding> {
         this.presetFactory = PresetFactory.INSTANCE;
         this.bundle = new Bundle();
         this.stretchList = new ArrayList<>();
-        View backImage = ((ImageListBinding) this.getBinding()).backImage;
+        View backImage = ((ImageListBinding) this.getBinding()).iconIcon;
         Intrinsics.checkNotNullExpressionValue(backImage, "backImage");
         StretchClickHandler backClickHandler = new StretchClickHandler(this, 0);
         backImage.setOnClickListener(new BindingAdapterHelper(backClickHandler));
@@ -143,7 +143,7 @@ public final class StretchFragment extends BaseFragment<ImageListBinding> {
             hipsGlutesList.add(new StretchModel(this.getStringResource(R.string.hips_glutes), "file:///android_asset/hips_glutes_female.webp", "02:00", this.getStringResource(R.string.hips_glutes_text)));
         }
         NavigationUtils.withMainActivity(this, new StretchClickHandler(this, 3));
-        RecyclerView itemList = ((ImageListBinding) this.getBinding()).itemList;
+        RecyclerView itemList = ((ImageListBinding) this.getBinding()).item;
         Context context = itemList.getContext();
         // Without a context the list gets neither an adapter nor a layout manager and shows
         // nothing. Orientation 0 is LinearLayoutManager.HORIZONTAL.
