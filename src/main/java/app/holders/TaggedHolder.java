@@ -201,6 +201,11 @@ public final class TaggedHolder implements SerializerCache, PageChangeSource, Pr
 
   @Override
   public void onIndexChanged(Integer pos) {
+    if (type == 15 || type == 16) {
+      // Home's program rows (15 male, 16 female; second is the home fragment) open the programs list.
+      androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) second).navigate(com.base.architecture.io.R.id.action_maleHomeFragment_to_programFragment);
+      return;
+    }
     ExplorerFragment fragment = (ExplorerFragment) first;
     // requireContext throws if the fragment is not attached, so this call stops before any work is
     // done on a detached fragment.

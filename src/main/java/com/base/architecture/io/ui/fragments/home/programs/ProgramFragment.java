@@ -109,7 +109,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
         DispatchingBackCallback dispatchingBackCallback = new DispatchingBackCallback(this, 20);
         NavigationUtils.withMainActivity(this, new SwitchedCallback(27, this, dispatchingBackCallback));
 
-        View backImage = ((RecyclerHeaderBinding) getBinding()).backImage;
+        View backImage = ((RecyclerHeaderBinding) getBinding()).iconIcon;
         Intrinsics.checkNotNullExpressionValue(backImage, "backImage");
 
         ProgramCallback lambda4 = new ProgramCallback(this, 4);
@@ -159,7 +159,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("programDetailAdapter");
             throw null;
         }
-        RecyclerView listView = binding.listView;
+        RecyclerView listView = binding.item;
         listView.setAdapter(adapter);
         // Orientation 1 is vertical, not reversed.
         listView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
