@@ -89,7 +89,8 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
 
     /**
      * Indexes 0, 1 and 2 each load a fixed preset list of 10, 8 and 6 items. Any other index, or a
-     * fragment with no context, loads nothing.
+     * fragment with no context, loads nothing. Each branch throws if presetFactory was
+     * never set.
      */
     @Override
     public void onIndexChanged(Integer num) {
@@ -98,6 +99,10 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
         if (context != null) {
             if (num.intValue() == 0) {
                 SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                if (stretchFragment.presetFactory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
+                    throw null;
+                }
                 String string = context.getString(2132017948);
                 String string2 = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018521, "getString(...)");
                 PresetItem presetItem = new PresetItem(20000L, 2131951700, true, string, string2);
@@ -131,6 +136,10 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
                         new PresetItem(20000L, 2131951679, true, string19, string20)})));
             } else if (num.intValue() == 1) {
                 SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                if (stretchFragment.presetFactory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
+                    throw null;
+                }
                 String string21 = context.getString(2132017469);
                 String string22 = TextFormatter.getCheckedString(context, string21, "getString(...)", 2132017160, "getString(...)");
                 PresetItem presetItem10 = new PresetItem(20000L, 2131951641, true, string21, string22);
@@ -158,6 +167,10 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
                         new PresetItem(20000L, 2131951748, true, string35, string36)})));
             } else if (num.intValue() == 2) {
                 SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                if (stretchFragment.presetFactory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
+                    throw null;
+                }
                 // Titles in this list are literal strings, not string resources.
                 String string37 = context.getString(2132017160);
                 Intrinsics.checkNotNullExpressionValue(string37, "getString(...)");
