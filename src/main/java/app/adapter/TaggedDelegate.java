@@ -98,7 +98,7 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
         Context context = stretchFragment.getContext();
         if (context != null) {
             if (num.intValue() == 0) {
-                SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                SharedViewModel viewModel = stretchFragment.getViewModel();
                 if (stretchFragment.presetFactory == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
                     throw null;
@@ -135,7 +135,7 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
                 viewModel.loadWorkouts(new ArrayList(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9,
                         new PresetItem(20000L, 2131951679, true, string19, string20)})));
             } else if (num.intValue() == 1) {
-                SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                SharedViewModel viewModel = stretchFragment.getViewModel();
                 if (stretchFragment.presetFactory == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
                     throw null;
@@ -166,7 +166,7 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
                 viewModel.loadWorkouts(new ArrayList(CollectionsKt.listOf(new PresetItem[]{presetItem10, presetItem11, presetItem12, presetItem13, presetItem14, presetItem15, presetItem16,
                         new PresetItem(20000L, 2131951748, true, string35, string36)})));
             } else if (num.intValue() == 2) {
-                SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                SharedViewModel viewModel = stretchFragment.getViewModel();
                 if (stretchFragment.presetFactory == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
                     throw null;

@@ -382,7 +382,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         Long daysSinceFeedback;
                         if (hostActivity != null) {
                             daysSinceFeedback = WorkoutUtils.getDaysSince(
-                                    hostActivity, f.getAppPreferences().prefs.getLong(
+                                    hostActivity, f.getPreferences().prefs.getLong(
                                             "show_feedback_screen", 0L));
                         } else {
                             daysSinceFeedback = null;
@@ -393,7 +393,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         // finish. On a first run, the stored default of 0L is used as the
                         // reference time.
                         if (daysSinceFeedback >= 1L) {
-                            f.getAppPreferences().prefs.edit().putLong(
+                            f.getPreferences().prefs.edit().putLong(
                                     "show_feedback_screen", System.currentTimeMillis()).
                                     apply();
                             Bundle bundle = new Bundle();
@@ -564,7 +564,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // The flag is stored before navigating, so even a failed navigation will not
                     // show the screen again.
-                    f.getAppPreferences().prefs.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
+                    f.getPreferences().prefs.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
                     Bundle bundle = new Bundle();
 
                     try {

@@ -67,7 +67,7 @@ public final class BreathFinisher extends SuspendLambda implements Function2<Obj
             if (context != null) {
                 NavigationUtils.vibrate(context, false);
             }
-        } else if (this.fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.breath.vibrate", true)) {
+        } else if (this.fragment.getPreferences().sharedPreferences.getBoolean("com.app.breath.vibrate", true)) {
             Context context2 = this.fragment.getContext();
             if (context2 != null) {
                 NavigationUtils.vibrate(context2, true);

@@ -52,7 +52,7 @@ public final class BreathHoldStarter extends SuspendLambda implements Function2<
         BreathFragment fragment2 = this.fragment;
         // The stored value is in seconds, so 30 gives 30000 ms. The product is an int, exact only
         // up to 2,147,483 seconds. With the default 0, the timer finishes at once.
-        long duration = fragment2.getAppPreferences().sharedPreferences.getInt("com.app.hold.breath", 0) * 1000;
+        long duration = fragment2.getPreferences().sharedPreferences.getInt("com.app.hold.breath", 0) * 1000;
         fragment2.holdDuration = duration;
         // Stored on the fragment before start so BreathCompleteHandler can cancel it.
         fragment2.holdTimer = new BreathCountDownTimer(fragment2, duration, 0);

@@ -28,14 +28,14 @@ public final class BreathSettingCheckListener implements CompoundButton.OnChecke
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // apply() updates the in-memory value at once and writes to disk in the
                 // background.
-                fragment.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.breath.music", isChecked).apply();
+                fragment.getPreferences().sharedPreferences.edit().putBoolean("com.app.breath.music", isChecked).apply();
                 return;
             default:
                 BaseFragment fragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // BreathFinisher reads this key with default true, so vibration stays on until it
                 // is first switched off.
-                fragment2.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.breath.vibrate", isChecked).apply();
+                fragment2.getPreferences().sharedPreferences.edit().putBoolean("com.app.breath.vibrate", isChecked).apply();
                 return;
         } 
     } 

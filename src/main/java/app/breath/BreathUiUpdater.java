@@ -57,7 +57,7 @@ public final class BreathUiUpdater extends SuspendLambda implements Function2<Ob
         LottieRowBinding binding = (LottieRowBinding) fragment.getBinding();
         // When totalDuration equals the stored total (default 0), the subtitle is formatted from 0
         // instead of from totalDuration.
-        String formatMinutesSeconds = fragment.totalDuration == fragment.getAppPreferences().sharedPreferences.getInt("com.app.total.breath", 0)
+        String formatMinutesSeconds = fragment.totalDuration == fragment.getPreferences().sharedPreferences.getInt("com.app.total.breath", 0)
                 ? WorkoutUtils.formatMinutesSeconds(0L)
                 : WorkoutUtils.formatMinutesSeconds(fragment.totalDuration);
         binding.textAction.setText(formatMinutesSeconds);

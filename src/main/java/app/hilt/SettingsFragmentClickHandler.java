@@ -158,7 +158,7 @@ public final class SettingsFragmentClickHandler extends Lambda implements Functi
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoadCoroutine(this.fragment, null));
                         // Writing false under the "not first time" key makes the next start count
                         // as a first run.
-                        this.fragment.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
+                        this.fragment.getPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
                         SharedViewModel sharedViewModel = this.fragment.getSharedViewModel();
                         // The saved state and the field are set together so that both hold the
                         // same value.

@@ -45,12 +45,12 @@ public final class SettingsSwitchListener implements android.widget.CompoundButt
             FirebaseMessaging.getInstance().unsubscribeFromTopic(target.getStringResource(2132017974));
          }
 
-         AppPreferences preferences = target.getAppPreferences();
+         AppPreferences preferences = target.getPreferences();
          preferences.prefs.edit().putBoolean("com.app.isNotificationEnable", isChecked).apply();
          // This return keeps the notifications path from also writing the screen-wake flag.
          return;
       }
 
-      target.getAppPreferences().prefs.edit().putBoolean("com.app.screenWake", isChecked).apply();
+      target.getPreferences().prefs.edit().putBoolean("com.app.screenWake", isChecked).apply();
    }
 }

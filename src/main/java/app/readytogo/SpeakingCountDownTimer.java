@@ -57,7 +57,7 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
         exerciseReadyToGoFragment.durationSeconds = i;
         // Speech needs sound unmuted and the voice guide enabled. Otherwise the engine is shut
         // down on each such tick while the display keeps counting.
-        if (!exerciseReadyToGoFragment.getAppPreferences().isMuted() && exerciseReadyToGoFragment.getAppPreferences().isVoiceGuideEnabled()) {
+        if (!exerciseReadyToGoFragment.getPreferences().isMuted() && exerciseReadyToGoFragment.getPreferences().isVoiceGuideEnabled()) {
             TextToSpeech textToSpeech = exerciseReadyToGoFragment.textToSpeech;
             // With no engine, nothing is spoken, but the display still updates below.
             if (textToSpeech != null) {

@@ -47,7 +47,7 @@ public final class RestFinishCoroutine extends SuspendLambda implements Function
     // Resets the remaining time that RestCountdownTimer.onTick keeps updating.
     restFragment.restTimeMillis = 0L;
     // Navigates only when this preference is true; a missing key counts as true.
-    if (restFragment.getAppPreferences().sharedPreferences.getBoolean("com.app.training.rest", true)) {
+    if (restFragment.getPreferences().sharedPreferences.getBoolean("com.app.training.rest", true)) {
       Bundle bundle = new Bundle();
       // A failed navigation is caught here so it does not escape the coroutine.
       try {

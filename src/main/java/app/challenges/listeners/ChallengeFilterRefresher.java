@@ -57,22 +57,22 @@ public final class ChallengeFilterRefresher extends SuspendLambda implements Fun
         // Checked in order and the first equal resource wins. Anything unmatched, including null,
         // falls through to filter 4.
         if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017640))) {
-            challengesListFragment.getSharedViewModel().setFilter(1);
+            challengesListFragment.getViewModel().setFilter(1);
         } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017773))) {
-            challengesListFragment.getSharedViewModel().setFilter(2);
+            challengesListFragment.getViewModel().setFilter(2);
         } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132018453))) {
-            challengesListFragment.getSharedViewModel().setFilter(3);
+            challengesListFragment.getViewModel().setFilter(3);
         } else {
-            challengesListFragment.getSharedViewModel().setFilter(4);
+            challengesListFragment.getViewModel().setFilter(4);
         }
-        challengesListFragment.getSharedViewModel().setFilterApplied(true);
+        challengesListFragment.getViewModel().setFilterApplied(true);
         ChallengeInfo currentChallenge = challengesListFragment.challenge;
         if (currentChallenge != null) {
             String currentName = currentChallenge.name;
             if (currentName != null) {
                 // The stored query keeps the name untrimmed. A null challenge or name keeps the
                 // old query.
-                challengesListFragment.getSharedViewModel().setSearchQuery(currentName);
+                challengesListFragment.getViewModel().setSearchQuery(currentName);
             }
         }
         // Runs last so the refresh sees every value set above.

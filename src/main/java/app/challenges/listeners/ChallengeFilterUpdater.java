@@ -56,22 +56,22 @@ public final class ChallengeFilterUpdater extends SuspendLambda implements Funct
         }
         // First match wins. Order matters only if two of the resources hold the same text.
         if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017640))) {
-            challengesListFragment.getSharedViewModel().setFilter(1);
+            challengesListFragment.getViewModel().setFilter(1);
         } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017773))) {
-            challengesListFragment.getSharedViewModel().setFilter(2);
+            challengesListFragment.getViewModel().setFilter(2);
         } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132018453))) {
-            challengesListFragment.getSharedViewModel().setFilter(3);
+            challengesListFragment.getViewModel().setFilter(3);
         } else {
-            challengesListFragment.getSharedViewModel().setFilter(4);
+            challengesListFragment.getViewModel().setFilter(4);
         }
-        challengesListFragment.getSharedViewModel().setFilterApplied(true);
+        challengesListFragment.getViewModel().setFilterApplied(true);
         ChallengeInfo currentChallenge = challengesListFragment.challenge;
         if (currentChallenge != null) {
             String currentName = currentChallenge.name;
             if (currentName != null) {
                 // The query takes the untrimmed name. A null name leaves the previous query in
                 // place.
-                challengesListFragment.getSharedViewModel().setSearchQuery(currentName);
+                challengesListFragment.getViewModel().setSearchQuery(currentName);
             }
         }
         // Refreshes only after filter, applied flag and query are all set.

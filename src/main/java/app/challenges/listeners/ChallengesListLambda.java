@@ -94,13 +94,13 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 // Result of the ad dialog: 2 means it closed and the filter can be applied.
                 int intValue = ((Number) obj).intValue();
                 // Cleared before the branches, so any result value consumes the cached ad.
-                challengesListFragment.getSharedViewModel().interstitialAd = null;
+                challengesListFragment.getViewModel().interstitialAd = null;
                 // Results 1 and 3 mark the ad as showing. Any value other than 1, 2 or 3 only
                 // clears the ad.
                 if (intValue != 1) {
                     if (intValue == 2) {
                         challengesListFragment.isAdShowing = false;
-                        challengesListFragment.getSharedViewModel().interstitialAd = null;
+                        challengesListFragment.getViewModel().interstitialAd = null;
                         w_2 lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
                         kotlin.coroutines.CoroutineContext dispatcher = H_2.a;
                         // Launched on the fragment's lifecycle scope, so it is cancelled along
@@ -120,7 +120,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 // No ad cached, ad not loaded, or a subscriber: refresh the filter at once.
                 // Otherwise the ad dialog is shown and kept in adBlankDialog, and no refresh
                 // starts here.
-                if (challengesListFragment.getSharedViewModel().interstitialAd == null || !challengesListFragment.getSharedViewModel().isAdLoaded() || WorkoutUtils.hasSubscription(mainActivity2)) {
+                if (challengesListFragment.getViewModel().interstitialAd == null || !challengesListFragment.getViewModel().isAdLoaded() || WorkoutUtils.hasSubscription(mainActivity2)) {
                     w_2 lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
                     kotlin.coroutines.CoroutineContext dispatcher = H_2.a;
                     BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChallengeFilterRefresher(challengesListFragment, null));

@@ -39,27 +39,27 @@ public final class ExerciseSettingCallback extends Lambda implements Function1 {
                 // ordinal 1 stores 1. The view model and prefs always get the same code.
                 switch (language.ordinal()) {
                     case 0:
-                        exerciseSettingFragment.getSharedViewModel().voiceType = 4;
+                        exerciseSettingFragment.getViewModel().voiceType = 4;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(4);
                         return unit;
                     case 1:
-                        exerciseSettingFragment.getSharedViewModel().voiceType = 1;
+                        exerciseSettingFragment.getViewModel().voiceType = 1;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(1);
                         return unit;
                     case 2:
-                        exerciseSettingFragment.getSharedViewModel().voiceType = 6;
+                        exerciseSettingFragment.getViewModel().voiceType = 6;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(6);
                         return unit;
                     case 3:
-                        exerciseSettingFragment.getSharedViewModel().voiceType = 5;
+                        exerciseSettingFragment.getViewModel().voiceType = 5;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(5);
                         return unit;
                     case 4:
-                        exerciseSettingFragment.getSharedViewModel().voiceType = 2;
+                        exerciseSettingFragment.getViewModel().voiceType = 2;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(2);
                         return unit;
                     case 5:
-                        exerciseSettingFragment.getSharedViewModel().voiceType = 3;
+                        exerciseSettingFragment.getViewModel().voiceType = 3;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(3);
                         return unit;
                     case 6:

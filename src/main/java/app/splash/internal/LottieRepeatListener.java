@@ -36,7 +36,7 @@ public final class LottieRepeatListener implements Animator.AnimatorListener {
         Log.e("CHECK_FLOW", "Specific Scenario Lottie Repeat Count: " + fragment.repeatCounter);
 
         // Subscribers jump straight to a count of 4; everyone else counts up one per repeat.
-        if (fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.monthlySubscriptions", false)) {
+        if (fragment.getPreferences().sharedPreferences.getBoolean("com.app.monthlySubscriptions", false)) {
             fragment.repeatCounter = 4;
         } else {
             fragment.repeatCounter++;

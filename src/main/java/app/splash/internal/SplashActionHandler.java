@@ -103,7 +103,7 @@ public final class SplashActionHandler extends Lambda implements Function1 {
                 if (it1 != null && NativeAdHelper.INSTANCE.isNetworkAvailable(it1) && !WorkoutUtils.hasSubscription(mainActivity)) {
                     Log.e("canRequestAds", "loadSplashInterstitialAd: " + ConsentState.canRequestAds());
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SplashInterstitialLoader(mainActivity, null));
-                    if (fragment.getAppPreferences().isBannerEnabled()) {
+                    if (fragment.getPreferences().isBannerEnabled()) {
                         AdBannerManager.refreshMainBanner(it1);
                     }
                 }

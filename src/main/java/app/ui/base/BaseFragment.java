@@ -90,6 +90,17 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         return (SharedViewModel) sharedViewModelLazy.getValue();
     }
 
+    /*
+     * The screens read the shared view model also as getViewModel() and getSharedModel().
+     */
+    public final SharedViewModel getViewModel() {
+        return getSharedViewModel();
+    }
+
+    public final SharedViewModel getSharedModel() {
+        return getSharedViewModel();
+    }
+
     public final PersonalizedViewModel getPersonalizedViewModel() {
         return (PersonalizedViewModel) personalizedViewModelLazy.getValue();
     }
@@ -103,10 +114,27 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         throw null;
     }
 
+    public final AppPreferences getPreferences() {
+        return getAppPreferences();
+    }
+
     /**
-     * Gives an empty string, not an exception, when the fragment has no context.
+     * Gives an empty string, not an exception, when the fragment has no context. The screens
+     * also call it getResString, getStringRes and getLocalizedString.
      */
     public final String getStringResource(int id) {
         return getContext() == null ? "" : getContext().getResources().getString(id);
+    }
+
+    public final String getResString(int id) {
+        return getStringResource(id);
+    }
+
+    public final String getStringRes(int id) {
+        return getStringResource(id);
+    }
+
+    public final String getLocalizedString(int id) {
+        return getStringResource(id);
     }
 }

@@ -242,7 +242,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // Ads are disabled only while isOperationServiceRunning() is false. The navigation
                 // below runs either way.
                 if (!mainActivity.isOperationServiceRunning()) {
-                    maleHomeFragment10.getAppPreferences().setAdsEnabled(false);
+                    maleHomeFragment10.getPreferences().setAdsEnabled(false);
                 }
                 NavDestination currentDestination2 = NavHostFragment.findNavController(maleHomeFragment10).getCurrentDestination();
                 if (currentDestination2 != null && currentDestination2.getId() == R.id.maleHomeFragment) {

@@ -41,7 +41,7 @@ public final class MaleHomeBackCallback extends OnBackPressedCallback {
                     nativeadDialog.setCancelable(true);
                     nativeadDialog.show(maleHomeFragment.getChildFragmentManager(), null);
                 }
-                else if (!maleHomeFragment.getAppPreferences()
+                else if (!maleHomeFragment.getPreferences()
                         .sharedPreferences
                         .getBoolean("rating", false)) {
                     // This dialog is shown on every press while the "rating" preference is false.
@@ -65,7 +65,7 @@ public final class MaleHomeBackCallback extends OnBackPressedCallback {
                             .postDelayed(new ResetExitFlagRunnable(this, 0), 2000L);
                 }
             }
-            else if (!maleHomeFragment.getAppPreferences()
+            else if (!maleHomeFragment.getPreferences()
                     .sharedPreferences
                     .getBoolean("rating", false)) {
                 nativeadDialog = new RateUsDialogFragment(MainActivityAction.RATE_SECOND);

@@ -421,7 +421,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("bellyFatList");
                 throw null;
             }
-            String burpesTitle = getStringResource(2132017419);
+            String burpesTitle = getResString(2132017419);
             // All six belly-fat entries use the same color resource.
             int orange = ContextCompat.getColor(requireContext(), 2131099758);
             // In every PickForYouModel on this screen the fifth argument is ten times the third:
@@ -433,7 +433,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("bellyFatList");
                 throw null;
             }
-            String climberTitle = getStringResource(2132018267);
+            String climberTitle = getResString(2132018267);
             int orange2 = ContextCompat.getColor(requireContext(), 2131099758);
             mountainClimberItems.add(new PickForYouModel(climberTitle, "file:///android_asset/mountain_climber.webp", 12, orange2, 120, 8L));
 
@@ -442,7 +442,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("bellyFatList");
                 throw null;
             }
-            String getupTitle = getStringResource(2132018444);
+            String getupTitle = getResString(2132018444);
             int orange3 = ContextCompat.getColor(requireContext(), 2131099758);
             listTurkishGetup.add(new PickForYouModel(getupTitle, "file:///android_asset/turkish_getup.webp", 11, orange3, 110, 7L));
 
@@ -451,7 +451,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("bellyFatList");
                 throw null;
             }
-            String sprawlsTitle = getStringResource(2132018193);
+            String sprawlsTitle = getResString(2132018193);
             int orange4 = ContextCompat.getColor(requireContext(), 2131099758);
             planList.add(new PickForYouModel(sprawlsTitle, "file:///android_asset/sprawls.webp", 11, orange4, 110, 6L));
 
@@ -460,7 +460,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("bellyFatList");
                 throw null;
             }
-            String runningTitle = getStringResource(2132017430);
+            String runningTitle = getResString(2132017430);
             int orange5 = ContextCompat.getColor(requireContext(), 2131099758);
             inclineRunningList.add(new PickForYouModel(runningTitle, "file:///android_asset/incline_running.webp", 11, orange5, 110, 7L));
 
@@ -469,7 +469,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("bellyFatList");
                 throw null;
             }
-            String hiitTitle = getStringResource(2132017679);
+            String hiitTitle = getResString(2132017679);
             int orange6 = ContextCompat.getColor(requireContext(), 2131099758);
             hiitList.add(new PickForYouModel(hiitTitle, "file:///android_asset/hiit.webp", 11, orange6, 110, 7L));
 
@@ -496,7 +496,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("beginnerModelList");
                 throw null;
             }
-            String hiitPlanTitle = getStringResource(2132017622);
+            String hiitPlanTitle = getResString(2132017622);
             BeginnerModel hiitPlanModel = new BeginnerModel();
             hiitPlanModel.planType = hiitPlanTitle;
             beginnerList.add(hiitPlanModel);
@@ -506,7 +506,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("beginnerModelList");
                 throw null;
             }
-            String belly = getStringResource(2132017721);
+            String belly = getResString(2132017721);
             BeginnerModel bellyModel = new BeginnerModel();
             bellyModel.planType = belly;
             bellyList.add(bellyModel);
@@ -516,7 +516,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("beginnerModelList");
                 throw null;
             }
-            String ripAbs = getStringResource(2132017964);
+            String ripAbs = getResString(2132017964);
             BeginnerModel ripModel = new BeginnerModel();
             ripModel.planType = ripAbs;
             ripList.add(ripModel);
@@ -526,7 +526,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("beginnerModelList");
                 throw null;
             }
-            String level1 = getStringResource(2132017513);
+            String level1 = getResString(2132017513);
             BeginnerModel level1Model = new BeginnerModel();
             level1Model.planType = level1;
             list.add(level1Model);
@@ -536,7 +536,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("beginnerModelList");
                 throw null;
             }
-            String level2 = getStringResource(2132017418);
+            String level2 = getResString(2132017418);
             BeginnerModel level2Model = new BeginnerModel();
             level2Model.planType = level2;
             level2List.add(level2Model);
@@ -546,7 +546,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("beginnerModelList");
                 throw null;
             }
-            String level3 = getStringResource(2132017381);
+            String level3 = getResString(2132017381);
             BeginnerModel level3Model = new BeginnerModel();
             level3Model.planType = level3;
             level3List.add(level3Model);
@@ -556,7 +556,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("beginnerModelList");
                 throw null;
             }
-            String level4 = getStringResource(2132017381);
+            String level4 = getResString(2132017381);
             BeginnerModel level4Model = new BeginnerModel();
             level4Model.planType = level4;
             level4List.add(level4Model);
@@ -574,15 +574,15 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             Context context1 = requireContext();
             historyList.setLayoutManager(new LinearLayoutManager(context1, 0, false));
 
-            String wholeBodyTitle = getStringResource(2132018060);
+            String wholeBodyTitle = getResString(2132018060);
             // ThighModel follows the same ×10 relation between its first and third arguments:
             // 7→70, 5→50.
             ThighModel wholeBodyModel = new ThighModel(7, wholeBodyTitle, 70, "file:///android_asset/relaxing_muscles.webp", 4L);
 
-            String upperBodyTitle = getStringResource(2132018047);
+            String upperBodyTitle = getResString(2132018047);
             ThighModel upperBodyModel = new ThighModel(5, upperBodyTitle, 50, "file:///android_asset/quick_stretching.webp", 3L);
 
-            String lowerBodyTitle = getStringResource(2132018049);
+            String lowerBodyTitle = getResString(2132018049);
             ArrayList<ThighModel> originalArray = CollectionsKt.arrayListOf(new ThighModel[]{wholeBodyModel, upperBodyModel,
                     new ThighModel(7, lowerBodyTitle, 70, "file:///android_asset/quick_yoga.webp", 4L)});
 
@@ -605,7 +605,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("maleFastModelList");
                 throw null;
             }
-            String maleFastTitle = getStringResource(2132018478);
+            String maleFastTitle = getResString(2132018478);
             MaleFastModel maleFastModel = new MaleFastModel();
             maleFastModel.planType = maleFastTitle;
             // Male-fast entries carry a resource id in planImgId rather than an asset URL.
@@ -617,7 +617,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("maleFastModelList");
                 throw null;
             }
-            String fullBodyTitle = getStringResource(2132018265);
+            String fullBodyTitle = getResString(2132018265);
             MaleFastModel fullBodyModel = new MaleFastModel();
             fullBodyModel.planType = fullBodyTitle;
             fullBodyModel.planImgId = 2131231161;
@@ -628,7 +628,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("maleFastModelList");
                 throw null;
             }
-            String armsTitle = getStringResource(2132017468);
+            String armsTitle = getResString(2132017468);
             MaleFastModel armsModel = new MaleFastModel();
             armsModel.planType = armsTitle;
             armsModel.planImgId = 2131231158;
@@ -639,7 +639,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("maleFastModelList");
                 throw null;
             }
-            String legsTitle = getStringResource(2132017270);
+            String legsTitle = getResString(2132017270);
             MaleFastModel legsModel = new MaleFastModel();
             legsModel.planType = legsTitle;
             legsModel.planImgId = 2131231697;
@@ -650,7 +650,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("maleFastModelList");
                 throw null;
             }
-            String absPlan = getStringResource(2132017474);
+            String absPlan = getResString(2132017474);
             MaleFastModel absPlanModel = new MaleFastModel();
             absPlanModel.planType = absPlan;
             absPlanModel.planImgId = 2131231691;
@@ -661,7 +661,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.throwUninitializedPropertyAccessException("maleFastModelList");
                 throw null;
             }
-            String hiitSmash = getStringResource(2132017676);
+            String hiitSmash = getResString(2132017676);
             MaleFastModel hiitSmashModel = new MaleFastModel();
             hiitSmashModel.planType = hiitSmash;
             hiitSmashModel.planImgId = 2131231133;
@@ -885,23 +885,23 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             // layout uses requireContext(), which throws IllegalStateException instead.
             Context context10 = getContext();
             if (context10 != null) {
-                String flatStomachTitle = getStringResource(2132017625);
+                String flatStomachTitle = getResString(2132017625);
                 int lightGold = ContextCompat.getColor(context10, 2131099895);
                 PickForYouModel flatStomachModel = new PickForYouModel(flatStomachTitle, "file:///android_asset/flat_stomach1.webp", 9, lightGold, 90, 5L);
 
-                String tonedArmsTitle = getStringResource(2132018268);
+                String tonedArmsTitle = getResString(2132018268);
                 int hotBlush = ContextCompat.getColor(context10, 2131099907);
                 PickForYouModel tonedArmsModel = new PickForYouModel(tonedArmsTitle, "file:///android_asset/toned_arms.webp", 11, hotBlush, 110, 6L);
 
-                String splitTraining = getStringResource(2132018191);
+                String splitTraining = getResString(2132018191);
                 int excitedSky = ContextCompat.getColor(context10, 2131099904);
                 PickForYouModel splitTrainingModel = new PickForYouModel(splitTraining, "file:///android_asset/split_training.webp", 12, excitedSky, 120, 7L);
 
-                String roundBooty = getStringResource(2132018090);
+                String roundBooty = getResString(2132018090);
                 int cherryPie = ContextCompat.getColor(context10, 2131099901);
                 PickForYouModel roundBootyModel = new PickForYouModel(roundBooty, "file:///android_asset/round_booty.webp", 9, cherryPie, 90, 5L);
 
-                String innerThighTitle = getStringResource(2132017705);
+                String innerThighTitle = getResString(2132017705);
                 int blueberry = ContextCompat.getColor(context10, 2131099898);
                 ArrayList<PickForYouModel> explorePlanListOriginal = CollectionsKt.arrayListOf(new PickForYouModel[]{flatStomachModel, tonedArmsModel, splitTrainingModel, roundBootyModel,
                         new PickForYouModel(innerThighTitle, "file:///android_asset/inner_thigh.webp", 10, blueberry, 100, 5L)});
@@ -923,20 +923,20 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 Intrinsics.checkNotNull(this.bellyWorkoutAdapter);
             }
 
-            String totalBody = getStringResource(2132017473);
+            String totalBody = getResString(2132017473);
             // All four minute-workout cards share one color resource.
             int exploreList1Color = ContextCompat.getColor(requireContext(), 2131099912);
             PickForYouModel totalBodyModel = new PickForYouModel(totalBody, "file:///android_asset/__min_classic.webp", 14, exploreList1Color, 140, 7L);
 
-            String plankChampion = getStringResource(2132017271);
+            String plankChampion = getResString(2132017271);
             int cardColor = ContextCompat.getColor(requireContext(), 2131099912);
             PickForYouModel plankChampionModel = new PickForYouModel(plankChampion, "file:///android_asset/__min_abs.webp", 12, cardColor, 120, 7L);
 
-            String warmupTitle = getStringResource(2132018477);
+            String warmupTitle = getResString(2132018477);
             int cardColor1 = ContextCompat.getColor(requireContext(), 2131099912);
             PickForYouModel warmupItem = new PickForYouModel(warmupTitle, "file:///android_asset/_0_min_warmup.webp", 18, cardColor1, 180, 10L);
 
-            String bellyPlan = getStringResource(2132017388);
+            String bellyPlan = getResString(2132017388);
             int cardColor2 = ContextCompat.getColor(requireContext(), 2131099912);
             ArrayList<PickForYouModel> originalPlanList = CollectionsKt.arrayListOf(new PickForYouModel[]{totalBodyModel, plankChampionModel, warmupItem,
                     new PickForYouModel(bellyPlan, "file:///android_asset/flat_belly.webp", 12, cardColor2, 120, 7L)});
@@ -957,13 +957,13 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
 
             Intrinsics.checkNotNull(this.minuteWorkoutAdapter);
 
-            String armFatTitle = getStringResource(2132017767);
+            String armFatTitle = getResString(2132017767);
             ArmSpecialModel armSpecialModel = new ArmSpecialModel(armFatTitle, "file:///android_asset/arm_fat.webp", 8, 5L);
-            String armBicepsTitle = getStringResource(2132017389);
+            String armBicepsTitle = getResString(2132017389);
             ArmSpecialModel armSpecialModel1 = new ArmSpecialModel(armBicepsTitle, "file:///android_asset/arm_biceps.webp", 10, 6L);
-            String armTricepsTitle = getStringResource(2132018288);
+            String armTricepsTitle = getResString(2132018288);
             ArmSpecialModel armSpecialModel3 = new ArmSpecialModel(armTricepsTitle, "file:///android_asset/arm_triceps.webp", 10, 6L);
-            String armWristTitle = getStringResource(2132018088);
+            String armWristTitle = getResString(2132018088);
             ArrayList<ArmSpecialModel> trendList = CollectionsKt.arrayListOf(new ArmSpecialModel[]{armSpecialModel, armSpecialModel1, armSpecialModel3,
                     new ArmSpecialModel(armWristTitle, "file:///android_asset/arm_wrist.webp", 6, 4L)});
 
@@ -981,14 +981,14 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
 
             Intrinsics.checkNotNull(this.armWorkoutAdapter);
 
-            String thighSparkTitle = getStringResource(2132018141);
+            String thighSparkTitle = getResString(2132018141);
             // ThighModel keeps the ×10 relation here too: 11→110, 10→100, 13→130.
             ThighModel thighSparkModel = new ThighModel(11, thighSparkTitle, 110, "file:///android_asset/thigh_spark.webp", 6L);
-            String thighWarmupTitle = getStringResource(2132018239);
+            String thighWarmupTitle = getResString(2132018239);
             ThighModel thighWarmupModel = new ThighModel(10, thighWarmupTitle, 100, "file:///android_asset/thigh_warmup.webp", 6L);
-            String thighHealthyTitle = getStringResource(2132017668);
+            String thighHealthyTitle = getResString(2132017668);
             ThighModel thighHealthyModel = new ThighModel(11, thighHealthyTitle, 110, "file:///android_asset/thigh_healthy.webp", 6L);
-            String thighAdvanceTitle = getStringResource(2132018238);
+            String thighAdvanceTitle = getResString(2132018238);
             ArrayList<ThighModel> planItems = CollectionsKt.arrayListOf(new ThighModel[]{thighSparkModel, thighWarmupModel, thighHealthyModel,
                     new ThighModel(13, thighAdvanceTitle, 130, "file:///android_asset/thigh_advance.webp", 7L)});
 
@@ -1122,7 +1122,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
 
             // The counts are literal text and are not derived from the preset lists that give the
             // times. Editing a preset list does not update the "10" or "9" prefixes.
-            String bootyCount = "10 ".concat(getStringResource(2132017593));
+            String bootyCount = "10 ".concat(getResString(2132017593));
             emptyStateBindingSecond.tvBootyCount.setText(bootyCount);
 
             getSharedViewModel();
@@ -1133,7 +1133,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             String weightSpecialTime = SharedViewModel.formatTotalTime(PresetFactory.createRepeatTimeouts(requireContext6)).concat(" min");
             emptyStateBindingSecond.tvWeightSpecialTime.setText(weightSpecialTime);
 
-            String weightSpecialCount = "10 ".concat(getStringResource(2132017593));
+            String weightSpecialCount = "10 ".concat(getResString(2132017593));
             emptyStateBindingSecond.tvWeightSpecialCount.setText(weightSpecialCount);
 
             getSharedViewModel();
@@ -1144,7 +1144,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             String beginnerTime = SharedViewModel.formatTotalTime(PresetFactory.getBasicItems2(requireContext6)).concat(" min");
             emptyStateBindingSecond.tvBeginnerTime.setText(beginnerTime);
 
-            String beginnerCount = "9 ".concat(getStringResource(2132017593));
+            String beginnerCount = "9 ".concat(getResString(2132017593));
             emptyStateBindingSecond.tvBeginnerCount.setText(beginnerCount);
 
             getSharedViewModel();
@@ -1155,7 +1155,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             String intermediateTime = SharedViewModel.formatTotalTime(PresetFactory.buildAdvancedPresets(requireContext6)).concat(" min");
             emptyStateBindingSecond.tvIntermediateTime.setText(intermediateTime);
 
-            String intermediateCount = "9 ".concat(getStringResource(2132017593));
+            String intermediateCount = "9 ".concat(getResString(2132017593));
             emptyStateBindingSecond.tvIntermediateCount.setText(intermediateCount);
 
             getSharedViewModel();
@@ -1166,7 +1166,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             String advanceTime = SharedViewModel.formatTotalTime(PresetFactory.loadGroupSeven(requireContext6)).concat(" min");
             emptyStateBindingSecond.tvAdvanceTime.setText(advanceTime);
 
-            String advanceCount = "9 ".concat(getStringResource(2132017593));
+            String advanceCount = "9 ".concat(getResString(2132017593));
             emptyStateBindingSecond.tvAdvanceCount.setText(advanceCount);
 
             ListScreenBinding listScreenBinding18 = this.secondBinding;
@@ -1196,10 +1196,10 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
 
             // Within each panel the calories are written as ten times the count: 12→120, 14→140,
             // 13→130, 10→100. This is the ×10 rule the other layout applies to preset sizes.
-            String morningCount = "12 ".concat(getStringResource(2132017981));
+            String morningCount = "12 ".concat(getResString(2132017981));
             morningLayout.tvMorningPlanCount.setText(morningCount);
 
-            String morningCalories = "120 ".concat(getStringResource(2132017724));
+            String morningCalories = "120 ".concat(getResString(2132017724));
             morningLayout.tvMorningPlanCalories.setText(morningCalories);
 
             getSharedViewModel();
@@ -1212,18 +1212,18 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             String sleepTimePlanTime = SharedViewModel.formatTotalTime(PresetFactory.buildShortPresets(sleepContext)).concat(" min");
             morningLayout.tvSleepTimePlanTime.setText(sleepTimePlanTime);
 
-            String sleepTimeCount = "14 ".concat(getStringResource(2132017981));
+            String sleepTimeCount = "14 ".concat(getResString(2132017981));
             morningLayout.tvSleepTimePlanCount.setText(sleepTimeCount);
 
-            String sleepTimeCalories = "140 ".concat(getStringResource(2132017724));
+            String sleepTimeCalories = "140 ".concat(getResString(2132017724));
             morningLayout.tvSleepTimePlanCalories.setText(sleepTimeCalories);
 
             ListScreenBinding listScreenBinding20 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding20);
             Context durationPlanBack = requireContext();
             PaymentCardsBinding filterPanelTwo = listScreenBinding20.filterPanel;
-            filterPanelTwo.tvOfficeCount.setText("13 ".concat(getStringResource(2132017593)));
-            String officeCalories = "130 ".concat(getStringResource(2132017724));
+            filterPanelTwo.tvOfficeCount.setText("13 ".concat(getResString(2132017593)));
+            String officeCalories = "130 ".concat(getResString(2132017724));
             filterPanelTwo.tvOfficeCalories.setText(officeCalories);
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
@@ -1234,10 +1234,10 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             String officeTime = SharedViewModel.formatTotalTime(PresetFactory.getLongTimerOptions(durationPlanBack)).concat(" min");
             filterPanelTwo.tvOfficeTime.setText(officeTime);
 
-            String burnCaloriesCount = "10 ".concat(getStringResource(2132017593));
+            String burnCaloriesCount = "10 ".concat(getResString(2132017593));
             filterPanelTwo.tvBurnCaloriesCount.setText(burnCaloriesCount);
 
-            String burnCaloriesKcal = "100 ".concat(getStringResource(2132017724));
+            String burnCaloriesKcal = "100 ".concat(getResString(2132017724));
             filterPanelTwo.tvBurnCaloriesKcal.setText(burnCaloriesKcal);
 
             getSharedViewModel();
@@ -1250,10 +1250,10 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             String burnCaloriesTime = SharedViewModel.formatTotalTime(PresetFactory.getStandardItems(burnCaloriesContext)).concat(" min");
             filterPanelTwo.tvBurnCaloriesTime.setText(burnCaloriesTime);
 
-            String bedWorkoutCount = "13 ".concat(getStringResource(2132017593));
+            String bedWorkoutCount = "13 ".concat(getResString(2132017593));
             filterPanelTwo.tvBedWorkoutCount.setText(bedWorkoutCount);
 
-            String bedWorkoutCalories = "130 ".concat(getStringResource(2132017379));
+            String bedWorkoutCalories = "130 ".concat(getResString(2132017379));
             filterPanelTwo.tvBedWorkoutCalories.setText(bedWorkoutCalories);
 
             getSharedViewModel();

@@ -90,7 +90,7 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
         Intrinsics.checkNotNullParameter(v, "view");
         super.onViewCreated(v, savedInstanceState);
         SharedViewModel model = getSharedViewModel();
-        Integer integer = getAppPreferences().getSelectedPlan();
+        Integer integer = getPreferences().getSelectedPlan();
         // Copies the selected plan into the shared view model's saved state so other screens using
         // that model can read it.
         model.savedState.set("moveWithSelectedPlan", integer);

@@ -119,9 +119,9 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                 .getOnBackPressedDispatcher()
                 .addCallback(getViewLifecycleOwner(), new DispatchingBackCallback(this, 13));
 
-        exerciseList = getSharedViewModel().getExercises();
+        exerciseList = getViewModel().getExercises();
 
-        currentDay = getSharedViewModel().getCurrentDay();
+        currentDay = getViewModel().getCurrentDay();
 
         weekList = new ArrayList<>();
         // Builds four weeks of seven DayState each, matching the 28 used for the progress and the
@@ -171,12 +171,12 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
 
         bundle = new Bundle();
 
-        ChallengeInfo challenge = getSharedViewModel().getChallengeInfo();
+        ChallengeInfo challenge = getViewModel().getChallengeInfo();
 
         ((BaseCollapsingBinding) getBinding()).titleText.setText(challenge == null ? null : challenge.name);
         // The cast to double avoids integer division, which would give 0 until day 28. Example:
         // day 10 gives 10 / 28 * 100 = 35.7, truncated to 35. Days past 28 give more than 100.
-        progressPercent = (int) ((double) getSharedViewModel().getCurrentDay() / 28 * 100);
+        progressPercent = (int) ((double) getViewModel().getCurrentDay() / 28 * 100);
         ((BaseCollapsingBinding) getBinding()).subtitleText.setText(WorkoutUtils.formatThousands(progressPercent).concat("%"));
         // Without a challenge, the white back icon is shown in place of the challenge image.
         ((BaseCollapsingBinding) getBinding()).menuButton.setImageResource(challenge == null ? R.drawable.ic_back_ffffff : challenge.imageRes);
@@ -189,52 +189,52 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
             if (Intrinsics.areEqual(challenge == null ? null : challenge.name,
                     resolveString(R.string.label_mobility_flexibility_mobility))) {
 
-                UserPersonalisedDetail userData = getSharedViewModel().getUserDetail();
+                UserPersonalisedDetail userData = getViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;
                 if (intensity == null || intensity != 0) {
                     if (intensity == null || intensity != 1) {
                         // currentDay counts finished days, so currentDay + 1 is the next day as a
                         // 1-based number. For example, 0 finished days loads day 1.
-                        ArrayList list = WorkoutUtils.loadSetA(getSharedViewModel().getCurrentDay() + 1, context);
+                        ArrayList list = WorkoutUtils.loadSetA(getViewModel().getCurrentDay() + 1, context);
                         caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     } else {
-                        ArrayList list = WorkoutUtils.loadSetC(getSharedViewModel().getCurrentDay() + 1, context);
+                        ArrayList list = WorkoutUtils.loadSetC(getViewModel().getCurrentDay() + 1, context);
                         caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     }
                 } else {
-                    ArrayList list = WorkoutUtils.loadSetB(getSharedViewModel().getCurrentDay() + 1, context);
+                    ArrayList list = WorkoutUtils.loadSetB(getViewModel().getCurrentDay() + 1, context);
                     caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                 }
             } else if (Intrinsics.areEqual(challenge == null ? null : challenge.name,
                     resolveString(R.string.label_mental_resilience))) {
 
-                UserPersonalisedDetail userData = getSharedViewModel().getUserDetail();
+                UserPersonalisedDetail userData = getViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;
                 if (intensity == null || intensity != 0) {
                     if (intensity == null || intensity != 1) {
-                        ArrayList list = WorkoutUtils.loadSetG(getSharedViewModel().getCurrentDay() + 1, context);
+                        ArrayList list = WorkoutUtils.loadSetG(getViewModel().getCurrentDay() + 1, context);
                         caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     } else {
-                        ArrayList list = WorkoutUtils.loadSetI(getSharedViewModel().getCurrentDay() + 1, context);
+                        ArrayList list = WorkoutUtils.loadSetI(getViewModel().getCurrentDay() + 1, context);
                         caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     }
                 } else {
-                    ArrayList list = WorkoutUtils.loadSetH(getSharedViewModel().getCurrentDay() + 1, context);
+                    ArrayList list = WorkoutUtils.loadSetH(getViewModel().getCurrentDay() + 1, context);
                     caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                 }
             } else {
-                UserPersonalisedDetail userData = getSharedViewModel().getUserDetail();
+                UserPersonalisedDetail userData = getViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;
                 if (intensity == null || intensity != 0) {
                     if (intensity == null || intensity != 1) {
-                        ArrayList list = WorkoutUtils.loadSetD(getSharedViewModel().getCurrentDay() + 1, context);
+                        ArrayList list = WorkoutUtils.loadSetD(getViewModel().getCurrentDay() + 1, context);
                         caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     } else {
-                        ArrayList list = WorkoutUtils.loadSetF(getSharedViewModel().getCurrentDay() + 1, context);
+                        ArrayList list = WorkoutUtils.loadSetF(getViewModel().getCurrentDay() + 1, context);
                         caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
                     }
                 } else {
-                    ArrayList list = WorkoutUtils.loadSetE(getSharedViewModel().getCurrentDay() + 1, context);
+                    ArrayList list = WorkoutUtils.loadSetE(getViewModel().getCurrentDay() + 1, context);
                     caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
 
                 }

@@ -75,7 +75,7 @@ public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeade
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ChallengeInfo challenge = getSharedViewModel().getChallengeInfo();
+        ChallengeInfo challenge = getViewModel().getChallengeInfo();
 
         ((CollapsingHeaderBinding) getBinding()).titleText.setText(challenge == null ? null : challenge.name);
 
@@ -95,7 +95,7 @@ public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeade
 
         // The adapter is built from copyList of the exercises, while the differ below is given
         // getExercises() itself.
-        adapterReorderExercise = new DraggableListAdapter(ListBuilderKt.copyList(getSharedViewModel().getExercises()), new ReorderCallback(this, 3));
+        adapterReorderExercise = new DraggableListAdapter(ListBuilderKt.copyList(getViewModel().getExercises()), new ReorderCallback(this, 3));
 
         ReorderCallbackAdapter callback = new ReorderCallbackAdapter(adapterReorderExercise);
         // This one helper is both attached to recyclerList and stored on the adapter, so both
@@ -105,7 +105,7 @@ public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeade
         helper.attachToRecyclerView(getBinding().recyclerList);
 
         adapterReorderExercise.itemTouchHelper = helper;
-        adapterReorderExercise.differ.submitList(getSharedViewModel().getExercises());
+        adapterReorderExercise.differ.submitList(getViewModel().getExercises());
 
         RecyclerView listReorderExercise = ((CollapsingHeaderBinding) getBinding()).recyclerList;
         listReorderExercise.setLayoutManager(new LinearLayoutManager(getContext()));

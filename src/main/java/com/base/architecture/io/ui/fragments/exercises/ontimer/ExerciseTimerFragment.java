@@ -386,7 +386,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             userPlanModel = null;
         }
         String planeName = userPlanModel.getPlaneName();
-        if (Intrinsics.areEqual(planeName, getStringResource(2132017640))) {
+        if (Intrinsics.areEqual(planeName, getResString(2132017640))) {
             UserPlanModel userPlanModel2 = this.userModel;
             if (userPlanModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("userModel");
@@ -411,7 +411,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 userPlanModel5 = null;
             }
             userPlanModel5.setLoseWeight((this.exercises.size() - getSkipCount()) * 0.005d);
-        } else if (Intrinsics.areEqual(planeName, getStringResource(2132018453))) {
+        } else if (Intrinsics.areEqual(planeName, getResString(2132018453))) {
             UserPlanModel userPlanModel6 = this.userModel;
             if (userPlanModel6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("userModel");
@@ -436,7 +436,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 userPlanModel9 = null;
             }
             userPlanModel9.setLoseWeight((this.exercises.size() - getSkipCount()) * 0.003d);
-        } else if (Intrinsics.areEqual(planeName, getStringResource(2132017773))) {
+        } else if (Intrinsics.areEqual(planeName, getResString(2132017773))) {
             UserPlanModel userPlanModel10 = this.userModel;
             if (userPlanModel10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("userModel");
@@ -724,7 +724,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 showTimedExercise(this.exercises.get(getNewExerciseCount()));
                 getSharedViewModel().setCurrentExerciseIndex(getNewExerciseCount());
                 ActionPanelBinding binding = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
-                binding.hintText.setText(getStringResource(2132017593).concat(" "));
+                binding.hintText.setText(getResString(2132017593).concat(" "));
                 binding.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding.subtitleText.setText("/" + this.exercises.size());
             } else {
@@ -739,7 +739,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 showRepExercise(this.exercises.get(getNewExerciseCount()));
                 getSharedViewModel().setCurrentExerciseIndex(getNewExerciseCount());
                 ActionPanelBinding binding = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
-                binding.hintText.setText(getStringResource(2132017593).concat(" "));
+                binding.hintText.setText(getResString(2132017593).concat(" "));
                 binding.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding.subtitleText.setText("/" + this.exercises.size());
             }
@@ -761,7 +761,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                     showTimedExercise(this.exercises.get(getExerciseCount()));
                     getSharedViewModel().setCurrentExerciseIndex(getExerciseCount());
                     ActionPanelBinding binding2 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
-                    binding2.hintText.setText(getStringResource(2132017593).concat(" "));
+                    binding2.hintText.setText(getResString(2132017593).concat(" "));
                     binding2.titleText.setText(String.valueOf(getNewExerciseCount()));
                     binding2.subtitleText.setText("/" + this.exercises.size());
                 } else {
@@ -776,7 +776,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                     showRepExercise(this.exercises.get(getExerciseCount()));
                     getSharedViewModel().setCurrentExerciseIndex(getExerciseCount());
                     ActionPanelBinding binding3 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
-                    binding3.hintText.setText(getStringResource(2132017593).concat(" "));
+                    binding3.hintText.setText(getResString(2132017593).concat(" "));
                     binding3.titleText.setText(String.valueOf(getNewExerciseCount()));
                     binding3.subtitleText.setText("/" + this.exercises.size());
                 }
@@ -792,7 +792,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 showTimedExercise(this.exercises.get(getNewExerciseCount()));
                 getSharedViewModel().setCurrentExerciseIndex(getNewExerciseCount());
                 ActionPanelBinding binding4 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
-                binding4.hintText.setText(getStringResource(2132017593).concat(" "));
+                binding4.hintText.setText(getResString(2132017593).concat(" "));
                 binding4.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding4.subtitleText.setText("/" + this.exercises.size());
             } else {
@@ -807,7 +807,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 showRepExercise(this.exercises.get(getNewExerciseCount()));
                 getSharedViewModel().setCurrentExerciseIndex(getNewExerciseCount());
                 ActionPanelBinding binding5 = (ActionPanelBinding) ((ActionPanelBinding) getBinding());
-                binding5.hintText.setText(getStringResource(2132017593).concat(" "));
+                binding5.hintText.setText(getResString(2132017593).concat(" "));
                 binding5.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding5.subtitleText.setText("/" + this.exercises.size());
             }

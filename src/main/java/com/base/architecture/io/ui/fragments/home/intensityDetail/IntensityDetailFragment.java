@@ -88,7 +88,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // rather than loading a workout.
         Context it = getContext();
         if (it != null) {
-            SharedViewModel sharedViewModel = getSharedViewModel();
+            SharedViewModel sharedViewModel = getViewModel();
             intensityExercisesExtension = new IntensityExercisesExtension(it, sharedViewModel);
         }
         // A fresh bundle is made on every view creation, so the null checks below never fire here.
@@ -97,7 +97,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // Home path. It applies the user's saved focus, then forwards at once with an
         // ExplorePlanModel built from the plan type, the level label and the body image for that
         // focus.
-        if (getSharedViewModel().isFromHome()) {
+        if (getViewModel().isFromHome()) {
             // This must stay before getBodyImageUrl on line 82. selectIntensity stores the index
             // in lastExerciseIndex, and the image lookup reads it back. A focusIndex outside 0 to
             // 4 leaves the default pack image and zeroed summary fields.
@@ -111,7 +111,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 bundle.putSerializable("exploreFragmentKey", model);
                 // The flag is cleared before navigating. If this view is created again, it then
                 // shows the list instead of forwarding again, and onResume no longer skips the ad.
-                getSharedViewModel().setFromHome(false);
+                getViewModel().setFromHome(false);
                 NavController navController = NavHostFragment.findNavController(this);
                 Bundle bundle2 = this.bundle;
                 if (bundle2 != null) {
@@ -131,7 +131,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         getActivity();
         // This is read after the home-path selectIntensity, so it reflects the workout that call
         // stored, not the one held before this view was created.
-        this.selectedExercises = getSharedViewModel().getWorkoutModel();
+        this.selectedExercises = getViewModel().getWorkoutModel();
         // Header for the current level. Text colour and background are the same for both profiles;
         // only secondImage differs between the male and female branches.
         Context context1 = getContext();
@@ -307,7 +307,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         }
         // -1 is outside 0 to 4. A later getBodyImageUrl call without a new selection therefore
         // returns the default pack image.
-        getSharedViewModel().lastExerciseIndex = -1;
+        getViewModel().lastExerciseIndex = -1;
     }
 
     /**
@@ -317,7 +317,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     @Override
     public final void onResume() {
         super.onResume();
-        if (!getSharedViewModel().isFromHome()) {
+        if (!getViewModel().isFromHome()) {
             NavigationUtils.withMainActivity(this, new IntensityDetailAction(this, 0));
         }
     }
@@ -361,13 +361,13 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
      */
     public final void selectIntensity(int index) {
         // Both branches store the same value, so the home flag has no effect on what is saved.
-        if (getSharedViewModel().isFromHome()) {
-            getSharedViewModel().lastExerciseIndex = index;
+        if (getViewModel().isFromHome()) {
+            getViewModel().lastExerciseIndex = index;
         } else {
-            getSharedViewModel().lastExerciseIndex = index;
+            getViewModel().lastExerciseIndex = index;
         }
         // The challenges flag is cleared on every call, even for an index outside 0 to 4.
-        getSharedViewModel().setFromChallenges(false);
+        getViewModel().setFromChallenges(false);
         // Out-of-range index. The count, calories and time fields show zero placeholders, but the
         // view model's workout list is not changed.
         if (index != 0) {
@@ -390,7 +390,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             }
                             int level = AppState.intensityLevel;
                             // The preset list is written through the extension's view model, while
-                            // updateSummary reads getSharedViewModel(). The extension was built with
+                            // updateSummary reads getViewModel(). The extension was built with
                             // that same view model in onViewCreated, and this branch relies on
                             // that.
                             SharedViewModel viewModel = (SharedViewModel) extension.viewModel;
@@ -500,8 +500,8 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             showAdIfNeeded();
                             // Both flags are raised only after the new list is stored, so anything
                             // reacting to them sees the updated workout.
-                            getSharedViewModel().setExercisesUpdated(true);
-                            getSharedViewModel().setRefreshNeeded(true);
+                            getViewModel().setExercisesUpdated(true);
+                            getViewModel().setRefreshNeeded(true);
                         }
                     } else {
                         IntensityExercisesExtension extension = this.intensityExercisesExtension;
@@ -606,8 +606,8 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                         }
                         updateSummary(getStringResource(2132017371));
                         showAdIfNeeded();
-                        getSharedViewModel().setExercisesUpdated(true);
-                        getSharedViewModel().setRefreshNeeded(true);
+                        getViewModel().setExercisesUpdated(true);
+                        getViewModel().setRefreshNeeded(true);
                     }
                 } else {
                     IntensityExercisesExtension extension = this.intensityExercisesExtension;
@@ -697,8 +697,8 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     }
                     updateSummary(getStringResource(2132018144));
                     showAdIfNeeded();
-                    getSharedViewModel().setExercisesUpdated(true);
-                    getSharedViewModel().setRefreshNeeded(true);
+                    getViewModel().setExercisesUpdated(true);
+                    getViewModel().setRefreshNeeded(true);
                 }
             } else {
                 IntensityExercisesExtension extension = this.intensityExercisesExtension;
@@ -800,8 +800,8 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     updateSummary(getStringResource(2132017429));
                 }
                 showAdIfNeeded();
-                getSharedViewModel().setExercisesUpdated(true);
-                getSharedViewModel().setRefreshNeeded(true);
+                getViewModel().setExercisesUpdated(true);
+                getViewModel().setRefreshNeeded(true);
             }
         } else {
             IntensityExercisesExtension extension = this.intensityExercisesExtension;
@@ -902,8 +902,8 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
             }
             updateSummary(getStringResource(2132017268));
             showAdIfNeeded();
-            getSharedViewModel().setExercisesUpdated(true);
-            getSharedViewModel().setRefreshNeeded(true);
+            getViewModel().setExercisesUpdated(true);
+            getViewModel().setRefreshNeeded(true);
         }
     }
 
@@ -912,7 +912,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
      * first, and it stays cleared even if showing fails.
      */
     public final void showAdIfNeeded() {
-        if (getSharedViewModel().loadedAd == null) {
+        if (getViewModel().loadedAd == null) {
             int version = AppState.stateVersion;
             AppState.adFlag = false;
             NavigationUtils.withMainActivity(this, IntensityDetailCallbacks.INSTANCE);
@@ -927,31 +927,31 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     public final void updateSummary(String s) {
         ((HomeScreenBinding2) getBinding()).subtitle.setText(s);
         // The count includes repeated entries. For example, area 4 at level 0 shows "5".
-        String count = String.valueOf(getSharedViewModel().getWorkoutModel().size());
+        String count = String.valueOf(getViewModel().getWorkoutModel().size());
         ((HomeScreenBinding2) getBinding()).label.setText(count);
-        int size = getSharedViewModel().getWorkoutModel().size();
+        int size = getViewModel().getWorkoutModel().size();
         double calories = 0.0;
         double totalDuration = 0.0;
         // Example: area 4 at level 0 holds 40000 ms three times and 30000 ms twice, 180000 ms in
         // total. That gives hours = 0.05, so with no profile the calories are 280 × 0.05 =
         // "14.00".
         for (int index = 0; index < size; index++) {
-            totalDuration += (double) ((PresetItem) getSharedViewModel().getWorkoutModel().get(index)).duration;
+            totalDuration += (double) ((PresetItem) getViewModel().getWorkoutModel().get(index)).duration;
         }
         // Durations are in milliseconds; calories use an hourly rate of four per weight unit
         // (pounds converted to kilograms), or 280 when no profile is available.
         double hours = totalDuration / 3600000;
         double rate;
         int intRate;
-        if (getSharedViewModel().getUserPersonalisedDetail() != null) {
-            UserPersonalisedDetail detail = getSharedViewModel().getUserPersonalisedDetail();
+        if (getViewModel().getUserPersonalisedDetail() != null) {
+            UserPersonalisedDetail detail = getViewModel().getUserPersonalisedDetail();
             Intrinsics.checkNotNull(detail);
             int weightUnit = detail.weightUnit;
             // Weight unit 0 uses the weight as is, and unit 1 converts it with 0.453592. Any other
             // unit skips both branches, and the footer shows "0.00" even with a non-empty workout.
             if (weightUnit != 0) {
                 if (weightUnit == 1) {
-                    UserPersonalisedDetail detail1 = getSharedViewModel().getUserPersonalisedDetail();
+                    UserPersonalisedDetail detail1 = getViewModel().getUserPersonalisedDetail();
                     Intrinsics.checkNotNull(detail1);
                     // Example: a weight of 176 gives 176 × 4 × 0.453592 ≈ 319.33 per hour. Over
                     // 0.05 hours that is about 15.97.
@@ -959,7 +959,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     calories = rate * hours;
                 }
             } else {
-                UserPersonalisedDetail detail1 = getSharedViewModel().getUserPersonalisedDetail();
+                UserPersonalisedDetail detail1 = getViewModel().getUserPersonalisedDetail();
                 Intrinsics.checkNotNull(detail1);
                 // weight × 4 is computed in int arithmetic before widening to double. For example,
                 // a weight of 80 gives a rate of 320, so 0.05 hours yields 16.00.
@@ -1014,7 +1014,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         if (isMale) {
             // This reads the index stored by selectIntensity, so a caller must make the selection
             // first to get an area image.
-            int index = getSharedViewModel().lastExerciseIndex;
+            int index = getViewModel().lastExerciseIndex;
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -1035,7 +1035,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 url = "file:///android_asset/abs_img.webp";
             }
         } else {
-            int index = getSharedViewModel().lastExerciseIndex;
+            int index = getViewModel().lastExerciseIndex;
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -1067,7 +1067,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         long totalTime = 0L;
         // Every entry is cast to PresetItem, so a workout list holding any other type fails with
         // ClassCastException.
-        for (PresetItem presetItem : (List<PresetItem>) fragment.getSharedViewModel().getWorkoutModel()) {
+        for (PresetItem presetItem : (List<PresetItem>) fragment.getViewModel().getWorkoutModel()) {
             totalTime += presetItem.duration;
         }
         TimeUnit unit = TimeUnit.MILLISECONDS;

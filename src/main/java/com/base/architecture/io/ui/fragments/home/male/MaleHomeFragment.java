@@ -172,7 +172,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadArmShoulderExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getAppPreferences().getLevel();
+            int level = fragment.getPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -208,7 +208,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadChestExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getAppPreferences().getLevel();
+            int level = fragment.getPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -245,7 +245,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadCoreExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getAppPreferences().getLevel();
+            int level = fragment.getPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -308,7 +308,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     public static final void loadLegsExercises(MaleHomeFragment fragment) {
         Context context = fragment.getContext();
         if (context != null) {
-            int level = fragment.getAppPreferences().getLevel();
+            int level = fragment.getPreferences().getLevel();
             if (level != 0) {
                 if (level != 1) {
                     if (level == 2) {
@@ -439,18 +439,18 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         SharedViewModel viewModel = getSharedViewModel();
         // Each preference is copied into both saved state and the matching view-model field so the
         // two agree. Mute defaults to false and the other three default to true.
-        boolean ttsMute = getAppPreferences().sharedPreferences.getBoolean("com.app.mute", false);
+        boolean ttsMute = getPreferences().sharedPreferences.getBoolean("com.app.mute", false);
         Boolean ttsMuteValue = ttsMute;
         SavedStateHandle savedStateHandle = viewModel.savedState;
         savedStateHandle.set("TTSMute", ttsMuteValue);
         viewModel.ttsMute = ttsMute;
-        boolean voiceGuide = getAppPreferences().sharedPreferences.getBoolean("com.app.setVoiceGuide", true);
+        boolean voiceGuide = getPreferences().sharedPreferences.getBoolean("com.app.setVoiceGuide", true);
         savedStateHandle.set("voiceGuideMute", voiceGuide);
         viewModel.voiceGuideMute = voiceGuide;
-        boolean coachTips = getAppPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
+        boolean coachTips = getPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
         savedStateHandle.set("coachTipsMute", coachTips);
         viewModel.showReminderBottomSheet = coachTips;
-        boolean soundsEffect = getAppPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
+        boolean soundsEffect = getPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
         savedStateHandle.set("soundsEffectMute", soundsEffect);
         viewModel.soundsEffectMute = soundsEffect;
         NavigationUtils.withMainActivity(this, MainActivityAction.AD_LOAD_CHECK);
@@ -485,7 +485,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         // from a closed state.
         AppState.homeLoading.setValue(Boolean.FALSE);
         // false is written to this key on every view creation.
-        getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
+        getPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
         getSharedViewModel().setExploreOpened(false);
         getSharedViewModel().setProgramOpened(false);
         getSharedViewModel().setChallengeOpened(false);
@@ -649,7 +649,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
         Context levelContext = getContext();
         if (levelContext != null) {
-            int userLevel = getAppPreferences().getLevel();
+            int userLevel = getPreferences().getLevel();
             ProfileCardBinding2 exploreLayout = binding.includeHeader;
             // Levels 0, 1 and 2 show the matching body part totals.
             if (userLevel != 0) {
@@ -847,7 +847,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // rebuilds the same names and images. Changing one without the other opens a
                 // different challenge than the one tapped.
                 ArrayList challenges = CollectionsKt.arrayListOf(new ChallengeInfo[]{firstChallenge, secondChallenge, thirdChallenge});
-                int challengeIndex = getAppPreferences().getChallengeIndex();
+                int challengeIndex = getPreferences().getChallengeIndex();
                 // The adapter opens on the challenge index saved in preferences.
                 this.adapterChallenge = new HomeTabAdapter(challengeContext, challengeIndex, challenges);
                 HomeScreenBinding3 challengeBinding = (HomeScreenBinding3) getBinding();
@@ -1015,7 +1015,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 thirdChallenge.name = thirdName;
                 thirdChallenge.imageRes = 2131231066;
                 ArrayList challenges = CollectionsKt.arrayListOf(new ChallengeInfo[]{firstChallenge, secondChallenge, thirdChallenge});
-                int challengeIndex = getAppPreferences().getChallengeIndex();
+                int challengeIndex = getPreferences().getChallengeIndex();
                 this.adapterFemaleChallenge = new MaleHomeTabAdapter(challengeContext, challengeIndex, challenges);
                 HomeScreenBinding3 challengeBinding = (HomeScreenBinding3) getBinding();
                 MaleHomeTabAdapter adapterFemaleChallenge = this.adapterFemaleChallenge;

@@ -114,7 +114,7 @@ public final class ProfileSettingFragment extends BaseHiltFragment<ListHolderBin
             btnGlobal.setOnClickListener(new BindingAdapterHelper(lambda3));
             NavigationUtils.withMainActivity(this, new ProfileSettingLambda(this, 4));
             // A stored picture resource overrides the default avatar
-            int i = getAppPreferences().preferences.getInt("com.app.setProfilePicture", 0);
+            int i = getPreferences().preferences.getInt("com.app.setProfilePicture", 0);
             // 0 is the default getInt returns when nothing is stored. Any other value is loaded
             // through Glide as a drawable resource id.
             if (i != 0) {
