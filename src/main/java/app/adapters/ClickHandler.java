@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
                   }
                }
 
-               ((CalendarPagerBinding)fragment.getBinding()).calendarView.getCalendarAdapter$app_release().notifyDataSetChanged();
+               ((CalendarPagerBinding)fragment.getBinding()).calendarView.notifyCalendarChanged();
                // Notified after the list is refilled so the rows redraw with the new selection.
                RecyclerView.Adapter workoutAdapter = fragment.workoutAdapter;
                if (workoutAdapter == null) {

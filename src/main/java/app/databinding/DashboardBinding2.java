@@ -109,92 +109,92 @@ public final class DashboardBinding2 extends CalendarPagerBinding {
     // Moving an assignment would make the error name the wrong view.
     missing: {
       id = 2131362225;
-      if ((AppCompatImageView) com.bumptech.glide.c_2.s(2131362225, headerView) == null) {
+      if ((AppCompatImageView) headerView.findViewById(2131362225) == null) {
         break missing;
       }
       id = 2131362234;
-      if ((AppCompatImageView) com.bumptech.glide.c_2.s(2131362234, headerView) == null) {
+      if ((AppCompatImageView) headerView.findViewById(2131362234) == null) {
         break missing;
       }
       id = 2131362245;
-      if ((AppCompatImageView) com.bumptech.glide.c_2.s(2131362245, headerView) == null) {
+      if ((AppCompatImageView) headerView.findViewById(2131362245) == null) {
         break missing;
       }
       // This cast comes before the anchor check. A header root that is not a ConstraintLayout
       // throws ClassCastException instead of the error below.
       ConstraintLayout headerRoot = (ConstraintLayout) headerView;
       id = 2131362690;
-      View anchorView = com.bumptech.glide.c_2.s(2131362690, headerView);
+      View anchorView = headerView.findViewById(2131362690);
       if (anchorView == null) {
         break missing;
       }
       id = 2131363271;
-      LinearProgressIndicator firstProgress = (LinearProgressIndicator) com.bumptech.glide.c_2.s(2131363271, headerView);
+      LinearProgressIndicator firstProgress = (LinearProgressIndicator) headerView.findViewById(2131363271);
       if (firstProgress == null) {
         break missing;
       }
       id = 2131363272;
-      if ((LinearProgressIndicator) com.bumptech.glide.c_2.s(2131363272, headerView) == null) {
+      if ((LinearProgressIndicator) headerView.findViewById(2131363272) == null) {
         // Some views are checked but not kept. They must still exist in the header, or binding
         // fails.
         break missing;
       }
       id = 2131363273;
-      LinearProgressIndicator secondProgress = (LinearProgressIndicator) com.bumptech.glide.c_2.s(2131363273, headerView);
+      LinearProgressIndicator secondProgress = (LinearProgressIndicator) headerView.findViewById(2131363273);
       if (secondProgress == null) {
         break missing;
       }
       id = 2131363274;
-      if ((LinearProgressIndicator) com.bumptech.glide.c_2.s(2131363274, headerView) == null) {
+      if ((LinearProgressIndicator) headerView.findViewById(2131363274) == null) {
         break missing;
       }
       id = 2131363275;
-      LinearProgressIndicator thirdProgress = (LinearProgressIndicator) com.bumptech.glide.c_2.s(2131363275, headerView);
+      LinearProgressIndicator thirdProgress = (LinearProgressIndicator) headerView.findViewById(2131363275);
       if (thirdProgress == null) {
         break missing;
       }
       id = 2131363276;
-      if ((LinearProgressIndicator) com.bumptech.glide.c_2.s(2131363276, headerView) == null) {
+      if ((LinearProgressIndicator) headerView.findViewById(2131363276) == null) {
         break missing;
       }
       id = 2131363347;
-      if ((Guideline) com.bumptech.glide.c_2.s(2131363347, headerView) == null) {
+      if ((Guideline) headerView.findViewById(2131363347) == null) {
         break missing;
       }
       id = 2131363348;
-      if ((Guideline) com.bumptech.glide.c_2.s(2131363348, headerView) == null) {
+      if ((Guideline) headerView.findViewById(2131363348) == null) {
         break missing;
       }
       id = 2131363853;
-      if ((MaterialTextView) com.bumptech.glide.c_2.s(2131363853, headerView) == null) {
+      if ((MaterialTextView) headerView.findViewById(2131363853) == null) {
         break missing;
       }
       id = 2131363854;
-      if ((MaterialTextView) com.bumptech.glide.c_2.s(2131363854, headerView) == null) {
+      if ((MaterialTextView) headerView.findViewById(2131363854) == null) {
         break missing;
       }
       id = 2131363855;
-      if ((MaterialTextView) com.bumptech.glide.c_2.s(2131363855, headerView) == null) {
+      if ((MaterialTextView) headerView.findViewById(2131363855) == null) {
         break missing;
       }
       id = 2131363859;
-      if ((MaterialTextView) com.bumptech.glide.c_2.s(2131363859, headerView) == null) {
+      if ((MaterialTextView) headerView.findViewById(2131363859) == null) {
         break missing;
       }
       id = 2131363909;
-      if ((MaterialTextView) com.bumptech.glide.c_2.s(2131363909, headerView) == null) {
+      if ((MaterialTextView) headerView.findViewById(2131363909) == null) {
         break missing;
       }
       id = 2131363918;
-      if ((MaterialTextView) com.bumptech.glide.c_2.s(2131363918, headerView) == null) {
+      if ((MaterialTextView) headerView.findViewById(2131363918) == null) {
         break missing;
       }
       id = 2131364055;
-      if ((MaterialTextView) com.bumptech.glide.c_2.s(2131364055, headerView) == null) {
+      if ((MaterialTextView) headerView.findViewById(2131364055) == null) {
         break missing;
       }
       id = 2131364075;
-      MaterialTextView labelText = (MaterialTextView) com.bumptech.glide.c_2.s(2131364075, headerView);
+      MaterialTextView labelText = (MaterialTextView) headerView.findViewById(2131364075);
       if (labelText == null) {
         break missing;
       }

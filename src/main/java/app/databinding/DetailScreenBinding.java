@@ -165,116 +165,116 @@ public final class DetailScreenBinding extends DashboardBinding {
         lookup:
         {
             id = 2131362620;
-            ProgressBar firstBar = (ProgressBar) com.bumptech.glide.c_2.s(2131362620, groupView);
+            ProgressBar firstBar = (ProgressBar) groupView.findViewById(2131362620);
             if (firstBar == null) {
                 break lookup;
             }
             id = 2131362621;
-            if ((TextView) com.bumptech.glide.c_2.s(2131362621, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131362621) == null) {
                 break lookup;
             }
             id = 2131363076;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363076, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363076) == null) {
                 break lookup;
             }
             id = 2131363077;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363077, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363077) == null) {
                 break lookup;
             }
             id = 2131363078;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363078, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363078) == null) {
                 break lookup;
             }
             id = 2131363079;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363079, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363079) == null) {
                 break lookup;
             }
             id = 2131363080;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363080, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363080) == null) {
                 break lookup;
             }
             id = 2131363081;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363081, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363081) == null) {
                 break lookup;
             }
             id = 2131363082;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363082, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363082) == null) {
                 break lookup;
             }
             id = 2131363084;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363084, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363084) == null) {
                 break lookup;
             }
             id = 2131363085;
-            ProgressBar secondBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363085, groupView);
+            ProgressBar secondBar = (ProgressBar) groupView.findViewById(2131363085);
             if (secondBar == null) {
                 break lookup;
             }
             id = 2131363086;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363086, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363086) == null) {
                 break lookup;
             }
             id = 2131363175;
-            AppCompatTextView valueText = (AppCompatTextView) com.bumptech.glide.c_2.s(2131363175, groupView);
+            AppCompatTextView valueText = (AppCompatTextView) groupView.findViewById(2131363175);
             if (valueText == null) {
                 break lookup;
             }
             id = 2131363461;
-            ProgressBar thirdBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363461, groupView);
+            ProgressBar thirdBar = (ProgressBar) groupView.findViewById(2131363461);
             if (thirdBar == null) {
                 break lookup;
             }
             id = 2131363462;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363462, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363462) == null) {
                 break lookup;
             }
             id = 2131363617;
-            ProgressBar fourthBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363617, groupView);
+            ProgressBar fourthBar = (ProgressBar) groupView.findViewById(2131363617);
             if (fourthBar == null) {
                 break lookup;
             }
             id = 2131363618;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363618, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363618) == null) {
                 break lookup;
             }
             id = 2131363690;
-            ProgressBar fifthBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363690, groupView);
+            ProgressBar fifthBar = (ProgressBar) groupView.findViewById(2131363690);
             if (fifthBar == null) {
                 break lookup;
             }
             id = 2131363691;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363691, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363691) == null) {
                 break lookup;
             }
             id = 2131363748;
-            ProgressBar sixthBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363748, groupView);
+            ProgressBar sixthBar = (ProgressBar) groupView.findViewById(2131363748);
             if (sixthBar == null) {
                 break lookup;
             }
             id = 2131363749;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363749, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363749) == null) {
                 break lookup;
             }
             id = 2131363836;
-            if ((MaterialTextView) com.bumptech.glide.c_2.s(2131363836, groupView) == null) {
+            if ((MaterialTextView) groupView.findViewById(2131363836) == null) {
                 break lookup;
             }
             id = 2131364110;
-            View firstDivider = com.bumptech.glide.c_2.s(2131364110, groupView);
+            View firstDivider = groupView.findViewById(2131364110);
             if (firstDivider == null) {
                 break lookup;
             }
             id = 2131364161;
-            ProgressBar seventhBar = (ProgressBar) com.bumptech.glide.c_2.s(2131364161, groupView);
+            ProgressBar seventhBar = (ProgressBar) groupView.findViewById(2131364161);
             if (seventhBar == null) {
                 break lookup;
             }
             id = 2131364162;
-            if ((TextView) com.bumptech.glide.c_2.s(2131364162, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131364162) == null) {
                 break lookup;
             }
             id = 2131364189;
-            View secondDivider = com.bumptech.glide.c_2.s(2131364189, groupView);
+            View secondDivider = groupView.findViewById(2131364189);
             if (secondDivider == null) {
                 break lookup;
             }

@@ -103,7 +103,7 @@ public final class ItemDetailBinding extends ExerciseDetailBinding {
     private static View requireView(View root, int id) {
         // getResourceName in the message throws NotFoundException if the id is not a known
         // resource.
-        View child = com.bumptech.glide.c_2.s(id, root);
+        View child = root.findViewById(id);
         if (child == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.bumptech.glide.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
@@ -136,112 +135,112 @@ public final class LoadingStateBinding extends LottieCardBinding {
         // that was not found.
         check: {
             missingId = 2131362224;
-            if ((AppCompatImageView) c_2.s(2131362224, root) == null) {
+            if ((AppCompatImageView) root.findViewById(2131362224) == null) {
                 break check;
             }
             missingId = 2131362231;
-            if ((AppCompatImageView) c_2.s(2131362231, root) == null) {
+            if ((AppCompatImageView) root.findViewById(2131362231) == null) {
                 break check;
             }
             missingId = 2131362247;
-            if ((AppCompatImageView) c_2.s(2131362247, root) == null) {
+            if ((AppCompatImageView) root.findViewById(2131362247) == null) {
                 break check;
             }
             missingId = 2131362319;
-            CircularProgressIndicator firstIndicator = (CircularProgressIndicator) c_2.s(2131362319, root);
+            CircularProgressIndicator firstIndicator = (CircularProgressIndicator) root.findViewById(2131362319);
             if (firstIndicator == null) {
                 break check;
             }
             missingId = 2131362320;
-            CircularProgressIndicator secondIndicator = (CircularProgressIndicator) c_2.s(2131362320, root);
+            CircularProgressIndicator secondIndicator = (CircularProgressIndicator) root.findViewById(2131362320);
             if (secondIndicator == null) {
                 break check;
             }
             missingId = 2131362321;
-            CircularProgressIndicator thirdIndicator = (CircularProgressIndicator) c_2.s(2131362321, root);
+            CircularProgressIndicator thirdIndicator = (CircularProgressIndicator) root.findViewById(2131362321);
             if (thirdIndicator == null) {
                 break check;
             }
             missingId = 2131362324;
-            if ((Guideline) c_2.s(2131362324, root) == null) {
+            if ((Guideline) root.findViewById(2131362324) == null) {
                 break check;
             }
             missingId = 2131362325;
-            if ((Guideline) c_2.s(2131362325, root) == null) {
+            if ((Guideline) root.findViewById(2131362325) == null) {
                 break check;
             }
             // Throws ClassCastException if root is not a ConstraintLayout. This happens only once
             // the checks above have passed.
             ConstraintLayout rootLayout = (ConstraintLayout) root;
             missingId = 2131362482;
-            if ((AppCompatImageView) c_2.s(2131362482, root) == null) {
+            if ((AppCompatImageView) root.findViewById(2131362482) == null) {
                 break check;
             }
             missingId = 2131362483;
-            if ((AppCompatImageView) c_2.s(2131362483, root) == null) {
+            if ((AppCompatImageView) root.findViewById(2131362483) == null) {
                 break check;
             }
             missingId = 2131362690;
-            View dividerView = c_2.s(2131362690, root);
+            View dividerView = root.findViewById(2131362690);
             if (dividerView == null) {
                 break check;
             }
             missingId = 2131363856;
-            MaterialTextView firstText = (MaterialTextView) c_2.s(2131363856, root);
+            MaterialTextView firstText = (MaterialTextView) root.findViewById(2131363856);
             if (firstText == null) {
                 break check;
             }
             missingId = 2131363857;
-            if ((MaterialTextView) c_2.s(2131363857, root) == null) {
+            if ((MaterialTextView) root.findViewById(2131363857) == null) {
                 break check;
             }
             missingId = 2131363858;
-            if ((MaterialTextView) c_2.s(2131363858, root) == null) {
+            if ((MaterialTextView) root.findViewById(2131363858) == null) {
                 break check;
             }
             missingId = 2131363861;
-            MaterialTextView secondText = (MaterialTextView) c_2.s(2131363861, root);
+            MaterialTextView secondText = (MaterialTextView) root.findViewById(2131363861);
             if (secondText == null) {
                 break check;
             }
             missingId = 2131363915;
-            if ((MaterialTextView) c_2.s(2131363915, root) == null) {
+            if ((MaterialTextView) root.findViewById(2131363915) == null) {
                 break check;
             }
             missingId = 2131364051;
-            MaterialTextView thirdText = (MaterialTextView) c_2.s(2131364051, root);
+            MaterialTextView thirdText = (MaterialTextView) root.findViewById(2131364051);
             if (thirdText == null) {
                 break check;
             }
             missingId = 2131364052;
-            if ((MaterialTextView) c_2.s(2131364052, root) == null) {
+            if ((MaterialTextView) root.findViewById(2131364052) == null) {
                 break check;
             }
             missingId = 2131364053;
-            if ((MaterialTextView) c_2.s(2131364053, root) == null) {
+            if ((MaterialTextView) root.findViewById(2131364053) == null) {
                 break check;
             }
             missingId = 2131364057;
-            MaterialTextView fourthText = (MaterialTextView) c_2.s(2131364057, root);
+            MaterialTextView fourthText = (MaterialTextView) root.findViewById(2131364057);
             if (fourthText == null) {
                 break check;
             }
             missingId = 2131364058;
-            if ((MaterialTextView) c_2.s(2131364058, root) == null) {
+            if ((MaterialTextView) root.findViewById(2131364058) == null) {
                 break check;
             }
             missingId = 2131364061;
-            MaterialTextView fifthText = (MaterialTextView) c_2.s(2131364061, root);
+            MaterialTextView fifthText = (MaterialTextView) root.findViewById(2131364061);
             if (fifthText == null) {
                 break check;
             }
             missingId = 2131364062;
-            MaterialTextView sixthText = (MaterialTextView) c_2.s(2131364062, root);
+            MaterialTextView sixthText = (MaterialTextView) root.findViewById(2131364062);
             if (sixthText == null) {
                 break check;
             }
             missingId = 2131364063;
-            MaterialTextView seventhText = (MaterialTextView) c_2.s(2131364063, root);
+            MaterialTextView seventhText = (MaterialTextView) root.findViewById(2131364063);
             if (seventhText == null) {
                 break check;
             }
@@ -267,65 +266,65 @@ public final class LoadingStateBinding extends LottieCardBinding {
         int missingId;
         check: {
             missingId = 2131362481;
-            if ((AppCompatImageView) c_2.s(2131362481, root) == null) {
+            if ((AppCompatImageView) root.findViewById(2131362481) == null) {
                 break check;
             }
             missingId = 2131363862;
-            MaterialTextView firstText = (MaterialTextView) c_2.s(2131363862, root);
+            MaterialTextView firstText = (MaterialTextView) root.findViewById(2131363862);
             if (firstText == null) {
                 break check;
             }
             missingId = 2131363863;
-            MaterialTextView secondText = (MaterialTextView) c_2.s(2131363863, root);
+            MaterialTextView secondText = (MaterialTextView) root.findViewById(2131363863);
             if (secondText == null) {
                 break check;
             }
             missingId = 2131363864;
-            MaterialTextView thirdText = (MaterialTextView) c_2.s(2131363864, root);
+            MaterialTextView thirdText = (MaterialTextView) root.findViewById(2131363864);
             if (thirdText == null) {
                 break check;
             }
             missingId = 2131363865;
-            MaterialTextView fourthText = (MaterialTextView) c_2.s(2131363865, root);
+            MaterialTextView fourthText = (MaterialTextView) root.findViewById(2131363865);
             if (fourthText == null) {
                 break check;
             }
             missingId = 2131363866;
-            MaterialTextView fifthText = (MaterialTextView) c_2.s(2131363866, root);
+            MaterialTextView fifthText = (MaterialTextView) root.findViewById(2131363866);
             if (fifthText == null) {
                 break check;
             }
             missingId = 2131363867;
-            MaterialTextView sixthText = (MaterialTextView) c_2.s(2131363867, root);
+            MaterialTextView sixthText = (MaterialTextView) root.findViewById(2131363867);
             if (sixthText == null) {
                 break check;
             }
             missingId = 2131363868;
-            MaterialTextView seventhText = (MaterialTextView) c_2.s(2131363868, root);
+            MaterialTextView seventhText = (MaterialTextView) root.findViewById(2131363868);
             if (seventhText == null) {
                 break check;
             }
             missingId = 2131363869;
-            MaterialTextView eighthText = (MaterialTextView) c_2.s(2131363869, root);
+            MaterialTextView eighthText = (MaterialTextView) root.findViewById(2131363869);
             if (eighthText == null) {
                 break check;
             }
             missingId = 2131363870;
-            if ((MaterialTextView) c_2.s(2131363870, root) == null) {
+            if ((MaterialTextView) root.findViewById(2131363870) == null) {
                 break check;
             }
             missingId = 2131363871;
-            MaterialTextView ninthText = (MaterialTextView) c_2.s(2131363871, root);
+            MaterialTextView ninthText = (MaterialTextView) root.findViewById(2131363871);
             if (ninthText == null) {
                 break check;
             }
             missingId = 2131363872;
-            MaterialTextView tenthText = (MaterialTextView) c_2.s(2131363872, root);
+            MaterialTextView tenthText = (MaterialTextView) root.findViewById(2131363872);
             if (tenthText == null) {
                 break check;
             }
             missingId = 2131364072;
-            MaterialTextView eleventhText = (MaterialTextView) c_2.s(2131364072, root);
+            MaterialTextView eleventhText = (MaterialTextView) root.findViewById(2131364072);
             if (eleventhText == null) {
                 break check;
             }
@@ -361,12 +360,12 @@ public final class LoadingStateBinding extends LottieCardBinding {
         int missingId;
         check: {
             missingId = 2131362690;
-            View dividerView = c_2.s(2131362690, root);
+            View dividerView = root.findViewById(2131362690);
             if (dividerView == null) {
                 break check;
             }
             missingId = 2131363135;
-            View contentView = c_2.s(2131363135, root);
+            View contentView = root.findViewById(2131363135);
             if (contentView == null) {
                 break check;
             }
@@ -375,33 +374,33 @@ public final class LoadingStateBinding extends LottieCardBinding {
             // thrown.
             IncludedLayoutBinding content = (IncludedLayoutBinding) DataBinderHolder.bind(2131558694, contentView);
             missingId = 2131363848;
-            MaterialTextView titleText = (MaterialTextView) c_2.s(2131363848, root);
+            MaterialTextView titleText = (MaterialTextView) root.findViewById(2131363848);
             if (titleText == null) {
                 break check;
             }
             missingId = 2131364074;
-            MaterialTextView valueText = (MaterialTextView) c_2.s(2131364074, root);
+            MaterialTextView valueText = (MaterialTextView) root.findViewById(2131364074);
             if (valueText == null) {
                 break check;
             }
             missingId = 2131364180;
-            if ((Guideline) c_2.s(2131364180, root) == null) {
+            if ((Guideline) root.findViewById(2131364180) == null) {
                 break check;
             }
             missingId = 2131364181;
-            if ((Guideline) c_2.s(2131364181, root) == null) {
+            if ((Guideline) root.findViewById(2131364181) == null) {
                 break check;
             }
             missingId = 2131364182;
-            if ((Guideline) c_2.s(2131364182, root) == null) {
+            if ((Guideline) root.findViewById(2131364182) == null) {
                 break check;
             }
             missingId = 2131364183;
-            if ((Guideline) c_2.s(2131364183, root) == null) {
+            if ((Guideline) root.findViewById(2131364183) == null) {
                 break check;
             }
             missingId = 2131364184;
-            if ((Guideline) c_2.s(2131364184, root) == null) {
+            if ((Guideline) root.findViewById(2131364184) == null) {
                 break check;
             }
             return new IndicatorGauge(dividerView, content, titleText, valueText);
@@ -422,15 +421,15 @@ public final class LoadingStateBinding extends LottieCardBinding {
         int missingId;
         check: {
             missingId = 2131363908;
-            if ((MaterialTextView) c_2.s(2131363908, root) == null) {
+            if ((MaterialTextView) root.findViewById(2131363908) == null) {
                 break check;
             }
             missingId = 2131363930;
-            if ((MaterialTextView) c_2.s(2131363930, root) == null) {
+            if ((MaterialTextView) root.findViewById(2131363930) == null) {
                 break check;
             }
             missingId = 2131364088;
-            MaterialRippleLayout rippleLayout = (MaterialRippleLayout) c_2.s(2131364088, root);
+            MaterialRippleLayout rippleLayout = (MaterialRippleLayout) root.findViewById(2131364088);
             if (rippleLayout == null) {
                 break check;
             }

@@ -69,12 +69,12 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
             // The included layout must contain its progress indicator and its text view.
             View view = (View) layoutObj;
             CircularProgressIndicator circularProgressIndicator =
-                    (CircularProgressIndicator) com.bumptech.glide.c_2.s(2131363217, view);
+                    (CircularProgressIndicator) view.findViewById(2131363217);
             if (circularProgressIndicator == null) {
                 String resName = view.getResources().getResourceName(2131363217);
                 throw new NullPointerException("Missing required view with ID: ".concat(resName));
             }
-            AppCompatTextView appCompatTextView = (AppCompatTextView) com.bumptech.glide.c_2.s(2131364160, view);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(2131364160);
             if (appCompatTextView != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) view;
                 progressLayout.setTag(null);

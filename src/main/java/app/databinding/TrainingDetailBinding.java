@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.bumptech.glide.c_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -145,23 +144,23 @@ public final class TrainingDetailBinding extends HomeScreenBinding3 {
             if (trainingWeekTwoSkeleton != null) {
                 // id is updated before each lookup, so it always names the child that failed.
                 int id = 2131361971;
-                if ((TextView) c_2.s(2131361971, trainingWeekTwoSkeleton) != null) {
+                if ((TextView) trainingWeekTwoSkeleton.findViewById(2131361971) != null) {
                     id = 2131361963;
-                    if ((TextView) c_2.s(2131361963, trainingWeekTwoSkeleton) != null) {
+                    if ((TextView) trainingWeekTwoSkeleton.findViewById(2131361963) != null) {
                         id = 2131361965;
-                        if ((TextView) c_2.s(2131361965, trainingWeekTwoSkeleton) != null) {
+                        if ((TextView) trainingWeekTwoSkeleton.findViewById(2131361965) != null) {
                             id = 2131361967;
-                            if ((ImageView) c_2.s(2131361967, trainingWeekTwoSkeleton) != null) {
+                            if ((ImageView) trainingWeekTwoSkeleton.findViewById(2131361967) != null) {
                                 id = 2131361970;
-                                if ((TextView) c_2.s(2131361970, trainingWeekTwoSkeleton) != null) {
+                                if ((TextView) trainingWeekTwoSkeleton.findViewById(2131361970) != null) {
                                     id = 2131362273;
-                                    if ((AppCompatButton) c_2.s(2131362273, trainingWeekTwoSkeleton) != null) {
+                                    if ((AppCompatButton) trainingWeekTwoSkeleton.findViewById(2131362273) != null) {
                                         id = 2131362285;
-                                        if ((MaterialCardView) c_2.s(2131362285, trainingWeekTwoSkeleton) != null) {
+                                        if ((MaterialCardView) trainingWeekTwoSkeleton.findViewById(2131362285) != null) {
                                             id = 2131362383;
-                                            if ((ConstraintLayout) c_2.s(2131362383, trainingWeekTwoSkeleton) != null) {
+                                            if ((ConstraintLayout) trainingWeekTwoSkeleton.findViewById(2131362383) != null) {
                                                 id = 2131363069;
-                                                if ((MediaView) c_2.s(2131363069, trainingWeekTwoSkeleton) != null) {
+                                                if ((MediaView) trainingWeekTwoSkeleton.findViewById(2131363069) != null) {
                                                     NativeAdView adView = (NativeAdView) trainingWeekTwoSkeleton;
                                                     break adViewCheck;
                                                 }

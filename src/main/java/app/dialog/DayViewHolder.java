@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.reminder.ScheduleClickListener;
-import decor.DecoratorBase;
-import holder.ViewHolderBase;
+import com.base.architecture.io.utils.calendarview.CalendarDay;
+import com.base.architecture.io.utils.calendarview.ViewContainer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DayViewHolder extends ViewHolderBase {
-    public DecoratorBase decorator;
+public final class DayViewHolder extends ViewContainer {
+    public CalendarDay day;
     public final TextView label;
 
     public DayViewHolder(final ScheduleDialogFragment this$0, View view) {
-        super(view, 3);
+        super(view);
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The item view must be a TextView. Any other view fails this cast when the holder is
         // built.

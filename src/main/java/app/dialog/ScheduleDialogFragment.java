@@ -354,7 +354,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
         // One row with scrolling and input turned off, so the calendar shows a single week strip.
         calendarView.setMaxRowCount(1);
         Intrinsics.checkNotNullExpressionValue(this.today, "today");
-        CalendarView.notifyDateChanged(calendarView, this.today);
+        calendarView.notifyDateChanged(this.today);
         DatePickerDialogBinding binding3 = getBinding();
         com.bumptech.glide.f_2 dayBinder = new com.bumptech.glide.f_2(this, 8);
         binding3.calendarView.setDayBinder(dayBinder);

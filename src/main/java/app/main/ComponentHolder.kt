@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit
 // e.g. 8. The library copies nothing constructed (thread pools, native-library loader, Glide
 // transcoder and pools, tint typed arrays, emoji processing, WorkManager requests, transport
 // context, FAB sizes, window layout, clip entries, view-model store, choreographer) are gone.
-class ComponentHolder : DayBinder, ActivityComponentBuilder {
+class ComponentHolder : DayBinder<ViewContainer>, ActivityComponentBuilder {
 	@JvmField
 	var kind: Int = 0
 	@JvmField

@@ -63,7 +63,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                     dialog.selectedDate = holder.day.date;
                     // A full adapter refresh redraws the previously selected day and the newly
                     // selected one.
-                    dialog.getBinding().calendarView.getCalendarAdapter$app_release().notifyDataSetChanged();
+                    dialog.getBinding().calendarView.notifyCalendarChanged();
                 } catch (Exception e) {
                     // Exceptions are logged and swallowed, so the dialog stays open in whatever
                     // state it reached.

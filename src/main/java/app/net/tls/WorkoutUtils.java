@@ -22,12 +22,15 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.prefs.AppPreferences;
 
+import com.base.architecture.io.utils.calendarview.CalendarView;
+
 import com.bumptech.glide.Glide;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.time.DayOfWeek;
 import java.time.YearMonth;
+import java.time.format.TextStyle;
 import java.time.temporal.WeekFields;
 import java.util.Date;
 import java.util.Locale;
@@ -226,5 +229,14 @@ public final class WorkoutUtils {
 
     public static YearMonth nextMonth(YearMonth month) {
         return month.plusMonths(1);
+    }
+
+    /** Shows the calendar's year and month name in the two labels each time another month is shown. */
+    public static void bindMonthScroll(CalendarView calendar, TextView yearView, TextView monthView) {
+        calendar.setMonthScrollListener(month -> {
+            yearView.setText(String.valueOf(month.getYear()));
+            monthView.setText(month.yearMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()));
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,14 +1,12 @@
 package app.ui.calendar;
 
-import calendarutil.CalendarViewCompanion;
-
 import com.base.architecture.io.utils.calendarview.CalendarView;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runnable that refreshes the calendar adapter by calling c() on it. Both index branches do the
- * same thing.
+ * Runnable that tells the calendar's month scroll listener of the shown month, posted after a
+ * scroll. Both index branches do the same thing.
  */
 public final class CalendarRefreshTask implements Runnable {
 
@@ -25,16 +23,14 @@ public final class CalendarRefreshTask implements Runnable {
         CalendarView view = calendarView;
         switch (index) {
             case 0: {
-                CalendarViewCompanion companion = CalendarView.Companion;
                 // Throws if the view was null when the task was built.
                 Intrinsics.checkNotNullParameter(view, "this$0");
-                view.getCalendarAdapter$app_release().c();
+                view.notifyMonthScrollListenerIfNeeded();
                 break;
             }
             default: {
-                CalendarViewCompanion companion = CalendarView.Companion;
                 Intrinsics.checkNotNullParameter(view, "this$0");
-                view.getCalendarAdapter$app_release().c();
+                view.notifyMonthScrollListenerIfNeeded();
                 break;
             }
         }

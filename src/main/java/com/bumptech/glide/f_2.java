@@ -105,7 +105,7 @@ public final class f_2 implements RulerValueListener, DayBinder {
     public void bind(ViewContainer viewHolder, CalendarDay day) {
         DayViewHolder dayHolder = (DayViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(day, "day");
-        dayHolder.decorator = day;
+        dayHolder.day = day;
         LocalDate date = day.date;
         String s = String.valueOf(date.getDayOfMonth());
         TextView label = dayHolder.label;
