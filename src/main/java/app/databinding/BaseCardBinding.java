@@ -27,7 +27,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
 
     public final TextView captionView;
 
-    public final ProgressGroupBinding actionsPanel;
+    public final WeekReportListBinding actionsPanel;
 
     public final AppCompatTextView subtitleView;
 
@@ -43,7 +43,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
      * Parameter names differ from the fields they fill: createGroupButton goes to iconView and
      * setDate to shimmerLayout. Only position decides the mapping, so keep the argument order.
      */
-    public BaseCardBinding(Object component, View view, AppCompatImageView createGroupButton, ConstraintLayout rootLayout, ToolbarButtonsBinder contentBlock, TextView nameView, ProgressGroupBinding contentContainer, AppCompatTextView subtitleView, CircularProgressIndicator progressIndicator, AppCompatTextView durationView, MaterialRippleLayout rippleLayout, ShimmerFrameLayout setDate) {
+    public BaseCardBinding(Object component, View view, AppCompatImageView createGroupButton, ConstraintLayout rootLayout, ToolbarButtonsBinder contentBlock, TextView nameView, WeekReportListBinding contentContainer, AppCompatTextView subtitleView, CircularProgressIndicator progressIndicator, AppCompatTextView durationView, MaterialRippleLayout rippleLayout, ShimmerFrameLayout setDate) {
         // ListScreenBinding passes 3 in this position.
         super(component, view, 0);
         this.iconView = createGroupButton;

@@ -68,7 +68,7 @@ public final class CalendarBinding extends BaseCalendarBinding {
     Object included = bindings[2];
     // Slot 2 may be null. The included view is only passed on when it is present.
     if (included != null) {
-      androidx.appcompat.widget.p1_2.a((View) included);
+      WeekLegendBinding.bind((View) included);
     }
     RelativeLayout monthLayout = (RelativeLayout) bindings[8];
     AppCompatImageView headerImage = (AppCompatImageView) bindings[7];

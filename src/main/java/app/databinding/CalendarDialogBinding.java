@@ -45,7 +45,7 @@ public final class CalendarDialogBinding extends DatePickerDialogBinding {
         super(null, root, (androidx.appcompat.widget.AppCompatTextView) bindings[8],
                 (com.base.architecture.io.utils.calendarview.CalendarView) bindings[12], (androidx.appcompat.widget.AppCompatImageView) bindings[5],
                 bindings[3] != null ? ButtonBinder.bind((android.view.View) bindings[3]) : null,
-                bindings[2] != null ? androidx.appcompat.widget.p1_2.a((android.view.View) bindings[2]) : null,
+                bindings[2] != null ? WeekLegendBinding.bind((android.view.View) bindings[2]) : null,
                 (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[9],
                 (android.widget.TimePicker) bindings[13], (android.view.View) bindings[6], (android.view.View) bindings[11],
                 (android.view.View) bindings[14]);

@@ -6,19 +6,19 @@ import android.widget.FrameLayout;
 import androidx.cardview.widget.CardView;
 
 import androidx.databinding.ViewDataBinding;
-import stub.HeaderGroupBinding;
+import androidx.databinding.ViewStubProxy;
 
 /**
- * The two stubs are HeaderGroupBinding wrappers. Subclasses link them back to themselves and flush
+ * The two stubs are ViewStubProxy wrappers. Subclasses link them back to themselves and flush
  * their inflated bindings.
  */
 public abstract class CardStubBinding extends ViewDataBinding {
-   public final HeaderGroupBinding leftStub;
+   public final ViewStubProxy leftStub;
    public final CardView card;
    public final FrameLayout frame;
-   public final HeaderGroupBinding rightStub;
+   public final ViewStubProxy rightStub;
 
-   public CardStubBinding(Object bindingComponent, View root, HeaderGroupBinding leftStub, CardView card, FrameLayout frame, HeaderGroupBinding rightStub) {
+   public CardStubBinding(Object bindingComponent, View root, ViewStubProxy leftStub, CardView card, FrameLayout frame, ViewStubProxy rightStub) {
       super(bindingComponent, root, 0);
       this.leftStub = leftStub;
       this.card = card;

@@ -32,7 +32,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public final AppCompatTextView labelOne;
     public final AppCompatTextView labelThree;
     public final AppCompatTextView labelTwo;
-    public final ProgressGroupBinding progressGroup;
+    public final WeekReportListBinding progressGroup;
     public final ProgressGroupBinding secondaryGroup;
     public final NestedScrollView scrollView;
     public final AppCompatImageView avatarImage;
@@ -49,7 +49,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
      * becomes footerText. Swapping two arguments of the same type still compiles but attaches the
      * wrong view.
      */
-    public DashboardBinding(Object obj, View view, NestedScrollView nestedScrollView, RecyclerListBinding2 recyclerListBinding2, MaterialCardView materialCardView, MaterialCardView materialCardView2, MaterialCardView materialCardView3, MaterialCardView materialCardView4, CalendarView calendarView, CardView cardView, FrameLayout frameLayout, AppCompatImageView appCompatImageView, TextView textView, ProgressGroupBinding progressGroupBinding, AppCompatImageView appCompatImageView2, ShimmerFrameLayout shimmerFrameLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ProgressGroupBinding progressGroupBinding2, HeaderGroupBinding headerGroupBinding, AppCompatTextView appCompatTextView4, TextView textView2) {
+    public DashboardBinding(Object obj, View view, NestedScrollView nestedScrollView, RecyclerListBinding2 recyclerListBinding2, MaterialCardView materialCardView, MaterialCardView materialCardView2, MaterialCardView materialCardView3, MaterialCardView materialCardView4, CalendarView calendarView, CardView cardView, FrameLayout frameLayout, AppCompatImageView appCompatImageView, TextView textView, WeekReportListBinding progressGroupBinding, AppCompatImageView appCompatImageView2, ShimmerFrameLayout shimmerFrameLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, ProgressGroupBinding progressGroupBinding2, HeaderGroupBinding headerGroupBinding, AppCompatTextView appCompatTextView4, TextView textView2) {
         // Passes 1 here, where the other abstract bindings shown pass 0.
         super(obj, view, 1);
         this.scrollView = nestedScrollView;

@@ -91,7 +91,7 @@ public final class DashboardBinding2 extends CalendarPagerBinding {
     Object included = bindings[5];
     // Slot 5 may be null. The included view is only passed on when it is present.
     if (included != null) {
-      androidx.appcompat.widget.p1_2.a((View) included);
+      WeekLegendBinding.bind((View) included);
     }
     MaterialTextView replaceText = (MaterialTextView) bindings[10];
     WormDotsIndicator dotsIndicator = (WormDotsIndicator) bindings[18];
@@ -199,7 +199,7 @@ public final class DashboardBinding2 extends CalendarPagerBinding {
         break missing;
       }
       // Twenty views are checked, but only five are kept in the binding.
-      return new HeaderGroupBinding(anchorView, firstProgress, secondProgress, thirdProgress, labelText, 4);
+      return new HeaderGroupBinding(headerView, firstProgress, secondProgress, thirdProgress, labelText);
     }
     // The resource name is used so the message names the view rather than its numeric id.
     String resourceName = headerView.getResources().getResourceName(id);

@@ -20,7 +20,7 @@ public abstract class DatePickerDialogBinding extends ViewDataBinding {
     public final CalendarView calendarView;
     public final AppCompatImageView iconImage;
     public final ButtonBinder navBinding;
-    public final androidx.appcompat.widget.p1_2 pickerLayout;
+    public final WeekLegendBinding pickerLayout;
     public final View separatorOne;
     public final View separatorThree;
     public final View separatorTwo;
@@ -33,10 +33,10 @@ public abstract class DatePickerDialogBinding extends ViewDataBinding {
 
     /**
      * The first text view becomes titleText, while the second and third become actionOk and
-     * actionCancel. The p1_2 argument is stored as pickerLayout. Callers must keep this order,
+     * actionCancel. The weekday legend is stored as pickerLayout. Callers must keep this order,
      * because the text views share a type.
      */
-    public DatePickerDialogBinding(Object obj, View view, AppCompatTextView appCompatTextView, CalendarView calendarView, AppCompatImageView appCompatImageView, ButtonBinder buttonBinder, androidx.appcompat.widget.p1_2 pickerLayoutBinding, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TimePicker timePicker, View view2, View view3, View view4) {
+    public DatePickerDialogBinding(Object obj, View view, AppCompatTextView appCompatTextView, CalendarView calendarView, AppCompatImageView appCompatImageView, ButtonBinder buttonBinder, WeekLegendBinding pickerLayoutBinding, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TimePicker timePicker, View view2, View view3, View view4) {
         super(obj, view, 0);
         this.titleText = appCompatTextView;
         this.calendarView = calendarView;

@@ -117,7 +117,7 @@ public final class DetailScreenBinding extends DashboardBinding {
     private DetailScreenBinding(View view, Object[] bindings) {
         // Arguments follow DashboardBinding's parameter order, not slot order. Slots 9, 5 and 6
         // are wrapped into group bindings, and each gives null when its slot is null.
-        super(null, view, (NestedScrollView) bindings[0], (RecyclerListBinding2) bindings[11], (MaterialCardView) bindings[15], (MaterialCardView) bindings[12], (MaterialCardView) bindings[18], (MaterialCardView) bindings[21], (CalendarView) bindings[29], (CardView) bindings[3], (FrameLayout) bindings[24], (AppCompatImageView) bindings[25], (TextView) bindings[27], bindings[9] != null ? ProgressGroupBinding.bind((View) bindings[9]) : null, (AppCompatImageView) bindings[26], (ShimmerFrameLayout) bindings[2], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[22], bindSecondaryGroup(bindings[5]), bindings[6] != null ? HeaderGroupBinding.bind((View) bindings[6]) : null, (AppCompatTextView) bindings[13], (TextView) bindings[28]);
+        super(null, view, (NestedScrollView) bindings[0], (RecyclerListBinding2) bindings[11], (MaterialCardView) bindings[15], (MaterialCardView) bindings[12], (MaterialCardView) bindings[18], (MaterialCardView) bindings[21], (CalendarView) bindings[29], (CardView) bindings[3], (FrameLayout) bindings[24], (AppCompatImageView) bindings[25], (TextView) bindings[27], bindings[9] != null ? WeekReportListBinding.bind((View) bindings[9]) : null, (AppCompatImageView) bindings[26], (ShimmerFrameLayout) bindings[2], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[22], bindSecondaryGroup(bindings[5]), bindings[6] != null ? HeaderGroupBinding.bind((View) bindings[6]) : null, (AppCompatTextView) bindings[13], (TextView) bindings[28]);
         // Set after super returns. invalidateAll at the end then replaces it with 2.
         this.mDirtyFlags = -1L;
         this.scrollView.setTag(null);
@@ -125,7 +125,7 @@ public final class DetailScreenBinding extends DashboardBinding {
         // binding as its container.
         ViewDataBinding recyclerListBinding2 = this.contentBinding;
         if (recyclerListBinding2 != null) {
-            recyclerListBinding2.containingBinding = this;
+            setContainedBinding(recyclerListBinding2);
         }
         this.summaryCard.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -146,7 +146,7 @@ public final class DetailScreenBinding extends DashboardBinding {
     // The include at index 10 is only bound for its view checks; the result is not kept.
     private static Object[] bindUnkeptInclude(Object[] bindings) {
         if (bindings[10] != null) {
-            androidx.appcompat.widget.p1_2.a((View) bindings[10]);
+            WeekLegendBinding.bind((View) bindings[10]);
         }
         // Returns the same array so the call can wrap mapBindings inline inside this(...).
         return bindings;

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.holders.FontProviderCompatBase;
 import androidx.databinding.ViewDataBinding;
-import stub.HeaderGroupBinding;
+import androidx.databinding.ViewStubProxy;
 
 public final class NestedScrollBinding2 extends CardStubBinding {
    public static final SparseIntArray viewIds = new SparseIntArray();
@@ -39,19 +39,19 @@ public final class NestedScrollBinding2 extends CardStubBinding {
    }
 
    private NestedScrollBinding2(View root, Object[] obj) {
-      super(null, root, new HeaderGroupBinding((ViewStub)obj[7]), (CardView)obj[1], (FrameLayout)obj[9], new HeaderGroupBinding((ViewStub)obj[8]));
+      super(null, root, new ViewStubProxy((ViewStub)obj[7]), (CardView)obj[1], (FrameLayout)obj[9], new ViewStubProxy((ViewStub)obj[8]));
       // views of the layout that the base class does not keep
       ConstraintLayout layout6 = (ConstraintLayout)obj[6];
       NestedScrollView scrollView5 = (NestedScrollView)obj[5];
       AppCompatImageView image3 = (AppCompatImageView)obj[3];
       MaterialTextView text4 = (MaterialTextView)obj[4];
-      // Each ViewStub is wrapped in its own HeaderGroupBinding; slot 7 becomes the left stub and
+      // Each ViewStub is wrapped in its own ViewStubProxy; slot 7 becomes the left stub and
       // slot 8 the right stub.
       // Both wrappers get this binding as containingBinding before the root tag is set and the
       // rebind is requested.
-      this.leftStub.containingBinding = this;
+      this.leftStub.setContainingBinding(this);
       this.card.setTag((Object)null);
-      this.rightStub.containingBinding = this;
+      this.rightStub.setContainingBinding(this);
       ((ConstraintLayout)obj[0]).setTag((Object)null);
       // bind the included layout, if present
       View includedView = (View)obj[2];
@@ -72,12 +72,12 @@ public final class NestedScrollBinding2 extends CardStubBinding {
 
       // A stub that has not been inflated has a null inflatedBinding and is skipped. The left stub
       // runs before the right one.
-      ViewDataBinding stubBinding = (ViewDataBinding)this.leftStub.inflatedBinding;
+      ViewDataBinding stubBinding = (ViewDataBinding)this.leftStub.getBinding();
       if (stubBinding != null) {
          stubBinding.executePendingBindings();
       }
 
-      stubBinding = (ViewDataBinding)this.rightStub.inflatedBinding;
+      stubBinding = (ViewDataBinding)this.rightStub.getBinding();
       if (stubBinding != null) {
          stubBinding.executePendingBindings();
       }

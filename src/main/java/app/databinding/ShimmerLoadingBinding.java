@@ -56,7 +56,7 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
                 (ConstraintLayout) result[9],
                 result[5] != null ? ToolbarButtonsBinder.bind((View) result[5]) : null,
                 (TextView) result[13],
-                result[4] != null ? ProgressGroupBinding.bind((View) result[4]) : null,
+                result[4] != null ? WeekReportListBinding.bind((View) result[4]) : null,
                 (AppCompatTextView) result[11], (CircularProgressIndicator) result[10],
                 (AppCompatTextView) result[12], (MaterialRippleLayout) result[8],
                 (ShimmerFrameLayout) result[2]);
@@ -77,7 +77,7 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
             AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(2131364160);
             if (appCompatTextView != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) view;
-                progressLayout.setTag(null);
+                rootLayout.setTag(null);
                 setRootTag(scrollContainer);
                 invalidateAll();
                 // Returning here keeps the shared tail below from running twice.
@@ -86,7 +86,7 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
             String resName = view.getResources().getResourceName(2131364160);
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
-        progressLayout.setTag(null);
+        rootLayout.setTag(null);
         setRootTag(scrollContainer);
         invalidateAll();
     }

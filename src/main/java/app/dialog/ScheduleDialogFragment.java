@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.p1_2;
+import app.databinding.WeekLegendBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
@@ -301,7 +301,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
         Context context = getContext();
         // When there is no context, the seven picker labels keep whatever color they already had.
         if (context != null) {
-            p1_2 pickerLayout = getBinding().pickerLayout;
+            WeekLegendBinding pickerLayout = getBinding().pickerLayout;
             ((TextView) pickerLayout.a).setTextColor(ContextCompat.getColor(context, R.color.black));
             ((TextView) pickerLayout.b).setTextColor(ContextCompat.getColor(context, R.color.black));
             ((TextView) pickerLayout.c).setTextColor(ContextCompat.getColor(context, R.color.black));

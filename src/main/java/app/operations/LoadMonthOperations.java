@@ -164,7 +164,7 @@ public final class LoadMonthOperations extends SuspendLambda implements Function
         if (context != null) {
             // A new adapter is built on every load.
             fragment.operationAdapter = new OperationAdapter(reports, context, true);
-            RecyclerView recyclerView = (RecyclerView) ((BaseCardBinding) fragment.getBinding()).actionsPanel.reportList;
+            RecyclerView recyclerView = (RecyclerView) ((BaseCardBinding) fragment.getBinding()).actionsPanel.recyclerView;
             OperationAdapter adapter = fragment.operationAdapter;
             if (adapter != null) {
                 recyclerView.setAdapter(adapter);

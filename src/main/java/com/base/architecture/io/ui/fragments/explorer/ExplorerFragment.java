@@ -202,7 +202,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
         super.onDestroyView();
         this.firstBinding = null;
         this.secondBinding = null;
-        ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.viewStub;
+        ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
         if (viewStub != null) {
             // 8 is View.GONE. On a ViewStub, GONE never triggers inflation; only VISIBLE or
             // INVISIBLE do. If the stub was already inflated, GONE is applied to the inflated view
@@ -211,7 +211,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             viewStub.setLayoutResource(0);
         }
         // The same teardown runs for the other stub, so both are reset whichever one was used.
-        ViewStub viewStub2 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.viewStub;
+        ViewStub viewStub2 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.getViewStub();
         if (viewStub2 != null) {
             viewStub2.setVisibility(8);
             viewStub2.setLayoutResource(0);
@@ -293,7 +293,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
 
         // The profile flag decides which of the two stubs is inflated
         if (AppState.profile.isMale) {
-            ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.viewStub;
+            ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
             if (viewStub != null) {
                 // The inflate listener must be set before inflate(), because ViewStub calls it
                 // synchronously from inside inflate(). Nothing in this method assigns
@@ -301,15 +301,15 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 // returns.
                 viewStub.setOnInflateListener(new ExplorerViewInflater(this, 0));
             }
-            ViewStub viewStub2 = (ViewStub) ((CardStubBinding) getBinding()).rightStub.viewStub;
+            ViewStub viewStub2 = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
             if (viewStub2 != null) {
                 // A stub can be inflated only once. A second inflate() throws because the stub has
                 // already left its parent.
                 viewStub2.inflate();
                 // The left stub is hidden only when the right stub was present. If
-                // rightStub.viewStub is null, neither layout is inflated, and the checkNotNull
+                // rightStub.getViewStub() is null, neither layout is inflated, and the checkNotNull
                 // below throws unless firstBinding was already set.
-                ViewStub viewStub3 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.viewStub;
+                ViewStub viewStub3 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.getViewStub();
                 if (viewStub3 != null) {
                     viewStub3.setVisibility(8);
                     viewStub3.setLayoutResource(0);
@@ -865,16 +865,16 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 WorkoutUtils.setOnDebouncedClickListener(tipHealthCard, new ExplorerIndexAction(this, 16));
             }
         } else {
-            ViewStub viewStub4 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.viewStub;
+            ViewStub viewStub4 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.getViewStub();
             if (viewStub4 != null) {
                 // Same rule as for the right stub: the listener is set before inflate() so it runs
                 // during it, and secondBinding must be set once inflate() returns.
                 viewStub4.setOnInflateListener(new ExplorerViewInflater(this, 1));
             }
-            ViewStub viewStub5 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.viewStub;
+            ViewStub viewStub5 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.getViewStub();
             if (viewStub5 != null) {
                 viewStub5.inflate();
-                ViewStub viewStub6 = (ViewStub) ((CardStubBinding) getBinding()).rightStub.viewStub;
+                ViewStub viewStub6 = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
                 if (viewStub6 != null) {
                     viewStub6.setVisibility(8);
                     viewStub6.setLayoutResource(0);
