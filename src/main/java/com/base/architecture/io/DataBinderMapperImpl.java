@@ -71,6 +71,7 @@ import app.databinding.MaterialCardContentBinding;
 import app.databinding.NestedScrollBinding;
 import app.databinding.NestedScrollBinding2;
 import app.databinding.NotificationsBinding;
+import app.databinding.OnboardingPagerBinding;
 import app.databinding.OnboardingBinding;
 import app.databinding.PagerContentBinding;
 import app.databinding.PaymentCardsDialogBinding;
@@ -1042,7 +1043,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView arg14 = (MaterialTextView) bindings[11];
                 MaterialTextView arg15 = (MaterialTextView) bindings[9];
                 MaterialTextView arg16 = (MaterialTextView) bindings[10];
-                NotificationsBinding binding = new NotificationsBinding(null, view, arg1, arg2, arg3, arg4, arg7, arg8, arg9, arg10, arg12, arg13, arg14, arg15, arg16);
+                NotificationsBinding binding = new NotificationsBinding(null, view, arg1, arg2, arg3, arg4, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16);
                 binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(view);
@@ -2328,12 +2329,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 84: {
         if ("layout/fragment_user_entry_0".equals(tag)) {
           // 4 slots. The ViewPager2 at 2 and the dots indicator at 3 are passed on.
-          Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ProfileCardBinding2.viewIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, OnboardingPagerBinding.sViewsWithIds);
           TextView arg1 = (TextView) bindings[1];
           ViewPager2 arg2 = (ViewPager2) bindings[2];
           WormDotsIndicator arg3 = (WormDotsIndicator) bindings[3];
-          ProfileCardBinding2 binding = new ProfileCardBinding2(null, view, arg2, arg3);
-          binding.dirtyFlags = -1L;
+          OnboardingPagerBinding binding = new OnboardingPagerBinding(null, view, arg2, arg3);
+          binding.mDirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
