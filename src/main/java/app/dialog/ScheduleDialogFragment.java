@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.p1_2;
+import app.databinding.WeekLegendBinding;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
@@ -301,7 +301,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
         Context context = getContext();
         // When there is no context, the seven picker labels keep whatever color they already had.
         if (context != null) {
-            p1_2 pickerLayout = getBinding().pickerLayout;
+            WeekLegendBinding pickerLayout = getBinding().pickerLayout;
             ((TextView) pickerLayout.a).setTextColor(ContextCompat.getColor(context, R.color.black));
             ((TextView) pickerLayout.b).setTextColor(ContextCompat.getColor(context, R.color.black));
             ((TextView) pickerLayout.c).setTextColor(ContextCompat.getColor(context, R.color.black));
@@ -354,7 +354,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
         // One row with scrolling and input turned off, so the calendar shows a single week strip.
         calendarView.setMaxRowCount(1);
         Intrinsics.checkNotNullExpressionValue(this.today, "today");
-        CalendarView.notifyDateChanged(calendarView, this.today);
+        calendarView.notifyDateChanged(this.today);
         DatePickerDialogBinding binding3 = getBinding();
         com.bumptech.glide.f_2 dayBinder = new com.bumptech.glide.f_2(this, 8);
         binding3.calendarView.setDayBinder(dayBinder);
