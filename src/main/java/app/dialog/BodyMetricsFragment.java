@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -15,8 +15,6 @@ import app.databinding.RulerPickerBinding5;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 import app.workout.AppState;
-import androidx.databinding.ViewDataBinding;
-import bindings.DataBinderHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.base.BaseBottomSheet;
@@ -45,14 +43,12 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      int marker = RulerPickerBinding5.MARKER;
-      DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-      RulerPickerBinding5 inflated = (RulerPickerBinding5) ViewDataBinding.inflateBinding(inflater, 2131558454, null, null);
+      RulerPickerBinding5 inflated = (RulerPickerBinding5) DataBindingUtil.inflate(inflater, 2131558454, null, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       // Stored before the root is returned so that onViewCreated works on the same view tree that
       // is shown.
       this.binding = inflated;
-      View root = inflated.rootView;
+      View root = inflated.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
@@ -99,7 +95,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
       // Only a height unit of 0 checks the first button. Any other value, not just 1, checks the
       // second. Both branches pass the pair in the same order, so the helper called decides which
       // button looks selected.
-      if (AppState.profile.heightUnit == 0) {
+      if (AppState.userDetail.heightUnit == 0) {
          current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -152,7 +148,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
       }
 
       // Same rule for weight: 0 checks the third button, and any other value checks the fourth.
-      if (AppState.profile.weightUnit == 0) {
+      if (AppState.userDetail.weightUnit == 0) {
          current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -229,14 +225,14 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
       }
 
       // Both pickers get the same arguments, 1 and 250, whatever unit is checked.
-      current.firstRulerPicker.c(1, 250);
+      current.firstRulerPicker.setMinMaxValue(1, 250);
       current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
-      current.secondRulerPicker.c(1, 250);
+      current.secondRulerPicker.setMinMaxValue(1, 250);
       current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -245,16 +241,16 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
       // The profile values are read once, when the view is created. Later profile changes do not
       // reach the pickers until the view is rebuilt.
-      int heightValue = AppState.profile.heightValue;
-      current.firstRulerPicker.b(heightValue);
+      int heightValue = AppState.userDetail.userHeight;
+      current.firstRulerPicker.selectValue(heightValue);
       current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
-      int weightValue = AppState.profile.weightValue;
-      current.secondRulerPicker.b(weightValue);
+      int weightValue = AppState.userDetail.userWeight;
+      current.secondRulerPicker.selectValue(weightValue);
       current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -280,7 +276,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
       // One listener class serves both groups. The int (0 for height, 1 for weight) selects which
       // branch inside it handles the change.
-      GenericInsertAdapter heightUnitListener = new GenericInsertAdapter(this, 0);
+      UnitRadioListener heightUnitListener = new UnitRadioListener(this, 0);
       current.firstRadioGroup.setOnCheckedChangeListener(heightUnitListener);
       current = this.binding;
       if (current == null) {
@@ -288,7 +284,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
          throw null;
       }
 
-      GenericInsertAdapter weightUnitListener = new GenericInsertAdapter(this, 1);
+      UnitRadioListener weightUnitListener = new UnitRadioListener(this, 1);
       current.secondRadioGroup.setOnCheckedChangeListener(weightUnitListener);
       current = this.binding;
       if (current == null) {

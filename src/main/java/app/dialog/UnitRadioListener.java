@@ -38,7 +38,7 @@ public final class UnitRadioListener implements RadioGroup.OnCheckedChangeListen
                 // Unit 0 only when the first button is checked. Any other state, including nothing
                 // checked, stores 1.
                 if (binding.firstRadioButton.isChecked()) {
-                    AppState.settings.heightUnit = 0;
+                    AppState.userDetail.heightUnit = 0;
                     RulerPickerBinding5 rulerPickerBinding5 = owner.binding;
                     if (rulerPickerBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -59,7 +59,7 @@ public final class UnitRadioListener implements RadioGroup.OnCheckedChangeListen
                         throw null;
                     }
                 }
-                AppState.settings.heightUnit = 1;
+                AppState.userDetail.heightUnit = 1;
                 RulerPickerBinding5 rulerPickerBinding53 = owner.binding;
                 if (rulerPickerBinding53 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -88,7 +88,7 @@ public final class UnitRadioListener implements RadioGroup.OnCheckedChangeListen
                 }
                 // Same rule for weight: 0 only when thirdRadioButton is checked, otherwise 1.
                 if (binding2.thirdRadioButton.isChecked()) {
-                    AppState.settings.weightUnit = 0;
+                    AppState.userDetail.weightUnit = 0;
                     RulerPickerBinding5 rulerPickerBinding55 = owner2.binding;
                     if (rulerPickerBinding55 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,7 +107,7 @@ public final class UnitRadioListener implements RadioGroup.OnCheckedChangeListen
                         throw null;
                     }
                 }
-                AppState.settings.weightUnit = 1;
+                AppState.userDetail.weightUnit = 1;
                 RulerPickerBinding5 rulerPickerBinding57 = owner2.binding;
                 if (rulerPickerBinding57 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

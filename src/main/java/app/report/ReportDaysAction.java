@@ -10,8 +10,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.calendar.CalendarMonth;
-import app.logging.LogHelper;
+import com.base.architecture.io.utils.calendarview.model.CalendarMonth;
+import app.ui.callbacks.TextFormatter;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.report.reportdays.ReportDaysFragment;
@@ -20,7 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class ReportDaysAction extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter((View) object, "it");
                 BaseFragment baseFragment = this.fragment;
-                CalendarMonth visibleMonth = ((BaseCalendarBinding) baseFragment.getBinding()).calendarView.getVisibleMonth();
+                CalendarMonth visibleMonth = ((BaseCalendarBinding) baseFragment.getBinding()).calendarView.findFirstVisibleMonth();
                 // With no visible month yet, the click is ignored instead of scrolling.
                 if (visibleMonth != null) {
                     BaseCalendarBinding baseCalendarBinding = (BaseCalendarBinding) baseFragment.getBinding();
@@ -85,7 +85,7 @@ public final class ReportDaysAction extends Lambda implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter((View) object, "it");
                 BaseFragment baseFragment = this.fragment;
-                CalendarMonth visibleMonth = ((BaseCalendarBinding) baseFragment.getBinding()).calendarView.getVisibleMonth();
+                CalendarMonth visibleMonth = ((BaseCalendarBinding) baseFragment.getBinding()).calendarView.findFirstVisibleMonth();
                 if (visibleMonth != null) {
                     BaseCalendarBinding baseCalendarBinding = (BaseCalendarBinding) baseFragment.getBinding();
                     YearMonth yearMonth = visibleMonth.yearMonth;
@@ -106,7 +106,7 @@ public final class ReportDaysAction extends Lambda implements Function1 {
                     NavigationUtils.navigateBack(reportDaysFragment);
                 }
                 catch (Exception exception) {
-                    LogHelper.log("onViewCreated: ", exception.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", exception.getMessage(), "Exception");
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.report.action;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.dialogs.BaseBottomSheet;
+import app.dialog.BodyMetricsFragment;
 
 import app.workout.AppState;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import model.UserPersonalisedDetail;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that saves the user's height, weight, units and computed BMI through the view
  * model, then closes the height and weight sheet.
  */
-public final class FetchDataAndDismissCoroutine extends SuspendLambda implements Function2 {
+public final class FetchDataAndDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AllProgressReportFragment fragment;
 
     public FetchDataAndDismissCoroutine(AllProgressReportFragment fragment, Continuation continuation) {
@@ -48,13 +48,13 @@ public final class FetchDataAndDismissCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AllProgressReportFragment fragment = this.fragment;
-        PersonalizedViewModel viewModel = fragment.getViewModel();
+        PersonalizedViewModel viewModel = fragment.getPersonalizedViewModel();
         int state = AppState.state;
         // AppState.userDetail must be set before this runs, because its fields are read without a
         // null check.
         UserPersonalisedDetail detail = AppState.userDetail;
         viewModel.saveWorkoutSession(detail.userHeight, detail.userWeight, detail.heightUnit, detail.weightUnit, fragment.calculateBmi(), new ReportActionLambda(fragment, 5));
-        BaseBottomSheet sheet = fragment.heightWeight;
+        BodyMetricsFragment sheet = fragment.progressTracker;
         // heightWeight is a late-initialised property. If it has not been assigned, this throws
         // instead of skipping the dismiss.
         if (sheet == null) {

@@ -10,9 +10,9 @@ import kotlin.reflect.KProperty;
 
 import app.net.tls.WorkoutUtils;
 
-import calendar.CalendarState;
+import com.base.architecture.io.utils.calendarview.model.CalendarMonth;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,33 +37,33 @@ public final class MonthNavClickListener implements View.OnClickListener {
         AllProgressReportFragment allProgressReportFragment = this.fragment;
         switch (this.actionId) {
             case 0: {
-                KProperty[] properties = AllProgressReportFragment.properties;
+                KProperty[] properties = AllProgressReportFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(allProgressReportFragment, "this$0");
                 // This is null until the calendar has a month to show, and the click is then
                 // ignored.
-                CalendarState monthState = ((DashboardBinding) allProgressReportFragment.getBinding()).calendarView.getMonthState();
+                CalendarMonth monthState = ((DashboardBinding) allProgressReportFragment.getBinding()).calendarView.findFirstVisibleMonth();
                 if (monthState != null) {
                     DashboardBinding dashboardBinding = (DashboardBinding) allProgressReportFragment.getBinding();
-                    YearMonth monthState2 = monthState.month;
+                    YearMonth monthState2 = monthState.yearMonth;
                     Intrinsics.checkNotNullParameter(monthState2, "<this>");
                     // YearMonth handles the year rollover, so January steps back to December of
                     // the previous year.
                     YearMonth minusMonths = monthState2.minusMonths(1L);
                     Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
-                    dashboardBinding.calendarView.setMonth(minusMonths);
+                    dashboardBinding.calendarView.scrollToMonth(minusMonths);
                     return;
                 }
                 return;
             }
             default: {
-                KProperty[] properties = AllProgressReportFragment.properties;
+                KProperty[] properties = AllProgressReportFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(allProgressReportFragment, "this$0");
                 // Same null guard as the back arrow: with no month state the click does nothing.
-                CalendarState monthState3 = ((DashboardBinding) allProgressReportFragment.getBinding()).calendarView.getMonthState();
+                CalendarMonth monthState3 = ((DashboardBinding) allProgressReportFragment.getBinding()).calendarView.findFirstVisibleMonth();
                 if (monthState3 != null) {
                     DashboardBinding dashboardBinding2 = (DashboardBinding) allProgressReportFragment.getBinding();
-                    YearMonth month2 = WorkoutUtils.nextMonth(monthState3.month);
-                    dashboardBinding2.calendarView.setMonth(month2);
+                    YearMonth month2 = WorkoutUtils.nextMonth(monthState3.yearMonth);
+                    dashboardBinding2.calendarView.scrollToMonth(month2);
                     return;
                 }
                 return;

@@ -1,8 +1,8 @@
 package app.report.action;
 
 import kotlinx.coroutines.BuildersKt;
-
-import sheets.BaseBottomSheet;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.databinding.DashboardBinding;
 
@@ -11,7 +11,8 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import androidx.work.B_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.R;
 import com.base.architecture.io.shared.SharedViewModel;
@@ -27,8 +28,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import w0.F_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +41,7 @@ import kotlin.reflect.KProperty;
 
 import model.UserPersonalisedDetail;
 
-import k6.j_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 serves several report callbacks. actionId selects the branch and also decides the
@@ -73,14 +72,14 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                 int ordinal = bottomSheetEvent.ordinal();
                 if (ordinal != 6) {
                     if (ordinal == 7) {
-                        KProperty[] properties = AllProgressReportFragment.properties;
+                        KProperty[] properties = AllProgressReportFragment.delegatedProperties;
                         allProgressReportFragment.getClass();
                         // Writes to the shared AppState detail, not only to this fragment.
                         AppState.userDetail.dataBMI = allProgressReportFragment.calculateBmi();
-                        BuildersKt.n(LifecycleOwnerKt.getLifecycleScope(allProgressReportFragment), null, new FetchDataAndDismissCoroutine(allProgressReportFragment, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(allProgressReportFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataAndDismissCoroutine(allProgressReportFragment, null));
                     }
                 } else {
-                    BaseBottomSheet baseBottomSheet = allProgressReportFragment.progressTracker;
+                    BodyMetricsFragment baseBottomSheet = allProgressReportFragment.progressTracker;
                     if (baseBottomSheet != null) {
                         baseBottomSheet.dismiss();
                     } else {
@@ -93,7 +92,7 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                 return resultUnit;
             case 1:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                KProperty[] delegatedProperties = AllProgressReportFragment.properties;
+                KProperty[] delegatedProperties = AllProgressReportFragment.delegatedProperties;
                 allProgressReportFragment.getClass();
                 // The callback is static, so whichever fragment opened the sheet last receives its
                 // events.
@@ -101,7 +100,7 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                 // A new sheet is created on every click. The coroutine below reads
                 // progressTracker, so this assignment has to come before the launch.
                 allProgressReportFragment.progressTracker = new BodyMetricsFragment();
-                BuildersKt.n(LifecycleOwnerKt.getLifecycleScope(allProgressReportFragment), null, new ShowHeightWeightCoroutine(allProgressReportFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(allProgressReportFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowHeightWeightCoroutine(allProgressReportFragment, null));
                 return resultUnit;
             case 2:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
@@ -111,11 +110,11 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                     // Shared flags are written before the bundle check. If savedState is missing,
                     // the exception is only logged, and the flags stay changed without any
                     // navigation.
-                    sharedViewModel.stateHandle.set(bool, "isFromReportDuration");
+                    sharedViewModel.savedState.set("isFromReportDuration", bool);
                     sharedViewModel.fromNotification = true;
                     SharedViewModel sharedViewModel2 = allProgressReportFragment.getSharedViewModel();
                     Boolean bool2 = Boolean.FALSE;
-                    sharedViewModel2.stateHandle.set(bool2, "isFromFats");
+                    sharedViewModel2.savedState.set("isFromFats", bool2);
                     sharedViewModel2.isSettingsOpen = false;
                     Bundle bundle = allProgressReportFragment.savedState;
                     if (bundle == null) {
@@ -123,13 +122,13 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                         throw null;
                     }
                     bundle.putLong("totalTime", allProgressReportFragment.totalExerciseTime);
-                    F_2 findNavController = B_2.l(allProgressReportFragment);
+                    NavController findNavController = NavHostFragment.findNavController(allProgressReportFragment);
                     Bundle bundle2 = allProgressReportFragment.savedState;
                     if (bundle2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bundle");
                         throw null;
                     }
-                    findNavController.k(R.id.DetailReport, bundle2, null, null);
+                    findNavController.navigate(R.id.DetailReport, bundle2, null, null);
                 } catch (Exception e) {
                     TextFormatter.logError("setData: ", e.getMessage(), "Exception");
                 }
@@ -141,10 +140,10 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                     Boolean bool3 = Boolean.FALSE;
                     // Both flags are cleared here, the reverse of the duration branch, which sets
                     // isFromReportDuration and fromNotification.
-                    sharedViewModel3.stateHandle.set(bool3, "isFromReportDuration");
+                    sharedViewModel3.savedState.set("isFromReportDuration", bool3);
                     sharedViewModel3.fromNotification = false;
                     SharedViewModel sharedViewModel4 = allProgressReportFragment.getSharedViewModel();
-                    sharedViewModel4.stateHandle.set(bool3, "isFromFats");
+                    sharedViewModel4.savedState.set("isFromFats", bool3);
                     sharedViewModel4.isSettingsOpen = false;
                     Bundle bundle3 = allProgressReportFragment.savedState;
                     if (bundle3 == null) {
@@ -158,13 +157,13 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                         throw null;
                     }
                     bundle4.putDouble("burnCalories", allProgressReportFragment.totalBurnCalories);
-                    F_2 findNavController2 = B_2.l(allProgressReportFragment);
+                    NavController findNavController2 = NavHostFragment.findNavController(allProgressReportFragment);
                     Bundle bundle5 = allProgressReportFragment.savedState;
                     if (bundle5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bundle");
                         throw null;
                     }
-                    findNavController2.k(R.id.DetailReport, bundle5, null, null);
+                    findNavController2.navigate(R.id.DetailReport, bundle5, null, null);
                 } catch (Exception e2) {
                     TextFormatter.logError("setData:  ", e2.getMessage(), "Exception");
                 }
@@ -181,16 +180,16 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(arrayList, "list");
                     // Stores the size of the list derived from trainingDays, not the raw size of
                     // trainingDays.
-                    bundle6.putInt("totalDays", j_2.z0(arrayList).size());
+                    bundle6.putInt("totalDays", CollectionsKt.toSet(arrayList).size());
                     // Appends on every click, and nothing here clears savedReportDates.
                     AppState.savedReportDates.addAll(allProgressReportFragment.reportDates);
-                    F_2 findNavController3 = B_2.l(allProgressReportFragment);
+                    NavController findNavController3 = NavHostFragment.findNavController(allProgressReportFragment);
                     Bundle bundle7 = allProgressReportFragment.savedState;
                     if (bundle7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bundle");
                         throw null;
                     }
-                    findNavController3.k(R.id.TableReport, bundle7, null, null);
+                    findNavController3.navigate(R.id.TableReport, bundle7, null, null);
                 } catch (Exception e3) {
                     TextFormatter.logError("setData: ", e3.getMessage(), "Exception");
                 }
@@ -210,9 +209,9 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                 // weightUnit 0 fills the KG label from userWeight. Any other value fills the LBS
                 // label from userTWeight and leaves the other label unchanged.
                 if (userPersonalisedDetail.weightUnit == 0) {
-                    ((MaterialTextView) ((DashboardBinding) allProgressReportFragment.getBinding()).weightLayout.kgLabel).setText(numberFormat.format(Integer.valueOf(userPersonalisedDetail.userWeight)) + " KG");
+                    ((MaterialTextView) ((DashboardBinding) allProgressReportFragment.getBinding()).headerGroup.currentWeightText).setText(numberFormat.format(Integer.valueOf(userPersonalisedDetail.userWeight)) + " KG");
                 } else {
-                    ((MaterialTextView) ((DashboardBinding) allProgressReportFragment.getBinding()).weightLayout.lbsLabel).setText(numberFormat.format(Integer.valueOf(userPersonalisedDetail.userTWeight)) + " LBS");
+                    ((MaterialTextView) ((DashboardBinding) allProgressReportFragment.getBinding()).headerGroup.targetWeightText).setText(numberFormat.format(Integer.valueOf(userPersonalisedDetail.userTWeight)) + " LBS");
                 }
                 return resultUnit;
         }

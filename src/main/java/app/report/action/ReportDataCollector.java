@@ -1,6 +1,5 @@
 package app.report.action;
 
-import kotlinx.coroutines.BuildersKt;
 
 import exercise.ExerciseEntity;
 
@@ -12,13 +11,8 @@ import app.databinding.RecyclerListBinding2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.L_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.slidingpanelayout.widget.SlidingPaneLayout;
-import androidx.transition.ChangeBounds;
-import androidx.transition.Transition;
 
 import com.base.architecture.io.ui.fragments.breath.BreathFragment;
 import com.base.architecture.io.ui.fragments.report.allReport.AllProgressReportFragment;
@@ -35,7 +29,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -108,12 +101,12 @@ public final class ReportDataCollector implements FlowCollector {
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // A new adapter is built on every emission and replaces the previous one on the
                 // list.
-                allProgressReportFragment.reportHelper = new ItemAdapter(arrayList, requireContext);
+                allProgressReportFragment.itemAdapter = new ItemAdapter(arrayList, requireContext);
                 RecyclerView recyclerView = ((DashboardBinding) allProgressReportFragment.getBinding()).contentBinding.listView;
                 ((DashboardBinding) allProgressReportFragment.getBinding()).contentBinding.listView.setHasFixedSize(true);
-                ItemAdapter itemAdapter = allProgressReportFragment.reportHelper;
+                ItemAdapter itemAdapter = allProgressReportFragment.itemAdapter;
                 if (itemAdapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("breathAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
                     throw null;
                 }
                 recyclerView.setAdapter(itemAdapter);
@@ -125,35 +118,6 @@ public final class ReportDataCollector implements FlowCollector {
             case 1:
                 ((Ref.ObjectRef) this.target).element = obj;
                 throw new AbortFlowException(this);
-            case 2: {
-                L_2 liveDataEmitter = (L_2) this.target;
-                K_2 liveDataEmitBlock = new K_2(liveDataEmitter, obj, null);
-                Object withContext = BuildersKt.withContext(liveDataEmitter.b, liveDataEmitBlock, continuation);
-                // COROUTINE_SUSPENDED is passed back so the caller suspends, and any other result
-                // becomes Unit.
-                if (withContext != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    withContext = resultUnit;
-                }
-                return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : resultUnit;
-            }
-            case 3: {
-                androidx.window.layout.i windowLayoutInfo = (androidx.window.layout.i) obj;
-                i1.j_2 gestureDetector = ((androidx.slidingpanelayout.widget.e_2) this.target).d;
-                Object resultUnit2 = null;
-                // When the target's field is null, the window layout info is dropped and Unit is
-                // returned.
-                if (gestureDetector != null) {
-                    SlidingPaneLayout slidingPaneLayout = (SlidingPaneLayout) gestureDetector.c;
-                    slidingPaneLayout.w = windowLayoutInfo;
-                    Transition changeBounds = new ChangeBounds();
-                    changeBounds.d = 300L;
-                    changeBounds.f = W.a_2.b(0.2f, 0.0f, 0.0f, 1.0f);
-                    R0.K_2.a(slidingPaneLayout, changeBounds);
-                    slidingPaneLayout.requestLayout();
-                    resultUnit2 = resultUnit;
-                }
-                return resultUnit2 == CoroutineSingletons.COROUTINE_SUSPENDED ? resultUnit2 : resultUnit;
-            }
             default:
                 ((BreathFragment) this.target).phaseList.addAll((List) obj);
                 return resultUnit;

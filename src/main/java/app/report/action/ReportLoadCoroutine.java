@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.alarm.data.ScheduleDao;
 import app.databinding.DashboardBinding;
 import app.home.adapter.OperationAdapter;
-import app.main.ComponentHolder;
+import com.base.architecture.io.baseclasses.MainApplication;
+import di.SingletonComponentImpl;
 import app.operations.OperationSchedule;
-import app.report.model.OperationDay;
+import report.DailyReport;
 
 import android.content.Context;
 
@@ -30,9 +31,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ import sorting.SortComparator;
  * Coroutine body that rebuilds the weekly progress report from the stored operations and binds it
  * to the progress list. It has no suspension point, so it runs to completion in one call.
  */
-public final class ReportLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ReportLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AllProgressReportFragment fragment;
 
     public ReportLoadCoroutine(AllProgressReportFragment fragment, Continuation continuation) {
@@ -65,7 +66,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
         // A failed resume result is rethrown here, before the fragment is touched.
         ResultKt.throwOnFailure(result);
         AllProgressReportFragment fragment = this.fragment;
-        ArrayList operationList = ((ScheduleDao)((ComponentHolder)fragment.getViewModel().repository.holder).first).getOperations();
+        ArrayList operationList = ((ScheduleDao) ((SingletonComponentImpl) ((MainApplication) fragment.requireContext().getApplicationContext()).generatedComponent()).scheduleDaoProvider.get()).getOperations();
         Iterable source = operationList;
         Collection destination = (Collection)fragment.weekList;
         // weekList is cleared and refilled in place, so any holder of that list sees the new
@@ -80,7 +81,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
 
         // Sorting zero or one entry changes nothing, so the call is skipped.
         if (((List)fragment.weekList).size() > 1) {
-            ListSorting.sortWith((List)fragment.weekList, new SortComparator(1));
+            CollectionsKt.sortWith((List)fragment.weekList, new SortComparator(1));
         }
 
         // HashSet.add returns false for a repeat, so only the first schedule of each startedDate
@@ -102,7 +103,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
         // the five strings fills no slot. A second entry with the same title on the same date
         // overwrites the first.
         for(int dateCount = filteredList.size(); i < dateCount; ++i) {
-            OperationDay operationDate = new OperationDay();
+            DailyReport operationDate = new DailyReport();
             int j = 0;
 
             for(int weekCount = ((List)fragment.weekList).size(); j < weekCount; ++j) {

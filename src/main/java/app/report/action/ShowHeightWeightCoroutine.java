@@ -25,7 +25,7 @@ import model.UserPersonalisedDetail;
  * Fills AppState.userDetail and then shows the body-metrics sheet. The body contains no suspension
  * point.
  */
-public final class ShowHeightWeightCoroutine extends SuspendLambda implements Function2 {
+public final class ShowHeightWeightCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AllProgressReportFragment fragment;
 
     public ShowHeightWeightCoroutine(AllProgressReportFragment allProgressReportFragment, Continuation continuation) {

@@ -1,8 +1,8 @@
 package com.base.architecture.io.ui.fragments.report.allReport;
 
-import viewbinding.HeaderGroupBinding;
+import app.header.HeaderGroupBinding;
 
-import properties.ExerciseProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.plans.ItemAdapter;
 
@@ -10,13 +10,15 @@ import app.report.action.MainActivityAction;
 import app.report.action.ReportLoadCoroutine;
 import app.report.action.MonthNavClickListener;
 import app.report.action.ReportActionLambda;
-import report.ReportStateCoroutine;
+import app.report.action.ReportStateCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import database.StatementQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import model.UserPersonalisedDetail;
 
@@ -25,7 +27,8 @@ import app.ui.base.BaseFragment;
 import app.databinding.DashboardBinding;
 import app.databinding.ProgressGroupBinding;
 
-import delegates.GenericInsertAdapter;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -45,33 +48,32 @@ import app.workout.AppState;
 
 import app.presets.BindingAdapterHelper;
 import app.alarm.data.ScheduleDao;
-import app.main.ComponentHolder;
 import app.dialog.BodyMetricsFragment;
-import calendar.CalendarDayBinder;
+import app.adapter.TaggedDelegate;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 import app.ads.NativeAdHelper;
-import adconfig.AdConfig;
+import config.AdsConfig;
 import app.hilt.fragments.DispatchingBackCallback;
 import app.ui.callbacks.SwitchedCallback;
-import home.HomeAdapter;
+import app.home.adapter.OperationAdapter;
 
-import com.balysv.materialripple.MaterialRippleLayout;
 import com.base.architecture.io.R;
+import com.base.architecture.io.baseclasses.MainApplication;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import com.base.architecture.io.utils.calendarview.CalendarView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -83,14 +85,16 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import references.DelegatedPropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+import di.SingletonComponentImpl;
 
 public final class AllProgressReportFragment extends BaseFragment<DashboardBinding> {
-    public static final ExerciseProperty[] delegatedProperties;
-    public HomeAdapter adapter;
+    public static final KProperty[] delegatedProperties;
+    public OperationAdapter operationAdapter;
     public double totalBurnCalories;
     public double totalCalories;
     public double totalLoseWeight;
@@ -99,7 +103,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
     public final ArrayList dayDurations = new ArrayList();
     public final ArrayList trainingDays = new ArrayList();
     public final ArrayList reportDates = new ArrayList();
-    public final GenericInsertAdapter skipCountStore = new GenericInsertAdapter(3);
+    public final ReadWriteProperty skipCountStore = Delegates.INSTANCE.notNull();
     /**
      * This is fixed when the fragment is created and does not roll over at midnight while the
      * fragment lives.
@@ -117,15 +121,15 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
 
     static {
         // Property reference backing the delegated "skipCount" value
-        DelegatedPropertyReference mutableResult = new DelegatedPropertyReference(AllProgressReportFragment.class, "skipCount", "getSkipCount()I");
+        MutablePropertyReference1Impl mutableResult = new MutablePropertyReference1Impl(AllProgressReportFragment.class, "skipCount", "getSkipCount()I", 0);
         // delegatedProperties[0] is read by onViewCreated as the key for skipCountStore, so the
         // order of this array matters.
-        delegatedProperties = new ExerciseProperty[]{ mutableResult };
+        delegatedProperties = new KProperty[]{ mutableResult };
     }
 
     @Override
     public final int getLayoutId() {
-        return R.layout.dashboard;
+        return R.layout.fragment_all_report;
     }
 
     @Override
@@ -170,7 +174,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         // screen. After detach getContext is null and nothing is deleted.
         File cacheDir = context.getCacheDir();
         if (cacheDir != null) {
-            FileUtils.deleteRecursively(cacheDir);
+            FilesKt.deleteRecursively(cacheDir);
         }
     }
 
@@ -178,7 +182,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
     public final void onResume() {
         super.onResume();
         NavigationUtils.withMainActivity(this, MainActivityAction.refreshAction);
-        getAppPreferences().setResumeFlag(false);
+        getSharedViewModel().setFromHome(false);
     }
 
     @Override
@@ -190,19 +194,19 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         if (context != null) {
             // The ad area is shown only when ads may show, the user is not premium and native ads
             // are enabled. Visibility 0 is VISIBLE and 8 is GONE.
-            if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context) && AdConfig.isNativeEnabled()) {
+            if (NativeAdHelper.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context) && AdsConfig.isNativeEnabled()) {
                 NativeAd nativeAd = NativeAdHelper.nativeAd;
                 if (nativeAd != null) {
-                    View container = ((DashboardBinding) getBinding()).layoutNativeHolder;
+                    View container = ((DashboardBinding) getBinding()).container;
                     container.setVisibility(0);
-                    View layoutNative = ((DashboardBinding) getBinding()).layoutNative;
+                    View layoutNative = ((DashboardBinding) getBinding()).summaryCard;
                     layoutNative.setVisibility(0);
-                    View shimmerViewContainer = ((DashboardBinding) getBinding()).shimmerViewContainer;
+                    View shimmerViewContainer = ((DashboardBinding) getBinding()).shimmerLayout;
                     shimmerViewContainer.setVisibility(8);
-                    ((DashboardBinding) getBinding()).shimmerViewContainer.stopShimmer();
+                    ((DashboardBinding) getBinding()).shimmerLayout.stopShimmer();
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        CardView summaryCard = ((DashboardBinding) getBinding()).layoutNative;
+                        CardView summaryCard = ((DashboardBinding) getBinding()).summaryCard;
                         NativeAdHelper.showNativeAd(activity, summaryCard, nativeAd);
                     }
                 } else {
@@ -210,17 +214,17 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                     if (context2 != null) {
                         NativeAd nativeAd2 = NativeAdHelper.nativeAd;
                         if (nativeAd2 != null) {
-                            View container = ((DashboardBinding) getBinding()).layoutNativeHolder;
+                            View container = ((DashboardBinding) getBinding()).container;
                             container.setVisibility(0);
-                            View shimmerViewContainer = ((DashboardBinding) getBinding()).shimmerViewContainer;
+                            View shimmerViewContainer = ((DashboardBinding) getBinding()).shimmerLayout;
                             shimmerViewContainer.setVisibility(8);
-                            ((DashboardBinding) getBinding()).shimmerViewContainer.stopShimmer();
-                            View layoutNative = ((DashboardBinding) getBinding()).layoutNative;
+                            ((DashboardBinding) getBinding()).shimmerLayout.stopShimmer();
+                            View layoutNative = ((DashboardBinding) getBinding()).summaryCard;
                             layoutNative.setVisibility(0);
                             if (!WorkoutUtils.hasSubscription(context2)) {
                                 FragmentActivity activity2 = getActivity();
                                 if (activity2 != null) {
-                                    CardView summaryCard = ((DashboardBinding) getBinding()).layoutNative;
+                                    CardView summaryCard = ((DashboardBinding) getBinding()).summaryCard;
                                     NativeAdHelper.showNativeAd(activity2, summaryCard, nativeAd2);
                                 }
                             }
@@ -228,15 +232,15 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                         if (nativeAd2 == null) {
                             // The holder stays hidden while a new ad loads. The callback receives
                             // both the context and this fragment.
-                            View container = ((DashboardBinding) getBinding()).layoutNativeHolder;
+                            View container = ((DashboardBinding) getBinding()).container;
                             container.setVisibility(8);
-                            String live = context2.getResources().getString(R.string.native_id);
+                            String live = context2.getResources().getString(2132018073);
                             NativeAdHelper.loadNativeAd(context2, live, new SwitchedCallback(4, context2, this));
                         }
                     }
                 }
             } else {
-                View container = ((DashboardBinding) getBinding()).layoutNativeHolder;
+                View container = ((DashboardBinding) getBinding()).container;
                 container.setVisibility(8);
             }
         }
@@ -268,47 +272,47 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback);
         this.savedState = new Bundle();
         this.reportDates.clear();
-        int n = getAppPreferences().getSkipCount();
-        ExerciseProperty property = delegatedProperties[0];
+        int n = getSharedViewModel().getSkipExercisesIndex();
+        KProperty property = delegatedProperties[0];
 
         // The skip count from preferences is written through the delegated property. Index 0 must
         // stay the skipCount reference.
-        this.skipCountStore.setValue(property, n);
+        this.skipCountStore.setValue(this, property, n);
         this.loadWeekDates();
 
-        ScheduleDao dao = (ScheduleDao) ((ComponentHolder) getAppContainer().container.component).dao;
+        ScheduleDao dao = (ScheduleDao) ((SingletonComponentImpl) ((MainApplication) requireContext().getApplicationContext()).generatedComponent()).scheduleDaoProvider.get();
 
         // Rows are newest first, and the list stored under "allUserPlan" keeps that order. The
         // query runs synchronously while the view is set up.
-        StatementQuery stmt = StatementQuery.acquire(0, "SELECT * FROM USER_PLANS ORDER BY date DESC");
+        RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire("SELECT * FROM USER_PLANS ORDER BY date DESC", 0);
         dao.database.assertNotSuspendingTransaction();
-        Cursor cursor = androidx.work.B_2.u(dao.database, stmt);
+        Cursor cursor = DBUtil.query(dao.database, stmt, false, null);
 
         ArrayList planModels;
         try {
             final String planId = "planId";
-            int idxPlanId = android.support.v4.media.session.a_2.W(cursor, planId);
-            int idxPlanName = android.support.v4.media.session.a_2.W(cursor, "planeName");
-            int idxTotalDays = android.support.v4.media.session.a_2.W(cursor, "totalPlanDays");
-            int idxCompletedDays = android.support.v4.media.session.a_2.W(cursor, "planDaysCompleted");
-            int idxExerciseTime = android.support.v4.media.session.a_2.W(cursor, "dayExerciseTime");
-            int idxExerciseSpendTime = android.support.v4.media.session.a_2.W(cursor, "dayExerciseSpendTime");
-            int idxPlanStarted = android.support.v4.media.session.a_2.W(cursor, "planStarted");
-            int idxTotalCalories = android.support.v4.media.session.a_2.W(cursor, "totalCalories");
-            int idxBurnCalories = android.support.v4.media.session.a_2.W(cursor, "totalBurnCalories");
-            int idxSkippedExercises = android.support.v4.media.session.a_2.W(cursor, "skippedExercises");
-            int idxTotalExercise = android.support.v4.media.session.a_2.W(cursor, "totalExercise");
-            int idxTotalFat = android.support.v4.media.session.a_2.W(cursor, "totalFat");
-            int idxBurnFat = android.support.v4.media.session.a_2.W(cursor, "totalBurnedFat");
-            int idxDate = android.support.v4.media.session.a_2.W(cursor, "date");
-            int idxTotalWeight = android.support.v4.media.session.a_2.W(cursor, "totalWeight");
-            int idxLoseWeight = android.support.v4.media.session.a_2.W(cursor, "loseWeight");
+            int idxPlanId = CursorUtil.getColumnIndexOrThrow(cursor, planId);
+            int idxPlanName = CursorUtil.getColumnIndexOrThrow(cursor, "planeName");
+            int idxTotalDays = CursorUtil.getColumnIndexOrThrow(cursor, "totalPlanDays");
+            int idxCompletedDays = CursorUtil.getColumnIndexOrThrow(cursor, "planDaysCompleted");
+            int idxExerciseTime = CursorUtil.getColumnIndexOrThrow(cursor, "dayExerciseTime");
+            int idxExerciseSpendTime = CursorUtil.getColumnIndexOrThrow(cursor, "dayExerciseSpendTime");
+            int idxPlanStarted = CursorUtil.getColumnIndexOrThrow(cursor, "planStarted");
+            int idxTotalCalories = CursorUtil.getColumnIndexOrThrow(cursor, "totalCalories");
+            int idxBurnCalories = CursorUtil.getColumnIndexOrThrow(cursor, "totalBurnCalories");
+            int idxSkippedExercises = CursorUtil.getColumnIndexOrThrow(cursor, "skippedExercises");
+            int idxTotalExercise = CursorUtil.getColumnIndexOrThrow(cursor, "totalExercise");
+            int idxTotalFat = CursorUtil.getColumnIndexOrThrow(cursor, "totalFat");
+            int idxBurnFat = CursorUtil.getColumnIndexOrThrow(cursor, "totalBurnedFat");
+            int idxDate = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int idxTotalWeight = CursorUtil.getColumnIndexOrThrow(cursor, "totalWeight");
+            int idxLoseWeight = CursorUtil.getColumnIndexOrThrow(cursor, "loseWeight");
             final String exerciseId = "planExerciseID";
-            final int idxExerciseId = android.support.v4.media.session.a_2.W(cursor, exerciseId);
+            final int idxExerciseId = CursorUtil.getColumnIndexOrThrow(cursor, exerciseId);
             final String calories = "totalCaloriesD";
-            int idxCaloriesD = android.support.v4.media.session.a_2.W(cursor, calories);
+            int idxCaloriesD = CursorUtil.getColumnIndexOrThrow(cursor, calories);
             final String fatD = "totalBurnCaloriesD";
-            int idxFatD = android.support.v4.media.session.a_2.W(cursor, fatD);
+            int idxFatD = CursorUtil.getColumnIndexOrThrow(cursor, fatD);
             planModels = new ArrayList(cursor.getCount());
 
             while (cursor.moveToNext()) {
@@ -346,7 +350,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
             stmt.release();
         }
 
-        getAppPreferences().storage.putList(planModels, "allUserPlan");
+        getSharedViewModel().savedState.set("allUserPlan", planModels);
         // The totals and lists live on the fragment and outlast a destroyed view. They are reset
         // here so that recreating the view does not add the same rows twice.
         this.totalLoseWeight = 0.0;
@@ -415,7 +419,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         this.trainingDays.addAll(this.reportDates);
         DashboardBinding bind = (DashboardBinding) this.getBinding();
         // Converting to a set counts each date once, however many plans share it.
-        String str9 = WorkoutUtils.formatThousands(ListUtils.toSet(this.trainingDays).size());
+        String str9 = WorkoutUtils.formatThousands(CollectionsKt.toSet(this.trainingDays).size());
         bind.labelThree.setText(str9);
         LocalDate today = this.today;
         // Today is added only after trainingDays has been copied. It goes into reportDates but
@@ -427,7 +431,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         DecimalFormat format = new DecimalFormat("####0.00");
         String calories = format.format(this.totalBurnCalories);
         bind.labelOne.setText(calories);
-        UserPersonalisedDetail map = this.getAppPreferences().getUserDetail();
+        UserPersonalisedDetail map = this.getSharedViewModel().copyPlanModel();
         double bmiVal;
         if (map == null) {
             bmiVal = 0.0;
@@ -451,18 +455,18 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         }
 
         String str2 = WorkoutUtils.secondsToTime(durationTotal);
-        bind.footerLabel.setText(str2);
+        bind.labelFour.setText(str2);
 
-        View cardDuration = bind.cardDuration;
+        View cardDuration = bind.cardTrend;
         cardDuration.setOnClickListener(new BindingAdapterHelper(new ReportActionLambda(this, 2)));
 
-        View cardFats = bind.cardFats;
-        cardFats.setOnClickListener(new BindingAdapterHelper(MainActivityAction.fatsClickAction));
+        View cardFats = bind.cardGoal;
+        cardFats.setOnClickListener(new BindingAdapterHelper(MainActivityAction.clickAction));
 
-        View cardCalories = bind.cardCalories;
+        View cardCalories = bind.cardStats;
         cardCalories.setOnClickListener(new BindingAdapterHelper(new ReportActionLambda(this, 3)));
 
-        View cardWorkout = bind.cardWorkout;
+        View cardWorkout = bind.cardTips;
         cardWorkout.setOnClickListener(new BindingAdapterHelper(new ReportActionLambda(this, 4)));
 
         DashboardBinding bindingGroup4 = (DashboardBinding) this.getBinding();
@@ -475,7 +479,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         textDecimal.setText(formatHeader.format(this.totalLoseWeight));
 
         CircularProgressIndicator progress = (CircularProgressIndicator) headerGroup.weightProgress;
-        UserPersonalisedDetail userData = this.getAppPreferences().getUserDetail();
+        UserPersonalisedDetail userData = this.getSharedViewModel().copyPlanModel();
 
         if (userData == null) {
             double lostWeightValue = this.totalLoseWeight;
@@ -491,7 +495,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
             progress.setMax(roundedMax);
 
         } else {
-            UserPersonalisedDetail detail = this.getAppPreferences().getUserDetail();
+            UserPersonalisedDetail detail = this.getSharedViewModel().copyPlanModel();
 
             if (detail != null) {
 
@@ -531,7 +535,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         int currentProgressValue = (int) (this.totalLoseWeight * 1000);
         progress.setProgress(currentProgressValue);
 
-        MaterialRippleLayout addWeightLayout = (MaterialRippleLayout) ((DashboardBinding) this.getBinding()).headerGroup.addWeight;
+        View addWeightLayout = ((DashboardBinding) this.getBinding()).headerGroup.addWeight;
         addWeightLayout.setOnClickListener(new BindingAdapterHelper(new ReportActionLambda(this, 1)));
         DashboardBinding binding = (DashboardBinding) this.getBinding();
 
@@ -553,25 +557,25 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         YearMonth endMonth = currentMonth.plusMonths(10L);
         DashboardBinding binding3 = (DashboardBinding) this.getBinding();
         // The grid starts on whichever day getDaysOfWeek lists first.
-        DayOfWeek firstDayOfWeek = (DayOfWeek) CollectionUtils.first(daysOfWeek);
+        DayOfWeek firstDayOfWeek = (DayOfWeek) ArraysKt.first(daysOfWeek);
 
-        CalendarView calendarView = binding3.exOneCalendar;
+        CalendarView calendarView = binding3.calendarView;
         // setup must run before scrollToMonth and before the day binder is set, since both act on
         // the configured range.
         calendarView.setup(startMonth, endMonth, firstDayOfWeek);
 
-        ((DashboardBinding) this.getBinding()).exOneCalendar.scrollToMonth(currentMonth);
+        ((DashboardBinding) this.getBinding()).calendarView.scrollToMonth(currentMonth);
 
         DashboardBinding binder = (DashboardBinding) this.getBinding();
-        CalendarDayBinder dayBinder = new CalendarDayBinder(this, 4);
-        binder.exOneCalendar.setDayBinder(dayBinder);
+        TaggedDelegate dayBinder = new TaggedDelegate(this, 4);
+        binder.calendarView.setDayBinder(dayBinder);
 
-        CalendarView fillCalendarGrid = ((DashboardBinding) this.getBinding()).exOneCalendar;
+        CalendarView fillCalendarGrid = ((DashboardBinding) this.getBinding()).calendarView;
 
-        TextView year = ((DashboardBinding) this.getBinding()).yearTv;
-        TextView month = ((DashboardBinding) this.getBinding()).monthTv;
+        TextView year = ((DashboardBinding) this.getBinding()).titleText;
+        TextView month = ((DashboardBinding) this.getBinding()).footerText;
 
-        WorkoutUtils.bindMonthHeader(fillCalendarGrid, year, month);
+        WorkoutUtils.bindMonthScroll(fillCalendarGrid, year, month);
     }
 
     public final void loadWeekDates() {
