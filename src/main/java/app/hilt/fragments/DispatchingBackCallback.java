@@ -218,7 +218,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         return;
                     }
                 }
-                NavigationUtils.withMainActivity(allProgressReportFragment, report.MainActivityAction.navigateAction);
+                NavigationUtils.withMainActivity(allProgressReportFragment, app.report.action.MainActivityAction.navigateAction);
                 androidx.navigation.fragment.NavHostFragment.findNavController(allProgressReportFragment).navigate(2131362860, null, null, null);
                 return;
             case 4:

@@ -5,6 +5,9 @@ import android.view.View;
 import com.base.architecture.io.R;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.utils.AdBannerManager;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import app.ads.NativeAdHelper;
 
 import app.net.tls.NavigationUtils;
 
@@ -16,13 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless actions shared through the three static instances, with actionId selecting the
+ * Stateless actions shared through the four static instances, with actionId selecting the
  * behaviour.
  */
 public final class MainActivityAction extends Lambda implements Function1 {
     public static final MainActivityAction navigateAction = new MainActivityAction(1, 0);
     public static final MainActivityAction refreshAction = new MainActivityAction(1, 1);
     public static final MainActivityAction clickAction = new MainActivityAction(1, 2);
+    public static final MainActivityAction adAction = new MainActivityAction(1, 3);
     public final int actionId;
 
     public MainActivityAction(int arity, int actionId) {
@@ -48,6 +52,13 @@ public final class MainActivityAction extends Lambda implements Function1 {
                 // visibility is left as it is.
                 if (AdBannerManager.secondaryBanner != null) {
                     mainActivity.updateBannerVisibility(true);
+                }
+                return resultUnit;
+            }
+            // The reports screen's native ad load ends here; a null ad leaves the stored one as it is.
+            case 3: {
+                if (obj != null) {
+                    NativeAdHelper.INSTANCE.setNativeAd((NativeAd) obj);
                 }
                 return resultUnit;
             }

@@ -292,7 +292,7 @@ public final class f_2 implements WindowInsetsListener, com.google.android.mater
                     throw null;
                 }
                 binding.valueLabel.setText(String.valueOf(value));
-                AppState.profile.metricValue = value;
+                AppState.userDetail.userHeight = value;
                 return;
             default:
                 // While dragging, the value goes into both AppState.targetWeight and
@@ -338,7 +338,7 @@ public final class f_2 implements WindowInsetsListener, com.google.android.mater
                 }
                 binding.valueLabel.setText(String.valueOf(value));
                 int current = AppState.classMarker;
-                AppState.profile.metricValue = value;
+                AppState.userDetail.userHeight = value;
                 return;
             }
             default: {

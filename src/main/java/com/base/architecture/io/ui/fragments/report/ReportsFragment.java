@@ -1,7 +1,5 @@
 package com.base.architecture.io.ui.fragments.report;
 
-import reports.ReportCallbacks;
-
 import app.ui.events.BannerAdState;
 
 import app.ui.base.BaseFragment;
@@ -14,11 +12,11 @@ import app.ads.NativeAdHelper;
 
 import app.net.tls.NavigationUtils;
 
-import app.workout.AppState;
-
 import app.net.tls.WorkoutUtils;
 
-import network.ConnectionChecker;
+import app.report.action.MainActivityAction;
+
+import com.base.architecture.io.ui.activity.MainActivity;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -55,9 +53,9 @@ public final class ReportsFragment extends BaseFragment<CardTabsBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ReportCallbacks.resumeAction);
+        NavigationUtils.withMainActivity(this, MainActivityAction.refreshAction);
         // Reapplied on every resume, so coming back to this screen hides the back button again.
-        getHostActivity().setBackButtonVisible(false);
+        ((MainActivity) requireActivity()).setBackButtonVisible(false);
     }
 
     @Override
@@ -68,23 +66,22 @@ public final class ReportsFragment extends BaseFragment<CardTabsBinding> {
         View root1 = getBinding().getRoot();
         // 4 is INVISIBLE and 0 is VISIBLE, so the root always ends up visible.
         root1.setVisibility(0);
-        int appState = AppState.INSTANCE;
         FragmentManager fragmentManager = getChildFragmentManager();
         PlanPagerAdapter adapter = new PlanPagerAdapter(fragmentManager);
-        ArrayList<Fragment> arrayList = adapter.fragments;
+        ArrayList arrayList = adapter.fragments;
         // Pages and titles are parallel lists. Adding each page and its title together keeps tab
         // i's title on page i.
         arrayList.add(new DailyReportFragment());
-        ArrayList<String> arrayList2 = adapter.titles;
-        String str = resolveString(2132017516);
+        ArrayList arrayList2 = adapter.titles;
+        String str = getStringResource(2132017516);
         arrayList2.add(str);
         arrayList.add(new AllProgressReportFragment());
-        String str2 = resolveString(2132017338);
+        String str2 = getStringResource(2132017338);
         arrayList2.add(str2);
-        CardTabsBinding binding = getBinding();
+        CardTabsBinding binding = (CardTabsBinding) getBinding();
         ViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(adapter);
-        TabLayout tabLayout = binding.tabLayout;
+        TabLayout tabLayout = binding.tabs;
         // Runs after setAdapter, so the tabs take their titles from the adapter.
         tabLayout.setupWithViewPager(viewPager);
         // The banner is refreshed only from the idle, failed or no-internet states. Any other
@@ -95,9 +92,9 @@ public final class ReportsFragment extends BaseFragment<CardTabsBinding> {
         Context context = getContext();
         // A native ad is requested only with a context, ads allowed, no subscription, a connection
         // and no ad already loaded. A non-null loadedAd skips the request.
-        if (context != null && NativeAdHelper.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context) && ConnectionChecker.isOnline() && NativeAdHelper.loadedAd == null) {
+        if (context != null && NativeAdHelper.INSTANCE.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context) && NativeAdHelper.INSTANCE.isNetworkAvailable(context) && NativeAdHelper.INSTANCE.getNativeAd() == null) {
             String string = getResources().getString(2132018073);
-            NativeAdHelper.loadAd(context, string, ReportCallbacks.adAction);
+            NativeAdHelper.INSTANCE.loadNativeAd(context, string, MainActivityAction.adAction);
         }
     }
 

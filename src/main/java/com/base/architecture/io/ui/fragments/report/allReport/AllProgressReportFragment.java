@@ -194,8 +194,8 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         if (context != null) {
             // The ad area is shown only when ads may show, the user is not premium and native ads
             // are enabled. Visibility 0 is VISIBLE and 8 is GONE.
-            if (NativeAdHelper.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context) && AdsConfig.isNativeEnabled()) {
-                NativeAd nativeAd = NativeAdHelper.nativeAd;
+            if (NativeAdHelper.INSTANCE.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context) && AdsConfig.isNativeEnabled()) {
+                NativeAd nativeAd = NativeAdHelper.INSTANCE.getNativeAd();
                 if (nativeAd != null) {
                     View container = ((DashboardBinding) getBinding()).container;
                     container.setVisibility(0);
@@ -207,12 +207,12 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
                         CardView summaryCard = ((DashboardBinding) getBinding()).summaryCard;
-                        NativeAdHelper.showNativeAd(activity, summaryCard, nativeAd);
+                        NativeAdHelper.INSTANCE.showNativeAdCard(activity, summaryCard, nativeAd);
                     }
                 } else {
                     Context context2 = getContext();
                     if (context2 != null) {
-                        NativeAd nativeAd2 = NativeAdHelper.nativeAd;
+                        NativeAd nativeAd2 = NativeAdHelper.INSTANCE.getNativeAd();
                         if (nativeAd2 != null) {
                             View container = ((DashboardBinding) getBinding()).container;
                             container.setVisibility(0);
@@ -225,7 +225,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                                 FragmentActivity activity2 = getActivity();
                                 if (activity2 != null) {
                                     CardView summaryCard = ((DashboardBinding) getBinding()).summaryCard;
-                                    NativeAdHelper.showNativeAd(activity2, summaryCard, nativeAd2);
+                                    NativeAdHelper.INSTANCE.showNativeAdCard(activity2, summaryCard, nativeAd2);
                                 }
                             }
                         }
@@ -235,7 +235,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                             View container = ((DashboardBinding) getBinding()).container;
                             container.setVisibility(8);
                             String live = context2.getResources().getString(2132018073);
-                            NativeAdHelper.loadNativeAd(context2, live, new SwitchedCallback(4, context2, this));
+                            NativeAdHelper.INSTANCE.loadNativeAd(context2, live, new SwitchedCallback(4, context2, this));
                         }
                     }
                 }

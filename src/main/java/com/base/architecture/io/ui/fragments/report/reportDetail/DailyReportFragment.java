@@ -141,9 +141,9 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         if (context != null) {
             // The native ad slot is used only when ads are allowed, there is no subscription and
             // native ads are enabled. In every other case the holder is hidden.
-            if (NativeAdHelper.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context)) {
+            if (NativeAdHelper.INSTANCE.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context)) {
                 if (AdConfig.isNativeAdEnabled()) {
-                    NativeAd ad = NativeAdHelper.nativeAd;
+                    NativeAd ad = NativeAdHelper.INSTANCE.getNativeAd();
                     // A shared ad that is already loaded is reused: the placeholder shimmer is
                     // hidden and stopped, and the card is shown.
                     if (ad != null) {
@@ -161,7 +161,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                         if (activity != null) {
                             CardView card = ((CalendarPagerBinding) getBinding()).cardView;
                             Intrinsics.checkNotNullExpressionValue(card, "layoutNative");
-                            NativeAdHelper.showNativeAd(activity, card, ad);
+                            NativeAdHelper.INSTANCE.showNativeAdCard(activity, card, ad);
                         }
                     } else {
                         // The shared ad is read again here. If it is still null, the holder is
@@ -169,7 +169,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                         // this fragment.
                         Context nativeContext = getContext();
                         if (nativeContext != null) {
-                            NativeAd ad = NativeAdHelper.nativeAd;
+                            NativeAd ad = NativeAdHelper.INSTANCE.getNativeAd();
                             Unit result;
                             if (ad != null) {
                                 View containerFrame = ((CalendarPagerBinding) getBinding()).containerFrame;
@@ -187,7 +187,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                                     if (activity != null) {
                                         CardView card = ((CalendarPagerBinding) getBinding()).cardView;
                                         Intrinsics.checkNotNullExpressionValue(card, "layoutNative");
-                                        NativeAdHelper.showNativeAd(activity, card, ad);
+                                        NativeAdHelper.INSTANCE.showNativeAdCard(activity, card, ad);
                                     }
                                 }
                                 result = Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                                 containerFrame.setVisibility(8);
                                 String message = nativeContext.getResources().getString(2132018073);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                                NativeAdHelper.loadNativeAd(nativeContext, message, new SwitchedCallback(7, nativeContext, this));
+                                NativeAdHelper.INSTANCE.loadNativeAd(nativeContext, message, new SwitchedCallback(7, nativeContext, this));
                             }
                         }
                     }
