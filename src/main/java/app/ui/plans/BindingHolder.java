@@ -11,7 +11,7 @@ public final class BindingHolder extends RecyclerView.ViewHolder {
     public final SeekBarBinding binding;
 
     public BindingHolder(SeekBarBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

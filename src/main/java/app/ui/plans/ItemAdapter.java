@@ -14,7 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -34,10 +35,7 @@ import app.ui.callbacks.TextFormatter;
 
 import app.workout.AppState;
 
-import androidx.databinding.ViewDataBinding;
-import app.binding.DataBinderHolder;
 
-import app.colors.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +105,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 // showed.
                 try {
                     SeekBarBinding binding = bindingHolder.binding;
-                    ColorStateList valueOf = ColorStateList.valueOf(ColorUtils.getColor(binding.volumeSeekBar.getContext(), 2131100789));
+                    ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(binding.volumeSeekBar.getContext(), 2131100789));
                     Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                     binding.valueText.setText(exerciseEntity.date);
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -136,7 +134,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                                 verticalSeekBar.setProgress(progress + 150);
                                 Drawable mutate = verticalSeekBar.getProgressDrawable().mutate();
                                 Intrinsics.checkNotNullExpressionValue(mutate, "mutate(...)");
-                                mutate.setColorFilter(ColorUtils.getColor(verticalSeekBar.getContext(), 2131100789), PorterDuff.Mode.SRC_IN);
+                                mutate.setColorFilter(ContextCompat.getColor(verticalSeekBar.getContext(), 2131100789), PorterDuff.Mode.SRC_IN);
                                 verticalSeekBar.setProgressDrawable(mutate);
                             } else {
                                 verticalSeekBar.setProgress(progress + 200);
@@ -169,7 +167,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 radioButton.setChecked(selected);
                 // This comparison also writes the selected index into
                 // AppState.instance.currentIndex each time a row is bound.
-                if (i == (AppState.instance.currentIndex = AppState.selectedIndex)) {
+                if (i == (AppState.currentIndex = AppState.selectedIndex)) {
                     radioButton.setChecked(true);
                 }
                 boolean checked = radioButton.isChecked();
@@ -193,10 +191,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater fromLayout = LayoutInflater.from(this.context);
-                int bindingVersion = SeekBarBinding.bindingVersion;
-                DataBinderMapperImpl dataBinderMapperImpl = DataBinderHolder.mapper;
-                SeekBarBinding seekBarBinding = (SeekBarBinding)
-                        ViewDataBinding.inflateBinding(fromLayout, 2131558755, viewGroup, null);
+                SeekBarBinding seekBarBinding = (SeekBarBinding) DataBindingUtil.inflate(fromLayout, 2131558755, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(seekBarBinding, "inflate(...)");
                 return new BindingHolder(seekBarBinding);
             default:

@@ -32,7 +32,7 @@ public final class PlanListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bindItem(BaseHolder holder, int position, Object obj) {
+    public final void bindItemHolder(BaseHolder holder, int position, Object obj) {
         ItemHolder itemHolder = (ItemHolder)holder;
         UserPlanModel userPlanModel = (UserPlanModel)obj;
         Intrinsics.checkNotNullParameter(itemHolder, "holder");
@@ -65,7 +65,7 @@ public final class PlanListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getBindingLayout() {
         return 2131558786;
     }
 }
