@@ -35,8 +35,6 @@ import app.ui.callbacks.TextFormatter;
 
 import app.workout.AppState;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,18 +6,16 @@ import app.ads.NativeAdHelper;
 import app.ui.events.BannerAdState;
 import app.ui.base.BaseFragment;
 import app.main.ComponentHolder;
+import app.dialog.ReminderFragment2;
+import app.report.action.MainActivityAction;
 import app.ui.callbacks.SwitchedCallback;
 import app.ui.callbacks.TextFormatter;
-import config.AdConfig;
+import config.AdsConfig;
 import app.databinding.CalendarPagerBinding;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
-import indicators.PagerIndicatorAttacher;
 import app.presets.BindingAdapterHelper;
-import reporting.ReportSelection;
 import app.workout.AppState;
-
-import reportnav.NavigationState;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -35,9 +33,9 @@ import com.base.architecture.io.utils.calendarview.CalendarView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import kotlin.Unit;
 
@@ -48,7 +46,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +54,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
     /**
      * This field is static, so it is shared by every instance and outlives any single fragment.
      */
-    public static ReportSelection selection;
+    public static ReminderFragment2 reminderSheet;
     public LocalDate currentDate;
 
     public WorkoutAdapter workoutAdapter;
@@ -66,25 +64,25 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
      */
     public final LocalDate today;
     public final ArrayList planDates;
-    public final ArrayList reportItems;
+    public final ArrayList weekDates;
     public final ArrayList markedDates;
 
-    public boolean isFirstLoad;
-    public double totalDuration;
+    public boolean isFirstBind;
+    public double burnedCalories;
     public double totalCalories;
-    public long startTime;
-    public long endTime;
+    public long totalExerciseTime;
+    public long spentExerciseTime;
 
-    public int dayIndex;
-    public int weekIndex;
+    public int totalExercises;
+    public int completedExercises;
 
     public DailyReportFragment() {
         LocalDate today = LocalDate.now();
         this.today = today;
         this.planDates = new ArrayList<>();
-        this.reportItems = new ArrayList<>();
+        this.weekDates = new ArrayList<>();
         this.markedDates = new ArrayList<>();
-        this.isFirstLoad = true;
+        this.isFirstBind = true;
     }
 
     @Override
@@ -103,7 +101,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         View root = ((CalendarPagerBinding) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         WorkoutUtils.show(root);
-        NavigationUtils.withMainActivity(this, NavigationState.RESUMED);
+        NavigationUtils.withMainActivity(this, MainActivityAction.refreshAction);
     }
 
     @Override
@@ -142,7 +140,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
             // The native ad slot is used only when ads are allowed, there is no subscription and
             // native ads are enabled. In every other case the holder is hidden.
             if (NativeAdHelper.INSTANCE.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context)) {
-                if (AdConfig.isNativeAdEnabled()) {
+                if (AdsConfig.isNativeEnabled()) {
                     NativeAd ad = NativeAdHelper.INSTANCE.getNativeAd();
                     // A shared ad that is already loaded is reused: the placeholder shimmer is
                     // hidden and stopped, and the card is shown.
@@ -153,7 +151,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                         View shimmerView = ((CalendarPagerBinding) getBinding()).shimmerLayout;
                         Intrinsics.checkNotNullExpressionValue(shimmerView, "shimmerViewContainer");
                         shimmerView.setVisibility(8);
-                        ((CalendarPagerBinding) getBinding()).shimmerLayout.d();
+                        ((CalendarPagerBinding) getBinding()).shimmerLayout.stopShimmer();
                         View cardView = ((CalendarPagerBinding) getBinding()).cardView;
                         Intrinsics.checkNotNullExpressionValue(cardView, "layoutNative");
                         cardView.setVisibility(0);
@@ -169,16 +167,16 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                         // this fragment.
                         Context nativeContext = getContext();
                         if (nativeContext != null) {
-                            NativeAd ad = NativeAdHelper.INSTANCE.getNativeAd();
+                            NativeAd loadedAd = NativeAdHelper.INSTANCE.getNativeAd();
                             Unit result;
-                            if (ad != null) {
+                            if (loadedAd != null) {
                                 View containerFrame = ((CalendarPagerBinding) getBinding()).containerFrame;
                                 Intrinsics.checkNotNullExpressionValue(containerFrame, "layoutNativeHolder");
                                 containerFrame.setVisibility(0);
                                 View shimmerView = ((CalendarPagerBinding) getBinding()).shimmerLayout;
                                 Intrinsics.checkNotNullExpressionValue(shimmerView, "shimmerViewContainer");
                                 shimmerView.setVisibility(8);
-                                ((CalendarPagerBinding) getBinding()).shimmerLayout.d();
+                                ((CalendarPagerBinding) getBinding()).shimmerLayout.stopShimmer();
                                 View cardView = ((CalendarPagerBinding) getBinding()).cardView;
                                 Intrinsics.checkNotNullExpressionValue(cardView, "layoutNative");
                                 cardView.setVisibility(0);
@@ -187,7 +185,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                                     if (activity != null) {
                                         CardView card = ((CalendarPagerBinding) getBinding()).cardView;
                                         Intrinsics.checkNotNullExpressionValue(card, "layoutNative");
-                                        NativeAdHelper.INSTANCE.showNativeAdCard(activity, card, ad);
+                                        NativeAdHelper.INSTANCE.showNativeAdCard(activity, card, loadedAd);
                                     }
                                 }
                                 result = Unit.INSTANCE;
@@ -215,7 +213,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                 containerFrame.setVisibility(8);
             }
         }
-        List list = getViewModel().getUserPlans();
+        List list = getSharedViewModel().getAllUserPlan();
         ArrayList selectedPlans = new ArrayList<>();
         try {
             int size = list.size();
@@ -291,7 +289,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         if (indicator != null) {
             ViewPager2 pager = ((CalendarPagerBinding) getBinding()).pager;
             Intrinsics.checkNotNullExpressionValue(pager, "workoutsVp");
-            new PagerIndicatorAttacher(0).attach(indicator, pager);
+            indicator.attachTo(pager);
         }
         CalendarPagerBinding binding1 = (CalendarPagerBinding) getBinding();
         ComponentHolder dayBinder = new ComponentHolder(selectedPlans, this, list, 2);
@@ -311,10 +309,10 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         Intrinsics.checkNotNull(endMonth);
         // Weeks start on the first day from getOrderedDaysOfWeek, so the calendar rows follow that
         // order.
-        DayOfWeek weekStart = (DayOfWeek) CollectionUtils.first(weeks);
+        DayOfWeek weekStart = (DayOfWeek) ArraysKt.first(weeks);
         CalendarView monthCalendar = binding2.calendarView;
-        monthCalendar.h(startMonth, endMonth, weekStart);
-        monthCalendar.g(currentMonth);
+        monthCalendar.setup(startMonth, endMonth, weekStart);
+        monthCalendar.scrollToMonth(currentMonth);
         int index = 0;
         // With input disabled and one row, the calendar acts as a fixed single-week strip
         // positioned on the selected date.
@@ -325,13 +323,13 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
             Intrinsics.throwUninitializedPropertyAccessException("selectedDate");
             throw null;
         }
-        CalendarView.f(monthCalendar, selectedDate);
+        monthCalendar.scrollToDate(selectedDate);
         monthCalendar.setScrollContainer(false);
         CalendarPagerBinding binding3 = (CalendarPagerBinding) getBinding();
-        DayOfWeek weekStart2 = (DayOfWeek) CollectionUtils.first(weeks);
+        DayOfWeek weekStart2 = (DayOfWeek) ArraysKt.first(weeks);
         CalendarView weekCalendar = binding3.calendarView;
-        weekCalendar.h(startMonth, endMonth, weekStart2);
-        weekCalendar.g(currentMonth);
+        weekCalendar.setup(startMonth, endMonth, weekStart2);
+        weekCalendar.scrollToMonth(currentMonth);
         weekCalendar.setScrollContainer(false);
         weekCalendar.setEnabled(false);
         weekCalendar.setMaxRowCount(1);
@@ -344,9 +342,9 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                 Intrinsics.throwUninitializedPropertyAccessException("selectedDate");
                 throw null;
             }
-            CalendarView.f(calendar, selected);
+            calendar.scrollToDate(selected);
         } catch (Exception e) {
-            androidx.concurrent.futures.a_2.z("Message: ", e.getMessage(), " ", "Exception");
+            TextFormatter.logError("Message: ", e.getMessage(), "Exception");
         }
         DateFormat format = new SimpleDateFormat("MM/dd/yyyy");
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
