@@ -23,7 +23,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.transition.Transition;
 import androidx.viewpager2.widget.ViewPager2;
 
-import calendar.DayBinder;
+import com.base.architecture.io.utils.calendarview.ui.DayBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +38,7 @@ import collections.ListBuilderKt;
 import com.android.billingclient.api.l_2;
 import com.android.billingclient.api.m_2;
 import com.base.architecture.io.shared.SharedViewModel;
+import com.base.architecture.io.ui.fragments.report.allReport.AllProgressReportFragment;
 import com.base.architecture.io.ui.fragments.report.reportdays.ReportDaysFragment;
 import com.base.architecture.io.ui.fragments.stretch.StretchFragment;
 import com.base.architecture.io.ui.fragments.userPersonalised.UserHeight.UserHeightFragment;
@@ -50,9 +51,9 @@ import com.google.android.material.internal.G_2;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.workout.rulerpicker.RulerListener;
 
-import containers.ViewHolderBase;
+import com.base.architecture.io.utils.calendarview.ui.ViewContainer;
 
-import content.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -61,8 +62,8 @@ import app.alarm.data.ScheduleDao;
 
 import app.databinding.RulerPickerBinding4;
 
-import days.DayType;
-import days.DecoratorBase;
+import com.base.architecture.io.utils.calendarview.model.CalendarDay;
+import com.base.architecture.io.utils.calendarview.model.DayOwner;
 
 import di.ActivityRetainedComponentImpl;
 import di.SingletonComponentImpl;
@@ -71,7 +72,7 @@ import app.presets.PresetItem;
 
 import holder.SizeHolder;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,7 +105,7 @@ import profile.InstallResultCallback;
 
 import provider.QueryWrapper;
 
-import report.DayClickAction;
+import app.report.ReportDaysSelection;
 import app.report.TextViewHolder;
 
 import routes.Route;
@@ -133,7 +134,7 @@ import viewcompat.WindowInsetsListener;
  * client, 13 for ContentInfo, 14 for ScheduleDao, 19 for clip entries, 27 for a thread pool and 29
  * for the l_2 constructor.
  */
-public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBinder, ChipCallback, AdEventListener, ActivityRetainedComponentBuilder, RulerListener, QueryWrapper, CancelListener, SizeProvider, TextCallback, WindowInsetsListener, F_2, MenuPresenterCallback, V_2, MenuBuilderCallback {
+public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBinder<ViewContainer>, ChipCallback, AdEventListener, ActivityRetainedComponentBuilder, RulerListener, QueryWrapper, CancelListener, SizeProvider, TextCallback, WindowInsetsListener, F_2, MenuPresenterCallback, V_2, MenuBuilderCallback {
     public final int tag;
     public Object target;
 
@@ -483,29 +484,29 @@ public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBin
     /**
      * Only days of the shown month get report styling. Report days share one text colour, and
      * today uses a different background from the other report days. If the fragment has no
-     * context, only the day number is updated.
+     * context, only the day number is updated. Tag 4 is the all-progress calendar (trained dates),
+     * any other tag the report-days calendar.
      */
     @Override
-    public void bind(ViewHolderBase container, DecoratorBase day) {
-        TextViewHolder holder = (TextViewHolder) container;
+    public void bind(ViewContainer container, CalendarDay day) {
         Intrinsics.checkNotNullParameter(day, "day");
         LocalDate localDate = day.date;
-        holder.textView.setText(String.valueOf(localDate.getDayOfMonth()));
-        TextView textView = holder.textView;
-        if (day.position == DayType.THIS_MONTH) {
-            ReportDaysFragment reportDaysFragment = (ReportDaysFragment) this.target;
-            Context context = reportDaysFragment.getContext();
+        TextView textView = this.tag == 4 ? ((app.report.action.TextViewHolder) container).textView : ((TextViewHolder) container).textView;
+        textView.setText(String.valueOf(localDate.getDayOfMonth()));
+        if (day.owner == DayOwner.THIS_MONTH) {
+            androidx.fragment.app.Fragment reportFragment = (androidx.fragment.app.Fragment) this.target;
+            Context context = reportFragment.getContext();
             if (context != null) {
-                if (AppState.reportDays.contains(localDate)) {
-                    if (Intrinsics.areEqual(localDate, reportDaysFragment.today)) {
-                        textView.setTextColor(ColorUtils.getColor(context, 2131100789));
+                if (this.tag == 4 ? AppState.trainedDates.contains(localDate) : AppState.reportDays.contains(localDate)) {
+                    if (Intrinsics.areEqual(localDate, this.tag == 4 ? ((AllProgressReportFragment) reportFragment).today : ((ReportDaysFragment) reportFragment).today)) {
+                        textView.setTextColor(ContextCompat.getColor(context, 2131100789));
                         textView.setBackgroundResource(2131231134);
                     } else {
-                        textView.setTextColor(ColorUtils.getColor(context, 2131100789));
+                        textView.setTextColor(ContextCompat.getColor(context, 2131100789));
                         textView.setBackgroundResource(2131231728);
                     }
                 } else {
-                    textView.setTextColor(ColorUtils.getColor(context, 2131099720));
+                    textView.setTextColor(ContextCompat.getColor(context, 2131099720));
                     textView.setBackground(null);
                 }
             }
@@ -514,7 +515,7 @@ public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBin
         // Days outside the month get colour 0, which is fully transparent, plus a click listener
         // and no background.
         textView.setTextColor(0);
-        textView.setOnClickListener(new BindingAdapterHelper(DayClickAction.INSTANCE));
+        textView.setOnClickListener(new BindingAdapterHelper(ReportDaysSelection.NOOP_INSTANCE));
         textView.setBackground(null);
     }
 
@@ -674,8 +675,8 @@ public class TaggedDelegate implements SizeHolder, InstallResultCallback, DayBin
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(View view) {
-        return new TextViewHolder(view);
+    public ViewContainer create(View view) {
+        return this.tag == 4 ? new app.report.action.TextViewHolder(view) : new TextViewHolder(view);
     }
 
     /**

@@ -41,12 +41,12 @@ import androidx.window.layout.c_2
 import androidx.work.u_2
 import anim.AnimationListener
 import backend.TransportContext
-import binding.HeaderGroupBinding
+import app.layouts.HeaderGroupBinding
 import bitmappool.BitmapPool
 import bitmaps.BitmapResource
-import calendar.CalendarDay
-import calendar.DayOwner
-import calendarui.DayBinder
+import com.base.architecture.io.utils.calendarview.model.CalendarDay
+import com.base.architecture.io.utils.calendarview.model.DayOwner
+import com.base.architecture.io.utils.calendarview.ui.DayBinder
 import callback.LoadCallback
 import callbacks.ExclusionCallback
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel
@@ -61,11 +61,11 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.textview.MaterialTextView
 import compat.ColorLists
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dao.PersonalisedDao
-import databinding.DailyReportBinding
+import app.databinding.CalendarPagerBinding
 import di.ActivityComponentImpl
 import di.ActivityRetainedComponentImpl
 import di.SingletonComponentImpl
@@ -82,9 +82,9 @@ import fab.SizeProvider
 import fonts.FontLoader
 import frames.FrameCallbackAdapter
 import gif.GifDrawable
-import holder.BaseContainer
+import com.base.architecture.io.utils.calendarview.ui.ViewContainer
 import input.ContentInfoSource
-import `j$`.time.LocalDate
+import java.time.LocalDate
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -103,8 +103,9 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
-import listeners.OutsideDayClickListener
+import app.report.action.NoOpClickListener
 import app.ui.callbacks.TextFormatter
+import app.workout.AppState
 import model.MetadataRepo
 import model.WorkDefinition
 import model.ZipEntryHolder
@@ -117,7 +118,7 @@ import app.pool.Pool
 import queue.QueuedTask
 import relinker.LinkerSupport
 import relinker.PrefixFilter
-import report.DayViewContainer
+import app.report.DayViewContainer
 import reset.Resetter
 import resource.LoadEngine
 import resource.LoadJob
@@ -142,7 +143,7 @@ import transport.Priority
 import viewmodelkeys.ViewModelKeys
 
 // Shared holder: what first, second and third hold depends on kind.
-class ComponentHolder : Transcoder, DayBinder, Pool, ActivityComponentBuilder, SizeProvider, ContentInfoSource,
+class ComponentHolder : Transcoder, DayBinder<ViewContainer>, Pool, ActivityComponentBuilder, SizeProvider, ContentInfoSource,
 	c_2 {
 	@JvmField
 	var kind: Int = 0
@@ -637,7 +638,7 @@ class ComponentHolder : Transcoder, DayBinder, Pool, ActivityComponentBuilder, S
 	}
 
 	override fun bind(
-		binding: BaseContainer,
+		binding: ViewContainer,
 		item: CalendarDay,
 	) {
 		val dayContainer = binding as DayViewContainer
@@ -648,7 +649,7 @@ class ComponentHolder : Transcoder, DayBinder, Pool, ActivityComponentBuilder, S
 			val day = item.date
 			if (fragment.isFirstBind) {
 				fragment.isFirstBind = false
-				((fragment.requireBinding() as DailyReportBinding).weekSummary.weekRangeText as MaterialTextView).text =
+				((fragment.getBinding() as CalendarPagerBinding).indicators.weekRangeText as MaterialTextView).text =
 					day.dayOfMonth.toString() + " " + day.month.name + " - " + day.plusDays(6).dayOfMonth + " " + day.plusDays(
 						6,
 					).month.name
@@ -680,7 +681,7 @@ class ComponentHolder : Transcoder, DayBinder, Pool, ActivityComponentBuilder, S
 						}
 					}
 				}
-				val summary: HeaderGroupBinding = (fragment.requireBinding() as DailyReportBinding).weekSummary
+				val summary: HeaderGroupBinding = (fragment.getBinding() as CalendarPagerBinding).indicators
 				val timeProgress = summary.timeProgress as LinearProgressIndicator
 				val unit = TimeUnit.MILLISECONDS
 				timeProgress.max = unit.toSeconds(fragment.totalExerciseTime).toInt()
@@ -700,35 +701,35 @@ class ComponentHolder : Transcoder, DayBinder, Pool, ActivityComponentBuilder, S
 			if (item.owner == DayOwner.THIS_MONTH) {
 				if (planDates.contains(day)) {
 					if (day == fragment.currentDate) {
-						dayText.setTextColor(ContextColors.getColor(context, 2131100789))
+						dayText.setTextColor(ContextCompat.getColor(context, 2131100789))
 						dayText.setBackgroundResource(2131231134)
 					} else {
-						dayText.setTextColor(ContextColors.getColor(context, 2131100789))
+						dayText.setTextColor(ContextCompat.getColor(context, 2131100789))
 						dayText.setBackgroundResource(2131231728)
 					}
 				} else {
 					dayText.setTextColor(context.getColor(2131099720))
 					dayText.background = null
-					val selectedDate = fragment.selectedDate
+					val selectedDate = AppState.selectedDate
 					if (selectedDate != null && selectedDate == day) {
-						dayText.setTextColor(ContextColors.getColor(context, 2131100789))
+						dayText.setTextColor(ContextCompat.getColor(context, 2131100789))
 						dayText.setBackgroundResource(2131231728)
 					}
 				}
 			} else {
-				dayText.setTextColor(ContextColors.getColor(context, 2131100789))
-				dayText.setOnClickListener(OutsideDayClickListener())
+				dayText.setTextColor(ContextCompat.getColor(context, 2131100789))
+				dayText.setOnClickListener(NoOpClickListener())
 				dayText.background = null
-				val selectedDate = fragment.selectedDate
+				val selectedDate = AppState.selectedDate
 				if (selectedDate != null && selectedDate == day) {
-					dayText.setTextColor(ContextColors.getColor(context, 2131100789))
+					dayText.setTextColor(ContextCompat.getColor(context, 2131100789))
 					dayText.setBackgroundResource(2131231728)
 				}
 			}
 		}
 	}
 
-	override fun create(view: View): BaseContainer {
+	override fun create(view: View): ViewContainer {
 		return DayViewContainer(
 			third as List<*>,
 			first as DailyReportFragment,

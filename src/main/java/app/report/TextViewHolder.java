@@ -1,19 +1,19 @@
 package app.report;
 
-import app.viewholder.ViewHolderBase;
+import com.base.architecture.io.utils.calendarview.ui.ViewContainer;
 
 import android.view.View;
 import android.widget.TextView;
 
 public final class TextViewHolder
-extends ViewHolderBase {
+extends ViewContainer {
     public final TextView textView;
 
     /**
      * The view must be a TextView, or the cast throws.
      */
     public TextViewHolder(View view) {
-        super(view, 3);
+        super(view);
         this.textView = (TextView)view;
     }
 }

@@ -181,8 +181,8 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                     // Stores the size of the list derived from trainingDays, not the raw size of
                     // trainingDays.
                     bundle6.putInt("totalDays", CollectionsKt.toSet(arrayList).size());
-                    // Appends on every click, and nothing here clears savedReportDates.
-                    AppState.savedReportDates.addAll(allProgressReportFragment.reportDates);
+                    // Appends on every click, and nothing here clears reportDays.
+                    AppState.reportDays.addAll(allProgressReportFragment.reportDates);
                     NavController findNavController3 = NavHostFragment.findNavController(allProgressReportFragment);
                     Bundle bundle7 = allProgressReportFragment.savedState;
                     if (bundle7 == null) {

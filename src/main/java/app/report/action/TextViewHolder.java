@@ -1,11 +1,11 @@
 package app.report.action;
 
-import app.viewholders.ViewHolderBase;
+import com.base.architecture.io.utils.calendarview.ui.ViewContainer;
 
 import android.view.View;
 import android.widget.TextView;
 
-public final class TextViewHolder extends ViewHolderBase {
+public final class TextViewHolder extends ViewContainer {
 
     public final TextView textView;
 
@@ -14,7 +14,7 @@ public final class TextViewHolder extends ViewHolderBase {
      * clickable.
      */
     public TextViewHolder(View view) {
-        super(view, 3);
+        super(view);
         textView = (TextView) view;
         view.setOnClickListener(new NoOpClickListener());
     }
