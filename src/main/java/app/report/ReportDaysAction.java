@@ -14,7 +14,6 @@ import com.base.architecture.io.utils.calendarview.model.CalendarMonth;
 import app.ui.callbacks.TextFormatter;
 
 import com.base.architecture.io.ui.activity.MainActivity;
-import com.base.architecture.io.ui.fragments.report.reportdays.ReportDaysFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.net.tls.NavigationUtils;
@@ -31,13 +30,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kotlin-style one-argument lambda. caseIndex selects which behavior invoke runs, so it must match
- * the argument type that the caller passes.
+ * the argument type that the caller passes. The report-days and report-duration screens share
+ * cases 0 to 2; cases 3 and default step the report-days calendar.
  */
 public final class ReportDaysAction extends Lambda implements Function1 {
     public final int caseIndex;
-    public final ReportDaysFragment fragment;
+    public final BaseFragment fragment;
 
-    public ReportDaysAction(ReportDaysFragment fragment, int caseIndex) {
+    public ReportDaysAction(BaseFragment fragment, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.fragment = fragment;
@@ -99,7 +99,7 @@ public final class ReportDaysAction extends Lambda implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((View) object, "it");
-                ReportDaysFragment reportDaysFragment = this.fragment;
+                BaseFragment reportDaysFragment = this.fragment;
                 // Navigation failures are logged and swallowed so a back click never crashes the
                 // fragment.
                 try {

@@ -234,7 +234,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                             // both the context and this fragment.
                             View container = ((DashboardBinding) getBinding()).container;
                             container.setVisibility(8);
-                            String live = context2.getResources().getString(2132018073);
+                            String live = context2.getResources().getString(R.string.native_id);
                             NativeAdHelper.INSTANCE.loadNativeAd(context2, live, new SwitchedCallback(4, context2, this));
                         }
                     }

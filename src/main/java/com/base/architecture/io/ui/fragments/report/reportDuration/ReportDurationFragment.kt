@@ -8,14 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseFragment
 import com.base.architecture.io.R
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel
-import compat.ColorUtils
-import compat.TintLists
+import androidx.core.content.ContextCompat
 import app.databinding.PageListBinding
-import durationreport.FragmentCallback
-import durationreport.ViewModelObserver
+import app.report.ReportDaysAction
 import app.net.tls.WorkoutUtils
-import helpers.observeNavigation
-import helpers.resetNavigation
+import app.net.tls.NavigationUtils
 import app.presets.BindingAdapterHelper
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -26,7 +23,7 @@ import java.text.NumberFormat
  */
 class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
-    override fun getLayoutId(): Int =  R.layout.page_list
+    override fun getLayoutId(): Int =  R.layout.fragment_report_duration
     override fun getScreenName(): String? {
         return null
     }
@@ -42,12 +39,12 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
     override fun onResume() {
         super.onResume()
-        observeNavigation(FragmentCallback(this, 0))
+        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 0))
     }
 
     override fun onStop() {
         super.onStop()
-        resetNavigation(requireActivity(), isHom = false, isShouldShowLoader = false, requireContext())
+        NavigationUtils.updateSystemBars(requireActivity(), false, false, requireContext())
 
     }
 
@@ -56,26 +53,26 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
         Log.e("Home", "onViewCreated: ")
         val plan = UserPlanModel()
-        userPlans = sharedViewModel().workoutModel
+        userPlans = getSharedViewModel().workoutModel
         bundle = Bundle()
         // With no arguments the empty bundle stays, so every getLong, getFloat and getDouble below
         // returns 0.
         arguments?.let {
             bundle = it
         }
-        observeNavigation(ViewModelObserver.INSTANCE)
+        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 1))
 
         // Duration is checked first, so it wins when both flags are true. The fats flag is only
         // read when this one is false.
-        if (sharedViewModel().savedState.getStateFlow("isFromReportDuration", sharedViewModel().fromNotification).value == true) {
+        if (getSharedViewModel().savedState.getStateFlow("isFromReportDuration", getSharedViewModel().fromNotification).value == true) {
             isDurationReport = true
             isRepsReport = false
 
             val totalSec = bundle.getLong("totalTime")
 
-            binding.apply {
+            (binding as PageListBinding).apply {
                 val time = ArrayList<String>()
-                sharedViewModel().allUserPlan.forEach {
+                (getSharedViewModel().allUserPlan as List<UserPlanModel>).forEach {
                     // Each day counts the smaller of spent and planned time, so overrun is capped.
                     // For example, 900 spent against 600 planned counts as 600.
                     if (it.dayExerciseSpendTime > it.dayExerciseTime) {
@@ -99,29 +96,29 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
             }
         }
 
-        else if (sharedViewModel().savedState.getStateFlow("isFromFats", sharedViewModel().isSettingsOpen).value == true) {
+        else if (getSharedViewModel().savedState.getStateFlow("isFromFats", getSharedViewModel().isSettingsOpen).value == true) {
             isDurationReport = false
             isRepsReport = true
 
             var burnFats = bundle.getFloat("burnFats")
             var totalFats = bundle.getFloat("totalFats")
-            binding.apply {
+            (binding as PageListBinding).apply {
 
                 rootLayout.setBackgroundColor(
-                    ColorUtils.getColor(this@ReportDurationFragment.requireContext(),
+                    ContextCompat.getColor(this@ReportDurationFragment.requireContext(),
                         R.color.reports_repetition_color
                     )
                 )
 
-                btnBackReportDuration.backgroundTintList = TintLists.getTintList(
-                    R.color.reports_repetition_header,
-                    requireContext()
+                headerImage.backgroundTintList = ContextCompat.getColorStateList(
+                    requireContext(),
+                    R.color.reports_repetition_header
                 )
                 titleText.text = getString(R.string.fats_report_title)
                 subtitleText.text = getString(R.string.report_burned_fats)
 
                 loadingIndicator.indicatorColor = intArrayOf(
-                    ColorUtils.getColor(
+                    ContextCompat.getColor(
                         this@ReportDurationFragment.requireContext(),
                         R.color.reports_repetition_progress
                     )
@@ -148,28 +145,28 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
             // Always two decimals and at least one integer digit, e.g. 3.456 gives "3.46". The
             // separator follows the default locale.
             val decimalFormat: NumberFormat = DecimalFormat("####0.00")
-            binding.apply {
+            (binding as PageListBinding).apply {
 
 
-                WorkoutUtils.loadAssetImage(reportIc, reportIc, R.drawable.reports_calorie_icon)
+                WorkoutUtils.loadAssetImage(avatarImage, avatarImage, R.drawable.reports_calorie_icon)
 
                 rootLayout.setBackgroundColor(
-                    ColorUtils.getColor(
+                    ContextCompat.getColor(
                         this@ReportDurationFragment.requireContext(),
                         R.color.reports_calorie_color
                     )
                 )
 
-                btnBackReportDuration.backgroundTintList = TintLists.getTintList(
-                    R.color.reports_calorie_header,
-                    requireContext()
+                headerImage.backgroundTintList = ContextCompat.getColorStateList(
+                    requireContext(),
+                    R.color.reports_calorie_header
                 )
                 titleText.text = getString(R.string.calorie_report_title)
                 subtitleText.text = getString(R.string.report_burned_kcal)
                 bodyText.text = decimalFormat.format(totalCal)
 
                 loadingIndicator.indicatorColor = intArrayOf(
-                    ColorUtils.getColor(
+                    ContextCompat.getColor(
                         this@ReportDurationFragment.requireContext(),
                         R.color.reports_calorie_progress
                     )
@@ -183,14 +180,14 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
             }
         }
-          Log.e("dsdsdsdsd", "onViewCreated: "+sharedViewModel().allUserPlan )
+          Log.e("dsdsdsdsd", "onViewCreated: "+getSharedViewModel().allUserPlan )
         // Must run after the branches above, because the adapter takes the flags they set. The
         // calorie report passes both as false.
-        adapterDuration = PlanListAdapter(sharedViewModel().allUserPlan, isDurationReport, isRepsReport)
-        binding.apply {
+        adapterDuration = PlanListAdapter(getSharedViewModel().allUserPlan, isDurationReport, isRepsReport)
+        (binding as PageListBinding).apply {
             recyclerList.adapter = adapterDuration
             recyclerList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-            btnBackReportDuration.setOnClickListener(BindingAdapterHelper(FragmentCallback(this@ReportDurationFragment, 1)))
+            headerImage.setOnClickListener(BindingAdapterHelper(ReportDaysAction(this@ReportDurationFragment, 2)))
 
         }
     }

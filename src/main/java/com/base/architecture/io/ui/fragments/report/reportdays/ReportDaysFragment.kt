@@ -8,8 +8,7 @@ import com.base.architecture.io.R
 import app.databinding.BaseCalendarBinding
 import app.report.ReportDaysAction
 import app.net.tls.WorkoutUtils
-import helpers.observeNavigation
-import helpers.resetNavigation
+import app.net.tls.NavigationUtils
 import app.presets.BindingAdapterHelper
 import java.time.LocalDate
 import java.time.YearMonth
@@ -19,24 +18,24 @@ class ReportDaysFragment : BaseFragment<BaseCalendarBinding>() {
 
 
     private lateinit var bundle: Bundle
-    override fun getLayoutId(): Int = R.layout.base_calendar
+    override fun getLayoutId(): Int = R.layout.fragment_report_days
     override fun getScreenName(): String? {
         return null
     }
 
     override fun onResume() {
         super.onResume()
-        observeNavigation(ReportDaysAction(this, 0))
+        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 0))
     }
 
     override fun onStop() {
         super.onStop()
-        activity?.let { context?.let { it1 -> resetNavigation(it, isHom = false, isShouldShowLoader = false, it1) } }
+        activity?.let { context?.let { it1 -> NavigationUtils.updateSystemBars(it, false, false, it1) } }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeNavigation(ReportDaysAction(this, 1))
+        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 1))
 
         bundle = Bundle()
         // With no arguments, totalDays falls back to 0.
@@ -44,13 +43,14 @@ class ReportDaysFragment : BaseFragment<BaseCalendarBinding>() {
             bundle = it
         }
 
-        binding.btnBackReportDays.setOnClickListener(BindingAdapterHelper(ReportDaysAction(this, 2)))
+        val binding = getBinding() as BaseCalendarBinding
+        binding.prevButton.setOnClickListener(BindingAdapterHelper(ReportDaysAction(this, 2)))
         val workOutDays = bundle.getInt("totalDays", 0)
         // The singular label is used for 0 and 1. The plural is used only above 1.
         if (workOutDays > 1) {
-            binding.todayLabel.text = "$workOutDays ${getStringValue(R.string.days_interval)}"
+            binding.todayLabel.text = "$workOutDays ${getStringResource(R.string.days_interval)}"
         } else {
-            binding.todayLabel.text = "$workOutDays ${getStringValue(R.string.day_interval)}"
+            binding.todayLabel.text = "$workOutDays ${getStringResource(R.string.day_interval)}"
         }
         val daysOfWeek = WorkoutUtils.getOrderedDaysOfWeek()
 
@@ -60,26 +60,27 @@ class ReportDaysFragment : BaseFragment<BaseCalendarBinding>() {
         val firstMonth = currentMonth.minusMonths(10)
         val endMonth = currentMonth.plusMonths(10)
         // Each week starts on the first entry of the ordered day list.
-        binding.exOneCalendar.setMonthRange(firstMonth, endMonth, firstDayOfWeek = daysOfWeek.first())
-        binding.exOneCalendar.scrollToMonth(currentMonth)
-        binding.leftMove.setOnClickListener(BindingAdapterHelper(ReportDaysAction(this, 3)))
+        binding.calendarView.setup(firstMonth, endMonth, daysOfWeek.first())
+        binding.calendarView.scrollToMonth(currentMonth)
+        binding.nextButton.setOnClickListener(BindingAdapterHelper(ReportDaysAction(this, 3)))
 
-        binding.rightMove.setOnClickListener(BindingAdapterHelper(ReportDaysAction(this, 4)))
+        binding.todayButton.setOnClickListener(BindingAdapterHelper(ReportDaysAction(this, 4)))
 
-        binding.exOneCalendar.dayBinder = TaggedDelegate(this, 3)
+        binding.calendarView.dayBinder = TaggedDelegate(this, 3)
 
-        val calendar = binding.exOneCalendar
+        val calendar = binding.calendarView
 
-        val yearLabel = binding.yearTv
+        val yearLabel = binding.monthTitle
 
-        val monthLabel = binding.monthTv
+        val monthLabel = binding.weekdayLabel
 
         WorkoutUtils.bindMonthScroll(calendar, yearLabel, monthLabel)
 
 
     }
 
-    private val today = LocalDate.now()
+    @JvmField
+    val today: LocalDate = LocalDate.now()
 
 
 }
