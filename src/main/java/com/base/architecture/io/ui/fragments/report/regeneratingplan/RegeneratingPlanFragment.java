@@ -4,8 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import regeneration.NavigationState;
-import regeneration.OperationEntry;
+import app.report.ReportDaysAction;
 
 import app.ui.base.BaseFragment;
 import app.databinding.WaveTextBinding;
@@ -22,7 +21,7 @@ import com.yangp.ypwaveview.YPWaveView;
 
 import java.io.File;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +47,7 @@ public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding
         if (context != null) {
             File cacheDir = context.getCacheDir();
             if (cacheDir != null) {
-                FileUtils.deleteRecursively(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         }
     }
@@ -56,7 +55,7 @@ public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, NavigationState.RESUMED);
+        NavigationUtils.withMainActivity(this, new ReportDaysAction(this, 0));
     }
 
     @Override
@@ -70,6 +69,6 @@ public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding
         // The job runs in the fragment's own lifecycle scope, not the view's. It is cancelled only
         // when the fragment is destroyed, even if just its view is torn down first.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationEntry(this, labelText, waveView, null));
-        NavigationUtils.withMainActivity(this, NavigationState.VIEW_CREATED);
+        NavigationUtils.withMainActivity(this, new ReportDaysAction(this, 0));
     }
 }
