@@ -12,8 +12,9 @@ import app.databinding.BaseOnboardingBinding;
 import app.net.tls.NavigationUtils;
 import app.ui.PageChangeDispatcher;
 import app.workout.AppState;
-import bottomsheet.BaseBottomSheet;
-import androidx.databinding.ViewDataBinding;
+import app.ui.base.BaseBottomSheet;
+import androidx.databinding.DataBindingUtil;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 import ui.lambdas.UiClickListener;
 
@@ -40,10 +41,9 @@ public final class ReminderFragment2 extends BaseBottomSheet
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int i = app.databinding.BaseOnboardingBinding.NO_ID;
-        binding = ((app.databinding.BaseOnboardingBinding) ViewDataBinding.inflate(inflater, 2131558463, null, null));
+        binding = ((app.databinding.BaseOnboardingBinding) DataBindingUtil.inflate(inflater, 2131558463, null, false));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        android.view.View view = binding.root;
+        android.view.View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
@@ -57,7 +57,7 @@ public final class ReminderFragment2 extends BaseBottomSheet
         // The flag is cleared before the result is reported and before the navigation call below.
         NavigationUtils.withMainActivity(this,SheetClickAction.showDurationMessage);
     
-        androidx.work.B_2.l(this).k(2131362860, null, null, null);
+        NavHostFragment.findNavController(this).navigate(2131362860, null, null, null);
     }
     
     public final void onViewCreated(final android.view.View view, android.os.Bundle savedInstanceState)
@@ -80,9 +80,9 @@ public final class ReminderFragment2 extends BaseBottomSheet
         }
         
         AppState.reminderSheetOpen = true;
-        pager = binding.viewPagerSetReminder;
+        pager = binding.pager;
         
-        ViewPager2 viewPager = binding.viewPagerSetReminder;
+        ViewPager2 viewPager = binding.pager;
         // Pages are held by the activity's fragment manager but follow this sheet's lifecycle.
         FragmentManager supportFragmentManager =  requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -92,12 +92,12 @@ public final class ReminderFragment2 extends BaseBottomSheet
         viewPager.setAdapter(pagerAdapter);
         
         // Swiping is off, so pages change only through the next and back handlers.
-        binding.viewPagerSetReminder.setUserInputEnabled(false);
+        binding.pager.setUserInputEnabled(false);
         
         PageChangeDispatcher pageChangeDispatcher = new PageChangeDispatcher(this, 4);
-        viewPager.b(pageChangeDispatcher);
+        viewPager.registerOnPageChangeCallback(pageChangeDispatcher);
         
-        AppCompatImageView btnBack = binding.btnBack;
+        AppCompatImageView btnBack = binding.prevButton;
         Intrinsics.checkNotNullExpressionValue(btnBack, "btnBack");
         app.net.tls.WorkoutUtils.setOnDebouncedClickListener(btnBack, new UiCallback(this, 19));
         
@@ -106,13 +106,13 @@ public final class ReminderFragment2 extends BaseBottomSheet
         // when found.
         if(wormDotsIndicator!=null)
         {
-            ViewPager2 viewPagerSetReminder = binding.viewPagerSetReminder;
+            ViewPager2 viewPagerSetReminder = binding.pager;
             Intrinsics.checkNotNullExpressionValue(viewPagerSetReminder, "viewPagerSetReminder");
-            wormDotsIndicator.b(viewPagerSetReminder);
+            wormDotsIndicator.attachTo(viewPagerSetReminder);
         }
         
         UiClickListener nextClick =new UiClickListener(this, 11);
-        binding.btnNext.setOnClickListener(nextClick);
+        binding.nextButton.setOnClickListener(nextClick);
         // A cancelable sheet can be closed by back or an outside touch, and that path also runs
         // onDismiss.
         setCancelable(true);

@@ -22,7 +22,7 @@ public final class ReminderPagerAdapter extends FragmentStateAdapter
                 return new SetRFragment();
             default:
                 // Any position outside 0..1 is rejected.
-                throw new IllegalArgumentException(com.mbridge.msdk.foundation.entity.o_2.i(position, "Invalid position: "));
+                throw new IllegalArgumentException("Invalid position: " + position);
         }
     }
     
