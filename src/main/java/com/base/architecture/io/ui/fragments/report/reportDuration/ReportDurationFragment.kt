@@ -13,6 +13,7 @@ import app.databinding.PageListBinding
 import app.report.ReportDaysAction
 import app.net.tls.WorkoutUtils
 import app.net.tls.NavigationUtils
+import com.base.architecture.io.ui.activity.MainActivity
 import app.presets.BindingAdapterHelper
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -39,7 +40,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
     override fun onResume() {
         super.onResume()
-        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 0))
+        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 0) as (MainActivity) -> Unit)
     }
 
     override fun onStop() {
@@ -60,7 +61,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
         arguments?.let {
             bundle = it
         }
-        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 1))
+        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 1) as (MainActivity) -> Unit)
 
         // Duration is checked first, so it wins when both flags are true. The fats flag is only
         // read when this one is false.
@@ -117,7 +118,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
                 titleText.text = getString(R.string.fats_report_title)
                 subtitleText.text = getString(R.string.report_burned_fats)
 
-                loadingIndicator.indicatorColor = intArrayOf(
+                loadingIndicator.setIndicatorColor(
                     ContextCompat.getColor(
                         this@ReportDurationFragment.requireContext(),
                         R.color.reports_repetition_progress
@@ -165,7 +166,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
                 subtitleText.text = getString(R.string.report_burned_kcal)
                 bodyText.text = decimalFormat.format(totalCal)
 
-                loadingIndicator.indicatorColor = intArrayOf(
+                loadingIndicator.setIndicatorColor(
                     ContextCompat.getColor(
                         this@ReportDurationFragment.requireContext(),
                         R.color.reports_calorie_progress

@@ -9,6 +9,7 @@ import app.databinding.BaseCalendarBinding
 import app.report.ReportDaysAction
 import app.net.tls.WorkoutUtils
 import app.net.tls.NavigationUtils
+import com.base.architecture.io.ui.activity.MainActivity
 import app.presets.BindingAdapterHelper
 import java.time.LocalDate
 import java.time.YearMonth
@@ -25,7 +26,7 @@ class ReportDaysFragment : BaseFragment<BaseCalendarBinding>() {
 
     override fun onResume() {
         super.onResume()
-        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 0))
+        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 0) as (MainActivity) -> Unit)
     }
 
     override fun onStop() {
@@ -35,7 +36,7 @@ class ReportDaysFragment : BaseFragment<BaseCalendarBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 1))
+        NavigationUtils.withMainActivity(this, ReportDaysAction(this, 1) as (MainActivity) -> Unit)
 
         bundle = Bundle()
         // With no arguments, totalDays falls back to 0.
