@@ -110,7 +110,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         super.onViewCreated(view, bundle);
         CalendarView calendarView = ((CalendarPagerBinding) getBinding()).calendarView;
         Intrinsics.checkNotNullExpressionValue(calendarView, "exOneCalendar");
-        TextView yearView = ((CalendarPagerBinding) getBinding()).emptyText;
+        TextView yearView = ((CalendarPagerBinding) getBinding()).headerText;
         Intrinsics.checkNotNullExpressionValue(yearView, "yearTv");
         TextView monthView = ((CalendarPagerBinding) getBinding()).titleText;
         Intrinsics.checkNotNullExpressionValue(monthView, "monthTv");
@@ -362,7 +362,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         }
         CalendarView finalCalendar = ((CalendarPagerBinding) getBinding()).calendarView;
         Intrinsics.checkNotNullExpressionValue(finalCalendar, "exOneCalendar");
-        TextView finalYearView = ((CalendarPagerBinding) getBinding()).emptyText;
+        TextView finalYearView = ((CalendarPagerBinding) getBinding()).headerText;
         Intrinsics.checkNotNullExpressionValue(finalYearView, "yearTv");
         TextView finalMonthView = ((CalendarPagerBinding) getBinding()).titleText;
         Intrinsics.checkNotNullExpressionValue(finalMonthView, "monthTv");
