@@ -67,7 +67,7 @@ public final class SetReminderHandler extends Lambda implements Function1 {
                     // Failures are ignored so the sheet below is still dismissed
                 }
                 // This static field may be unset, hence the null check.
-                BaseBottomSheet bottomSheet = DailyReportFragment.bottomSheet;
+                BaseBottomSheet bottomSheet = DailyReportFragment.reminderSheet;
                 if (bottomSheet != null) {
                     bottomSheet.dismiss();
                 }
