@@ -99,7 +99,7 @@ class MainActivity : Hilt_MainActivity<ContentMainBinding>(), ComponentCallbacks
 
         sharedViewModel.currentAnim = storage.nextAnimIndex
 
-        personalizedViewModel.getPersonalizedData(status = sharedViewModel)
+        personalizedViewModel.getPersonalizedData(sharedViewModel)
 
         dataStoreProvider.settingsFlow.asLiveData().observe(this) { settings ->
         }

@@ -10,6 +10,7 @@ import app.alarm.data.QueryTask;
 import plan.sync.CollectUserPlansJob;
 import plan.sync.DeletePlanJob;
 import plan.sync.FetchFirstPlanJob;
+import plan.sync.StoreFirstPlanJob;
 import plan.sync.ProcessPlanListJob;
 import plan.sync.SavePlanJob;
 import plan.sync.SyncPlanJob;
@@ -106,6 +107,11 @@ public final class PersonalizedViewModel extends BaseViewModel {
     public final void initializeSession(SharedViewModel sharedViewModel, Context context, Function1 callback) {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new CollectUserPlansJob(this, sharedViewModel, callback).invoke(continuation));
+    }
+
+    // Puts the first stored questionnaire answers into the shared view model's planModel.
+    public final void getPersonalizedData(SharedViewModel status) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new StoreFirstPlanJob(this, status).invoke(continuation));
     }
 
     // Hands the first stored questionnaire answers, or null when none are stored, to callback.
