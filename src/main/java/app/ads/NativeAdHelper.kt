@@ -155,14 +155,18 @@ object NativeAdHelper {
      * replaces any earlier callback on this ad.
      */
     @JvmStatic
-    fun showInterstitialAlt(activity: MainActivity, adTemp: InterstitialAd, callback: (Boolean) -> Unit) {
+    fun showInterstitialFromMain(activity: MainActivity, interstitialAd: InterstitialAd, callback: (Boolean) -> Unit) {
 
-        val interstitialAd = adTemp
         interstitialAd.fullScreenContentCallback = FullScreenCallback(callback, 0)
 
         interstitialAd.show(activity)
 
     }
+
+    /** The screens' ad dialogs call showInterstitialFromMain under this name. */
+    @JvmStatic
+    fun showInterstitialAlt(activity: MainActivity, interstitialAd: InterstitialAd, callback: (Boolean) -> Unit) =
+        showInterstitialFromMain(activity, interstitialAd, callback)
 
     @JvmStatic
     fun showInterstitial(activity: Activity, interstitialAd: InterstitialAd, callback: (Boolean) -> Unit) {
@@ -174,7 +178,7 @@ object NativeAdHelper {
     }
 
     @JvmStatic
-    fun showNativeAd(activity: FragmentActivity, nativeAdCard: CardView, nativeAd: NativeAd) {
+    fun showNativeAdCard(activity: FragmentActivity, nativeAdCard: CardView, nativeAd: NativeAd) {
 
         // Inflated with no parent, so the root's layout_ attributes are not applied. addView below
         // gives it the card's default parameters.

@@ -59,6 +59,10 @@ import com.base.architecture.io.ui.fragments.userPersonalised.startAnim.StartScr
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.rewarded.RewardedAd
+import app.databinding.DashboardBinding
+import app.databinding.CalendarPagerBinding
+import app.databinding.LottieCardBinding
+import app.databinding.HomeScreenBinding3
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
@@ -144,20 +148,20 @@ class SwitchedCallback(
                 // no ad was delivered.
                 val mediaView = ad?.let {
                     NativeAdHelper.nativeAd = it
-                    fragment.getBinding().layoutNativeHolder.isVisible = true
-                    fragment.getBinding().shimmerViewContainer.isVisible = false
-                    fragment.getBinding().shimmerViewContainer.stopShimmer()
-                    fragment.getBinding().layoutNative.isVisible = true
+                    (fragment.getBinding() as DashboardBinding).container.isVisible = true
+                    (fragment.getBinding() as DashboardBinding).shimmerLayout.isVisible = false
+                    (fragment.getBinding() as DashboardBinding).shimmerLayout.stopShimmer()
+                    (fragment.getBinding() as DashboardBinding).summaryCard.isVisible = true
                     // Visibility is switched before this check, so a subscriber keeps a shown but
                     // unpopulated layout.
                     if (!WorkoutUtils.hasSubscription(target as Context)) {
                         fragment.activity?.let { activity ->
-                            NativeAdHelper.showNativeAdCard(activity, fragment.getBinding().layoutNative, it)
+                            NativeAdHelper.showNativeAdCard(activity, (fragment.getBinding() as DashboardBinding).summaryCard, it)
                         }
                     }
                 }
                 // A null ad means the load produced nothing, so the ad layout is hidden.
-                mediaView ?: run { fragment.getBinding().layoutNative.isVisible = false }
+                mediaView ?: run { (fragment.getBinding() as DashboardBinding).summaryCard.isVisible = false }
                 Unit
             }
 
@@ -167,17 +171,17 @@ class SwitchedCallback(
                 val fragment = payload as DailyReportFragment
                 val mediaView = ad?.let {
                     NativeAdHelper.nativeAd = it
-                    fragment.getBinding().layoutNativeHolder.isVisible = true
-                    fragment.getBinding().shimmerViewContainer.isVisible = false
-                    fragment.getBinding().shimmerViewContainer.stopShimmer()
-                    fragment.getBinding().layoutNative.isVisible = true
+                    (fragment.getBinding() as CalendarPagerBinding).containerFrame.isVisible = true
+                    (fragment.getBinding() as CalendarPagerBinding).shimmerLayout.isVisible = false
+                    (fragment.getBinding() as CalendarPagerBinding).shimmerLayout.stopShimmer()
+                    (fragment.getBinding() as CalendarPagerBinding).cardView.isVisible = true
                     if (!WorkoutUtils.hasSubscription(target as Context)) {
                         fragment.activity?.let { activity ->
-                            NativeAdHelper.showNativeAdCard(activity, fragment.getBinding().layoutNative, it)
+                            NativeAdHelper.showNativeAdCard(activity, (fragment.getBinding() as CalendarPagerBinding).cardView, it)
                         }
                     }
                 }
-                mediaView ?: run { fragment.getBinding().layoutNative.isVisible = false }
+                mediaView ?: run { (fragment.getBinding() as CalendarPagerBinding).cardView.isVisible = false }
                 Unit
             }
 
@@ -330,17 +334,17 @@ class SwitchedCallback(
                 val fragment = payload as RalveVelFragment
                 val mediaView = ad?.let {
                     NativeAdHelper.nativeAd = it
-                    fragment.getBinding().layoutNativeHolder.isVisible = true
-                    fragment.getBinding().shimmerViewContainer.isVisible = false
-                    fragment.getBinding().shimmerViewContainer.stopShimmer()
-                    fragment.getBinding().layoutNative.isVisible = true
+                    (fragment.getBinding() as LottieCardBinding).frame.isVisible = true
+                    (fragment.getBinding() as LottieCardBinding).shimmerLayout.isVisible = false
+                    (fragment.getBinding() as LottieCardBinding).shimmerLayout.stopShimmer()
+                    (fragment.getBinding() as LottieCardBinding).cardView.isVisible = true
                     if (!WorkoutUtils.hasSubscription(target as Context)) {
                         fragment.activity?.let { activity ->
-                            NativeAdHelper.showNativeAdCard(activity, fragment.getBinding().layoutNative, it)
+                            NativeAdHelper.showNativeAdCard(activity, (fragment.getBinding() as LottieCardBinding).cardView, it)
                         }
                     }
                 }
-                mediaView ?: run { fragment.getBinding().layoutNative.isVisible = false }
+                mediaView ?: run { (fragment.getBinding() as LottieCardBinding).cardView.isVisible = false }
                 Unit
             }
 
@@ -455,14 +459,14 @@ class SwitchedCallback(
                     // Unlike the other native ad kinds, there is no subscription check here, and a
                     // failed load hides the whole holder rather than only the inner layout.
                     NativeAdHelper.homeNativeAd = it
-                    fragment.getBinding().shimmerViewContainer.isVisible = false
-                    fragment.getBinding().layoutHomeNativeHolder.isVisible = true
-                    fragment.getBinding().layoutHomeNative.isVisible = true
+                    (fragment.getBinding() as HomeScreenBinding3).shimmerTwo.isVisible = false
+                    (fragment.getBinding() as HomeScreenBinding3).topCardContent.isVisible = true
+                    (fragment.getBinding() as HomeScreenBinding3).topCard.isVisible = true
                     fragment.activity?.let { activity ->
-                        NativeAdHelper.populateHome(activity, fragment.getBinding().layoutHomeNative, it)
+                        NativeAdHelper.showNativeAdCard(activity, (fragment.getBinding() as HomeScreenBinding3).topCard, it)
                     }
                 }
-                mediaView ?: run { fragment.getBinding().layoutHomeNativeHolder.isVisible = false }
+                mediaView ?: run { (fragment.getBinding() as HomeScreenBinding3).topCardContent.isVisible = false }
                 Unit
             }
 
