@@ -70,7 +70,7 @@ public final class RestCountdownTimer extends CountDownTimer {
     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
     // Minutes are not capped at 59, so 125000 ms gives "02:05" and 3600000 ms gives "60:00".
     String str2 = String.format("%02d:%02d", new Object[] { Long.valueOf(timeUnit.toMinutes(paramLong)), Long.valueOf(timeUnit.toSeconds(paramLong) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(paramLong))) });
-    guidedBindingBase.timerText.setText(str2);
+    guidedBindingBase.fourthText.setText(str2);
     // RestFinishCoroutine sets this back to 0 when the countdown ends.
     fragment.restTimeMillis = paramLong;
     // Seconds are truncated, so 2999 ms counts as 2; only the values 1 to 3 are spoken.

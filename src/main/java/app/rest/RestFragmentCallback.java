@@ -24,7 +24,7 @@ import app.ui.callbacks.TextFormatter;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 
-import ads.AdConfig;
+import app.ads.NativeAdHelper;
 
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.activity.MainActivity;
@@ -38,7 +38,7 @@ import app.dialog.CallbackDialogFragment;
 import app.dialog.ExerciseQuitDialogFragment;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
@@ -69,25 +69,25 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
         RestFragment restFragment = this.target;
         switch (this.kind) {
             case 0:
-                ValuePair valuePair = (ValuePair) obj;
+                Pair valuePair = (Pair) obj;
                 GuidedBindingBase guidedBindingBase = (GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding());
-                Object second = valuePair.second;
+                Object second = valuePair.getSecond();
                 // Banner states 0, 4, 5 and 6 hide both the ad frame and the background; state 1
                 // shows both.
-                switch (((BannerAdState) valuePair.first).ordinal()) {
+                switch (((BannerAdState) valuePair.getFirst()).ordinal()) {
                     case 0:
-                        FrameLayout mainAdView = guidedBindingBase.mainAdView;
+                        FrameLayout mainAdView = guidedBindingBase.adContainer;
                         Intrinsics.checkNotNull(mainAdView);
                         WorkoutUtils.hide(mainAdView);
-                        View bgView = ((GuidedBindingBase) restFragment.getBinding()).bgView;
+                        View bgView = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
                         Intrinsics.checkNotNullExpressionValue(bgView, "bgView");
                         WorkoutUtils.hide(bgView);
                         break;
                     case 1:
-                        FrameLayout mainAdView2 = guidedBindingBase.mainAdView;
+                        FrameLayout mainAdView2 = guidedBindingBase.adContainer;
                         Intrinsics.checkNotNull(mainAdView2);
                         WorkoutUtils.show(mainAdView2);
-                        View bgView2 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
+                        View bgView2 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
                         Intrinsics.checkNotNullExpressionValue(bgView2, "bgView");
                         WorkoutUtils.show(bgView2);
                         break;
@@ -95,7 +95,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                     // leaves the background as it is.
                     case 2:
                         AdView currentAdView = (AdView) second;
-                        FrameLayout mainAdView3 = guidedBindingBase.mainAdView;
+                        FrameLayout mainAdView3 = guidedBindingBase.adContainer;
                         if (currentAdView != null) {
                             Intrinsics.checkNotNull(mainAdView3);
                             RestFragment.showAd(restFragment, mainAdView3, currentAdView);
@@ -110,7 +110,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                     // Same as state 2, except that a missing ad also hides the background.
                     case 3:
                         AdView currentAdView2 = (AdView) second;
-                        FrameLayout mainAdView4 = guidedBindingBase.mainAdView;
+                        FrameLayout mainAdView4 = guidedBindingBase.adContainer;
                         if (currentAdView2 != null) {
                             Intrinsics.checkNotNull(mainAdView4);
                             RestFragment.showAd(restFragment, mainAdView4, currentAdView2);
@@ -119,33 +119,33 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         if (!z) {
                             Intrinsics.checkNotNull(mainAdView4);
                             WorkoutUtils.hide(mainAdView4);
-                            View bgView3 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
+                            View bgView3 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
                             Intrinsics.checkNotNullExpressionValue(bgView3, "bgView");
                             WorkoutUtils.hide(bgView3);
                             break;
                         }
                         break;
                     case 4:
-                        FrameLayout mainAdView5 = guidedBindingBase.mainAdView;
+                        FrameLayout mainAdView5 = guidedBindingBase.adContainer;
                         Intrinsics.checkNotNull(mainAdView5);
                         WorkoutUtils.hide(mainAdView5);
-                        View bgView4 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
+                        View bgView4 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
                         Intrinsics.checkNotNullExpressionValue(bgView4, "bgView");
                         WorkoutUtils.hide(bgView4);
                         break;
                     case 5:
-                        FrameLayout mainAdView6 = guidedBindingBase.mainAdView;
+                        FrameLayout mainAdView6 = guidedBindingBase.adContainer;
                         Intrinsics.checkNotNull(mainAdView6);
                         WorkoutUtils.hide(mainAdView6);
-                        View bgView5 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
+                        View bgView5 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
                         Intrinsics.checkNotNullExpressionValue(bgView5, "bgView");
                         WorkoutUtils.hide(bgView5);
                         break;
                     case 6:
-                        FrameLayout mainAdView7 = guidedBindingBase.mainAdView;
+                        FrameLayout mainAdView7 = guidedBindingBase.adContainer;
                         Intrinsics.checkNotNull(mainAdView7);
                         WorkoutUtils.hide(mainAdView7);
-                        View bgView6 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
+                        View bgView6 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
                         Intrinsics.checkNotNullExpressionValue(bgView6, "bgView");
                         WorkoutUtils.hide(bgView6);
                         break;
@@ -158,8 +158,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 // lifecycle owner and runs kind 0.
                 if (!WorkoutUtils.hasSubscription(mainActivity)) {
                     mainActivity.launchStartupCheck();
-                    KProperty[] exercisePropertyArr = RestFragment.properties;
-                    AdBannerManager.bannerAdData.d(restFragment.getViewLifecycleOwner(), new CallbackObserver(0, new RestFragmentCallback(restFragment, 0)));
+                    AdBannerManager.bannerAdData.observe(restFragment.getViewLifecycleOwner(), new CallbackObserver(0, new RestFragmentCallback(restFragment, 0)));
                 }
                 return resultUnit;
             case 2:
@@ -179,14 +178,14 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 if (!restFragment.getSharedViewModel().isSoundsEffectMute()) {
                     restFragment.stopBeepPlayer();
                 }
-                int i = restFragment.exCount;
-                // Rest can be extended at most five times; exCount counts the presses.
+                int i = restFragment.counter;
+                // Rest can be extended at most five times; counter counts the presses.
                 if (i < 5) {
                     GuidedBindingBase guidedBindingBase3 = (GuidedBindingBase) ((GuidedBindingBase) restFragment.getBinding());
-                    AppCompatButton btnDialogSkipExercise = guidedBindingBase3.btnDialogSkipExercise;
+                    AppCompatButton btnDialogSkipExercise = guidedBindingBase3.btnAddRestTime;
                     btnDialogSkipExercise.setBackgroundResource(2131231654);
                     btnDialogSkipExercise.setTextColor(-1);
-                    AppCompatButton skipRestButton = guidedBindingBase3.skipRestButton;
+                    AppCompatButton skipRestButton = guidedBindingBase3.btnRestTimeSkip;
                     skipRestButton.setBackgroundResource(2131231655);
                     skipRestButton.setTextColor(Color.parseColor("#6A7278"));
                     // The old timer is cancelled before it is replaced, so two countdowns never
@@ -201,15 +200,15 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                     // The new timer runs for the whole updated restTimeMillis, not for the time
                     // left on the cancelled timer.
                     restFragment.countDownTimer = new RestCountdownTimer(restFragment, restTime).start();
-                    restFragment.exCount++;
+                    restFragment.counter++;
                     // On the fifth press the two button styles swap and the extend button is
                     // disabled.
-                    if (restFragment.exCount == 5) {
-                        AppCompatButton appCompatButton = ((GuidedBindingBase) restFragment.getBinding()).btnDialogSkipExercise;
+                    if (restFragment.counter == 5) {
+                        AppCompatButton appCompatButton = ((GuidedBindingBase) restFragment.getBinding()).btnAddRestTime;
                         appCompatButton.setBackgroundResource(2131231655);
                         appCompatButton.setTextColor(Color.parseColor("#6A7278"));
-                        ((GuidedBindingBase) restFragment.getBinding()).skipRestButton.setBackgroundResource(2131231654);
-                        ((GuidedBindingBase) restFragment.getBinding()).skipRestButton.setTextColor(-1);
+                        ((GuidedBindingBase) restFragment.getBinding()).btnRestTimeSkip.setBackgroundResource(2131231654);
+                        ((GuidedBindingBase) restFragment.getBinding()).btnRestTimeSkip.setTextColor(-1);
                         appCompatButton.setEnabled(false);
                     }
                 }
@@ -243,7 +242,6 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 // nothing.
                 switch (CallSwitchMap.$SwitchMap$events$BottomSheetEvent[it.ordinal()]) {
                     case 1:
-                        KProperty[] exercisePropertyArr2 = RestFragment.properties;
                         // Runs the exit flow (the default branch) with the activity.
                         NavigationUtils.withMainActivity(restFragment, new RestFragmentCallback(restFragment, 7));
                         break;
@@ -263,7 +261,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         new ExerciseQuitDialogFragment(new RestFragmentCallback(fragment, 4)).show(fragment.getChildFragmentManager(), "QuitDialog");
                         break;
                     case 26:
-                        DialogFragment activeDialog = fragment.activeDialog;
+                        DialogFragment activeDialog = fragment.adLoader;
                         if (activeDialog != null) {
                             Dialog dialog = activeDialog.getDialog();
                             if (dialog != null) {
@@ -290,7 +288,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 // When these ad conditions hold but ads are disabled in AdConfig, no dialog is
                 // shown and no navigation happens.
                 if (restFragment.getSharedViewModel().interstitialAdFourth != null && restFragment.getSharedViewModel().isShowAdd() && !WorkoutUtils.hasSubscription(mainActivity2)) {
-                    if (AdConfig.isEnabled()) {
+                    if (NativeAdHelper.canShowAds(mainActivity2)) {
                         CallbackDialogFragment callbackDialogFragment = new CallbackDialogFragment(new SwitchedCallback(9, mainActivity2, restFragment));
                         restFragment.adContainer = callbackDialogFragment;
                         callbackDialogFragment.show(restFragment.getChildFragmentManager(), "DialogAdBlank");

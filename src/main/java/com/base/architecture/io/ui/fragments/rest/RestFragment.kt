@@ -1,6 +1,5 @@
 package com.base.architecture.io.ui.fragments.rest
 
-import ads.AdsGate
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -11,16 +10,15 @@ import androidx.lifecycle.lifecycleScope
 import app.ui.callbacks.SwitchedCallback
 import com.base.architecture.io.R
 import com.base.architecture.io.utils.AdBannerManager
-import com.base.architecture.io.utils.AdStateUpdater
 import com.google.android.gms.ads.AdView
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.GuidedBindingBase
 import app.dialog.CallbackDialogFragment
 import app.dialog.GlobalConfirmSheet
 import app.ui.events.BannerAdState
-import files.FileUtils
 import app.net.tls.WorkoutUtils
-import helpers.observeNavigation
+import app.net.tls.NavigationUtils
+import com.base.architecture.io.ui.activity.MainActivity
 import kotlinx.coroutines.launch
 import app.presets.BindingAdapterHelper
 import app.hilt.fragments.DispatchingBackCallback
@@ -28,7 +26,7 @@ import app.ads.NativeAdHelper
 import app.presets.PresetItem
 import app.rest.ActivityHideCallback
 import app.rest.HiltFragmentBase
-import rest.PreloadNextExercise
+import app.rest.RestSpeechCoroutine
 import app.rest.RestCountdownTimer
 import app.rest.RestFragmentCallback
 import app.workout.AppState
@@ -40,15 +38,22 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
     /**
      * Milliseconds. It stays 0 until onViewCreated sets it, which runs before the first onResume.
      */
-    private var restTimeMillis = 0L
-    var counter = 0
+    @JvmField var restTimeMillis = 0L
+    @JvmField var counter = 0
     private var exCount: Int by Delegates.notNull()
     private var exercises: List<Any?> = ArrayList()
-    private var countDownTimer: CountDownTimer? = null
-    private var myAdContainer: GlobalConfirmSheet? = null
-    private var beepPlayer: MediaPlayer? = null
+    @JvmField var countDownTimer: CountDownTimer? = null
+    @JvmField var adLoader: GlobalConfirmSheet? = null
+    @JvmField var beepPlayer: MediaPlayer? = null
     private var mediaPlayer: MediaPlayer? = null
-    private var adView: CallbackDialogFragment? = null
+    @JvmField var adContainer: CallbackDialogFragment? = null
+    val dialogRef get() = adContainer
+    private val restBinding get() = getBinding() as GuidedBindingBase
+    private fun sharedViewModel() = getSharedViewModel()
+    private fun preferences() = getAppPreferences()
+    fun adViewModel() = getSharedViewModel()
+    @Suppress("UNCHECKED_CAST")
+    private fun observeNavigation(action: Function1<*, *>) = NavigationUtils.withMainActivity(this, action as (MainActivity) -> Unit)
 
     override fun  getScreenName(): String {
         return "Rest Screen"
@@ -59,8 +64,8 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding.animationView.c()
-        binding.animationView.clearAnimation()
+        restBinding.animationView.cancelAnimation()
+        restBinding.animationView.clearAnimation()
         textToSpeech?.stop()
         textToSpeech?.shutdown()
         stopBeepPlayer()
@@ -69,13 +74,13 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
         countDownTimer?.cancel()
         countDownTimer = null
         // Empties the app cache directory every time this view is destroyed.
-        context?.cacheDir?.let { FileUtils.deleteContents(it) }
+        context?.cacheDir?.let { it.deleteRecursively() }
 
     }
 
     override fun onPause() {
         super.onPause()
-        binding.animationView.f()
+        restBinding.animationView.pauseAnimation()
         textToSpeech?.stop()
         // The timer is dropped here and rebuilt in onResume, so no tick runs while paused.
         countDownTimer?.cancel()
@@ -87,7 +92,7 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
         observeNavigation(ActivityHideCallback.INSTANCE)
         textToSpeech?.stop()
 
-        binding.animationView.h()
+        restBinding.animationView.resumeAnimation()
         countDownTimer?.cancel()
         countDownTimer = null
 
@@ -114,13 +119,13 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
             val isPremium = pref.getBoolean("com.app.monthlySubscriptions", false)
 
             if (!isPremium) {
-                if (AdsGate.isEnabled()) {
+                if (NativeAdHelper.canShowAds(context)) {
                     val ad = AdBannerManager.tertiaryBanner
                     // A cached banner is published as already loaded, with no new request.
                     if (ad != null) {
                         AdBannerManager.bannerAdState = BannerAdState.STATE_ALREADY_LOADED
                         AdBannerManager.tertiaryBanner = ad
-                        AdBannerManager.loading.g(
+                        AdBannerManager.bannerAdData.setValue(
                             Pair(
                                 AdBannerManager.bannerAdState,
                                 ad
@@ -138,10 +143,10 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
                             AdBannerManager.loadBanner(
                                 context,
                                 adUnitId,
-                                AdStateUpdater.DEFAULT
+                                null
                             )
                         } else {
-                            AdBannerManager.loading.g(
+                            AdBannerManager.bannerAdData.setValue(
                                 Pair(
                                     AdBannerManager.bannerAdState,
                                     AdBannerManager.tertiaryBanner
@@ -153,7 +158,7 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
             } else {
                 AdBannerManager.bannerAdState = BannerAdState.STATE_FORCE_NOT_SHOW
                 AdBannerManager.tertiaryBanner = null
-                AdBannerManager.loading.g(
+                AdBannerManager.bannerAdData.setValue(
                     Pair(
                         AdBannerManager.bannerAdState,
                         null
@@ -178,7 +183,7 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
                 val nextExercise = exercises[exCount + 1] as PresetItem
 
                 if (context != null) {
-                    lifecycleScope.launch(block = PreloadNextExercise(this))
+                    lifecycleScope.launch { RestSpeechCoroutine(this@RestFragment, null).invokeSuspend(Unit) }
                 }
             }
         }
@@ -197,17 +202,17 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
 
         view.keepScreenOn =
             preferences().prefs.getBoolean("com.app.screenWake", true)
-        with(binding) {
+        with(restBinding) {
             // On the last exercise nothing is shown and no timer starts here. onResume still
             // starts one.
             if (exCount + 1 < exercises.size) {
                 val nextExercise = exercises[exCount + 1] as PresetItem
                 animationView.setAnimation(nextExercise.animationRes)
-                titleView.text = nextExercise.textRes
-                subtitleView.text = nextExercise.secondaryRes
+                firstText.text = nextExercise.textRes
+                secondText.text = nextExercise.secondaryRes
                 // Shows the 1-based position of the next exercise. With exCount 2 of 5, it shows
                 // "4/5".
-                countView.text = (exCount + 2).toString() + "/" + exercises.size
+                thirdText.text = (exCount + 2).toString() + "/" + exercises.size
                 sharedViewModel()
                 countDownTimer = RestCountdownTimer(this@RestFragment, restTimeMillis).start()
             }
@@ -217,9 +222,9 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
 
         observeNavigation(SwitchedCallback(8, this, back))
 
-        binding.btnAddRestTime.setOnClickListener(BindingAdapterHelper(RestFragmentCallback(this, 2)))
+        restBinding.btnAddRestTime.setOnClickListener(BindingAdapterHelper(RestFragmentCallback(this, 2)))
 
-        binding.btnRestTimeSkip.setOnClickListener(BindingAdapterHelper(RestFragmentCallback(this, 3)))
+        restBinding.btnRestTimeSkip.setOnClickListener(BindingAdapterHelper(RestFragmentCallback(this, 3)))
     }
 
     /**
@@ -235,7 +240,7 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
         }
     }
 
-    private fun stopBeepPlayer() {
+    fun stopBeepPlayer() {
         beepPlayer?.apply {
             stop()
             reset()
