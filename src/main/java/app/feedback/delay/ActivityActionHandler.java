@@ -30,7 +30,7 @@ public final class ActivityActionHandler extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = Unit.a;
+        Object obj2 = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;

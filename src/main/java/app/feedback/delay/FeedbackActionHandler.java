@@ -14,11 +14,12 @@ import app.ui.events.BottomSheetEvent;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.R;
 import com.base.architecture.io.ui.fragments.feedback.FeedbackFragment;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class FeedbackActionHandler extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj) {
         // Every branch returns this same unit value.
-        Object obj2 = Unit.a;
+        Object obj2 = Unit.INSTANCE;
         FeedbackFragment feedbackFragment = this.$this_with;
         switch (this.$r8$classId) {
             case 0:
@@ -54,7 +55,7 @@ public final class FeedbackActionHandler extends kotlin.jvm.internal.Lambda impl
                 // The app navigates on without an ad when no ad is held, ads are turned off, or
                 // the user has a subscription.
                 if (feedbackFragment.getSharedViewModel().interstitialAdFourth == null || !feedbackFragment.getSharedViewModel().isShowAdd() || WorkoutUtils.hasSubscription(mainActivity)) {
-                    feedbackFragment.navigate(B_2.c());
+                    feedbackFragment.navigate(R.id.action_feedbackFragment_to_challengeCompleteFragment);
                 } else {
                     // The last argument picks the InterstitialAdHandler branch: 0 here, 1 in case
                     // 3, and 2 in case 10. Each branch pairs the ad with its own follow-up
@@ -79,7 +80,7 @@ public final class FeedbackActionHandler extends kotlin.jvm.internal.Lambda impl
                 MainActivity mainActivity2 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity2, "mActivity");
                 if (feedbackFragment.getSharedViewModel().interstitialAdFourth == null || !feedbackFragment.getSharedViewModel().isShowAdd() || WorkoutUtils.hasSubscription(mainActivity2)) {
-                    feedbackFragment.navigate(B_2.c());
+                    feedbackFragment.navigate(R.id.action_feedbackFragment_to_challengeCompleteFragment);
                 } else {
                     CallbackDialogFragment callbackDialogFragment2 = new CallbackDialogFragment(new InterstitialAdHandler(mainActivity2, feedbackFragment, 1));
                     feedbackFragment.feedbackAdapter = callbackDialogFragment2;
@@ -89,18 +90,18 @@ public final class FeedbackActionHandler extends kotlin.jvm.internal.Lambda impl
             case 4:
                 // Rating views toggle: select this one or clear the selection
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                // Ratings 1 to 5 map to the border, check, arrow, dot and ring views, and -1 means
+                // Ratings 1 to 5 map to the trailing-dot, check, arrow, dot and ring views, and -1 means
                 // nothing is chosen. Cases 5 to 8 repeat this pattern for the other views.
-                if (!((ImageRowBinding) feedbackFragment.getBinding()).border.isSelected()) {
+                if (!((ImageRowBinding) feedbackFragment.getBinding()).layoutTrailingDotIcon.isSelected()) {
                     feedbackFragment.selectedRating = 1;
                     // Clearing runs before this view is re-selected, so at most one rating view is
                     // ever selected.
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) feedbackFragment.getBinding()).border.setSelected(true);
-                } else if (((ImageRowBinding) feedbackFragment.getBinding()).border.isSelected()) {
+                    ((ImageRowBinding) feedbackFragment.getBinding()).layoutTrailingDotIcon.setSelected(true);
+                } else if (((ImageRowBinding) feedbackFragment.getBinding()).layoutTrailingDotIcon.isSelected()) {
                     feedbackFragment.selectedRating = -1;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) feedbackFragment.getBinding()).border.setSelected(false);
+                    ((ImageRowBinding) feedbackFragment.getBinding()).layoutTrailingDotIcon.setSelected(false);
                 }
                 return obj2;
             case 5:
@@ -117,14 +118,14 @@ public final class FeedbackActionHandler extends kotlin.jvm.internal.Lambda impl
                 return obj2;
             case 6:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                if (!((ImageRowBinding) feedbackFragment.getBinding()).arrow.isSelected()) {
+                if (!((ImageRowBinding) feedbackFragment.getBinding()).rightArrowIcon.isSelected()) {
                     feedbackFragment.selectedRating = 3;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) feedbackFragment.getBinding()).arrow.setSelected(true);
-                } else if (((ImageRowBinding) feedbackFragment.getBinding()).arrow.isSelected()) {
+                    ((ImageRowBinding) feedbackFragment.getBinding()).rightArrowIcon.setSelected(true);
+                } else if (((ImageRowBinding) feedbackFragment.getBinding()).rightArrowIcon.isSelected()) {
                     feedbackFragment.selectedRating = -1;
                     FeedbackFragment.clearRatings(feedbackFragment);
-                    ((ImageRowBinding) feedbackFragment.getBinding()).arrow.setSelected(false);
+                    ((ImageRowBinding) feedbackFragment.getBinding()).rightArrowIcon.setSelected(false);
                 }
                 return obj2;
             case 7:
@@ -161,7 +162,7 @@ public final class FeedbackActionHandler extends kotlin.jvm.internal.Lambda impl
                 MainActivity mainActivity3 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity3, "mActivity");
                 if (feedbackFragment.getSharedViewModel().interstitialAdFourth == null || !feedbackFragment.getSharedViewModel().isShowAdd() || WorkoutUtils.hasSubscription(mainActivity3)) {
-                    feedbackFragment.navigate(B_2.c());
+                    feedbackFragment.navigate(R.id.action_feedbackFragment_to_challengeCompleteFragment);
                 } else {
                     CallbackDialogFragment callbackDialogFragment3 = new CallbackDialogFragment(new InterstitialAdHandler(mainActivity3, feedbackFragment, 2));
                     feedbackFragment.feedbackAdapter = callbackDialogFragment3;
@@ -180,7 +181,7 @@ public final class FeedbackActionHandler extends kotlin.jvm.internal.Lambda impl
                 // event starts the navigation coroutine.
                 switch (FeedbackActionSwitchMap.$EnumSwitchMapping$0[bottomSheetEvent.ordinal()]) {
                     case 1:
-                        q_2 q_2Var = feedbackFragment.ratingService;
+                        DialogFragment q_2Var = feedbackFragment.ratingService;
                         // If ratingService is null or has no dialog, the dismiss is skipped
                         // without error.
                         if (q_2Var != null) {

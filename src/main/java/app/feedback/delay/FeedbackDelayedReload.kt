@@ -1,13 +1,13 @@
 package app.feedback.delay
 
-import androidx.work.B_2
+import com.base.architecture.io.R
 import com.base.architecture.io.ui.fragments.feedback.FeedbackFragment
 import kotlinx.coroutines.delay
 
 class FeedbackDelayedReload(private val fragment: FeedbackFragment) {
     suspend fun run() {
-        // Suspends 100 ms without blocking the thread, then shows the toast.
+        // Suspends 100 ms without blocking the thread, then moves on to the completion screen.
         delay(100)
-        fragment.toast(B_2.c())
+        fragment.navigate(R.id.action_feedbackFragment_to_challengeCompleteFragment)
     }
 }

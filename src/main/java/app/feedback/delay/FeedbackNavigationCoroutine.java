@@ -54,7 +54,7 @@ public final class FeedbackNavigationCoroutine extends kotlin.coroutines.jvm.int
         Context context = feedbackFragment.getContext();
         if (context != null) {
             int completedDays = feedbackFragment.getSharedViewModel().getCompletedDays();
-            int i7 = AppState.instance.level;
+            int i7 = AppState.currentLevel;
             // The next day is one past the completed count, so 4 completed days loads day 5.
             int i10 = completedDays + 1;
             planName = feedbackFragment.getSharedViewModel().getPlanName();
@@ -99,7 +99,7 @@ public final class FeedbackNavigationCoroutine extends kotlin.coroutines.jvm.int
                 NavController l5 = NavHostFragment.findNavController(feedbackFragment);
                 l5.getClass();
                 // The empty bundle passes no arguments to the destination.
-                l5.k(2131361904, bundle, null, null);
+                l5.navigate(2131361904, bundle, null, null);
             } catch (Exception e) {
                 Log.e("Exception", "navigate: " + e.getMessage() + " ");
             }

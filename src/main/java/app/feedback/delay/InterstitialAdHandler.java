@@ -16,7 +16,7 @@ import app.ui.events.AdBlankDialogEvent;
 
 import android.app.Dialog;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.base.architecture.io.ui.activity.MainActivity;
@@ -38,7 +38,7 @@ public final class InterstitialAdHandler extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = Unit.a;
+        Object obj2 = Unit.INSTANCE;
         FeedbackFragment feedbackFragment = this.this$0;
         MainActivity mainActivity = this.$activity;
         switch (this.$r8$classId) {
@@ -58,7 +58,7 @@ public final class InterstitialAdHandler extends kotlin.jvm.internal.Lambda impl
                     NativeAdHelper.showInterstitial(mainActivity, findInterstituialAdFourth, new FeedbackActionHandler(feedbackFragment, 0));
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FeedbackDelayedRefresh(feedbackFragment).run(continuation));
                     // The stored dialog is dismissed only if it exists and still has a dialog.
-                    q_2 q_2Var = feedbackFragment.feedbackAdapter;
+                    DialogFragment q_2Var = feedbackFragment.feedbackAdapter;
                     if (q_2Var != null) {
                         Dialog dialog = q_2Var.getDialog();
                         if (dialog != null) {
@@ -77,7 +77,7 @@ public final class InterstitialAdHandler extends kotlin.jvm.internal.Lambda impl
                     Intrinsics.checkNotNull(findInterstituialAdFourth2);
                     NativeAdHelper.showInterstitial(mainActivity, findInterstituialAdFourth2, new FeedbackActionHandler(feedbackFragment, 2));
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FeedbackDelayedReload(feedbackFragment).run(continuation));
-                    q_2 q_2Var3 = feedbackFragment.feedbackAdapter;
+                    DialogFragment q_2Var3 = feedbackFragment.feedbackAdapter;
                     if (q_2Var3 != null) {
                         Dialog dialog3 = q_2Var3.getDialog();
                         if (dialog3 != null) {
@@ -96,7 +96,7 @@ public final class InterstitialAdHandler extends kotlin.jvm.internal.Lambda impl
                     Intrinsics.checkNotNull(findInterstituialAdFourth3);
                     NativeAdHelper.showInterstitial(mainActivity, findInterstituialAdFourth3, new FeedbackActionHandler(feedbackFragment, 9));
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(feedbackFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FeedbackDelayedSync(feedbackFragment).run(continuation));
-                    q_2 q_2Var5 = feedbackFragment.feedbackAdapter;
+                    DialogFragment q_2Var5 = feedbackFragment.feedbackAdapter;
                     if (q_2Var5 != null) {
                         Dialog dialog5 = q_2Var5.getDialog();
                         if (dialog5 != null) {

@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.prefs.AppPreferences;
+import app.presets.PresetFactory;
 
 import com.base.architecture.io.utils.calendarview.CalendarView;
 
@@ -33,6 +34,7 @@ import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.time.temporal.WeekFields;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -253,5 +255,50 @@ public final class WorkoutUtils {
             monthView.setText(month.yearMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()));
             return Unit.INSTANCE;
         });
+    }
+
+    /** Same as show; the challenge list's toolbar listener calls it by this name. */
+    public static void show2(View view) {
+        show(view);
+    }
+
+    /*
+     * The nine exercise sets of the 28-day challenges (A to I, as the home cards' total times use
+     * them). Every day of a challenge runs its set, so the day does not change the list.
+     */
+    public static ArrayList loadSetA(int day, Context context) {
+        return PresetFactory.buildDefaultPresetsA(context);
+    }
+
+    public static ArrayList loadSetB(int day, Context context) {
+        return PresetFactory.buildDefaultPresetsB(context);
+    }
+
+    public static ArrayList loadSetC(int day, Context context) {
+        return PresetFactory.buildDefaultPresetsC(context);
+    }
+
+    public static ArrayList loadSetD(int day, Context context) {
+        return PresetFactory.buildDefaultPresetsD(context);
+    }
+
+    public static ArrayList loadSetE(int day, Context context) {
+        return PresetFactory.buildDefaultPresetsE(context);
+    }
+
+    public static ArrayList loadSetF(int day, Context context) {
+        return PresetFactory.buildDefaultPresetsF(context);
+    }
+
+    public static ArrayList loadSetG(int day, Context context) {
+        return PresetFactory.buildDefaultPresetsG(context);
+    }
+
+    public static ArrayList loadSetH(int day, Context context) {
+        return PresetFactory.buildDefaultPresetsH(context);
+    }
+
+    public static ArrayList loadSetI(int day, Context context) {
+        return PresetFactory.buildDefaultPresetsI(context);
     }
 }

@@ -121,7 +121,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       super.onResume();
       String text;
       // Reloads the workout set only once per isBodyFocus request, because the flag is cleared
-      // below. The set is chosen by the challenge title and AppState.config.variant.
+      // below. The set is chosen by the challenge title and AppState.currentLevel.
       if (this.getSharedViewModel().isBodyFocus) {
          Context context = this.getContext();
          if (context != null) {
@@ -132,7 +132,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
             // last group.
             if (Intrinsics.areEqual(nm, this.getStringResource(2132017640))) {
                // Variants 0 and 1 pick alternative sets; any other value uses the default case.
-               switch (AppState.config.variant) {
+               switch (AppState.currentLevel) {
                   case 0:
                      this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetB(this.challengeNumber, context));
                      break;
@@ -144,7 +144,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
                      break;
                }
             } else if (Intrinsics.areEqual(nm, this.getStringResource(2132017773))) {
-               switch (AppState.config.variant) {
+               switch (AppState.currentLevel) {
                   case 0:
                      this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetH(this.challengeNumber, context));
                      break;
@@ -156,7 +156,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
                      break;
                }
             } else {
-               switch (AppState.config.variant) {
+               switch (AppState.currentLevel) {
                   case 0:
                      this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetE(this.challengeNumber, context));
                      break;
@@ -388,17 +388,17 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       if (AppState.config.optionEnabled) {
          ChallengeInfo shown = this.challenge;
          if (shown != null) {
-            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.bodyImgId);
+            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.imageRes);
          }
       } else {
          ChallengeInfo shown = this.challenge;
          if (shown != null) {
-            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.bodyImgId);
+            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.imageRes);
          }
       }
 
       ChallengeInfo challenge = this.challenge;
-      Log.e("CHECK_IMG", "bodyImgId: " + (challenge != null ? Integer.valueOf(challenge.bodyImgId) : null));
+      Log.e("CHECK_IMG", "bodyImgId: " + (challenge != null ? Integer.valueOf(challenge.imageRes) : null));
       ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.btnGlobal.setText(this.getStringResource(2132018204));
 
       View backButton = ((CollapsingHeaderBinding3) this.getBinding()).btnBackChallengeLists;

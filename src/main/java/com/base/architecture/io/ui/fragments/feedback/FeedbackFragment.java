@@ -2,11 +2,13 @@ package com.base.architecture.io.ui.fragments.feedback;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding.ImageRowBinding;
 import app.dialog.CallbackDialogFragment;
@@ -46,11 +48,22 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
      */
     public static final void clearRatings(FeedbackFragment feedbackFragment) {
         ImageRowBinding binding = (ImageRowBinding) feedbackFragment.getBinding();
-        binding.ivRating5.setSelected(false);
-        binding.ivRating4.setSelected(false);
-        binding.ivRating3.setSelected(false);
-        binding.ivRating2.setSelected(false);
-        binding.ivRating1.setSelected(false);
+        binding.layoutTrailingDotIcon.setSelected(false);
+        binding.check.setSelected(false);
+        binding.rightArrowIcon.setSelected(false);
+        binding.dot.setSelected(false);
+        binding.ring.setSelected(false);
+    }
+
+    /**
+     * Navigates by action id; a failed navigation is logged, not thrown.
+     */
+    public final void navigate(int actionId) {
+        try {
+            NavHostFragment.findNavController(this).navigate(actionId);
+        } catch (Exception e) {
+            Log.e("Exception", "navigate: " + e.getMessage() + " ");
+        }
     }
 
     @Override
@@ -95,9 +108,9 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
         // that model can read it.
         model.savedState.set("moveWithSelectedPlan", integer);
         NavigationUtils.withMainActivity(this, ActivityActionHandler.setupBanner);
-        ((ImageRowBinding) getBinding()).headerLayout.root.setOnClickListener(new UiClickListener(this, 15));
+        ((ImageRowBinding) getBinding()).borderImageView.button.setOnClickListener(new UiClickListener(this, 15));
 
-        View ivRating5 = ((ImageRowBinding) getBinding()).ivRating5;
+        View ivRating5 = ((ImageRowBinding) getBinding()).layoutTrailingDotIcon;
         Intrinsics.checkNotNullExpressionValue(ivRating5, "ivRating5");
 
         // Handler codes 4 to 8 go to ivRating5 down to ivRating1, in that order. Keep this pairing
@@ -105,33 +118,33 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
         FeedbackActionHandler lambda4 = new FeedbackActionHandler(this, 4);
 
         ivRating5.setOnClickListener(new BindingAdapterHelper(lambda4));
-        View ivRating4 = ((ImageRowBinding) getBinding()).ivRating4;
+        View ivRating4 = ((ImageRowBinding) getBinding()).check;
         Intrinsics.checkNotNullExpressionValue(ivRating4, "ivRating4");
 
         FeedbackActionHandler lambda5 = new FeedbackActionHandler(this, 5);
 
         ivRating4.setOnClickListener(new BindingAdapterHelper(lambda5));
-        View ivRating3 = ((ImageRowBinding) getBinding()).ivRating3;
+        View ivRating3 = ((ImageRowBinding) getBinding()).rightArrowIcon;
         Intrinsics.checkNotNullExpressionValue(ivRating3, "ivRating3");
 
         FeedbackActionHandler lambda6 = new FeedbackActionHandler(this, 6);
 
         ivRating3.setOnClickListener(new BindingAdapterHelper(lambda6));
-        View ivRating2 = ((ImageRowBinding) getBinding()).ivRating2;
+        View ivRating2 = ((ImageRowBinding) getBinding()).dot;
         Intrinsics.checkNotNullExpressionValue(ivRating2, "ivRating2");
 
         FeedbackActionHandler lambda7 = new FeedbackActionHandler(this, 7);
 
         ivRating2.setOnClickListener(new BindingAdapterHelper(lambda7));
 
-        View ivRating1 = ((ImageRowBinding) getBinding()).ivRating1;
+        View ivRating1 = ((ImageRowBinding) getBinding()).ring;
         Intrinsics.checkNotNullExpressionValue(ivRating1, "ivRating1");
 
         FeedbackActionHandler lambda8 = new FeedbackActionHandler(this, 8);
 
         ivRating1.setOnClickListener(new BindingAdapterHelper(lambda8));
 
-        View btnCloseFeedback = ((ImageRowBinding) getBinding()).btnCloseFeedback;
+        View btnCloseFeedback = ((ImageRowBinding) getBinding()).image;
         Intrinsics.checkNotNullExpressionValue(btnCloseFeedback, "btnCloseFeedback");
 
         FeedbackActionHandler lambda11 = new FeedbackActionHandler(this, 11);
