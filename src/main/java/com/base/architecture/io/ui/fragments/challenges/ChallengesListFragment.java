@@ -241,7 +241,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       RecyclerView itemList = binding2.itemList;
       itemList.setAdapter(currentAdapter);
       itemList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-      AppBarLayout appBarLayout = ((CollapsingHeaderBinding3) this.getBinding()).appBarLayout;
+      AppBarLayout appBarLayout = ((CollapsingHeaderBinding3) this.getBinding()).appBar;
       Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");
       // attachRef is one shared object, so the attach-state listener and the offset listener see
       // each other's writes. Both flags start true.
@@ -261,7 +261,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          }
       });
       appBarLayout.addOnOffsetChangedListener(new ToolbarOffsetListener(attachRef, this, offsetRef));
-      ((CollapsingHeaderBinding3) this.getBinding()).appBarLayout.setExpanded(true);
+      ((CollapsingHeaderBinding3) this.getBinding()).appBar.setExpanded(true);
       NavigationUtils.withMainActivity(this, new ChallengesListLambda(this, 1));
       SharedViewModel ssVM = this.getSharedViewModel();
       // Copies the four audio preferences into savedState and the view model on every resume, so
@@ -378,14 +378,14 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          title = null;
       }
 
-      headerBinding.challengeNameText.setText((CharSequence)title);
+      headerBinding.countText.setText((CharSequence)title);
       binding = ((CollapsingHeaderBinding3) this.getBinding());
       title = this.getStringResource(2132017522);
       // Label is the resource text, a space, then challengeNumber.
       itemLabel = title + " " + this.challengeNumber;
       binding.primaryText.setText((CharSequence)itemLabel);
 
-      if (AppState.config.optionEnabled) {
+      if (AppState.isMale) {
          ChallengeInfo shown = this.challenge;
          if (shown != null) {
             ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.imageRes);
@@ -399,18 +399,18 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
 
       ChallengeInfo challenge = this.challenge;
       Log.e("CHECK_IMG", "bodyImgId: " + (challenge != null ? Integer.valueOf(challenge.imageRes) : null));
-      ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.btnGlobal.setText(this.getStringResource(2132018204));
+      ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.button.setText(this.getStringResource(2132018204));
 
-      View backButton = ((CollapsingHeaderBinding3) this.getBinding()).btnBackChallengeLists;
+      View backButton = ((CollapsingHeaderBinding3) this.getBinding()).imageTop;
       ChallengesListLambda clickAction = new ChallengesListLambda(this, 2);
       backButton.setOnClickListener(new BindingAdapterHelper(clickAction));
-      View toolbarBackButton = ((CollapsingHeaderBinding3) this.getBinding()).btnBackToolbarChallengesList;
+      View toolbarBackButton = ((CollapsingHeaderBinding3) this.getBinding()).imageBack;
       clickAction = new ChallengesListLambda(this, 3);
       toolbarBackButton.setOnClickListener(new BindingAdapterHelper(clickAction));
-      View view1 = ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.btnGlobal;
+      View view1 = ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.button;
       clickAction = new ChallengesListLambda(this, 6);
       view1.setOnClickListener(new BindingAdapterHelper(clickAction));
-      view1 = ((CollapsingHeaderBinding3) this.getBinding()).ivGuideIcon;
+      view1 = ((CollapsingHeaderBinding3) this.getBinding()).badgeImage;
       clickAction = new ChallengesListLambda(this, 7);
       view1.setOnClickListener(new BindingAdapterHelper(clickAction));
 
