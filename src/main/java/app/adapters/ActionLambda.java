@@ -183,15 +183,15 @@ public final class ActionLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          default:
             // The default branch receives a BottomSheetEvent rather than a view. Its ordinal is
-            // remapped through eventOrdinalMap, so this switch does not follow enum declaration
+            // remapped through SwitchMapHolder, so this switch does not follow enum declaration
             // order.
             BottomSheetEvent event = (BottomSheetEvent)argument;
             Intrinsics.checkNotNullParameter(event, "it");
-            int eventCase = SwitchMapHolder.eventOrdinalMap[event.ordinal()];
+            int eventCase = SwitchMapHolder.$SwitchMap$app$ui$events$BottomSheetEvent[event.ordinal()];
             OperationsFragment operationsFragment = (OperationsFragment)this.owner;
             switch (eventCase) {
                case 1:
-                  DialogFragment dialogFragment = operationsFragment.dialogFragment;
+                  DialogFragment dialogFragment = operationsFragment.getScheduleDialog();
                   if (dialogFragment != null) {
                      Dialog dialog = dialogFragment.getDialog();
                      if (dialog != null) {
@@ -202,7 +202,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                   // Here position works as a flag: only a callback built with 2 reloads after the
                   // dialog is dismissed.
                   if (this.position == 2) {
-                     operationsFragment.reload();
+                     operationsFragment.refreshUi();
                   }
                   break;
                default:

@@ -5,13 +5,10 @@ import android.content.Context;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
 
 import app.alarm.data.ScheduleDao;
 import app.databinding.BaseCardBinding;
 import app.home.adapter.OperationAdapter;
-
-import collections.ListSorting;
 
 import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 
@@ -21,10 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import j$.time.LocalDate;
-import j$.time.Month;
+import java.time.LocalDate;
+import java.time.Month;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -32,20 +30,19 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import report.DailyReport;
 
 import repository.OperationRepository;
 
-import sorting.ComparatorSwitch;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the daily reports of the given month and year and shows them in the fragment.
  */
-public final class LoadMonthOperations extends SuspendLambda implements Function2 {
+public final class LoadMonthOperations extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OperationsFragment fragment;
     public final Month month;
     public final int year;
@@ -94,7 +91,7 @@ public final class LoadMonthOperations extends SuspendLambda implements Function
         // Sorting only matters with two or more entries. The sorted order becomes the order of the
         // reports below.
         if (activityOperations.size() > 1) {
-            ListSorting.sortWith(activityOperations, new ComparatorSwitch(9));
+            CollectionsKt.sortWith(activityOperations, Comparator.comparing((OperationSchedule o) -> o.startedDate));
         }
         List<OperationSchedule> list = activityOperations;
         // Keeps the first operation of each date
@@ -137,21 +134,21 @@ public final class LoadMonthOperations extends SuspendLambda implements Function
                     // compared with the current localized strings, so a title matching none of
                     // them is ignored. When two operations share a date and title, the later one
                     // overwrites the earlier.
-                    if (Intrinsics.areEqual(title, fragment.localizedString(2132018471))) {
+                    if (Intrinsics.areEqual(title, fragment.getStringResource(2132018471))) {
                         value = operation.activityDuration;
-                        dailyReport.timeInSeconds = new Integer(value);
-                    } else if (Intrinsics.areEqual(title, fragment.localizedString(2132018092))) {
+                        dailyReport.firstActivityDuration = value;
+                    } else if (Intrinsics.areEqual(title, fragment.getStringResource(2132018092))) {
                         value = operation.activityDuration;
-                        dailyReport.notesJournalCount = new Integer(value);
-                    } else if (Intrinsics.areEqual(title, fragment.localizedString(2132018083))) {
+                        dailyReport.secondActivityDuration = value;
+                    } else if (Intrinsics.areEqual(title, fragment.getStringResource(2132018083))) {
                         value = operation.activityDuration;
-                        dailyReport.gratitudeJournalCount = new Integer(value);
-                    } else if (Intrinsics.areEqual(title, fragment.localizedString(2132017663))) {
+                        dailyReport.thirdActivityDuration = value;
+                    } else if (Intrinsics.areEqual(title, fragment.getStringResource(2132017663))) {
                         value = operation.activityDuration;
-                        dailyReport.quoteCount = new Integer(value);
-                    } else if (Intrinsics.areEqual(title, fragment.localizedString(2132018192))) {
+                        dailyReport.fourthActivityDuration = value;
+                    } else if (Intrinsics.areEqual(title, fragment.getStringResource(2132018192))) {
                         value = operation.activityDuration;
-                        dailyReport.pickAPracticeCount = new Integer(value);
+                        dailyReport.fifthActivityDuration = value;
                     }
                 }
             }
@@ -164,12 +161,12 @@ public final class LoadMonthOperations extends SuspendLambda implements Function
         if (context != null) {
             // A new adapter is built on every load.
             fragment.operationAdapter = new OperationAdapter(reports, context, true);
-            RecyclerView recyclerView = (RecyclerView) ((BaseCardBinding) fragment.getBinding()).actionsPanel.reportList;
+            RecyclerView recyclerView = (RecyclerView) ((BaseCardBinding) fragment.getBinding()).actionsPanel.recyclerView;
             OperationAdapter adapter = fragment.operationAdapter;
             if (adapter != null) {
                 recyclerView.setAdapter(adapter);
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
-                c0_2 adapterToRefresh = fragment.operationAdapter;
+                RecyclerView.Adapter adapterToRefresh = fragment.operationAdapter;
                 if (adapterToRefresh == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("operationAdapter");
                     throw null;

@@ -35,7 +35,7 @@ public final class MainActivityAction extends Lambda implements Function1 {
                 MainActivity activity = (MainActivity) input;
                 Intrinsics.checkNotNullParameter(activity, "it");
 
-                NavigationUtils.hideBottomNavigation(activity, (ContentMainBinding) activity.getViewDataBinding());
+                NavigationUtils.hideBottomNavigation(activity, activity.getViewDataBinding());
 
                 activity.updateBannerVisibility(false);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class MainActivityAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mainActivity, "it");
                 // Called after an operation ends, from the default branch of
                 // OperationsFragmentAction.
-                mainActivity.serviceStatus.update(0L);
+                mainActivity.getServiceStatus().setValue(0L);
                 return Unit.INSTANCE;
             }
         }

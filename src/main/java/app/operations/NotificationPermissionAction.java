@@ -4,7 +4,11 @@ import android.os.Build;
 
 import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 
-import functions.DialogActionCallback;
+import app.net.tls.WorkoutUtils;
+
+import androidx.core.app.ActivityCompat;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +18,7 @@ import kotlin.Unit;
  * Both kinds run the same steps. POST_NOTIFICATIONS is a runtime permission only from API 33, so
  * nothing is requested below that level.
  */
-public final class NotificationPermissionAction extends Lambda implements DialogActionCallback
+public final class NotificationPermissionAction extends Lambda implements Function0
 {
     public final int kind;
     public final OperationsFragment fragment;
@@ -29,16 +33,16 @@ public final class NotificationPermissionAction extends Lambda implements Dialog
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                if (com.bumptech.glide.c_2.G(fragment.getActivity())) {
-                    com.bumptech.glide.c_2.H(fragment.getActivity());
+                if (ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), "android.permission.POST_NOTIFICATIONS")) {
+                    WorkoutUtils.openSettingsPage(fragment.getActivity());
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // Reached only when the first check returns false.
                     fragment.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 break;
             default:
-                if (com.bumptech.glide.c_2.G(fragment.getActivity())) {
-                    com.bumptech.glide.c_2.H(fragment.getActivity());
+                if (ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), "android.permission.POST_NOTIFICATIONS")) {
+                    WorkoutUtils.openSettingsPage(fragment.getActivity());
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     fragment.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }

@@ -13,6 +13,6 @@ class OperationsCollectCoroutine(private val activity: MainActivity, private val
         suspend fun invokeSuspend() {
         // This suspends until the calling scope is cancelled, passing each status to the
         // collector.
-        activity.operationServiceStatus.collect(OperationStatusCollector(fragment, payload, activity))
+        activity.serviceStatus.collect(OperationStatusCollector(fragment, payload, activity))
     }
 }

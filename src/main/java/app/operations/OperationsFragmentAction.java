@@ -8,17 +8,19 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelKt;
 
+import app.alarm.data.ScheduleDao;
 import app.databinding.BaseCardBinding;
 import app.dialog.ActionBottomSheet;
-import app.dialog.CountdownFragment;
+import app.dialog.CountdownFragment2;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 import app.ui.callbacks.TextFormatter;
 import app.ui.events.BottomSheetEvent;
 import app.workout.AppState;
 
+import com.base.architecture.io.R;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.ui.fragments.operations.OperationService;
@@ -26,12 +28,11 @@ import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.MainDispatcherHolder;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.DialogActionCallback;
 
 import java.util.ArrayList;
 
@@ -40,11 +41,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import scheduling.DefaultScheduler;
-
-import scopes.CloseableScope;
-
-import updates.UpdateScheduleJob;
 
 /**
  * Click and dialogue handlers of {@link OperationsFragment}; {@code caseId_} selects the handler.
@@ -70,16 +66,16 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
         switch (caseId_) {
             case 0:
                 Intrinsics.checkNotNullParameter((View) p1, "it");
-                fragment.handleStartClick();
+                fragment.onScheduleClick();
                 result = Unit.INSTANCE;
                 break;
 
             case 1:
                 Intrinsics.checkNotNullParameter((View) p1, "it");
                 AppState.isDialogShown = false;
-                String string = fragment.getString(2132018109);
+                String string = fragment.getString(R.string.tracker_schedule_question);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                fragment.showInfoDialog(1, string);
+                fragment.showScheduleWorkoutBottom(1, string);
                 result = Unit.INSTANCE;
                 break;
 
@@ -92,15 +88,15 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                     ActionBottomSheet warningDialog;
                     warningDialog = new ActionBottomSheet(2, new OperationsFragmentAction(fragment, 4));
                     Bundle bundle = new Bundle();
-                    String description = fragment.localizedString(2132018483);
+                    String description = fragment.getStringResource(R.string.tracker_warning_running);
 
-                    Object value = OperationService.currentDuration.getValue();
+                    Object value = OperationService.Companion.getStatusFlow().getValue();
 
-                    String descriptionSuffix = fragment.localizedString(2132018484);
+                    String descriptionSuffix = fragment.getStringResource(R.string.tracker_warning_suffix);
                     // Built as description, a space, the current duration, then the suffix with no
                     // separator. For example, "A", 5 and "B" give "A 5B".
                     bundle.putString("dialogueDescription", description + " " + value + descriptionSuffix);
-                    bundle.putString("dialogueButton", fragment.getString(2132018481));
+                    bundle.putString("dialogueButton", fragment.getString(R.string.tracker_end_session));
 
                     warningDialog.setArguments(bundle);
                     // show can throw once the fragment manager has saved its state. The failure is
@@ -114,16 +110,16 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         Function1 eventAction = new OperationsFragmentAction(fragment, 3);
-                        DialogActionCallback permissionAction = new NotificationPermissionAction(fragment, 0);
+                        Function0 permissionAction = new NotificationPermissionAction(fragment, 0);
                         Function1 saveAction = new ScheduleSaveAction(activity, fragment, 0);
 
                         // These callbacks are static and are set before the sheet is shown. Each
                         // new countdown sheet replaces the callbacks of the previous one.
-                        CountdownFragment.onSaveCallback = eventAction;
-                        CountdownFragment.onOperationScheduled = saveAction;
-                        CountdownFragment.onDismissCallback = permissionAction;
-                        CountdownFragment countdownFragment = new CountdownFragment();
-                        fragment.activityBottomSheet = countdownFragment;
+                        CountdownFragment2.onSaveCallback = eventAction;
+                        CountdownFragment2.onOperationScheduled = saveAction;
+                        CountdownFragment2.onDismissCallback = permissionAction;
+                        CountdownFragment2 countdownFragment = new CountdownFragment2();
+                        fragment.setCountdownFragment(countdownFragment);
                         try {
                             countdownFragment.show(fragment.getChildFragmentManager(), "");
                         } catch (Exception e3) {
@@ -143,7 +139,7 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                 // both dismiss the sheet, and a missing sheet or dialog is ignored.
                 if (ordinal != 4) {
                     if (ordinal == 32) {
-                        DialogFragment bottomSheet = fragment.activityBottomSheet;
+                        DialogFragment bottomSheet = fragment.getCountdownFragment();
                         if (bottomSheet != null) {
                             Dialog dialog = bottomSheet.getDialog();
                             if (dialog != null) {
@@ -152,7 +148,7 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                         }
                     }
                 } else {
-                    DialogFragment bottomSheet = fragment.activityBottomSheet;
+                    DialogFragment bottomSheet = fragment.getCountdownFragment();
                     if (bottomSheet != null) {
                         Dialog dialog = bottomSheet.getDialog();
                         if (dialog != null) {
@@ -188,9 +184,9 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                                 // With a start offset, time already counted is removed before the
                                 // stored duration is added. For example, elapsed 300, offset 120
                                 // and stored 60 give 240.
-                                operationSchedule.activityDuration = (int) fragment.getPreferences().getElapsedTime() - (int) fragment.startOffset + ((OperationSchedule) operations.get(i)).activityDuration;
+                                operationSchedule.activityDuration = (int) fragment.getAppPreferences().getElapsedTime() - (int) fragment.startOffset + ((OperationSchedule) operations.get(i)).activityDuration;
                             } else {
-                                operationSchedule.activityDuration += (int) fragment.getPreferences().getElapsedTime();
+                                operationSchedule.activityDuration += (int) fragment.getAppPreferences().getElapsedTime();
                             }
                             // Taking the stored id makes the update below overwrite that operation
                             // instead of creating another.
@@ -203,9 +199,9 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                         if (fragment.startOffset != 0L) {
                             // A new entry counts only the time since the offset. For example,
                             // elapsed 300 and offset 120 give 180.
-                            operationSchedule.activityDuration = (int) fragment.getPreferences().getElapsedTime() - (int) fragment.startOffset;
+                            operationSchedule.activityDuration = (int) fragment.getAppPreferences().getElapsedTime() - (int) fragment.startOffset;
                         } else {
-                            operationSchedule.activityDuration = (int) fragment.getPreferences().getElapsedTime();
+                            operationSchedule.activityDuration = (int) fragment.getAppPreferences().getElapsedTime();
                         }
                         fragment.getPersonalizedViewModel().saveOperationSchedule(operationSchedule);
                     } else {
@@ -213,16 +209,18 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                         Intrinsics.checkNotNullParameter(operationSchedule, "operationSchedule");
                         // Existing entries are updated in a coroutine launched on the main
                         // dispatcher, in a scope taken from the view model.
-                        CloseableScope scope = f0_2.j(personalizedViewModel);
-                        DefaultScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
-                        BuildersKt.launch(scope, MainDispatcherHolder.mainDispatcher, CoroutineStart.DEFAULT, new UpdateScheduleJob(personalizedViewModel, operationSchedule, null));
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(personalizedViewModel);
+                        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> {
+                            ((ScheduleDao) personalizedViewModel.dependencies.first).update(operationSchedule);
+                            return Unit.INSTANCE;
+                        });
                     }
                     operations.clear();
-                    fragment.reloadOperations();
-                    if (fragment.getPreferences().prefs.getBoolean("com.app.operation.schedule", false)) {
+                    fragment.loadMonth();
+                    if (fragment.getAppPreferences().prefs.getBoolean("com.app.operation.schedule", false)) {
                         FragmentActivity activity2 = fragment.getActivity();
                         if (activity2 != null) {
-                            daysSince = WorkoutUtils.getDaysSince(activity2, fragment.getPreferences().prefs.getLong("next_workout_date", 0L));
+                            daysSince = WorkoutUtils.getDaysSince(activity2, fragment.getAppPreferences().prefs.getLong("next_workout_date", 0L));
                         }
                         // Throws when the fragment has no activity, because daysSince then stays
                         // null.
@@ -231,15 +229,15 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                         // now and the info dialog is shown. Otherwise the completion dialog is
                         // shown.
                         if (daysSince >= 1L) {
-                            fragment.getPreferences().prefs.edit().putLong("next_workout_date", System.currentTimeMillis()).apply();
-                            fragment.showInfoDialog(2, fragment.localizedString(2132018108));
+                            fragment.getAppPreferences().prefs.edit().putLong("next_workout_date", System.currentTimeMillis()).apply();
+                            fragment.showScheduleWorkoutBottom(2, fragment.getStringResource(R.string.tracker_schedule_next));
                         } else {
                             fragment.showCompletionDialog();
                         }
                     }
                     NavigationUtils.withMainActivity(fragment, MainActivityAction.onActivityRefresh);
-                    binding.contentBlock.titleView.setText(fragment.localizedString(2132018207));
-                    String subtitle = fragment.localizedString(2132017157);
+                    binding.contentBlock.button.setText(fragment.getStringResource(R.string.start));
+                    String subtitle = fragment.getStringResource(R.string.tracker_no_session);
                     binding.subtitleView.setText(subtitle);
                     // Cleared last, because case 2 reads this flag to choose the warning sheet.
                     fragment.serviceRunning = false;

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Reschedules the alarm of every stored operation.
  */
-public final class ScheduleAllAlarmsJob extends SuspendLambda implements Function2 {
+public final class ScheduleAllAlarmsJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScheduleDao repository;
 

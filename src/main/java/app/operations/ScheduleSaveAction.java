@@ -1,7 +1,7 @@
 package app.operations;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.BaseCardBinding;
 import app.net.tls.WorkoutUtils;
@@ -51,14 +51,14 @@ public final class ScheduleSaveAction extends Lambda implements Function1 {
                         fragment.getSharedViewModel().savedState.set("operationSchedule", operationSchedule);
                         BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
                         // Launched in a scope from the fragment, with no dispatcher given.
-                        BuildersKt.launch(f0_2.h(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
                     } else {
                         WorkoutUtils.requestExactAlarmPermission(fragmentActivity);
                     }
                 } else {
                     fragment.getSharedViewModel().savedState.set("operationSchedule", operationSchedule);
                     BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
-                    BuildersKt.launch(f0_2.h(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
                 }
                 return Unit.INSTANCE;
             default:

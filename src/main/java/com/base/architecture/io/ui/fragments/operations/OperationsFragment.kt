@@ -1,13 +1,12 @@
 package com.base.architecture.io.ui.fragments.operations
 
-import adapters.Adapter
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Z_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
@@ -15,12 +14,24 @@ import app.ui.base.BaseFragment
 import app.hilt.fragments.DispatchingBackCallback
 import com.base.architecture.io.R
 import app.databinding.BaseCardBinding
+import app.adapters.ActionLambda
+import app.dialog.ActionBottomSheet
 import app.dialog.CountdownFragment2
 import app.dialog.ScheduleDialogFragment
+import app.home.adapter.OperationAdapter
+import app.operations.LoadMonthOperations
+import app.operations.MainActivityAction
+import app.operations.NotificationPermissionAction
+import app.operations.OperationSchedule
+import app.operations.OperationsFragmentAction
+import app.operations.ScheduleSaveAction
+import app.presets.BindingAdapterHelper
+import app.reminder.DispatchingCallback
+import app.ui.callbacks.SwitchedCallback
+import app.ui.callbacks.TextFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listeners.onSafeClick
-import logging.logWarning
+import report.DailyReport
 import app.net.tls.NavigationUtils
 import app.net.tls.WorkoutUtils
 import java.time.Instant
@@ -33,43 +44,49 @@ import java.util.Locale
 class OperationsFragment : BaseFragment<BaseCardBinding>() {
     var hasLoaded = false
     var lastRefresh:Long=0
-    var adapter: Adapter?=null
+    @JvmField var serviceRunning = false
+    @JvmField var startOffset = 0L
+    @JvmField var operationAdapter: OperationAdapter? = null
+    @JvmField val activityOperations = ArrayList<OperationSchedule>()
+    @JvmField val dailyReports = ArrayList<DailyReport>()
     var scheduleDialog: ScheduleDialogFragment?=null
     var countdownFragment: CountdownFragment2?=null
     val daysOfWeek = ArrayList<String>()
     val items= ArrayList<String>()
     val entries= ArrayList<String>()
     override fun getLayoutId(): Int {
-        return R.layout.base_card
+        return R.layout.fragment_operations
     }
 
     override fun getScreenName(): String {
         return "Operation Screen"
     }
+    /** The layout's binding (fragment_operations → BaseCardBinding). */
+    val views get() = getBinding() as BaseCardBinding
     /**
      * Registered as a property initializer so it exists before the fragment is created, as
-     * registerForActivityResult requires. Every result re-runs onScheduleClick.
+     * registerForActivityResult requires. A grant opens the countdown or the schedule sheet.
      */
-    private val activityLauncher: ActivityResultLauncher<*> = registerForActivityResult(
-        Z_2(2)
-    ) {
-        onScheduleClick()
-    }
+    @JvmField val notificationPermissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+        ActivityResultContracts.RequestPermission(), DispatchingCallback(this, 27)
+    )
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.backImage.onSafeClick { NavigationUtils.navigateBack(this) }
-        binding.scheduleExercise.onSafeClick { showDurationDialog() }
-        binding.layoutStart.btnGlobal.onSafeClick {onScheduleClick() }
+        views.iconView.setOnClickListener { NavigationUtils.navigateBack(this) }
+        views.rippleLayout.setOnClickListener { showDurationDialog() }
+        views.contentBlock.button.setOnClickListener(BindingAdapterHelper(OperationsFragmentAction(this, 2)))
         NavigationUtils.withMainActivity(this) {
-            binding.backImage.isEnabled = true
+            SwitchedCallback(28, this, views).invoke(it)
+            Unit
         }
         context?.let {
-            binding.layoutStart.apply {
-                btnGlobal.text=getStringById(R.string.start)
+            views.contentBlock.apply {
+                val btnGlobal = button
+                btnGlobal.text=getStringResource(R.string.start)
                 val  color = ContextCompat.getColor(it, R.color.orangeNew)
                 btnGlobal.setBackgroundColor(color)
                 btnGlobal.setTextColor(ContextCompat.getColor(it, R.color.white))
@@ -83,7 +100,9 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
      * Initialized at construction, so it is ready when onViewCreated ties it to
      * viewLifecycleOwner. It is removed when the view is destroyed.
      */
-    val onBackPressedCallback = DispatchingBackCallback(this)
+    val onBackPressedCallback = DispatchingBackCallback(this, 21)
+
+    fun goBack() = NavigationUtils.navigateBack(this)
 
     fun loadMonth(){
         daysOfWeek.clear()
@@ -103,17 +122,17 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
         // The month enum name is title-cased, so MARCH becomes "March", followed by " - " and the
         // year.
         val next = "${month.toString().lowercase(Locale.getDefault()).replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }} - $year"
-        binding.monthYearText.text = next
+        views.captionView.text = next
 
-        // With no adapter set, setMonth is skipped.
+        // Fills activityOperations and dailyReports from the database and shows this month's list.
         lifecycleScope.launch(Dispatchers.Main) {
-            adapter?.setMonth(month, year)
+            LoadMonthOperations(this@OperationsFragment, month, year, null).invoke(this, null)
         }
     }
     override fun onResume() {
         super.onResume()
-        NavigationUtils.withMainActivity(this) { }
-        binding.root.visibility = View.VISIBLE
+        NavigationUtils.withMainActivity(this) { MainActivityAction.onActivityReady.invoke(it); Unit }
+        views.root.visibility = View.VISIBLE
         // The UI is reset only when no countdown service is alive; a running one keeps the current
         // state.
         if (!isServiceRunning()) {
@@ -140,15 +159,14 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
 
     }
     fun onScheduleClick() {
-        val pref=appPreferences.prefs.getBoolean("com.app.operation.schedule",false)
+        val pref=getAppPreferences().prefs.getBoolean("com.app.operation.schedule",false)
         // Prompts only when the preference is set, no service is running and the shimmer has not
         // started. Otherwise it goes to operations_screen, popping back if isFragmentInBackStack
         // returns true.
-        if(pref && !isServiceRunning() && !binding.shimmerOperation.isShimmerStarted) {
-            showScheduleWorkoutBottom(2,getStringById(R.string.do_you_want_operation))
+        if(pref && !isServiceRunning() && !views.shimmerLayout.isShimmerStarted) {
+            showScheduleWorkoutBottom(2,getStringResource(R.string.do_you_want_operation))
         }
         else{
-            navigator.setLoading(false)
             if(WorkoutUtils.isFragmentInBackStack(R.id.operations_screen,this)){
                 NavigationUtils.navigateBack(this)
             }
@@ -162,10 +180,11 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
      */
     fun showScheduleWorkoutBottom(type:Int,title:String){
         activity?.let {
-            val workoutDay = { if (type == 2) refreshUi() }
-            val operationSchedule = { findNavController().navigate(R.id.operations_screen) }
-            // Dismissing is skipped while the activity is finishing.
-            val scheduleListener = { if (!it.isFinishing) scheduleDialog?.dismiss() }
+            // Closing the sheet dismisses it (and refreshes for type 2), a saved schedule goes to
+            // the view model, and the sheet's permission request goes through this screen.
+            val workoutDay = ActionLambda(type, 15, this)
+            val operationSchedule = NotificationPermissionAction(this, 1)
+            val scheduleListener = ScheduleSaveAction(it, this, 1)
             // These callbacks are set on ScheduleDialogFragment itself, so each call replaces
             // those from any earlier dialog.
             ScheduleDialogFragment.exitCallback=workoutDay
@@ -185,7 +204,7 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
                 scheduleDialog?.show(childFragmentManager,"")
             }
             catch (ex:Exception){
-                logWarning("showScheduleWorkoutBottom: ", ex.message, "Exception")
+                TextFormatter.logError("showScheduleWorkoutBottom: ", ex.message, "Exception")
             }
 
         }
@@ -195,13 +214,21 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
      * button.
      */
     fun refreshUi(){
-        binding.apply {
-            WorkoutUtils.hide(shimmerOperation)
-            shimmerOperation.d()
-            WorkoutUtils.show(operationChronometer)
-            WorkoutUtils.show(reportTitle)
-            WorkoutUtils.show(constraintProgress)
-            layoutStart.btnGlobal.isEnabled = true
+        views.apply {
+            WorkoutUtils.hide(shimmerLayout)
+            shimmerLayout.stopShimmer()
+            WorkoutUtils.show(durationView)
+            WorkoutUtils.show(rootLayout)
+            contentBlock.button.isEnabled = true
+        }
+    }
+
+    /** Shown when a stopped session was saved and no new schedule day has begun. */
+    fun showCompletionDialog() {
+        try {
+            ActionBottomSheet(0, OperationsFragmentAction(this, 3)).show(childFragmentManager, "")
+        } catch (ex: Exception) {
+            TextFormatter.logError("showCompletionDialog: ", ex.message, "Exception")
         }
     }
 }
