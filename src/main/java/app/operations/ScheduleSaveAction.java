@@ -51,14 +51,20 @@ public final class ScheduleSaveAction extends Lambda implements Function1 {
                         fragment.getSharedViewModel().savedState.set("operationSchedule", operationSchedule);
                         BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
                         // Launched in a scope from the fragment, with no dispatcher given.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+                            binding.shimmerLayout.startShimmer();
+                            return Unit.INSTANCE;
+                        });
                     } else {
                         WorkoutUtils.requestExactAlarmPermission(fragmentActivity);
                     }
                 } else {
                     fragment.getSharedViewModel().savedState.set("operationSchedule", operationSchedule);
                     BaseCardBinding binding = (BaseCardBinding) fragment.getBinding();
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBindingJob(binding, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
+                            binding.shimmerLayout.startShimmer();
+                            return Unit.INSTANCE;
+                        });
                 }
                 return Unit.INSTANCE;
             default:
