@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.architecture.io.anchors.settings.Language;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
-import com.base.architecture.io.ui.fragments.picker.NumberPicker;
+import android.widget.NumberPicker;
 import com.base.architecture.io.ui.fragments.report.reportDetail.DailyReportFragment;
 
 import j$.time.LocalDate;
@@ -179,7 +179,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The dialog closes only for a nonzero value, so the user can pick again
                         // after a rejected one.
                         dialog.dismiss();
-                        AppPreferences storage = fragment.storage;
+                        AppPreferences storage = fragment.repository;
                         if (storage == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("storage");
                            throw null;
@@ -196,7 +196,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The alarm is scheduled before the schedule flag is set, and the callback
                         // runs last, only if one is registered.
                         fragment.scheduleAlarm(Long.parseLong(minutes) * millisPerMinute, fragment.activityName);
-                        AppPreferences storageAgain = fragment.storage;
+                        AppPreferences storageAgain = fragment.repository;
                         if (storageAgain == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("storage");
                            throw null;
@@ -233,7 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
                if (minutes.length() > 0) {
                   if (Integer.parseInt(minutes) != 0) {
                      dialog.dismiss();
-                     AppPreferences storage = fragment.storage;
+                     AppPreferences storage = fragment.repository;
                      if (storage == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storage");
                         throw null;
@@ -244,7 +244,7 @@ public final class ClickHandler implements View.OnClickListener {
                      storage.sharedPreferences.edit().putLong("com.app.operation", parsedMinutes * millisPerMinute).apply();
                      fragment.durationMinutes = Integer.parseInt(minutes) * 60000;
                      fragment.scheduleAlarm(Long.parseLong(minutes) * millisPerMinute, fragment.activityName);
-                     AppPreferences storageAgain = fragment.storage;
+                     AppPreferences storageAgain = fragment.repository;
                      if (storageAgain == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storage");
                         throw null;

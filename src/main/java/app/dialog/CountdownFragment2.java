@@ -12,14 +12,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.widget.NumberPicker;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.base.architecture.io.R;
 import com.base.architecture.io.ui.fragments.operations.OperationBroadCast;
-import com.base.architecture.io.ui.fragments.picker.NumberPicker;
 import com.google.android.material.button.MaterialButton;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -30,25 +32,28 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Random;
 
 import app.adapters.ClickHandler;
-import app.bottomsheet.BaseBottomSheet;
 import app.callbacks.UiCallback;
 import app.databinding.RadioChoiceBinding;
-import app.listeners.CheckedChangeListener;
-import app.logging.LogHelper;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 import app.operations.OperationSchedule;
 import app.prefs.AppPreferences;
-import app.ui.base.FragmentComponentImpl;
+import app.ui.base.BaseBottomSheet;
+import app.ui.callbacks.TextFormatter;
+import di.FragmentComponentImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import listeners.CheckedChangeListener;
 import ui.lambdas.UiClickListener;
 
 /**
@@ -62,8 +67,8 @@ public final class CountdownFragment2 extends BaseBottomSheet implements View.On
     public AppPreferences repository;
 
     public Toast toast;
-    public static v6.l_2 onSaveCallback;
-    public static v6.l_2 onOperationScheduled;
+    public static Function1 onSaveCallback;
+    public static Function1 onOperationScheduled;
 
     public ContextWrapper contextWrapper;
     public boolean fragmentGetContextFixDisabled;
@@ -84,7 +89,7 @@ public final class CountdownFragment2 extends BaseBottomSheet implements View.On
     public String activityName;
 
     // Static callback for dismissing the dialog
-    public static v6.a_2 onDismissCallback;
+    public static Function0 onDismissCallback;
 
     public final void showDurationDialog() {
         // The picker opens only after an activity is selected. Otherwise a toast asks the user to
@@ -114,7 +119,7 @@ public final class CountdownFragment2 extends BaseBottomSheet implements View.On
                 toast.cancel();
             }
             String s = this.getString(R.string.please_select_an_activity);
-            w6.h_2.e(s, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
             toast = NavigationUtils.makeToast(this, s, false);
             toast.show();
         }
@@ -215,13 +220,14 @@ public final class CountdownFragment2 extends BaseBottomSheet implements View.On
 
         // The close icon dismisses the sheet. A null view, or any id other than the icon and the
         // label, is ignored.
-        int closeId = binding.icon.getId();
+        int closeId = binding.image.getId();
         if (resultId != null && resultId == closeId) {
             this.dismiss();
         } else {
-            int labelId = binding.switchPanel.label.getId();
+            int labelId = binding.header.button.getId();
             if (resultId != null && resultId == labelId) {
-                com.bumptech.glide.c_2.I(this.getActivity(), new UiCallback(this, 18));
+                // Goes on when notifications may be posted; otherwise the host asks for the permission.
+                new UiCallback(this, 18).invoke(NotificationManagerCompat.from(requireContext()).areNotificationsEnabled());
             }
         }
     }
@@ -235,37 +241,37 @@ public final class CountdownFragment2 extends BaseBottomSheet implements View.On
         } else {
             // The throw ends this path, so callers never receive a null binding. The binding must
             // not be read before onCreateView.
-            w6.h_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        w6.h_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         RadioChoiceBinding inflated =
-                (RadioChoiceBinding) androidx.databinding.ViewDataBinding.w0(inflater, R.layout.radio_choice, null, null);
-        w6.h_2.e(inflated, "inflate(...)");
+                DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_activity, null, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
-        View root = this.getBinding().g;
-        w6.h_2.e(root, "getRoot(...)");
+        View root = this.getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        w6.h_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         RadioChoiceBinding binding = this.getBinding();
         if (this.getContext() != null) {
-            binding.switchPanel.label.setText(this.getString(R.string.set_duration));
-            binding.icon.setOnClickListener(new UiClickListener(this, 7));
+            binding.header.button.setText(this.getString(R.string.set_duration));
+            binding.image.setOnClickListener(new UiClickListener(this, 7));
         }
         RadioChoiceBinding binding2 = this.getBinding();
         // This replaces the UiClickListener set on the icon above, so icon clicks go to onClick.
-        binding2.icon.setOnClickListener(this);
-        binding2.switchPanel.label.setOnClickListener(this);
-        binding2.group.setOnCheckedChangeListener(new CheckedChangeListener(1,this));
+        binding2.image.setOnClickListener(this);
+        binding2.header.button.setOnClickListener(this);
+        binding2.radioButton1.setOnCheckedChangeListener(new CheckedChangeListener(1,this));
         // A failure while adding the layout listener is only printed, and setup continues.
         try {
             View theView = view;
@@ -278,7 +284,7 @@ public final class CountdownFragment2 extends BaseBottomSheet implements View.On
 
     @Override
     public final void onAttach(Context context) {
-        w6.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.attachContext(context);
         // Called during attach, which is before the dialog is created, so the theme takes effect.
         this.setStyle(0, R.style.CustomDialogTheme);
@@ -330,7 +336,7 @@ public final class CountdownFragment2 extends BaseBottomSheet implements View.On
             }
         } catch (Exception ex1) {
             // Scheduling failures, such as a SecurityException, are only logged.
-            LogHelper.log("setBroadCast: ", ex1.getMessage(), "CHECK_MY_EXCEPTION");
+            TextFormatter.logError("setBroadCast: ", ex1.getMessage(), "CHECK_MY_EXCEPTION");
         }
 
         // Runs whether or not an alarm was actually set.

@@ -36,7 +36,7 @@ import app.ui.callbacks.SwitchedCallback;
 import app.ui.callbacks.TextFormatter;
 import app.ui.events.BottomSheetEvent;
 import kotlin.jvm.functions.Function1;
-import callback.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 import collection.CollectionUtils;
 import compat.ColorUtils;
 import kotlinx.coroutines.BuildersKt;
@@ -68,7 +68,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
     public Toast toast;
     public DatePickerDialogBinding binding;
     public static Function1 closeCallback;
-    public static DialogActionCallback dialogAction;
+    public static Function0 dialogAction;
     public static Function1 exitCallback;
     public OperationSchedule scheduleData;
     public LocalDate selectedDate;
