@@ -46,7 +46,7 @@ import androidx.databinding.ViewDataBinding;
 import databind.DataBinderHolder;
 import di.FragmentComponentImpl;
 import kotlin.jvm.internal.Intrinsics;
-import sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 import ui.lambdas.UiClickListener;
 
 import j$.time.DayOfWeek;

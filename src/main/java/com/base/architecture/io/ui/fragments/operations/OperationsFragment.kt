@@ -68,8 +68,8 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
      * registerForActivityResult requires. A grant opens the countdown or the schedule sheet.
      */
     @JvmField val notificationPermissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(), DispatchingCallback(this, 27)
-    )
+        ActivityResultContracts.RequestPermission()
+    ) { DispatchingCallback(this, 27).onActivityResult(it) }
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
