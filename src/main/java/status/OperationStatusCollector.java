@@ -43,7 +43,7 @@ public final class OperationStatusCollector implements FlowCollector<Long> {
         } else if (fragment.serviceRunning) {
             // The service has finished and saved the session.
             fragment.serviceRunning = false;
-            binding.subtitleView.setText(fragment.getStringResource(R.string.tracker_no_session));
+            binding.subtitleView.setText(fragment.getStringResource(R.string.breath_hold_time_zero));
             binding.contentBlock.button.setText(fragment.getStringResource(R.string.start));
             binding.progressIndicator.setProgress(0);
             fragment.loadMonth();

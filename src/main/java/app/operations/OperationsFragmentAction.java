@@ -237,7 +237,7 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                     }
                     NavigationUtils.withMainActivity(fragment, MainActivityAction.onActivityRefresh);
                     binding.contentBlock.button.setText(fragment.getStringResource(R.string.start));
-                    String subtitle = fragment.getStringResource(R.string.tracker_no_session);
+                    String subtitle = fragment.getStringResource(R.string.breath_hold_time_zero);
                     binding.subtitleView.setText(subtitle);
                     // Cleared last, because case 2 reads this flag to choose the warning sheet.
                     fragment.serviceRunning = false;
