@@ -410,7 +410,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
 
                     // Otherwise the flow continues through branch 3, which decides between the ad
                     // dialog and openNext.
-                    NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 3));
+                    NavigationUtils.navigateAfterAd(f, new ExerciseTimerLambda(f, 3));
                 }
 
                 return resultUnit;
@@ -558,8 +558,8 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     // The direct screen is shown only on the first completion started from home.
                     // Every later finish, and every finish not from home, goes through the ad flow
                     // via branch 6.
-                    if (!f.getSharedViewModel().isFromHome() || f.getAppPreferences().prefs.getBoolean("com.app.user.first.time.challenge", false)) {
-                        NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 6));
+                    if (!f.getSharedViewModel().isFromHome() || f.getPreferences().prefs.getBoolean("com.app.user.first.time.challenge", false)) {
+                        NavigationUtils.navigateAfterAd(f, new ExerciseTimerLambda(f, 6));
                         return resultUnit;
                     }
                     // The flag is stored before navigating, so even a failed navigation will not
@@ -645,7 +645,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 // The quit dialog's event takes branch 1
                 switch (event == BottomSheetEvent.EXERCISE_QUITE_DIALOGUE ? 1 : 0) {
                     case 1:
-                        NavigationUtils.withMainActivity(f, new ExerciseTimerLambda(f, 10));
+                        NavigationUtils.navigateAfterAd(f, new ExerciseTimerLambda(f, 10));
                         break;
                     default:
                         break;

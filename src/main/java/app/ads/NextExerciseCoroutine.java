@@ -124,7 +124,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
                         ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
-                        binding.hintText.setText(this.fragment.getStringResource(R.string.timed_exercise).concat(" "));
+                        binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                         // The title is 1-based: index 2 shows "3".
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
                         binding.subtitleText.setText("/" + this.fragment.exercises.size());
@@ -142,7 +142,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
                         ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
-                        binding.hintText.setText(this.fragment.getStringResource(R.string.timed_exercise).concat(" "));
+                        binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
                         binding.subtitleText.setText("/" + this.fragment.exercises.size());
                     }
@@ -160,7 +160,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
                     ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
-                    binding.hintText.setText(this.fragment.getStringResource(R.string.timed_exercise).concat(" "));
+                    binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
                     binding.subtitleText.setText("/" + this.fragment.exercises.size());
                 } else {
@@ -177,7 +177,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
                     ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
-                    binding.hintText.setText(this.fragment.getStringResource(R.string.timed_exercise).concat(" "));
+                    binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
                     binding.subtitleText.setText("/" + this.fragment.exercises.size());
                 }

@@ -164,7 +164,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
             // The first completed challenge shows the challenge dialog once. The flag is written
             // before navigating, so a failed navigation does not show it again.
             if (!this.fragment.getSharedViewModel().isFromChallenges() || this.fragment.getAppPreferences().sharedPreferences.getBoolean("com.app.user.first.time.challenge", false)) {
-                NavigationUtils.withMainActivity(this.fragment, new ExerciseTimerLambda(this.fragment, 14));
+                NavigationUtils.runOnFragment(this.fragment, new ExerciseTimerLambda(this.fragment, 14));
             } else {
                 this.fragment.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
                 Bundle bundle = new Bundle();

@@ -36,7 +36,7 @@ public final class BreathActionHandler extends Lambda implements Function1 {
                 MainActivity it1 = (MainActivity) o;
                 Intrinsics.checkNotNullParameter(it1, "it");
                 // The content binding is rebound before the banner is hidden.
-                NavigationUtils.hideBottomNavigation(it1, (ContentMainBinding) it1.getViewDataBinding());
+                NavigationUtils.bindContentMain(it1, (ContentMainBinding) it1.getViewDataBinding());
                 it1.updateBannerVisibility(false);
                 return Unit.INSTANCE;
             case 2:

@@ -95,7 +95,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 View view = (View) p0;
                 Intrinsics.checkNotNullParameter(view, "it");
                 try {
-                    NavigationUtils.withMainActivity((DailyReportFragment) obj, ReportDirections.DETAIL);
+                    NavigationUtils.navigateTo((DailyReportFragment) obj, ReportDirections.DETAIL);
                     // If navigateTo throws, this navigate is skipped. Either failure is logged and
                     // not rethrown.
                     NavHostFragment.findNavController((DailyReportFragment) obj).navigate(R.id.navigation_report, null, null, null);
@@ -175,7 +175,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 ((ActionBottomSheet) obj).dismiss();
                 BottomSheetEvent exit_operation_complete_dialogue = BottomSheetEvent.EXIT_OPERATION_COMPLETE_DIALOGUE;
                 ((ActionBottomSheet) obj).onAction.invoke(exit_operation_complete_dialogue);
-                NavigationUtils.withMainActivity((ActionBottomSheet) obj, ButtonClickHandler.SHOW_MESSAGE);
+                NavigationUtils.navigateTo((ActionBottomSheet) obj, ButtonClickHandler.SHOW_MESSAGE);
                 return resultUnit;
             case 22:
                 Intrinsics.checkNotNullParameter((View) p0, "it");

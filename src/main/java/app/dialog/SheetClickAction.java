@@ -310,7 +310,7 @@ public final class SheetClickAction extends kotlin.jvm.internal.Lambda implement
 	public final void showMessage(MainActivity activity) {
 		Intrinsics.checkNotNullParameter((Object) activity, (String) "it");
 		// Navigates directly instead of raising a sheet event. The id is passed unchanged.
-		NavigationUtils.selectBottomNavigationItem(activity, 2131363352);
+		NavigationUtils.navigateTo(activity, 2131363352);
 	}
 
 	public final void onExitReminder(View view) {
@@ -348,7 +348,7 @@ public final class SheetClickAction extends kotlin.jvm.internal.Lambda implement
 
 	public final void navigate(MainActivity activity) {
 		Intrinsics.checkNotNullParameter((Object) activity, (String) "it");
-		NavigationUtils.selectBottomNavigationItem(activity, 2131362860);
+		NavigationUtils.navigateTo(activity, 2131362860);
 	}
 
 	public final void onCloseSound(View view) {

@@ -67,7 +67,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                     sharedViewModel.loadWorkouts(PresetFactory.getSecondaryItems(context));
                     // Variants 0 and 1 share the same second string. Only the image, title and
                     // preset list differ.
-                    ExplorerFragment.openReleaseStressPlan(explorerFragment, "file:///android_asset/sleep_time.webp", explorerFragment.getStringResource(2132018173), explorerFragment.getStringResource(2132017379));
+                    ExplorerFragment.openReleaseStressPlan(explorerFragment, "file:///android_asset/sleep_time.webp", explorerFragment.getLocalizedString(2132018173), explorerFragment.getLocalizedString(2132017379));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
@@ -82,7 +82,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                     Context context2 = this.context;
                     Intrinsics.checkNotNullExpressionValue(context2, "$this_with");
                     sharedViewModel2.loadWorkouts(PresetFactory.buildShortPresets(context2));
-                    ExplorerFragment.openReleaseStressPlan(explorerFragment2, "file:///android_asset/early_morning.webp", explorerFragment2.getStringResource(2132017570), explorerFragment2.getStringResource(2132017379));
+                    ExplorerFragment.openReleaseStressPlan(explorerFragment2, "file:///android_asset/early_morning.webp", explorerFragment2.getLocalizedString(2132017570), explorerFragment2.getLocalizedString(2132017379));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
@@ -95,7 +95,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 // Building the model calls requireContext, which throws IllegalStateException when
                 // the fragment is not attached. This happens before the list check, so a detached
                 // fragment fails here first.
-                ExplorePlanModel explorePlanModel = new ExplorePlanModel(explorerFragment3.getStringResource(2132018089), explorerFragment3.getStringResource(2132017428), "file:///android_asset/butt_round.webp", ColorUtils.getColor(explorerFragment3.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel = new ExplorePlanModel(explorerFragment3.getLocalizedString(2132018089), explorerFragment3.getLocalizedString(2132017428), "file:///android_asset/butt_round.webp", ColorUtils.getColor(explorerFragment3.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel3 = explorerFragment3.getSharedViewModel();
                 if (explorerFragment3.exploreExercisesList != null) {
                     Context context3 = this.context;
@@ -113,7 +113,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view4 = (View) obj;
                 Intrinsics.checkNotNullParameter(view4, "it");
                 ExplorerFragment explorerFragment4 = this.fragment;
-                ExplorePlanModel explorePlanModel2 = new ExplorePlanModel(explorerFragment4.getStringResource(2132017399), explorerFragment4.getStringResource(2132017428), "file:///android_asset/butt_weight.webp", ColorUtils.getColor(explorerFragment4.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel2 = new ExplorePlanModel(explorerFragment4.getLocalizedString(2132017399), explorerFragment4.getLocalizedString(2132017428), "file:///android_asset/butt_weight.webp", ColorUtils.getColor(explorerFragment4.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel4 = explorerFragment4.getSharedViewModel();
                 if (explorerFragment4.exploreExercisesList != null) {
                     Context context4 = this.context;
@@ -129,7 +129,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view5 = (View) obj;
                 Intrinsics.checkNotNullParameter(view5, "it");
                 ExplorerFragment explorerFragment5 = this.fragment;
-                ExplorePlanModel explorePlanModel3 = new ExplorePlanModel(explorerFragment5.getStringResource(2132017397), explorerFragment5.getStringResource(2132017428), "file:///android_asset/butt_beginner.webp", ColorUtils.getColor(explorerFragment5.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel3 = new ExplorePlanModel(explorerFragment5.getLocalizedString(2132017397), explorerFragment5.getLocalizedString(2132017428), "file:///android_asset/butt_beginner.webp", ColorUtils.getColor(explorerFragment5.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel5 = explorerFragment5.getSharedViewModel();
                 if (explorerFragment5.exploreExercisesList != null) {
                     Context context5 = this.context;
@@ -145,7 +145,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view6 = (View) obj;
                 Intrinsics.checkNotNullParameter(view6, "it");
                 ExplorerFragment explorerFragment6 = this.fragment;
-                ExplorePlanModel explorePlanModel4 = new ExplorePlanModel(explorerFragment6.getStringResource(2132017398), explorerFragment6.getStringResource(2132017428), "file:///android_asset/butt_intermediate.webp", ColorUtils.getColor(explorerFragment6.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel4 = new ExplorePlanModel(explorerFragment6.getLocalizedString(2132017398), explorerFragment6.getLocalizedString(2132017428), "file:///android_asset/butt_intermediate.webp", ColorUtils.getColor(explorerFragment6.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel6 = explorerFragment6.getSharedViewModel();
                 if (explorerFragment6.exploreExercisesList != null) {
                     Context context6 = this.context;
@@ -161,7 +161,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view7 = (View) obj;
                 Intrinsics.checkNotNullParameter(view7, "it");
                 ExplorerFragment explorerFragment7 = this.fragment;
-                ExplorePlanModel explorePlanModel5 = new ExplorePlanModel(explorerFragment7.getStringResource(2132017396), explorerFragment7.getStringResource(2132017428), "file:///android_asset/butt_advance.webp", ColorUtils.getColor(explorerFragment7.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel5 = new ExplorePlanModel(explorerFragment7.getLocalizedString(2132017396), explorerFragment7.getLocalizedString(2132017428), "file:///android_asset/butt_advance.webp", ColorUtils.getColor(explorerFragment7.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel7 = explorerFragment7.getSharedViewModel();
                 if (explorerFragment7.exploreExercisesList != null) {
                     Context context7 = this.context;
@@ -180,7 +180,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 // Variants 7 to 9 pass null where variants 2 to 6 pass a color, and they share a
                 // different second string. These plans rely on ExplorePlanModel accepting a null
                 // color.
-                ExplorePlanModel explorePlanModel6 = new ExplorePlanModel(explorerFragment8.getStringResource(2132017987), explorerFragment8.getStringResource(2132018048), "file:///android_asset/office_workout.webp", null, null, null, null);
+                ExplorePlanModel explorePlanModel6 = new ExplorePlanModel(explorerFragment8.getLocalizedString(2132017987), explorerFragment8.getLocalizedString(2132018048), "file:///android_asset/office_workout.webp", null, null, null, null);
                 SharedViewModel sharedViewModel8 = explorerFragment8.getSharedViewModel();
                 if (explorerFragment8.exploreExercisesList != null) {
                     Context context8 = this.context;
@@ -196,7 +196,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view9 = (View) obj;
                 Intrinsics.checkNotNullParameter(view9, "it");
                 ExplorerFragment explorerFragment9 = this.fragment;
-                ExplorePlanModel explorePlanModel7 = new ExplorePlanModel(explorerFragment9.getStringResource(2132017424), explorerFragment9.getStringResource(2132018048), "file:///android_asset/burn_100calories.webp", null, null, null, null);
+                ExplorePlanModel explorePlanModel7 = new ExplorePlanModel(explorerFragment9.getLocalizedString(2132017424), explorerFragment9.getLocalizedString(2132018048), "file:///android_asset/burn_100calories.webp", null, null, null, null);
                 SharedViewModel sharedViewModel9 = explorerFragment9.getSharedViewModel();
                 if (explorerFragment9.exploreExercisesList != null) {
                     Context context9 = this.context;
@@ -212,7 +212,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view10 = (View) obj;
                 Intrinsics.checkNotNullParameter(view10, "it");
                 ExplorerFragment explorerFragment10 = this.fragment;
-                ExplorePlanModel explorePlanModel8 = new ExplorePlanModel(explorerFragment10.getStringResource(2132017379), explorerFragment10.getStringResource(2132018048), "file:///android_asset/bed_exercise.webp", null, null, null, null);
+                ExplorePlanModel explorePlanModel8 = new ExplorePlanModel(explorerFragment10.getLocalizedString(2132017379), explorerFragment10.getLocalizedString(2132018048), "file:///android_asset/bed_exercise.webp", null, null, null, null);
                 SharedViewModel sharedViewModel10 = explorerFragment10.getSharedViewModel();
                 if (explorerFragment10.exploreExercisesList != null) {
                     Context context10 = this.context;
@@ -238,7 +238,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                         Context context11 = this.context;
                         Intrinsics.checkNotNullExpressionValue(context11, "$context");
                         sharedViewModel11.loadWorkouts(PresetFactory.buildThirdReminderSet(context11));
-                        ExplorerFragment.openReleaseStressPlan(explorerFragment11, "file:///android_asset/loose_fat.webp", explorerFragment11.getStringResource(2132017765), explorerFragment11.getStringResource(2132018015));
+                        ExplorerFragment.openReleaseStressPlan(explorerFragment11, "file:///android_asset/loose_fat.webp", explorerFragment11.getLocalizedString(2132017765), explorerFragment11.getLocalizedString(2132018015));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
@@ -259,7 +259,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                         Context context12 = this.context;
                         Intrinsics.checkNotNullExpressionValue(context12, "$context");
                         sharedViewModel12.loadWorkouts(PresetFactory.buildRepeatPresets(context12));
-                        ExplorerFragment.openReleaseStressPlan(explorerFragment12, "file:///android_asset/hiit_killer.webp", explorerFragment12.getStringResource(2132017678), explorerFragment12.getStringResource(2132018015));
+                        ExplorerFragment.openReleaseStressPlan(explorerFragment12, "file:///android_asset/hiit_killer.webp", explorerFragment12.getLocalizedString(2132017678), explorerFragment12.getLocalizedString(2132018015));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
@@ -278,7 +278,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                         Context context13 = this.context;
                         Intrinsics.checkNotNullExpressionValue(context13, "$context");
                         sharedViewModel13.loadWorkouts(PresetFactory.createCompactEntries(context13));
-                        ExplorerFragment.openReleaseStressPlan(explorerFragment13, "file:///android_asset/build_shoulder.webp", explorerFragment13.getStringResource(2132017421), explorerFragment13.getStringResource(2132018015));
+                        ExplorerFragment.openReleaseStressPlan(explorerFragment13, "file:///android_asset/build_shoulder.webp", explorerFragment13.getLocalizedString(2132017421), explorerFragment13.getLocalizedString(2132018015));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
@@ -297,7 +297,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                         Context context14 = this.context;
                         Intrinsics.checkNotNullExpressionValue(context14, "$context");
                         sharedViewModel14.loadWorkouts(PresetFactory.createShortPresets(context14));
-                        ExplorerFragment.openReleaseStressPlan(explorerFragment14, "file:///android_asset/ripped_abs.webp", explorerFragment14.getStringResource(2132018087), explorerFragment14.getStringResource(2132018015));
+                        ExplorerFragment.openReleaseStressPlan(explorerFragment14, "file:///android_asset/ripped_abs.webp", explorerFragment14.getLocalizedString(2132018087), explorerFragment14.getLocalizedString(2132018015));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
@@ -317,7 +317,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                     sharedViewModel15.loadWorkouts(PresetFactory.createSmallPresets(context15));
                     // Variants 14 and 15 share their second string. Variant 16 and the default
                     // each use their own.
-                    ExplorerFragment.openReleaseStressPlan(explorerFragment15, "file:///android_asset/pre_posture.webp", explorerFragment15.getStringResource(2132018028), explorerFragment15.getStringResource(2132018024));
+                    ExplorerFragment.openReleaseStressPlan(explorerFragment15, "file:///android_asset/pre_posture.webp", explorerFragment15.getLocalizedString(2132018028), explorerFragment15.getLocalizedString(2132018024));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
@@ -332,7 +332,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                     Context context16 = this.context;
                     Intrinsics.checkNotNullExpressionValue(context16, "$context");
                     sharedViewModel16.loadWorkouts(PresetFactory.createTrialItems(context16));
-                    ExplorerFragment.openReleaseStressPlan(explorerFragment16, "file:///android_asset/full_body_posture.webp", explorerFragment16.getStringResource(2132017642), explorerFragment16.getStringResource(2132018024));
+                    ExplorerFragment.openReleaseStressPlan(explorerFragment16, "file:///android_asset/full_body_posture.webp", explorerFragment16.getLocalizedString(2132017642), explorerFragment16.getLocalizedString(2132018024));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
@@ -347,7 +347,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                     Context context17 = this.context;
                     Intrinsics.checkNotNullExpressionValue(context17, "$context");
                     sharedViewModel17.loadWorkouts(PresetFactory.buildBasicPresets(context17));
-                    ExplorerFragment.openReleaseStressPlan(explorerFragment17, "file:///android_asset/back_posture.webp", explorerFragment17.getStringResource(2132017375), explorerFragment17.getStringResource(2132018025));
+                    ExplorerFragment.openReleaseStressPlan(explorerFragment17, "file:///android_asset/back_posture.webp", explorerFragment17.getLocalizedString(2132017375), explorerFragment17.getLocalizedString(2132018025));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
@@ -364,7 +364,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                     Context context18 = this.context;
                     Intrinsics.checkNotNullExpressionValue(context18, "$this_with");
                     sharedViewModel18.loadWorkouts(PresetFactory.buildExtendedOptions(context18));
-                    ExplorerFragment.openReleaseStressPlan(explorerFragment18, "file:///android_asset/neck_shoulder.webp", explorerFragment18.getStringResource(2132017950), explorerFragment18.getStringResource(2132018062));
+                    ExplorerFragment.openReleaseStressPlan(explorerFragment18, "file:///android_asset/neck_shoulder.webp", explorerFragment18.getLocalizedString(2132017950), explorerFragment18.getLocalizedString(2132018062));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;

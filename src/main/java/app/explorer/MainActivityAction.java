@@ -37,7 +37,7 @@ public final class MainActivityAction extends Lambda implements Function1 {
             case 0:
                 MainActivity activity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity, "it");
-                NavigationUtils.selectBottomNavigationItem(activity, 2131362860);
+                NavigationUtils.navigateTo(activity, 2131362860);
                 return Unit.INSTANCE;
             case 1:
                 MainActivity activity2 = (MainActivity) obj;

@@ -176,7 +176,7 @@ public final class SettingsFragmentClickHandler extends Lambda implements Functi
                                 toast.cancel();
                             }
                         }
-                        this.fragment.toast = NavigationUtils.makeToast(this.fragment, this.fragment.getStringResource(R.string.fully_reset), true);
+                        this.fragment.toast = NavigationUtils.makeToast(this.fragment, this.fragment.getStringRes(R.string.fully_reset), true);
                         Toast toast2 = this.fragment.toast;
                         toast2.show();
                         DialogFragment thirdDialog2 = this.fragment.thirdDialog;

@@ -40,9 +40,9 @@ public final class SettingsSwitchListener implements android.widget.CompoundButt
          // The subscription call returns without waiting for the topic change. The preference
          // below is stored regardless of its outcome.
          if (isChecked) {
-            FirebaseMessaging.getInstance().subscribeToTopic(target.getStringResource(2132017974));
+            FirebaseMessaging.getInstance().subscribeToTopic(target.getStringRes(2132017974));
          } else {
-            FirebaseMessaging.getInstance().unsubscribeFromTopic(target.getStringResource(2132017974));
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(target.getStringRes(2132017974));
          }
 
          AppPreferences preferences = target.getPreferences();

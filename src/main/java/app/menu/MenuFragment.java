@@ -45,14 +45,14 @@ public final class MenuFragment extends BaseFragment<ListContentBinding> {
         // Both branches add the same three labels and differ only in which icons use the small
         // variant.
         if (AppState.config.enabled) {
-            list.add(new MainGoalModel(R.drawable.ic_device_small, getStringResource(R.string.connect_device), getStringResource(R.string.connect_device_tips)));
-            list.add(new MainGoalModel(R.drawable.ic_tips, getStringResource(R.string.body_training_tips), getStringResource(R.string.body_training_tips_tips)));
-            list.add(new MainGoalModel(R.drawable.ic_question_document, getStringResource(R.string.questions), getStringResource(R.string.questions_tips)));
+            list.add(new MainGoalModel(R.drawable.ic_device_small, getLocalizedString(R.string.connect_device), getLocalizedString(R.string.connect_device_tips)));
+            list.add(new MainGoalModel(R.drawable.ic_tips, getLocalizedString(R.string.body_training_tips), getLocalizedString(R.string.body_training_tips_tips)));
+            list.add(new MainGoalModel(R.drawable.ic_question_document, getLocalizedString(R.string.questions), getLocalizedString(R.string.questions_tips)));
             return;
         }
-        list.add(new MainGoalModel(R.drawable.ic_device, getStringResource(R.string.connect_device), getStringResource(R.string.connect_device_tips)));
-        list.add(new MainGoalModel(R.drawable.ic_tips_small, getStringResource(R.string.body_training_tips), getStringResource(R.string.body_training_tips_tips)));
-        list.add(new MainGoalModel(R.drawable.ic_question_document_small, getStringResource(R.string.questions), getStringResource(R.string.questions_tips)));
+        list.add(new MainGoalModel(R.drawable.ic_device, getLocalizedString(R.string.connect_device), getLocalizedString(R.string.connect_device_tips)));
+        list.add(new MainGoalModel(R.drawable.ic_tips_small, getLocalizedString(R.string.body_training_tips), getLocalizedString(R.string.body_training_tips_tips)));
+        list.add(new MainGoalModel(R.drawable.ic_question_document_small, getLocalizedString(R.string.questions), getLocalizedString(R.string.questions_tips)));
     }
 
     @Override

@@ -184,9 +184,9 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                                 // With a start offset, time already counted is removed before the
                                 // stored duration is added. For example, elapsed 300, offset 120
                                 // and stored 60 give 240.
-                                operationSchedule.activityDuration = (int) fragment.getAppPreferences().getElapsedTime() - (int) fragment.startOffset + ((OperationSchedule) operations.get(i)).activityDuration;
+                                operationSchedule.activityDuration = (int) fragment.getPreferences().getElapsedTime() - (int) fragment.startOffset + ((OperationSchedule) operations.get(i)).activityDuration;
                             } else {
-                                operationSchedule.activityDuration += (int) fragment.getAppPreferences().getElapsedTime();
+                                operationSchedule.activityDuration += (int) fragment.getPreferences().getElapsedTime();
                             }
                             // Taking the stored id makes the update below overwrite that operation
                             // instead of creating another.
@@ -199,9 +199,9 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                         if (fragment.startOffset != 0L) {
                             // A new entry counts only the time since the offset. For example,
                             // elapsed 300 and offset 120 give 180.
-                            operationSchedule.activityDuration = (int) fragment.getAppPreferences().getElapsedTime() - (int) fragment.startOffset;
+                            operationSchedule.activityDuration = (int) fragment.getPreferences().getElapsedTime() - (int) fragment.startOffset;
                         } else {
-                            operationSchedule.activityDuration = (int) fragment.getAppPreferences().getElapsedTime();
+                            operationSchedule.activityDuration = (int) fragment.getPreferences().getElapsedTime();
                         }
                         fragment.getPersonalizedViewModel().saveOperationSchedule(operationSchedule);
                     } else {
@@ -217,10 +217,10 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                     }
                     operations.clear();
                     fragment.loadMonth();
-                    if (fragment.getAppPreferences().prefs.getBoolean("com.app.operation.schedule", false)) {
+                    if (fragment.getPreferences().prefs.getBoolean("com.app.operation.schedule", false)) {
                         FragmentActivity activity2 = fragment.getActivity();
                         if (activity2 != null) {
-                            daysSince = WorkoutUtils.getDaysSince(activity2, fragment.getAppPreferences().prefs.getLong("next_workout_date", 0L));
+                            daysSince = WorkoutUtils.getDaysSince(activity2, fragment.getPreferences().prefs.getLong("next_workout_date", 0L));
                         }
                         // Throws when the fragment has no activity, because daysSince then stays
                         // null.
@@ -229,7 +229,7 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                         // now and the info dialog is shown. Otherwise the completion dialog is
                         // shown.
                         if (daysSince >= 1L) {
-                            fragment.getAppPreferences().prefs.edit().putLong("next_workout_date", System.currentTimeMillis()).apply();
+                            fragment.getPreferences().prefs.edit().putLong("next_workout_date", System.currentTimeMillis()).apply();
                             fragment.showScheduleWorkoutBottom(2, fragment.getStringResource(R.string.tracker_schedule_next));
                         } else {
                             fragment.showCompletionDialog();

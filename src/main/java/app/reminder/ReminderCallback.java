@@ -92,7 +92,7 @@ public final class ReminderCallback extends Lambda implements Function1 {
             ReminderFragment fragment = this.fragment;
             // Defers the case-0 navigation to NavigationUtils.withMainActivity instead of navigating
             // directly.
-            NavigationUtils.withMainActivity(fragment, new ReminderCallback(fragment, 0));
+            NavigationUtils.withActivity(fragment, new ReminderCallback(fragment, 0));
             return Unit.INSTANCE;
          }
          case 3: {

@@ -34,12 +34,12 @@ public final class MainActivityAction extends Lambda implements Function1 {
             case 0:
                 MainActivity _it = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(_it, "it");
-                NavigationUtils.hideBottomNavigation(_it, (ContentMainBinding) _it.getViewDataBinding());
+                NavigationUtils.setupContentMain(_it, (ContentMainBinding) _it.getViewDataBinding());
                 return Unit.INSTANCE;
             default:
                 MainActivity _it2 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(_it2, "it");
-                NavigationUtils.hideBottomNavigation(_it2, (ContentMainBinding) _it2.getViewDataBinding());
+                NavigationUtils.setupContentMain(_it2, (ContentMainBinding) _it2.getViewDataBinding());
                 return Unit.INSTANCE;
         }
     }

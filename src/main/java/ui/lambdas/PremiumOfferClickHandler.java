@@ -194,7 +194,7 @@ public final class PremiumOfferClickHandler extends Lambda implements Function1 
                     }
                     return result;
                 }
-                NavigationUtils.navigateBack(premiumOfferFragment);
+                NavigationUtils.navigateToPremium(premiumOfferFragment);
                 return result;
         }
     }

@@ -130,7 +130,7 @@ public final class UiClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    NavigationUtils.navigateBack(fragment);
+                    NavigationUtils.navigateToPremium(fragment);
                 }
                 break;
             }

@@ -56,11 +56,11 @@ public final class ChallengeFilterRefresher extends SuspendLambda implements Fun
         }
         // Checked in order and the first equal resource wins. Anything unmatched, including null,
         // falls through to filter 4.
-        if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017640))) {
+        if (Intrinsics.areEqual(trim, challengesListFragment.getStringRes(2132017640))) {
             challengesListFragment.getViewModel().setFilter(1);
-        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017773))) {
+        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringRes(2132017773))) {
             challengesListFragment.getViewModel().setFilter(2);
-        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132018453))) {
+        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringRes(2132018453))) {
             challengesListFragment.getViewModel().setFilter(3);
         } else {
             challengesListFragment.getViewModel().setFilter(4);

@@ -55,11 +55,11 @@ public final class ChallengeFilterUpdater extends SuspendLambda implements Funct
             trim = null;
         }
         // First match wins. Order matters only if two of the resources hold the same text.
-        if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017640))) {
+        if (Intrinsics.areEqual(trim, challengesListFragment.getStringRes(2132017640))) {
             challengesListFragment.getViewModel().setFilter(1);
-        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132017773))) {
+        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringRes(2132017773))) {
             challengesListFragment.getViewModel().setFilter(2);
-        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringResource(2132018453))) {
+        } else if (Intrinsics.areEqual(trim, challengesListFragment.getStringRes(2132018453))) {
             challengesListFragment.getViewModel().setFilter(3);
         } else {
             challengesListFragment.getViewModel().setFilter(4);

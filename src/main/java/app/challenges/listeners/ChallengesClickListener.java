@@ -60,7 +60,7 @@ public final class ChallengesClickListener implements View.OnClickListener {
                     Bundle bundle2 = new Bundle();
                     // setArguments replaces the bundle set above, so the sheet receives only
                     // dialogueTitle.
-                    bundle2.putString("dialogueTitle", challengesListFragment.getStringResource(2132018109));
+                    bundle2.putString("dialogueTitle", challengesListFragment.getStringRes(2132018109));
                     Fragment sheetFragment = challengesListFragment.bottomSheetScheduleWorkout;
                     if (sheetFragment != null) {
                         sheetFragment.setArguments(bundle2);
@@ -77,14 +77,14 @@ public final class ChallengesClickListener implements View.OnClickListener {
                     }
                 }
                 // Runs whether or not the sheet was shown.
-                NavigationUtils.withMainActivity(challengesListFragment, MainActivityAction.SETUP_DEFAULT);
+                NavigationUtils.withActivity(challengesListFragment, MainActivityAction.SETUP_DEFAULT);
                 return;
             // Navigates first, then applies SETUP_COPY to the activity.
             default:
                 BaseFragment baseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 baseFragment.navigate(new w0.a_2(2131361886));
-                NavigationUtils.withMainActivity(baseFragment, MainActivityAction.SETUP_COPY);
+                NavigationUtils.withActivity(baseFragment, MainActivityAction.SETUP_COPY);
                 return;
         }
     }

@@ -59,7 +59,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 Context context = challengesListFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                NavigationUtils.updateSystemBars(activity, true, false, context);
+                NavigationUtils.setProgressVisible(activity, true, false, context);
                 return unit;
             }
             // Hides the banner before showing progress.
@@ -69,7 +69,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 mainActivity.updateBannerVisibility(false);
                 Context context = challengesListFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                NavigationUtils.updateSystemBars(mainActivity, true, false, context);
+                NavigationUtils.setProgressVisible(mainActivity, true, false, context);
                 return unit;
             }
             // Kinds 2 and 3 are identical: pop back to one destination. Navigation failures are
@@ -136,8 +136,8 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 Context context = challengesListFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                NavigationUtils.updateSystemBars(activity, false, false, context);
-                NavigationUtils.withMainActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 5));
+                NavigationUtils.setProgressVisible(activity, false, false, context);
+                NavigationUtils.withActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 5));
                 return unit;
             }
             // Navigates forward. Failures are logged, not rethrown.

@@ -44,13 +44,13 @@ public final class MainActivityAction extends Lambda implements Function1 {
             case 0: {
                 BaseActivity activity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity, "it");
-                NavigationUtils.hideBottomNavigation(activity, (ContentMainBinding) activity.getViewDataBinding());
+                NavigationUtils.setupContent(activity, (ContentMainBinding) activity.getViewDataBinding());
                 return Unit.INSTANCE;
             }
             case 1: {
                 BaseActivity activity2 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity2, "it");
-                NavigationUtils.hideBottomNavigation(activity2, (ContentMainBinding) activity2.getViewDataBinding());
+                NavigationUtils.setupContent(activity2, (ContentMainBinding) activity2.getViewDataBinding());
                 return Unit.INSTANCE;
             }
             case 2: {

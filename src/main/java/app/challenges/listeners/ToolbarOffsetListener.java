@@ -94,7 +94,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         Context context = challengesListFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                        NavigationUtils.updateSystemBars(activity, false, false, context);
+                        NavigationUtils.setProgressVisible(activity, false, false, context);
                         Toolbar toolbar2 = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar2, "toolbarChallengesList");
                         WorkoutUtils.show2(toolbar2);
@@ -103,13 +103,13 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                         WorkoutUtils.makeInvisible(contentLayout2);
                         CollapsingHeaderBinding3 collapsingHeaderBinding3 = (CollapsingHeaderBinding3) ((CollapsingHeaderBinding3) challengesListFragment.getBinding());
                         // Collapsed title is the string resource, two spaces, then titleSuffix.
-                        String str = challengesListFragment.getStringResource(2132017522) + "  " + challengesListFragment.titleSuffix;
+                        String str = challengesListFragment.getStringRes(2132017522) + "  " + challengesListFragment.titleSuffix;
                         CollapsingToolbarLayout collapsingToolbarLayout = collapsingHeaderBinding3.collapsingToolbar;
                         collapsingToolbarLayout.setTitle(str);
                         collapsingToolbarLayout.setCollapsedTitleTypeface(ResourcesCompat.getFont(challengesListFragment.requireContext(), 2131296256));
                         booleanRef2.element = true;
                     } else if (booleanRef2.element) {
-                        NavigationUtils.withMainActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 0));
+                        NavigationUtils.withActivity(challengesListFragment, new ChallengesListLambda(challengesListFragment, 0));
                         ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).collapsingToolbar.setTitle("");
                         booleanRef2.element = false;
                         ConstraintLayout headerLayout = ((CollapsingHeaderBinding3) challengesListFragment.getBinding()).headerLayout;
@@ -151,7 +151,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                     Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
                     Context context2 = challengeReorderFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
-                    NavigationUtils.updateSystemBars(activity2, false, false, context2);
+                    NavigationUtils.setProgressVisible(activity2, false, false, context2);
                     Toolbar toolbar5 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar5, "toolbarChallengesReorder");
                     WorkoutUtils.show2(toolbar5);
@@ -165,7 +165,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                     }
                     booleanRef3.element = true;
                 } else if (booleanRef3.element) {
-                    NavigationUtils.withMainActivity(challengeReorderFragment, new ChallengeReorderClickAction(challengeReorderFragment, 0));
+                    NavigationUtils.withActivity(challengeReorderFragment, new ChallengeReorderClickAction(challengeReorderFragment, 0));
                     ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).collapsingToolbar.setTitle("");
                     booleanRef3.element = false;
                     Toolbar toolbar6 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).toolbar;

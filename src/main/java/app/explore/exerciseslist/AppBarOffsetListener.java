@@ -77,7 +77,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         if (intRef.element + verticalOffset == 0) {
             // The offset runs from 0 when expanded to minus the range when collapsed. For example,
             // with a range of 400, an offset of -400 sums to 0 and lands here.
-            NavigationUtils.updateSystemBars(activity, false, false, context);
+            NavigationUtils.applyWindowFlags(activity, false, false, context);
             final Toolbar toolbar = ((MainScreenBinding) fragment.getBinding()).toolbar;
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbarExercisesList");
             WorkoutUtils.show(toolbar);
@@ -97,7 +97,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             // The window flags are only applied while the fragment is attached; the view changes
             // below run either way.
             if (fragment.isAdded()) {
-                NavigationUtils.updateSystemBars(activity, true, false, context);
+                NavigationUtils.applyWindowFlags(activity, true, false, context);
             }
             ((MainScreenBinding) fragment.getBinding()).collapsingToolbar.setTitle("");
             booleanRef.element = false;

@@ -100,7 +100,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((View) o, "it");
                 // Cases 2, 4 and 7 are view clicks that pass cases 1, 3 and 6 to
                 // executeDebouncedAction, not running them directly.
-                NavigationUtils.withMainActivity(fragment, new ExploreActionLambda(fragment, 1));
+                NavigationUtils.executeDebouncedAction(fragment, new ExploreActionLambda(fragment, 1));
                 break;
             }
             case 3: {
@@ -112,7 +112,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                NavigationUtils.withMainActivity(fragment, new ExploreActionLambda(fragment, 3));
+                NavigationUtils.executeDebouncedAction(fragment, new ExploreActionLambda(fragment, 3));
                 break;
             }
             case 5: {
@@ -135,7 +135,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                                     // The callback is attached before the show is scheduled, so
                                     // the show and dismiss events update AppState.
                                     rewardedAd.setFullScreenContentCallback(new RewardedAdCallback());
-                                    NavigationUtils.withMainActivity(fragment, ShowRewardedAdLambda.INSTANCE);
+                                    NavigationUtils.executeDebouncedAction(fragment, ShowRewardedAdLambda.INSTANCE);
                                     break;
                                 }
                                 // Nothing retries the load from here.
@@ -185,7 +185,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((View) o, "it");
-                NavigationUtils.withMainActivity(fragment, new ExploreActionLambda(fragment, 6));
+                NavigationUtils.executeDebouncedAction(fragment, new ExploreActionLambda(fragment, 6));
                 break;
             }
             case 8: {
@@ -197,13 +197,13 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 final Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                NavigationUtils.updateSystemBars(requireActivity, true, false, requireContext);
+                NavigationUtils.applyWindowFlags(requireActivity, true, false, requireContext);
                 break;
             }
             case 9: {
                 final MainActivity mainActivity = (MainActivity) o;
                 Intrinsics.checkNotNullParameter(mainActivity, "it");
-                NavigationUtils.hideBottomNavigation(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
+                NavigationUtils.bindContentMain(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
                 final SharedViewModel viewModel = fragment.getSharedViewModel();
                 final Boolean fromBodyFocus = viewModel.fromBodyFocus;
                 // The startup check runs when either saved flag is true; the body-focus flag is

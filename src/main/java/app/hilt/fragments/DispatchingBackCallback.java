@@ -313,7 +313,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 // agree.
                 sharedViewModel.savedState.set("skipExercisesIndex", 0);
                 sharedViewModel.skipIndexData.setValue(0);
-                NavigationUtils.withMainActivity(ralveVelFragment, new RalveVelLambda(ralveVelFragment, 8));
+                NavigationUtils.navigateTo(ralveVelFragment, new RalveVelLambda(ralveVelFragment, 8));
                 return;
             case 11:
                 try {
@@ -368,11 +368,11 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 return;
             case 17:
                 ExplorerFragment explorerFragment = (ExplorerFragment) this.target;
-                NavigationUtils.withMainActivity(explorerFragment, explorer.MainActivityAction.INSTANCE);
+                NavigationUtils.navigateTo(explorerFragment, explorer.MainActivityAction.INSTANCE);
                 return;
             case 18:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.target;
-                NavigationUtils.withMainActivity(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 1));
+                NavigationUtils.navigateTo(feedbackFragment, new FeedbackActionHandler(feedbackFragment, 1));
                 return;
             case 19:
                 ((NavController) this.target).popBackStack();
@@ -388,7 +388,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
             // SettingsFragment target.
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                NavigationUtils.withMainActivity(settingsFragment, settings.SettingsAction.INSTANCE);
+                NavigationUtils.navigateTo(settingsFragment, settings.SettingsAction.INSTANCE);
                 return;
         }
     }

@@ -103,7 +103,7 @@ public final class ProfileSettingLambda extends Lambda implements Function1 {
                 // Tied to the view lifecycle, so the callback is removed when the view is
                 // destroyed. This must run while the fragment's view exists.
                 mainActivity.getOnBackPressedDispatcher().addCallback(this.fragment.getViewLifecycleOwner(), this.fragment.pictureClickListener);
-                NavigationUtils.hideBottomNavigation(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
+                NavigationUtils.setupContent(mainActivity, (ContentMainBinding) mainActivity.getViewDataBinding());
                 return Unit.INSTANCE;
         }
     }

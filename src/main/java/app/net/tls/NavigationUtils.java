@@ -184,4 +184,175 @@ public final class NavigationUtils {
         first.setChecked(false);
         second.setChecked(true);
     }
+
+    /*
+     * The screens call these helpers under other names too; each name below is one of them.
+     */
+    public static void withActivity(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void withActivity(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void runOnFragment(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void runOnFragment(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void register(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void register(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void runSafely(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void runSafely(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void executeDebouncedAction(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void executeDebouncedAction(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void sendScreenEvent(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void sendScreenEvent(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void registerCallback(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void registerCallback(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void navigateAfterAd(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void navigateAfterAd(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void observeNavigation(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void observeNavigation(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void trackEvent(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void trackEvent(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void setBackHandler(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void setBackHandler(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void showAd(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void showAd(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void sendAction(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void sendAction(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void addBackCallback(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void addBackCallback(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void runWhenReady(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void runWhenReady(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void navigateTo(Fragment fragment, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(fragment, action);
+    }
+
+    public static void navigateTo(Activity activity, Function1<? super MainActivity, Unit> action) {
+        withMainActivity(activity, action);
+    }
+
+    public static void setProgressVisible(Activity activity, boolean drawBehind, boolean lightStatusBar, Context context) {
+        updateSystemBars(activity, drawBehind, lightStatusBar, context);
+    }
+
+    public static void applyWindowFlags(Activity activity, boolean drawBehind, boolean lightStatusBar, Context context) {
+        updateSystemBars(activity, drawBehind, lightStatusBar, context);
+    }
+
+    public static void setImmersiveMode(Activity activity, boolean drawBehind, boolean lightStatusBar, Context context) {
+        updateSystemBars(activity, drawBehind, lightStatusBar, context);
+    }
+
+    public static void setStatusBarState(Activity activity, boolean drawBehind, boolean lightStatusBar, Context context) {
+        updateSystemBars(activity, drawBehind, lightStatusBar, context);
+    }
+
+    public static void setupContent(MainActivity activity, ContentMainBinding binding) {
+        hideBottomNavigation(activity, binding);
+    }
+
+    public static void bindContentMain(MainActivity activity, ContentMainBinding binding) {
+        hideBottomNavigation(activity, binding);
+    }
+
+    public static void setupContentMain(MainActivity activity, ContentMainBinding binding) {
+        hideBottomNavigation(activity, binding);
+    }
+
+    public static void navigateTo(MainActivity activity, int itemId) {
+        selectBottomNavigationItem(activity, itemId);
+    }
+
+    public static Toast show(Fragment fragment, String text, boolean longDuration) {
+        return makeToast(fragment, text, longDuration);
+    }
+
+    public static void navigateToPremium(Fragment fragment) {
+        navigateBack(fragment);
+    }
 }

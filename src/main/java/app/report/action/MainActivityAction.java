@@ -41,7 +41,7 @@ public final class MainActivityAction extends Lambda implements Function1 {
             case 0: {
                 MainActivity mainActivity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "it");
-                NavigationUtils.selectBottomNavigationItem(mainActivity, R.id.reportFragment);
+                NavigationUtils.navigateTo(mainActivity, R.id.reportFragment);
                 return resultUnit;
             }
             case 1: {

@@ -81,8 +81,8 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment, new ExplorePlanModel(
-                        maleHomeFragment.getStringResource(2132017464),
-                        maleHomeFragment.getStringResource(2132017393),
+                        maleHomeFragment.getStringRes(2132017464),
+                        maleHomeFragment.getStringRes(2132017393),
                         "file:///android_asset/chest_female.webp",
                         null, null, null, null
                 ));
@@ -98,8 +98,8 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment2.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment2.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment2, new ExplorePlanModel(
-                        maleHomeFragment2.getStringResource(2132017368),
-                        maleHomeFragment2.getStringResource(2132017393),
+                        maleHomeFragment2.getStringRes(2132017368),
+                        maleHomeFragment2.getStringRes(2132017393),
                         "file:///android_asset/arm_shoulder_female.webp",
                         null, null, null, null
                 ));
@@ -116,7 +116,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment3.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment3, new ExplorePlanModel(
                         "Butt & Legs",
-                        maleHomeFragment3.getStringResource(2132017393),
+                        maleHomeFragment3.getStringRes(2132017393),
                         "file:///android_asset/legs_female.webp",
                         null, null, null, null
                 ));
@@ -132,8 +132,8 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment4.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment4.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment4, new ExplorePlanModel(
-                        maleHomeFragment4.getStringResource(2132017507),
-                        maleHomeFragment4.getStringResource(2132017393),
+                        maleHomeFragment4.getStringRes(2132017507),
+                        maleHomeFragment4.getStringRes(2132017393),
                         "file:///android_asset/core_female.webp",
                         null, null, null, null
                 ));
@@ -153,8 +153,8 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment5.showLoadingDialog();
                 maleHomeFragment5.getSharedViewModel().setExploreOpened(true);
                 MaleHomeFragment.openExplore(maleHomeFragment5, new ExplorePlanModel(
-                        maleHomeFragment5.getStringResource(2132017464),
-                        maleHomeFragment5.getStringResource(2132017393),
+                        maleHomeFragment5.getStringRes(2132017464),
+                        maleHomeFragment5.getStringRes(2132017393),
                         "file:///android_asset/chest_male.webp",
                         null, null, null, null
                 ));
@@ -171,8 +171,8 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment6.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment6.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment6, new ExplorePlanModel(
-                        maleHomeFragment6.getStringResource(2132017368),
-                        maleHomeFragment6.getStringResource(2132017393),
+                        maleHomeFragment6.getStringRes(2132017368),
+                        maleHomeFragment6.getStringRes(2132017393),
                         "file:///android_asset/arm_shoulder_male.webp",
                         null, null, null, null
                 ));
@@ -191,8 +191,8 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // Only this card passes non-null values for the last three ExplorePlanModel
                 // arguments. Every other card leaves all four trailing arguments null.
                 MaleHomeFragment.openExplore(maleHomeFragment7, new ExplorePlanModel(
-                        maleHomeFragment7.getStringResource(2132017753),
-                        maleHomeFragment7.getStringResource(2132017393),
+                        maleHomeFragment7.getStringRes(2132017753),
+                        maleHomeFragment7.getStringRes(2132017393),
                         "file:///android_asset/legs_male.webp",
                         null, 26L, 140, 12
                 ));
@@ -209,8 +209,8 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment8.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment8.showLoadingDialog();
                 MaleHomeFragment.openExplore(maleHomeFragment8, new ExplorePlanModel(
-                        maleHomeFragment8.getStringResource(2132017507),
-                        maleHomeFragment8.getStringResource(2132017393),
+                        maleHomeFragment8.getStringRes(2132017507),
+                        maleHomeFragment8.getStringRes(2132017393),
                         "file:///android_asset/core_male.webp",
                         null, null, null, null
                 ));
@@ -252,7 +252,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
             case 10:
                 View view10 = (View) obj;
                 Intrinsics.checkNotNullParameter(view10, "it");
-                NavigationUtils.withMainActivity(fragment, new MaleHomeAction(fragment, 9));
+                NavigationUtils.runWhenReady(fragment, new MaleHomeAction(fragment, 9));
                 return Unit.INSTANCE;
             case 11:
                 View view11 = (View) obj;

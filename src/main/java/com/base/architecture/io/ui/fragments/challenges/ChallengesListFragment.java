@@ -262,7 +262,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       });
       appBarLayout.addOnOffsetChangedListener(new ToolbarOffsetListener(attachRef, this, offsetRef));
       ((CollapsingHeaderBinding3) this.getBinding()).appBar.setExpanded(true);
-      NavigationUtils.withMainActivity(this, new ChallengesListLambda(this, 1));
+      NavigationUtils.observeNavigation(this, new ChallengesListLambda(this, 1));
       SharedViewModel ssVM = this.getSharedViewModel();
       // Copies the four audio preferences into savedState and the view model on every resume, so
       // changes made in ExerciseSettingFragment are picked up. The keys and defaults must match
@@ -356,7 +356,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          }
       }
 
-      NavigationUtils.withMainActivity(this, MainActivityAction.RESTORE);
+      NavigationUtils.observeNavigation(this, MainActivityAction.RESTORE);
       SharedViewModel iVM = this.getSharedViewModel();
       // Resets the session counters: 3,600,000 ms is one hour of spent time, and the indices start
       // at 0.

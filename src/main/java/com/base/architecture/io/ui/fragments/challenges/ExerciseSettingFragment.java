@@ -72,7 +72,7 @@ public final class ExerciseSettingFragment extends BaseFragment<ToggleListBindin
    @Override
    public final void onResume() {
       super.onResume();
-      NavigationUtils.withMainActivity(this, MainActivityAction.COLLAPSE);
+      NavigationUtils.observeNavigation(this, MainActivityAction.COLLAPSE);
    }
 
    @Override

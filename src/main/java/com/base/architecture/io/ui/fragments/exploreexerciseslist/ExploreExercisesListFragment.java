@@ -118,7 +118,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         super.onResume();
         ((MainScreenBinding) getBinding()).appBar.setExpanded(true);
         // Replaces the handler set in onViewCreated with action 8 each time the fragment resumes.
-        NavigationUtils.withMainActivity(this, new ExploreActionLambda(this, 8));
+        NavigationUtils.setBackHandler(this, new ExploreActionLambda(this, 8));
         updateSummary();
     }
 
@@ -140,7 +140,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         MainScreenBinding mainBinding = (MainScreenBinding) getBinding();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetExercisesListCoroutine(mainBinding, null));
         int i = AppState.version;
-        NavigationUtils.withMainActivity(this, new ExploreActionLambda(this, 9));
+        NavigationUtils.setBackHandler(this, new ExploreActionLambda(this, 9));
         Context context = getContext();
         if (context != null) {
             // The list's bottom padding depends on screen size. When context is null, no padding
@@ -157,7 +157,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, handleBackPress);
-        SharedViewModel sharedViewModel = this.getSharedViewModel();
+        SharedViewModel sharedViewModel = this.getSharedModel();
         // Resets the session counters before loading: spent time to 3600000 ms (one hour), global
         // spent time to 0, and both indexes to 0.
         sharedViewModel.setSpentTime(3600000L);
@@ -219,31 +219,31 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             String stringCategory = String.valueOf(bundle3.getString("releaseStressPlanCategory"));
             // For these categories the tint view is shown only for male users. For others its
             // visibility is left as it already was; 0 is VISIBLE and 8 is GONE.
-            if (Intrinsics.areEqual(stringCategory, getStringResource(2132018015))) {
+            if (Intrinsics.areEqual(stringCategory, getStringRes(2132018015))) {
                 if (AppState.genderState.isMale) {
                     View view16 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view16, "tintIv");
                     view16.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(stringCategory, getStringResource(2132017379))) {
+            } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132017379))) {
                 if (AppState.genderState.isMale) {
                     View view17 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view17, "tintIv");
                     view17.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(stringCategory, getStringResource(2132018024))) {
+            } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132018024))) {
                 if (AppState.genderState.isMale) {
                     View view18 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view18, "tintIv");
                     view18.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(stringCategory, getStringResource(2132018062))) {
+            } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132018062))) {
                 if (AppState.genderState.isMale) {
                     View view19 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view19, "tintIv");
                     view19.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(stringCategory, getStringResource(2132017592))) {
+            } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132017592))) {
                 if (AppState.genderState.isMale) {
                     View view20 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view20, "tintIv");
@@ -288,7 +288,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             String obj2 = explorePlanModel2 != null ? explorePlanModel2.planCategory : null;
             // areEqual is null-safe, so a null category fails every match and falls through to
             // hiding the tint view.
-            if (Intrinsics.areEqual(obj2, getStringResource(2132017610))) {
+            if (Intrinsics.areEqual(obj2, getStringRes(2132017610))) {
                 if (AppState.genderState.isMale) {
                     // For this category, male users get closeIcon shown and all others get
                     // refreshIcon.
@@ -305,58 +305,58 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                 if (titleImage != null) {
                     loadHeaderImage(titleImage);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017875))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017875))) {
                 // This category shows the tint only for users who are not male.
                 if (!AppState.genderState.isMale) {
                     View view4 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view4, "tintIv");
                     view4.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017153))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017153))) {
                 View view5 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view5, "tintIv");
                 view5.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017384))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017384))) {
                 View view6 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view6, "tintIv");
                 view6.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017280))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017280))) {
                 View view7 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view7, "tintIv");
                 view7.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017423))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017423))) {
                 View view8 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view8, "tintIv");
                 view8.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132018217))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132018217))) {
                 View view9 = ((MainScreenBinding) getBinding()).refreshIcon;
                 Intrinsics.checkNotNullExpressionValue(view9, "tintIv");
                 view9.setVisibility(0);
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132018015))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132018015))) {
                 if (AppState.genderState.isMale) {
                     View view11 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view11, "tintIv");
                     view11.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017379))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017379))) {
                 if (AppState.genderState.isMale) {
                     View view12 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view12, "tintIv");
                     view12.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132018024))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132018024))) {
                 if (AppState.genderState.isMale) {
                     View view13 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view13, "tintIv");
                     view13.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132018062))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132018062))) {
                 if (AppState.genderState.isMale) {
                     View view14 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view14, "tintIv");
                     view14.setVisibility(0);
                 }
-            } else if (Intrinsics.areEqual(obj2, getStringResource(2132017592))) {
+            } else if (Intrinsics.areEqual(obj2, getStringRes(2132017592))) {
                 if (AppState.genderState.isMale) {
                     View view15 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view15, "tintIv");
@@ -418,7 +418,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         rvExercises1.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // The plan name is read back from the displayed status text, so it reflects whichever
         // branch above set that text.
-        getSharedViewModel().setPlanName(((MainScreenBinding) this.getBinding()).statusText.getText().toString());
+        getSharedModel().setPlanName(((MainScreenBinding) this.getBinding()).statusText.getText().toString());
         View btnBackExploreList = ((MainScreenBinding) getBinding()).backgroundImage;
         Intrinsics.checkNotNullExpressionValue(btnBackExploreList, "btnBackExploreList");
         btnBackExploreList.setOnClickListener(new BindingAdapterHelper(new ExploreActionLambda(this, 10)));
@@ -426,12 +426,12 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         Intrinsics.checkNotNullExpressionValue(btnBackToolbar, "btnBackToolbarExercisesList");
         btnBackToolbar.setOnClickListener(new BindingAdapterHelper(new ExploreActionLambda(this, 11)));
         if (this.isAdded()) {
-            SharedViewModel sharedViewModel2 = this.getSharedViewModel();
+            SharedViewModel sharedViewModel2 = this.getSharedModel();
             Boolean fromBodyFocus = sharedViewModel2.fromBodyFocus;
             // Coming from body focus or intensity skips the subscription check and shows the list
             // at once, below the closing braces.
             if (!(Boolean) sharedViewModel2.savedState.getStateFlow("IsFromBodyFocus", fromBodyFocus).getValue()) {
-                SharedViewModel sharedViewModel3 = this.getSharedViewModel();
+                SharedViewModel sharedViewModel3 = this.getSharedModel();
                 Boolean fromIntensity = sharedViewModel3.fromIntensity;
                 if (!(Boolean) sharedViewModel3.savedState.getStateFlow("IsFromIntensity", fromIntensity).getValue()) {
                     Context context2 = getContext();
@@ -451,7 +451,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                         // shown and the lock icon is hidden. The button action here is 7, while
                         // the body-focus path uses 2.
                         MainScreenBinding mainScreenBinding = (MainScreenBinding) this.getBinding();
-                        mainScreenBinding.hintText.setText(getStringResource(2132018204));
+                        mainScreenBinding.hintText.setText(getStringRes(2132018204));
                         ShimmerFrameLayout shimmerExercises = mainScreenBinding.shimmerLayout;
                         shimmerExercises.d();
                         shimmerExercises.setVisibility(8);
@@ -470,7 +470,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                     return;
                 }
             }
-            ((MainScreenBinding) this.getBinding()).hintText.setText(getStringResource(2132018204));
+            ((MainScreenBinding) this.getBinding()).hintText.setText(getStringRes(2132018204));
             View shimmerExercises = ((MainScreenBinding) this.getBinding()).shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(shimmerExercises, "shimmerExercises");
             shimmerExercises.setVisibility(8);
@@ -517,23 +517,23 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             throw null;
         }
         String maleFastWorkoutPlanStr = bundle2.getString("maleFastWorkoutPlanStr");
-        SharedViewModel sharedViewModel = getSharedViewModel();
+        SharedViewModel sharedViewModel = getSharedModel();
         sharedViewModel.setCurrentExerciseIndex(0);
         ((MainScreenBinding) getBinding()).titleText.setText(WorkoutUtils.formatThousands(exercises.size()));
-        getSharedViewModel();
+        getSharedModel();
         ((MainScreenBinding) getBinding()).toolbarTitle.setText(SharedViewModel.formatTotalTime(exercises));
         double totalDuration = 0.0d;
-        int size = getSharedViewModel().getWorkoutModel().size();
+        int size = getSharedModel().getWorkoutModel().size();
         for (int i = 0; i < size; i++) {
-            totalDuration += (double) ((PresetItem) getSharedViewModel().getWorkoutModel().get(i)).duration;
+            totalDuration += (double) ((PresetItem) getSharedModel().getWorkoutModel().get(i)).duration;
         }
         // Durations are summed in milliseconds and divided by 3600000 to give hours. For example,
         // 30 items of 60000 ms total 1800000 ms, which is 0.5 h.
         double totalTime = totalDuration / 3600000;
         // Estimated calories: four per unit of the user's weight per hour, pounds converted to kilograms for unit 1.
         double d = 0.0d;
-        if (getSharedViewModel().copyPlanModel() != null) {
-            UserPersonalisedDetail copyPlanModel = getSharedViewModel().copyPlanModel();
+        if (getSharedModel().copyPlanModel() != null) {
+            UserPersonalisedDetail copyPlanModel = getSharedModel().copyPlanModel();
             Intrinsics.checkNotNull(copyPlanModel);
             int weightUnit = copyPlanModel.weightUnit;
             // Unit 0 uses the weight as is and unit 1 multiplies it by 0.453592. Any other unit
@@ -541,12 +541,12 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             // 0.5 = 140.00. Weight 150 in unit 1 gives 600 * 0.453592 * 0.5 ≈ 136.08.
             if (weightUnit != 0) {
                 if (weightUnit == 1) {
-                    UserPersonalisedDetail copyPlanModel2 = getSharedViewModel().copyPlanModel();
+                    UserPersonalisedDetail copyPlanModel2 = getSharedModel().copyPlanModel();
                     Intrinsics.checkNotNull(copyPlanModel2);
                     d = ((double) (copyPlanModel2.userWeight * 4)) * 0.453592d * totalTime;
                 }
             } else {
-                UserPersonalisedDetail copyPlanModel2 = getSharedViewModel().copyPlanModel();
+                UserPersonalisedDetail copyPlanModel2 = getSharedModel().copyPlanModel();
                 Intrinsics.checkNotNull(copyPlanModel2);
                 d = ((double) (copyPlanModel2.userWeight * 4)) * totalTime;
             }

@@ -238,7 +238,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, MainActivityAction.ON_RESUME);
+        NavigationUtils.runSafely(this, MainActivityAction.ON_RESUME);
         // Every resume sets "isFromExploreFragment" to TRUE in the shared saved state. Nothing in
         // this class sets it back.
         getSharedViewModel().savedState.set("isFromExploreFragment", Boolean.TRUE);
@@ -476,7 +476,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             // Runs after the six items are in bellyFatList and before bellyFatAdapter is read
             // below. Nothing in this method assigns bellyFatAdapter. If it is still null, the list
             // gets no adapter and the checkNotNull after setAdapter throws.
-            NavigationUtils.withMainActivity(this, new ExplorerIndexAction(this, 7));
+            NavigationUtils.runSafely(this, new ExplorerIndexAction(this, 7));
 
             ExerciseDetailBinding exerciseDetailBinding = this.firstBinding;
             Intrinsics.checkNotNull(exerciseDetailBinding);
@@ -564,7 +564,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             // Same order as for the belly list: the seven beginner entries are added first, and
             // beginnerAdapter is read only after this action. There is no null check here, so a
             // null adapter leaves the row empty instead of throwing.
-            NavigationUtils.withMainActivity(this, new ExplorerIndexAction(this, 2));
+            NavigationUtils.runSafely(this, new ExplorerIndexAction(this, 2));
 
             ExerciseDetailBinding exerciseDetailBinding1 = this.firstBinding;
             Intrinsics.checkNotNull(exerciseDetailBinding1);
@@ -669,7 +669,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
 
             // Same pattern again: six male-fast entries are added first, then maleFastAdapter is
             // read after this action with no null check.
-            NavigationUtils.withMainActivity(this, new ExplorerIndexAction(this, 4));
+            NavigationUtils.runSafely(this, new ExplorerIndexAction(this, 4));
 
             ExerciseDetailBinding exerciseDetailBinding3 = this.firstBinding;
             Intrinsics.checkNotNull(exerciseDetailBinding3);
@@ -1284,7 +1284,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed);
         // Runs last, after every list, label and click handler on the screen has been set up.
-        NavigationUtils.withMainActivity(this, MainActivityAction.ON_VIEW_CREATED);
+        NavigationUtils.runSafely(this, MainActivityAction.ON_VIEW_CREATED);
     }
 
 

@@ -95,7 +95,7 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ActivityActionHandler.closeActivity);
+        NavigationUtils.runOnFragment(this, ActivityActionHandler.closeActivity);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class FeedbackFragment extends BaseFragment<ImageRowBinding> {
         // Copies the selected plan into the shared view model's saved state so other screens using
         // that model can read it.
         model.savedState.set("moveWithSelectedPlan", integer);
-        NavigationUtils.withMainActivity(this, ActivityActionHandler.setupBanner);
+        NavigationUtils.runOnFragment(this, ActivityActionHandler.setupBanner);
         ((ImageRowBinding) getBinding()).borderImageView.button.setOnClickListener(new UiClickListener(this, 15));
 
         View ivRating5 = ((ImageRowBinding) getBinding()).layoutTrailingDotIcon;

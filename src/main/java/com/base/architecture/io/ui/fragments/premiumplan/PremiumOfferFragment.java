@@ -60,7 +60,7 @@ public final class PremiumOfferFragment extends BaseFragment<BaseProfileBinding>
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, new PremiumOfferClickHandler(this, 0));
+        NavigationUtils.withActivity(this, new PremiumOfferClickHandler(this, 0));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PremiumOfferFragment extends BaseFragment<BaseProfileBinding>
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        NavigationUtils.withMainActivity(this, MainActivityAction.MAIN_ACTION);
+        NavigationUtils.withActivity(this, MainActivityAction.MAIN_ACTION);
         // A fresh Bundle is created on every view creation, so nothing carries over from an
         // earlier view.
         this.bundle = new Bundle();
@@ -137,7 +137,7 @@ public final class PremiumOfferFragment extends BaseFragment<BaseProfileBinding>
         PremiumOfferClickHandler termsHandler = new PremiumOfferClickHandler(this, 3);
         viewTermsConditions.setOnClickListener(new BindingAdapterHelper(termsHandler));
         DispatchingBackCallback exitHandler = new DispatchingBackCallback(this, 1);
-        NavigationUtils.withMainActivity(this, new SwitchedCallback(2, this, exitHandler));
+        NavigationUtils.withActivity(this, new SwitchedCallback(2, this, exitHandler));
         View viewExitBottom = binding.exitActivityBottom;
         PremiumOfferClickHandler exitBottomHandler = new PremiumOfferClickHandler(this, 4);
         viewExitBottom.setOnClickListener(new BindingAdapterHelper(exitBottomHandler));

@@ -67,7 +67,7 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, new PremiumPlanFragmentLambda(this, 1));
+        NavigationUtils.withActivity(this, new PremiumPlanFragmentLambda(this, 1));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        NavigationUtils.withMainActivity(this, MainActivityAction.MAIN_ACTION_ALT);
+        NavigationUtils.withActivity(this, MainActivityAction.MAIN_ACTION_ALT);
         this.bundle = new Bundle();
         TextView tvPrivacyPolicy = ((RippleItemBinding) getBinding()).subtitleText;
         // 8 = underline paint flag
@@ -120,7 +120,7 @@ public final class PremiumPlanFragment extends BaseHiltFragment<RippleItemBindin
         UiClickListener exitFeatureListener = new UiClickListener(this, 0);
         binding3.iconImage.setOnClickListener(exitFeatureListener);
         DispatchingBackCallback exitHandler = new DispatchingBackCallback(this, 2);
-        NavigationUtils.withMainActivity(this, new SwitchedCallback(3, this, exitHandler));
+        NavigationUtils.withActivity(this, new SwitchedCallback(3, this, exitHandler));
     }
     /**
      * The view model holder is created once, in the constructor. One store-owner provider is

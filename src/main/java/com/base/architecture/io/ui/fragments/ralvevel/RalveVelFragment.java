@@ -157,7 +157,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, new RalveVelLambda(this, 3));
+        NavigationUtils.registerCallback(this, new RalveVelLambda(this, 3));
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         }
 
         if (this.getSharedViewModel().showAddDefault) {
-            NavigationUtils.withMainActivity(this, new RalveVelLambda(this, 2));
+            NavigationUtils.registerCallback(this, new RalveVelLambda(this, 2));
         }
 
         MaterialRippleLayout addWeight = ((LottieCardBinding) getBinding()).indicators.addWeight;
@@ -280,7 +280,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
         updateFeedback.setOnClickListener(new BindingAdapterHelper(updateFeedbackAction));
 
-        NavigationUtils.withMainActivity(this, ActivityCallback.activityCallback);
+        NavigationUtils.registerCallback(this, ActivityCallback.activityCallback);
 
         PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
         SharedViewModel sharedViewModel = getSharedViewModel();
@@ -448,7 +448,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         if (this.getSharedViewModel().isFromHome()) {
             TextView completionText = (TextView) ((LottieCardBinding) getBinding()).topBar.tvRalveVel;
             StringBuilder completionBuilder = new StringBuilder();
-            completionBuilder.append(this.getStringResource(R.string.tv_challenge_completed)).append(" ").append(this.dayCount).append(" ").append(this.getStringResource(R.string.day));
+            completionBuilder.append(this.getLocalizedString(R.string.tv_challenge_completed)).append(" ").append(this.dayCount).append(" ").append(this.getLocalizedString(R.string.day));
             text = completionBuilder.toString();
             completionText.setText(text);
 
@@ -478,12 +478,12 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             dayNumberText.setText(text);
             MaterialTextView dayTitleText = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.dayTitle;
             StringBuilder dayTitleBuilder = new StringBuilder();
-            dayTitleBuilder.append(this.getStringResource(R.string.tv_challenge_completed)).append(" ").append(this.dayOfWeek);
+            dayTitleBuilder.append(this.getLocalizedString(R.string.tv_challenge_completed)).append(" ").append(this.dayOfWeek);
             text = dayTitleBuilder.toString();
             dayTitleText.setText(text);
             MaterialTextView weekTitleText = (MaterialTextView) ((LottieCardBinding) getBinding()).bottomBar.weekTitle;
             StringBuilder weekTitleBuilder = new StringBuilder();
-            weekTitleBuilder.append(this.getStringResource(R.string.week_completed)).append(" ").append(this.weekNumber);
+            weekTitleBuilder.append(this.getLocalizedString(R.string.week_completed)).append(" ").append(this.weekNumber);
             text = weekTitleBuilder.toString();
             weekTitleText.setText(text);
             day = 1;
@@ -652,7 +652,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         ((LottieCardBinding) getBinding()).topBar.caloriesProgress.setProgress((int) (AppState.userPlan.getTotalBurnCaloriesD() * 1000));
 
         DispatchingBackCallback backCallback = new DispatchingBackCallback(this, 10);
-        NavigationUtils.withMainActivity(this, new SwitchedCallback(18, this, backCallback));
+        NavigationUtils.registerCallback(this, new SwitchedCallback(18, this, backCallback));
     }
 
     /**

@@ -62,7 +62,7 @@ public final class StretchFragment extends BaseFragment<ImageListBinding> {
         super.onResume();
         // Runs on every resume, so the handler is registered again each time the screen comes
         // back.
-        NavigationUtils.withMainActivity(this, new StretchClickHandler(this, 1));
+        NavigationUtils.register(this, new StretchClickHandler(this, 1));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class StretchFragment extends BaseFragment<ImageListBinding> {
             if (context != null) {
                 // Skipped when the fragment is no longer attached, since both the activity and the
                 // context are needed.
-                NavigationUtils.updateSystemBars(activity, false, false, context);
+                NavigationUtils.setStatusBarState(activity, false, false, context);
             }
         }
     }
@@ -142,7 +142,7 @@ public final class StretchFragment extends BaseFragment<ImageListBinding> {
             }
             hipsGlutesList.add(new StretchModel(this.getStringResource(R.string.hips_glutes), "file:///android_asset/hips_glutes_female.webp", "02:00", this.getStringResource(R.string.hips_glutes_text)));
         }
-        NavigationUtils.withMainActivity(this, new StretchClickHandler(this, 3));
+        NavigationUtils.register(this, new StretchClickHandler(this, 3));
         RecyclerView itemList = ((ImageListBinding) this.getBinding()).item;
         Context context = itemList.getContext();
         // Without a context the list gets neither an adapter nor a layout manager and shows
@@ -154,6 +154,6 @@ public final class StretchFragment extends BaseFragment<ImageListBinding> {
         DispatchingBackCallback backCallback = new DispatchingBackCallback(this, 5);
         // Installs the back handling for this screen. The callback object is built first and then
         // wrapped.
-        NavigationUtils.withMainActivity(this, new SwitchedCallback(10, this, backCallback));
+        NavigationUtils.register(this, new SwitchedCallback(10, this, backCallback));
     }
 }

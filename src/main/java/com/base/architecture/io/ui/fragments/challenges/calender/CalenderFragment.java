@@ -94,24 +94,24 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ScreenEvent.RESUMED);
+        NavigationUtils.sendScreenEvent(this, ScreenEvent.RESUMED);
 
         // Each resume expands the app bar again and enters immersive mode; onStop leaves immersive
         // mode.
         ((BaseCollapsingBinding) getBinding()).appBarLayout.setExpanded(true);
-        NavigationUtils.updateSystemBars(requireActivity(), true, false, requireContext());
+        NavigationUtils.setImmersiveMode(requireActivity(), true, false, requireContext());
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        NavigationUtils.updateSystemBars(requireActivity(), false, false, requireContext());
+        NavigationUtils.setImmersiveMode(requireActivity(), false, false, requireContext());
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        NavigationUtils.withMainActivity(this, ScreenEvent.VIEW_CREATED);
+        NavigationUtils.sendScreenEvent(this, ScreenEvent.VIEW_CREATED);
 
         // Tied to the view lifecycle owner, so the back callback goes away with the view and is
         // not added twice when the view is recreated.
@@ -242,7 +242,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
 
             binding.captionText.setText(caption);
         }
-        NavigationUtils.withMainActivity(this, ScreenEvent.CONTENT_BOUND);
+        NavigationUtils.sendScreenEvent(this, ScreenEvent.CONTENT_BOUND);
 
         adapterCalender = new SectionAdapter(requireContext(), weekList, currentDay);
 

@@ -62,13 +62,13 @@ public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeade
         ((CollapsingHeaderBinding) getBinding()).appBarLayout.setExpanded(true);
 
         // Sends a screen event on every resume, after expanding the app bar.
-        NavigationUtils.withMainActivity(this, new ReorderClickAction(this, 1));
+        NavigationUtils.sendScreenEvent(this, new ReorderClickAction(this, 1));
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        NavigationUtils.updateSystemBars(requireActivity(), false, false, requireContext());
+        NavigationUtils.setImmersiveMode(requireActivity(), false, false, requireContext());
     }
 
     @Override

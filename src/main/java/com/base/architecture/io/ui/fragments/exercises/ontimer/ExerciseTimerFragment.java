@@ -816,7 +816,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         view.setKeepScreenOn(getAppPreferences().prefs.getBoolean("com.app.screenWake", true));
 
         DispatchingBackCallback switchCallback = new DispatchingBackCallback(this, 14);
-        NavigationUtils.withMainActivity(this, new SwitchedCallback(21, this, switchCallback));
+        NavigationUtils.trackEvent(this, new SwitchedCallback(21, this, switchCallback));
         ((ActionPanelBinding) getBinding()).rightButton.setOnClickListener(new UiClickListener(this, 14));
         View skipButton = ((ActionPanelBinding) getBinding()).leftButton;
         Intrinsics.checkNotNullExpressionValue(skipButton, "btnExerciseSkip");

@@ -121,7 +121,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     public final void onResume() {
         super.onResume();
         NavigationUtils.withMainActivity(this, ActivityHider.INSTANCE);
-        SharedViewModel sharedViewModel = getSharedViewModel();
+        SharedViewModel sharedViewModel = getSharedModel();
         // Resets the skip index to 0 in both stored preferences and the observable state, so the
         // two agree on every resume.
         Integer skipIndex = 0;
@@ -189,19 +189,19 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        SharedViewModel sharedViewModel = getSharedViewModel();
+        SharedViewModel sharedViewModel = getSharedModel();
         Long defaultUserTime = sharedViewModel.userSpentTime;
         // A stored "userTime" of 0 falls back to 15 seconds. Any other value is used as seconds,
         // narrowed from long to int.
         if (((Number) sharedViewModel.savedState.getStateFlow("userTime", defaultUserTime).getValue()).longValue() == 0L) {
             this.durationSeconds = 15;
         } else {
-            SharedViewModel sharedViewModel2 = getSharedViewModel();
+            SharedViewModel sharedViewModel2 = getSharedModel();
             Long defaultUserTime2 = sharedViewModel2.userSpentTime;
             this.durationSeconds = (int) ((Number) sharedViewModel2.savedState.getStateFlow("userTime", defaultUserTime2).getValue()).longValue();
         }
         // Requires at least one item in the workout model, because get(0) throws on an empty list.
-        PresetItem item = (PresetItem) getSharedViewModel().getWorkoutModel().get(0);
+        PresetItem item = (PresetItem) getSharedModel().getWorkoutModel().get(0);
         ((ProgressIndicatorBinding) getBinding()).headlineText.setText(item.title);
         ((ProgressIndicatorBinding) getBinding()).animationView.setAnimation(item.animation);
         ((ProgressIndicatorBinding) getBinding()).supportText.setText(String.valueOf(this.durationSeconds));

@@ -318,7 +318,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     public final void onResume() {
         super.onResume();
         if (!getViewModel().isFromHome()) {
-            NavigationUtils.withMainActivity(this, new IntensityDetailAction(this, 0));
+            NavigationUtils.showAd(this, new IntensityDetailAction(this, 0));
         }
     }
 
@@ -915,7 +915,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         if (getViewModel().loadedAd == null) {
             int version = AppState.stateVersion;
             AppState.adFlag = false;
-            NavigationUtils.withMainActivity(this, IntensityDetailCallbacks.INSTANCE);
+            NavigationUtils.showAd(this, IntensityDetailCallbacks.INSTANCE);
         }
     }
 

@@ -453,7 +453,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         boolean soundsEffect = getPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
         savedStateHandle.set("soundsEffectMute", soundsEffect);
         viewModel.soundsEffectMute = soundsEffect;
-        NavigationUtils.withMainActivity(this, MainActivityAction.AD_LOAD_CHECK);
+        NavigationUtils.sendAction(this, MainActivityAction.AD_LOAD_CHECK);
         FlowLiveDataConversions.asLiveData(getMainViewModel().stateFlow).observe(getViewLifecycleOwner(), new MaleHomeObserver());
         // A challenge dialog still showing on resume is dismissed, cancelled and dropped, so
         // returning here never shows a stale one.
@@ -1223,7 +1223,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         if (getSharedViewModel().planModel == null) {
             int marker = AppState.marker;
             AppState.planActive = false;
-            NavigationUtils.withMainActivity(this, MainActivityAction.ACTIVITY_FINISH);
+            NavigationUtils.sendAction(this, MainActivityAction.ACTIVITY_FINISH);
         }
     }
 

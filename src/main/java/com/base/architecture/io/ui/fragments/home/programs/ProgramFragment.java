@@ -96,7 +96,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ProgramActionHandler.onResumeAction);
+        NavigationUtils.runOnFragment(this, ProgramActionHandler.onResumeAction);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
         this.bundle = new Bundle();
 
         DispatchingBackCallback dispatchingBackCallback = new DispatchingBackCallback(this, 20);
-        NavigationUtils.withMainActivity(this, new SwitchedCallback(27, this, dispatchingBackCallback));
+        NavigationUtils.runOnFragment(this, new SwitchedCallback(27, this, dispatchingBackCallback));
 
         View backImage = ((RecyclerHeaderBinding) getBinding()).iconIcon;
         Intrinsics.checkNotNullExpressionValue(backImage, "backImage");
@@ -135,7 +135,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
             arrayList.add(new ProgramModel("file:///android_asset/program8.webp", getStringResource(2132017956), "15", "09:50"));
             arrayList.add(new ProgramModel("file:///android_asset/program9.webp", getStringResource(2132018026), "11", "07:05"));
             arrayList.add(new ProgramModel("file:///android_asset/program10.webp", getStringResource(2132017685), "12", "07:40"));
-            NavigationUtils.withMainActivity(this, new ProgramCallback(this, 1));
+            NavigationUtils.runOnFragment(this, new ProgramCallback(this, 1));
         } else {
             arrayList.clear();
             arrayList.add(new ProgramModel("file:///android_asset/program_f1.webp", getStringResource(2132018218), "16", "09:40"));
@@ -148,7 +148,7 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
             arrayList.add(new ProgramModel("file:///android_asset/program_f6.webp", getStringResource(2132017392), "11", "06:25"));
             arrayList.add(new ProgramModel("file:///android_asset/program_f7.webp", getStringResource(2132017623), "13", "07:20"));
             arrayList.add(new ProgramModel("file:///android_asset/program_f8.webp", getStringResource(2132018235), "12", "07:30"));
-            NavigationUtils.withMainActivity(this, new ProgramCallback(this, 3));
+            NavigationUtils.runOnFragment(this, new ProgramCallback(this, 3));
         }
 
         RecyclerHeaderBinding binding = (RecyclerHeaderBinding) getBinding();

@@ -66,7 +66,7 @@ public final class ProfileSettingFragment extends BaseHiltFragment<ListHolderBin
     @Override
     public void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, MainActivityCallback.INSTANCE);
+        NavigationUtils.runOnFragment(this, MainActivityCallback.INSTANCE);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ProfileSettingFragment extends BaseHiltFragment<ListHolderBin
             ProfileSettingLambda lambda3 = new ProfileSettingLambda(this, 3);
 
             btnGlobal.setOnClickListener(new BindingAdapterHelper(lambda3));
-            NavigationUtils.withMainActivity(this, new ProfileSettingLambda(this, 4));
+            NavigationUtils.runOnFragment(this, new ProfileSettingLambda(this, 4));
             // A stored picture resource overrides the default avatar
             int i = getPreferences().preferences.getInt("com.app.setProfilePicture", 0);
             // 0 is the default getInt returns when nothing is stored. Any other value is loaded

@@ -88,7 +88,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
     @Override
     public void onSelected(AlarmModel alarmList) {
         Intrinsics.checkNotNullParameter(alarmList, "alarmList");
-        NavigationUtils.withMainActivity(this, new ReminderDeleteCallback(this, alarmList, 1));
+        NavigationUtils.runOnFragment(this, new ReminderDeleteCallback(this, alarmList, 1));
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
 
     @Override
     public void onIndexChanged(Integer index) {
-        NavigationUtils.withMainActivity(this, new ReminderCallback(this, 4));
+        NavigationUtils.runOnFragment(this, new ReminderCallback(this, 4));
     }
 
     /**

@@ -183,7 +183,7 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                         // Any earlier toast is cancelled first, so repeated taps do not queue
                         // several messages.
                         toast?.cancel()
-                        toast = NavigationUtils.makeToast(this, getString(R.string.please_start_select), false)
+                        toast = NavigationUtils.show(this, getString(R.string.please_start_select), false)
                         toast?.show()
                     } else {
                         goNext()
@@ -193,7 +193,7 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                 4 -> {
                     if (AppState.userDetail.activityLevel == -1) {
                         toast?.cancel()
-                        toast = NavigationUtils.makeToast(this, getString(R.string.please_select_your_activity), false)
+                        toast = NavigationUtils.show(this, getString(R.string.please_select_your_activity), false)
                         toast?.show()
                     } else {
                         goNext()
@@ -203,13 +203,13 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                 5 -> {
                     if (AppState.userDetail.weekTrainingDays.size == 0) {
                         toast?.cancel()
-                        toast = NavigationUtils.makeToast(this, getString(R.string.please_select_your_day), false)
+                        toast = NavigationUtils.show(this, getString(R.string.please_select_your_day), false)
                         toast?.show()
                     } else {
                         if (AppState.userDetail.startWeekDay == -1) {
                             toast?.cancel()
                             toast =
-                                NavigationUtils.makeToast(this, getString(R.string.please_select_your_starting_day), false)
+                                NavigationUtils.show(this, getString(R.string.please_select_your_starting_day), false)
                             toast?.show()
                         } else {
                             var pos = (binding as AbstractPagerBinding).pager.currentItem

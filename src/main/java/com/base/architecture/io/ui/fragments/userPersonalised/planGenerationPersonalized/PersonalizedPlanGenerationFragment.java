@@ -66,7 +66,7 @@ public final class PersonalizedPlanGenerationFragment extends BaseFragment<WaveL
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ProgressCallback.INSTANCE);
+        NavigationUtils.register(this, ProgressCallback.INSTANCE);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         super.onResume();
         int stateCode = AppState.stateCode;
         ((AnimatedBinding) getBinding()).secondAnimation.resumeAnimation();
-        NavigationUtils.withMainActivity(this, new SplashActionHandler(this, 0));
+        NavigationUtils.register(this, new SplashActionHandler(this, 0));
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        NavigationUtils.updateSystemBars(activity, false, false, context);
+        NavigationUtils.setStatusBarState(activity, false, false, context);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         if (!ConsentState.canRequestAds() && !fragment.adRequested) {
             fragment.adRequested = true;
             Log.e("CHECK_RRR", "Request Ad");
-            NavigationUtils.withMainActivity(fragment, new SplashActionHandler(fragment, 4));
+            NavigationUtils.register(fragment, new SplashActionHandler(fragment, 4));
         }
 
         Log.e("CHECK_FLOW1", " time: 4");

@@ -61,7 +61,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
         super.onResume();
         // Both of these run on every resume, so the back callback and the start coroutine are set
         // up again each time the fragment comes back to the foreground.
-        NavigationUtils.withMainActivity(this, PersonalisedPlanResumeAction.resumeAction);
+        NavigationUtils.addBackCallback(this, PersonalisedPlanResumeAction.resumeAction);
         BuildersKt.launch(f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalisedPlanStartCoroutine(this, null));
     }
 

@@ -43,7 +43,7 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        NavigationUtils.withMainActivity(this, new UiCallback(this, 26));
+        NavigationUtils.addBackCallback(this, new UiCallback(this, 26));
     }
 
     /**
