@@ -1,6 +1,8 @@
 package n6
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Each node holds the newest element in element and everything older in left. A chain ends at a
@@ -18,7 +20,7 @@ class c_2(
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R =
         operation(left.fold(initial, operation), element)
 
-    override fun get(key: CoroutineContext.Key): CoroutineContext.Element? {
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         // The walk down the chain is a loop rather than recursion, and the first match from the
         // newest end wins.
         var cur = this
@@ -30,7 +32,7 @@ class c_2(
     }
 
 
-    override fun minusKey(key: CoroutineContext.Key): CoroutineContext {
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         if (element[key] != null) return left
         val newLeft = left.minusKey(key)
         return when {

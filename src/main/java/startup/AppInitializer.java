@@ -1,10 +1,11 @@
 package startup;
 
-import errors.InitializationException;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
+
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -61,7 +62,7 @@ public final class AppInitializer {
                     initializeComponent((Class) it.next(), set);
                 }
             } catch (ClassNotFoundException e) {
-                throw new InitializationException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -72,7 +73,7 @@ public final class AppInitializer {
      */
     public final Object initializeComponent(Class cls, HashSet set) {
         Object createI;
-        boolean z = com.bumptech.glide.c_2.F();
+        boolean z = androidx.tracing.Trace.isEnabled();
         try {
             if (z) {
                 Trace.beginSection(cls.getSimpleName());
@@ -82,7 +83,7 @@ public final class AppInitializer {
                 if (!this.instances.containsKey(cls)) {
                     set.add(cls);
                     // Any failure here, including a cycle found in a nested call, leaves wrapped
-                    // in InitializationException.
+                    // in StartupException.
                     try {
                         Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                         List dependencies = initializer.dependencies();
@@ -99,7 +100,7 @@ public final class AppInitializer {
                         set.remove(cls);
                         this.instances.put(cls, createI);
                     } catch (Throwable throwable) {
-                        throw new InitializationException(throwable);
+                        throw new StartupException(throwable);
                     }
                 } else {
                     // Already created, so the cached object is returned and create is not called

@@ -7,11 +7,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import logging.Logger;
 
 public final class ImageAssetManager {
 
@@ -45,7 +44,7 @@ public final class ImageAssetManager {
     // one.
     synchronized (lock) {
       LottieImageAsset lottieImageAsset = (LottieImageAsset) imageAssets.get(id);
-      lottieImageAsset.d = bitmap;
+      lottieImageAsset.setBitmap(bitmap);
     }
   }
 

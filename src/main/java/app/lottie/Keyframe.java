@@ -3,11 +3,11 @@ package app.lottie;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import com.airbnb.lottie.k_2;
+import com.airbnb.lottie.LottieComposition;
 
 public class Keyframe
 {
-    public final k_2 composition;
+    public final LottieComposition composition;
     public final Interpolator interpolator;
     public final float startFrame;
     public Float endFrame;
@@ -32,7 +32,7 @@ public class Keyframe
     public PointF pathCp1 = null;
     public PointF pathCp2 = null;
 
-    public Keyframe(k_2 composition, Object startValue, Object endValue,
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue,
                     Interpolator interpolator, float startFrame, Float endFrame)
     {
         this.composition = composition;
@@ -49,7 +49,7 @@ public class Keyframe
      * This is for split x/y interpolation. endFrame starts null, and the field stays mutable so it
      * can be set later.
      */
-    public Keyframe(k_2 composition, Object startValue, Object endValue,
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue,
                     Interpolator xInterpolator, Interpolator yInterpolator,
                     float startFrame)
     {
@@ -63,7 +63,7 @@ public class Keyframe
         this.endFrame = null;
     }
 
-    public Keyframe(k_2 composition, PointF startValue, PointF endValue,
+    public Keyframe(LottieComposition composition, PointF startValue, PointF endValue,
                     Interpolator interpolator, Interpolator xInterpolator,
                     Interpolator yInterpolator, float startFrame, Float endFrame)
     {
@@ -113,10 +113,10 @@ public class Keyframe
             else
             {
                 // The frame span is scaled by the composition span and added to the start
-                // progress. With k=0, l=100, startFrame 20 and endFrame 50, start is 0.2 and end
+                // progress. With start frame 0, end frame 100, startFrame 20 and endFrame 50, start is 0.2 and end
                 // is 0.2 + 0.3 = 0.5.
                 float startToEndDiff = endFrame - startFrame;
-                float endToStartDuration = composition.l - composition.k;
+                float endToStartDuration = composition.getEndFrame() - composition.getStartFrame();
                 float endProgress = startToEndDiff / endToStartDuration;
                 endProgressCache = getStartProgress() + endProgress;
             }
@@ -136,10 +136,10 @@ public class Keyframe
         }
         if (startProgressCache == Float.MIN_VALUE)
         {
-            // Maps startFrame into the composition range. With k=10, l=110 and startFrame 60, the
+            // Maps startFrame into the composition range. With start frame 10, end frame 110 and startFrame 60, the
             // result is 50/100 = 0.5.
-            startProgressCache = (startFrame - composition.k)
-                    / (composition.l - composition.k);
+            startProgressCache = (startFrame - composition.getStartFrame())
+                    / (composition.getEndFrame() - composition.getStartFrame());
         }
         return startProgressCache;
     }

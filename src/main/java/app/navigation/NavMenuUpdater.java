@@ -1,42 +1,42 @@
 package app.navigation;
 
+import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.android.material.navigation.l_2;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import com.google.android.material.navigation.NavigationBarView;
 
 import java.lang.ref.WeakReference;
-
-import w0.B_2;
-import w0.F_2;
-import w0.e_2;
-import w0.m_2;
 
 /**
  * Listens for destination changes and checks the menu item whose id matches the new
  * destination. Unregisters itself once the referenced view is gone.
  */
-public final class NavMenuUpdater implements m_2 {
+public final class NavMenuUpdater implements NavController.OnDestinationChangedListener {
 
     /** Weak reference to avoid leaking the view. */
-    public final WeakReference<l_2> viewRef;
-    public final F_2 navController;
+    public final WeakReference<NavigationBarView> viewRef;
+    public final NavController navController;
 
-    public NavMenuUpdater(WeakReference<l_2> viewRef, F_2 navController) {
+    public NavMenuUpdater(WeakReference<NavigationBarView> viewRef, NavController navController) {
         this.viewRef        = viewRef;
         this.navController  = navController;
     }
 
     @Override
-    public final void a(F_2 controller, B_2 destination) {
-        l_2 view = viewRef.get();
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+        NavigationBarView view = viewRef.get();
         if (view == null) {
             // View was garbage-collected; unregister from the controller.
-            navController.p.remove(this);
+            navController.removeOnDestinationChangedListener(this);
             return;
         }
-        // For e_2 destinations nothing is checked, so the menu keeps its current check state.
-        if (destination instanceof e_2) return;
+        // For floating-window destinations nothing is checked, so the menu keeps its current check state.
+        if (destination instanceof FloatingWindow) return;
 
         Menu menu = view.getMenu();
         int size = menu.size();

@@ -1,7 +1,9 @@
 package app.pool
 
+import androidx.core.util.Pools
+
 // Fixed-capacity object pool backed by an array used as a stack
-open class BoundedPool(maxSize: Int) : Pool {
+open class BoundedPool(maxSize: Int) : Pools.Pool<Any> {
 
     /**
      * Default capacity is 256 slots.

@@ -1,24 +1,26 @@
 package app.requests;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.O;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.bumptech.glide.util.Util;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-public final class LifecycleListenerManager implements LifecycleListenerRegistry, A_2 {
+public final class LifecycleListenerManager implements LifecycleListenerRegistry, LifecycleObserver {
 
     public final HashSet targets = new HashSet();
-    public final androidx.lifecycle.u_2 lifecycle;
+    public final Lifecycle lifecycle;
 
-    public LifecycleListenerManager(androidx.lifecycle.u_2 lifecycle) {
+    public LifecycleListenerManager(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
         // The manager registers itself as an observer while it is being constructed.
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     @Override
@@ -27,10 +29,10 @@ public final class LifecycleListenerManager implements LifecycleListenerRegistry
 
         // A late listener is told the current state at once. DESTROYED sends onDestroy, STARTED or
         // RESUMED sends onStart, and INITIALIZED or CREATED sends onStop.
-        androidx.lifecycle.t_2 currentState = ((D_2) lifecycle).d;
-        if (currentState == androidx.lifecycle.t_2.DESTROYED) {
+        Lifecycle.State currentState = lifecycle.getCurrentState();
+        if (currentState == Lifecycle.State.DESTROYED) {
             listener.onDestroy();
-        } else if (currentState.compareTo(androidx.lifecycle.t_2.STARTED) >= 0) {
+        } else if (currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
             listener.onStart();
         } else {
             listener.onStop();
@@ -43,30 +45,30 @@ public final class LifecycleListenerManager implements LifecycleListenerRegistry
         this.targets.remove(listener);
     }
 
-    @O(androidx.lifecycle.s_2.ON_DESTROY)
-    public void onDestroy(@NonNull B_2 owner) {
-        Iterator it = ((ArrayList) J3.q_2.e(this.targets)).iterator();
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        Iterator it = ((ArrayList) Util.getSnapshot(this.targets)).iterator();
 
         while (it.hasNext()) {
             ((LifecycleListener) it.next()).onDestroy();
         }
         // After destroy, the observer detaches so no further events arrive. Listeners stay in
         // targets.
-        owner.getLifecycle().b(this);
+        owner.getLifecycle().removeObserver(this);
     }
 
-    @O(androidx.lifecycle.s_2.ON_START)
-    public void onStart(@NonNull B_2 owner) {
-        Iterator it = ((ArrayList) J3.q_2.e(this.targets)).iterator();
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart(@NonNull LifecycleOwner owner) {
+        Iterator it = ((ArrayList) Util.getSnapshot(this.targets)).iterator();
 
         while (it.hasNext()) {
             ((LifecycleListener) it.next()).onStart();
         }
     }
 
-    @O(androidx.lifecycle.s_2.ON_STOP)
-    public void onStop(@NonNull B_2 owner) {
-        Iterator it = ((ArrayList) J3.q_2.e(this.targets)).iterator();
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop(@NonNull LifecycleOwner owner) {
+        Iterator it = ((ArrayList) Util.getSnapshot(this.targets)).iterator();
 
         while (it.hasNext()) {
             ((LifecycleListener) it.next()).onStop();

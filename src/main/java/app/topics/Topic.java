@@ -1,7 +1,5 @@
 package app.topics;
 
-import com.mbridge.msdk.foundation.entity.o_2;
-
 import app.ui.callbacks.TextFormatter;
 
 /**
@@ -33,6 +31,6 @@ public final class Topic {
     }
 
     public final String toString() {
-        return TextFormatter.concat("Topic { ", o_2.k(new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion).append(", ModelVersion=").append(this.modelVersion).append(", TopicCode="), this.topicCode, " }"));
+        return TextFormatter.concat("Topic { ", TextFormatter.appendText(new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion).append(", ModelVersion=").append(this.modelVersion).append(", TopicCode="), this.topicCode, " }"));
     }
 }

@@ -2,8 +2,6 @@ package app.model.plan;
 
 import app.ui.callbacks.TextFormatter;
 
-import com.mbridge.msdk.foundation.entity.o_2;
-
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +51,7 @@ public final class ArmSpecialModel implements Serializable {
      */
     @Override
     public final int hashCode() {
-        int k = (o_2.e(this.planType.hashCode() * 31, 31, this.planImgId) + this.exercises) * 31;
+        int k = (((this.planType.hashCode() * 31) + this.planImgId.hashCode()) * 31 + this.exercises) * 31;
         // Folds the high half of the long into the low half, as Long.hashCode does. For example,
         // 2^32+5 becomes (2^32+5) xor 1, and its low 32 bits give 4.
         long j = this.duration;

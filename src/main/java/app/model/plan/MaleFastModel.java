@@ -1,6 +1,6 @@
 package app.model.plan;
 
-import com.mbridge.msdk.foundation.entity.o_2;
+import app.ui.callbacks.TextFormatter;
 
 import java.io.Serializable;
 
@@ -44,6 +44,6 @@ public final class MaleFastModel implements Serializable {
         StringBuilder sb = new StringBuilder("MaleFastModel(MaleFastPlanType=");
         sb.append(this.planType);
         sb.append(", MaleFastPlanImgId=");
-        return o_2.k(sb, this.planImgId, ")");
+        return TextFormatter.appendText(sb, this.planImgId, ")");
     }
 }

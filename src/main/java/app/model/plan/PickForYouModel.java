@@ -1,7 +1,5 @@
 package app.model.plan;
 
-import com.mbridge.msdk.foundation.entity.o_2;
-
 import app.ui.callbacks.TextFormatter;
 
 import java.io.Serializable;
@@ -64,7 +62,7 @@ public final class PickForYouModel implements Serializable {
      */
     @Override
     public final int hashCode() {
-        int e = o_2.e(this.planType.hashCode() * 31, 31, this.planImgId) + this.exercises;
+        int e = ((this.planType.hashCode() * 31) + this.planImgId.hashCode()) * 31 + this.exercises;
         // Each field is added to 31 times the running value; a running value of 10 with
         // cardColorId 4 gives 314.
         int i = (e * 31) + this.cardColorId;

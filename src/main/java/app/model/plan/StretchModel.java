@@ -1,7 +1,5 @@
 package app.model.plan;
 
-import com.mbridge.msdk.foundation.entity.o_2;
-
 import app.ui.callbacks.TextFormatter;
 
 import java.io.Serializable;
@@ -52,7 +50,7 @@ public final class StretchModel implements Serializable {
      */
     @Override
     public final int hashCode() {
-        return this.description.hashCode() + o_2.e(o_2.e(this.planType.hashCode() * 31, 31, this.planImgId), 31, this.duration);
+        return this.description.hashCode() + (((this.planType.hashCode() * 31) + this.planImgId.hashCode()) * 31 + this.duration.hashCode()) * 31;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model.plan;
 
-import com.mbridge.msdk.foundation.entity.o_2;
+import app.ui.callbacks.TextFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class ThighModel {
      */
     @Override
     public final int hashCode() {
-        int e = o_2.e(this.planType.hashCode() * 31, 31, this.planImgId) + this.exercises;
+        int e = ((this.planType.hashCode() * 31) + this.planImgId.hashCode()) * 31 + this.exercises;
         long j = this.duration;
         return (((e * 31) + ((int) (j ^ (j >>> 32)))) * 31) + this.calories;
     }
@@ -73,7 +73,7 @@ public final class ThighModel {
         sb.append(", ThighPlanDuration=");
         sb.append(this.duration);
         sb.append(", ThighPlanCalories=");
-        return o_2.k(sb, this.calories, ")");
+        return TextFormatter.appendText(sb, this.calories, ")");
     }
 
 }

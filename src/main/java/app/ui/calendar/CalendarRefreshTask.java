@@ -1,13 +1,11 @@
 package app.ui.calendar;
 
-import calendarutil.CalendarViewCompanion;
-
 import com.base.architecture.io.utils.calendarview.CalendarView;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runnable that refreshes the calendar adapter by calling c() on it. Both index branches do the
+ * Runnable that refreshes the calendar adapter (notifyDataSetChanged). Both index branches do the
  * same thing.
  */
 public final class CalendarRefreshTask implements Runnable {
@@ -25,16 +23,14 @@ public final class CalendarRefreshTask implements Runnable {
         CalendarView view = calendarView;
         switch (index) {
             case 0: {
-                CalendarViewCompanion companion = CalendarView.Companion;
                 // Throws if the view was null when the task was built.
                 Intrinsics.checkNotNullParameter(view, "this$0");
-                view.getCalendarAdapter$app_release().c();
+                view.getAdapter().notifyDataSetChanged();
                 break;
             }
             default: {
-                CalendarViewCompanion companion = CalendarView.Companion;
                 Intrinsics.checkNotNullParameter(view, "this$0");
-                view.getCalendarAdapter$app_release().c();
+                view.getAdapter().notifyDataSetChanged();
                 break;
             }
         }

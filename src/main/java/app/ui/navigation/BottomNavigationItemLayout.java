@@ -1,17 +1,15 @@
 package app.ui.navigation;
 
-import app.resources.Dimens;
-import app.resources.Layouts;
-
 import android.content.Context;
 
-import com.google.android.material.navigation.d_2;
+import com.google.android.material.R;
+import com.google.android.material.navigation.NavigationBarItemView;
 
 /**
  * Bottom navigation item that supplies the margin dimension and item layout resource for the base
  * item class to use.
  */
-public final class BottomNavigationItemLayout extends d_2 {
+public final class BottomNavigationItemLayout extends NavigationBarItemView {
 
     public BottomNavigationItemLayout(Context context) {
         super(context);
@@ -19,11 +17,11 @@ public final class BottomNavigationItemLayout extends d_2 {
 
     @Override
     public int getItemDefaultMarginResId() {
-        return Dimens.design_bottom_navigation_margin;
+        return R.dimen.design_bottom_navigation_margin;
     }
 
     @Override
     public int getItemLayoutResId() {
-        return Layouts.design_bottom_navigation_item;
+        return R.layout.design_bottom_navigation_item;
     }
 }

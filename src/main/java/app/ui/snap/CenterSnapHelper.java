@@ -2,13 +2,13 @@ package app.ui.snap;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CenterSnapHelper extends U_2 {
+public final class CenterSnapHelper extends LinearSnapHelper {
     public OrientationHelper horizontalHelper;
     public OrientationHelper verticalHelper;
 
@@ -17,7 +17,7 @@ public final class CenterSnapHelper extends U_2 {
      * cannot scroll gives 0. Example: start 120 and padding 16 give 104.
      */
     @Override
-    public final int[] b(RecyclerView.LayoutManager layoutManager, View targetView) {
+    public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
         Intrinsics.checkNotNullParameter(targetView, "targetView");
         int vDelta = 0;
@@ -58,6 +58,6 @@ public final class CenterSnapHelper extends U_2 {
     }
 
     public CenterSnapHelper(int i) {
-        super(i);
+        super();
     }
 }

@@ -4,7 +4,8 @@ import app.requests.LifecycleListener;
 
 import android.graphics.drawable.Drawable;
 
-import app.loading.Request;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Receives an image load's start, result, failure and clearing, and reports its size and current
@@ -13,7 +14,7 @@ import app.loading.Request;
 public interface ImageTarget extends LifecycleListener {
     void onResourceReady(Object resource);
 
-    void getSize(SizeCallback callback);
+    void getSize(SizeReadyCallback callback);
 
     void onLoadCleared(Drawable drawable);
 
@@ -25,5 +26,5 @@ public interface ImageTarget extends LifecycleListener {
 
     void onLoadFailed(Drawable drawable);
 
-    void removeSizeCallback(SizeCallback callback);
+    void removeSizeCallback(SizeReadyCallback callback);
 }
