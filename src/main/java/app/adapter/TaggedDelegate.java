@@ -89,7 +89,8 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
 
     /**
      * Indexes 0, 1 and 2 each load a fixed preset list of 10, 8 and 6 items. Any other index, or a
-     * fragment with no context, loads nothing.
+     * fragment with no context, loads nothing. Each branch throws if presetFactory was
+     * never set.
      */
     @Override
     public void onIndexChanged(Integer num) {
@@ -97,7 +98,11 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
         Context context = stretchFragment.getContext();
         if (context != null) {
             if (num.intValue() == 0) {
-                SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                SharedViewModel viewModel = stretchFragment.getViewModel();
+                if (stretchFragment.presetFactory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
+                    throw null;
+                }
                 String string = context.getString(2132017948);
                 String string2 = TextFormatter.getCheckedString(context, string, "getString(...)", 2132018521, "getString(...)");
                 PresetItem presetItem = new PresetItem(20000L, 2131951700, true, string, string2);
@@ -130,7 +135,11 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
                 viewModel.loadWorkouts(new ArrayList(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9,
                         new PresetItem(20000L, 2131951679, true, string19, string20)})));
             } else if (num.intValue() == 1) {
-                SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                SharedViewModel viewModel = stretchFragment.getViewModel();
+                if (stretchFragment.presetFactory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
+                    throw null;
+                }
                 String string21 = context.getString(2132017469);
                 String string22 = TextFormatter.getCheckedString(context, string21, "getString(...)", 2132017160, "getString(...)");
                 PresetItem presetItem10 = new PresetItem(20000L, 2131951641, true, string21, string22);
@@ -157,7 +166,11 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
                 viewModel.loadWorkouts(new ArrayList(CollectionsKt.listOf(new PresetItem[]{presetItem10, presetItem11, presetItem12, presetItem13, presetItem14, presetItem15, presetItem16,
                         new PresetItem(20000L, 2131951748, true, string35, string36)})));
             } else if (num.intValue() == 2) {
-                SharedViewModel viewModel = stretchFragment.getSharedViewModel();
+                SharedViewModel viewModel = stretchFragment.getViewModel();
+                if (stretchFragment.presetFactory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("presetFactory");
+                    throw null;
+                }
                 // Titles in this list are literal strings, not string resources.
                 String string37 = context.getString(2132017160);
                 Intrinsics.checkNotNullExpressionValue(string37, "getString(...)");

@@ -56,7 +56,7 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
                 (ConstraintLayout) result[9],
                 result[5] != null ? ToolbarButtonsBinder.bind((View) result[5]) : null,
                 (TextView) result[13],
-                result[4] != null ? ProgressGroupBinding.bind((View) result[4]) : null,
+                result[4] != null ? WeekReportListBinding.bind((View) result[4]) : null,
                 (AppCompatTextView) result[11], (CircularProgressIndicator) result[10],
                 (AppCompatTextView) result[12], (MaterialRippleLayout) result[8],
                 (ShimmerFrameLayout) result[2]);
@@ -69,15 +69,15 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
             // The included layout must contain its progress indicator and its text view.
             View view = (View) layoutObj;
             CircularProgressIndicator circularProgressIndicator =
-                    (CircularProgressIndicator) com.bumptech.glide.c_2.s(2131363217, view);
+                    (CircularProgressIndicator) view.findViewById(2131363217);
             if (circularProgressIndicator == null) {
                 String resName = view.getResources().getResourceName(2131363217);
                 throw new NullPointerException("Missing required view with ID: ".concat(resName));
             }
-            AppCompatTextView appCompatTextView = (AppCompatTextView) com.bumptech.glide.c_2.s(2131364160, view);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(2131364160);
             if (appCompatTextView != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) view;
-                progressLayout.setTag(null);
+                rootLayout.setTag(null);
                 setRootTag(scrollContainer);
                 invalidateAll();
                 // Returning here keeps the shared tail below from running twice.
@@ -86,7 +86,7 @@ public final class ShimmerLoadingBinding extends BaseCardBinding {
             String resName = view.getResources().getResourceName(2131364160);
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
-        progressLayout.setTag(null);
+        rootLayout.setTag(null);
         setRootTag(scrollContainer);
         invalidateAll();
     }

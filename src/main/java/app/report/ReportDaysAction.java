@@ -10,17 +10,16 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.calendar.CalendarMonth;
-import app.logging.LogHelper;
+import com.base.architecture.io.utils.calendarview.CalendarMonth;
+import app.ui.callbacks.TextFormatter;
 
 import com.base.architecture.io.ui.activity.MainActivity;
-import com.base.architecture.io.ui.fragments.report.reportdays.ReportDaysFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import kotlin.Unit;
 
@@ -31,13 +30,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kotlin-style one-argument lambda. caseIndex selects which behavior invoke runs, so it must match
- * the argument type that the caller passes.
+ * the argument type that the caller passes. The report-days and report-duration screens share
+ * cases 0 to 2; cases 3 and default step the report-days calendar.
  */
 public final class ReportDaysAction extends Lambda implements Function1 {
     public final int caseIndex;
-    public final ReportDaysFragment fragment;
+    public final BaseFragment fragment;
 
-    public ReportDaysAction(ReportDaysFragment fragment, int caseIndex) {
+    public ReportDaysAction(BaseFragment fragment, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.fragment = fragment;
@@ -73,7 +73,7 @@ public final class ReportDaysAction extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter((View) object, "it");
                 BaseFragment baseFragment = this.fragment;
-                CalendarMonth visibleMonth = ((BaseCalendarBinding) baseFragment.getBinding()).calendarView.getVisibleMonth();
+                CalendarMonth visibleMonth = ((BaseCalendarBinding) baseFragment.getBinding()).calendarView.findFirstVisibleMonth();
                 // With no visible month yet, the click is ignored instead of scrolling.
                 if (visibleMonth != null) {
                     BaseCalendarBinding baseCalendarBinding = (BaseCalendarBinding) baseFragment.getBinding();
@@ -85,7 +85,7 @@ public final class ReportDaysAction extends Lambda implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter((View) object, "it");
                 BaseFragment baseFragment = this.fragment;
-                CalendarMonth visibleMonth = ((BaseCalendarBinding) baseFragment.getBinding()).calendarView.getVisibleMonth();
+                CalendarMonth visibleMonth = ((BaseCalendarBinding) baseFragment.getBinding()).calendarView.findFirstVisibleMonth();
                 if (visibleMonth != null) {
                     BaseCalendarBinding baseCalendarBinding = (BaseCalendarBinding) baseFragment.getBinding();
                     YearMonth yearMonth = visibleMonth.yearMonth;
@@ -99,14 +99,14 @@ public final class ReportDaysAction extends Lambda implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((View) object, "it");
-                ReportDaysFragment reportDaysFragment = this.fragment;
+                BaseFragment reportDaysFragment = this.fragment;
                 // Navigation failures are logged and swallowed so a back click never crashes the
                 // fragment.
                 try {
                     NavigationUtils.navigateBack(reportDaysFragment);
                 }
                 catch (Exception exception) {
-                    LogHelper.log("onViewCreated: ", exception.getMessage(), "Exception");
+                    TextFormatter.logError("onViewCreated: ", exception.getMessage(), "Exception");
                 }
                 return Unit.INSTANCE;
             }

@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.alarm.data.ScheduleDao;
 import app.databinding.DashboardBinding;
 import app.home.adapter.OperationAdapter;
-import app.main.ComponentHolder;
+import com.base.architecture.io.baseclasses.MainApplication;
+import di.SingletonComponentImpl;
 import app.operations.OperationSchedule;
-import app.report.model.OperationDay;
+import report.DailyReport;
 
 import android.content.Context;
 
@@ -30,9 +31,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +81,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
 
         // Sorting zero or one entry changes nothing, so the call is skipped.
         if (((List)fragment.weekList).size() > 1) {
-            ListSorting.sortWith((List)fragment.weekList, new SortComparator(1));
+            CollectionsKt.sortWith((List)fragment.weekList, new SortComparator(1));
         }
 
         // HashSet.add returns false for a repeat, so only the first schedule of each startedDate
@@ -102,7 +103,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
         // the five strings fills no slot. A second entry with the same title on the same date
         // overwrites the first.
         for(int dateCount = filteredList.size(); i < dateCount; ++i) {
-            OperationDay operationDate = new OperationDay();
+            DailyReport operationDate = new DailyReport();
             int j = 0;
 
             for(int weekCount = ((List)fragment.weekList).size(); j < weekCount; ++j) {

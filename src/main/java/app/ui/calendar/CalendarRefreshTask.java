@@ -5,8 +5,8 @@ import com.base.architecture.io.utils.calendarview.CalendarView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runnable that refreshes the calendar adapter (notifyDataSetChanged). Both index branches do the
- * same thing.
+ * Runnable that tells the calendar's month scroll listener of the shown month, posted after a
+ * scroll. Both index branches do the same thing.
  */
 public final class CalendarRefreshTask implements Runnable {
 
@@ -25,12 +25,12 @@ public final class CalendarRefreshTask implements Runnable {
             case 0: {
                 // Throws if the view was null when the task was built.
                 Intrinsics.checkNotNullParameter(view, "this$0");
-                view.getAdapter().notifyDataSetChanged();
+                view.notifyMonthScrollListenerIfNeeded();
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(view, "this$0");
-                view.getAdapter().notifyDataSetChanged();
+                view.notifyMonthScrollListenerIfNeeded();
                 break;
             }
         }
