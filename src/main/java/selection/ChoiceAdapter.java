@@ -145,8 +145,8 @@ public final class ChoiceAdapter extends BaseListAdapter {
                 }
                 // Tapping either the checkbox or the card selects every day from 0 through this
                 // position.
-                WorkoutUtils.setOnDebouncedClickListener(checkBox, new ChoiceClickListener(this, position, 0));
-                WorkoutUtils.setOnDebouncedClickListener(cardView1, new ChoiceClickListener(this, position, 1));
+                WorkoutUtils.setOnClickHandler(checkBox, new ChoiceClickListener(this, position, 0));
+                WorkoutUtils.setOnClickHandler(cardView1, new ChoiceClickListener(this, position, 1));
                 break;
         }
     }

@@ -114,8 +114,8 @@ public final class SingleChoiceAdapter extends BaseListAdapter {
             cardView.setStrokeColor(activity.getResources().getColor(R.color.whiteDialogColor));
             radioButton.setTextColor(activity.getResources().getColor(R.color.textLightColor));
         }
-        WorkoutUtils.setOnDebouncedClickListener(cardView, new RadioSelectListener(this, position, radioButton, cardView, 0));
-        WorkoutUtils.setOnDebouncedClickListener(radioButton, new RadioSelectListener(this, position, radioButton, cardView, 1));
+        WorkoutUtils.setOnClickHandler(cardView, new RadioSelectListener(this, position, radioButton, cardView, 0));
+        WorkoutUtils.setOnClickHandler(radioButton, new RadioSelectListener(this, position, radioButton, cardView, 1));
         // Apply the preselected position until the user makes a choice.
         int i = viewType;
         // Only the row whose position equals viewType is preselected. startDay is not set here; it

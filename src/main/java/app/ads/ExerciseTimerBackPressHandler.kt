@@ -8,7 +8,7 @@ import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFrag
 internal suspend fun exerciseTimerBackPressHandler(fragment: ExerciseTimerFragment) {
     kotlinx.coroutines.delay(100)
     // Tries the finish destination first, then rest, and only otherwise navigates fresh.
-    if (app.net.tls.WorkoutUtils.isFragmentInBackStack(R.id.workoutFinishFragment, fragment)) {
+    if (app.net.tls.WorkoutUtils.navigateToDestination(R.id.workoutFinishFragment, fragment)) {
         try {
             // The "showRating" flag is set before popping back to the finish destination.
             fragment.getSharedViewModel().savedState["showRating"] = true
@@ -16,7 +16,7 @@ internal suspend fun exerciseTimerBackPressHandler(fragment: ExerciseTimerFragme
         } catch (e: Exception) {
             Log.e("Exception", "handleOnBackPressed: ")
         }
-    } else if (app.net.tls.WorkoutUtils.isFragmentInBackStack(R.id.restFragment, fragment)) {
+    } else if (app.net.tls.WorkoutUtils.navigateToDestination(R.id.restFragment, fragment)) {
         try {
             NavHostFragment.findNavController(fragment).popBackStack(R.id.restFragment, false)
         } catch (e: Exception) {

@@ -607,7 +607,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                             mainActivity, f, 2));
                     f.adapter = adDialog;
                     adDialog.show(f.getChildFragmentManager(), "DialogAdBlank");
-                } else if (WorkoutUtils.isFragmentInBackStack(2131362860, f)) {
+                } else if (WorkoutUtils.navigateToDestination(2131362860, f)) {
                     NavController navController3;
                     try {
                         // The rating flag is stored just before popping back to that destination.
@@ -617,7 +617,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     } catch (Exception e) {
                         Log.e("Exception", "handleOnBackPressed: ");
                     }
-                } else if (WorkoutUtils.isFragmentInBackStack(2131362569, f)) {
+                } else if (WorkoutUtils.navigateToDestination(2131362569, f)) {
                     try {
                         NavController navController3 = NavHostFragment.findNavController(f);
                         navController3.popBackStack(2131362569, false);

@@ -81,7 +81,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
       // saves through saveHeightWeightSheet.
       MaterialButton invBtnGlobal = current.secondaryIncludeBinding.button;
       Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
-      WorkoutUtils.setOnDebouncedClickListener(invBtnGlobal, SheetClickAction.exitHeightWeightSheet);
+      WorkoutUtils.setOnClickHandler(invBtnGlobal, SheetClickAction.exitHeightWeightSheet);
       current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -90,7 +90,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
 
       MaterialButton btnGlobal = current.includedPickerBinding.button;
       Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-      WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.saveHeightWeightSheet);
+      WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.saveHeightWeightSheet);
 
       // Only a height unit of 0 checks the first button. Any other value, not just 1, checks the
       // second. Both branches pass the pair in the same order, so the helper called decides which

@@ -79,7 +79,7 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
         // These handlers are static values from SheetClickAction and are not built around this
         // instance.
-        WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal, SheetClickAction.exitQuitSheet);
+        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal, SheetClickAction.exitQuitSheet);
 
         BaseScreenBinding baseScreenBinding5 = binding;
         if (baseScreenBinding5 == null) {
@@ -88,7 +88,7 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
         }
         MaterialButton btnGlobal = baseScreenBinding5.header.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.closeQuitSheet);
+        WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.closeQuitSheet);
 
         // Registered after the handlers. A failure is only printed and leaves the sheet usable.
         try {

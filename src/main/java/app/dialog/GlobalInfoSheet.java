@@ -98,7 +98,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         Intrinsics.checkNotNullExpressionValue(cancelIconBottomSheet, "cancelIconBottomSheet");
         // All four handlers are the same class and differ only in the index: 0 for the close icon,
         // 1 for btnGlobal, 2 for the left button and 3 for the right one.
-        WorkoutUtils.setOnDebouncedClickListener(cancelIconBottomSheet, new PauseSheetClickHandler(GlobalInfoSheet.this, 0));
+        WorkoutUtils.setOnClickHandler(cancelIconBottomSheet, new PauseSheetClickHandler(GlobalInfoSheet.this, 0));
 
         AbstractHeaderBinding abstractHeaderBinding6 = binding;
         if (abstractHeaderBinding6 == null) {
@@ -107,7 +107,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         }
         MaterialButton btnGlobal = abstractHeaderBinding6.innerBinding.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(btnGlobal, new PauseSheetClickHandler(GlobalInfoSheet.this, 1));
+        WorkoutUtils.setOnClickHandler(btnGlobal, new PauseSheetClickHandler(GlobalInfoSheet.this, 1));
 
         AbstractHeaderBinding abstractHeaderBinding7 = binding;
         if (abstractHeaderBinding7 == null) {
@@ -116,7 +116,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         }
         MaterialButton invStrokeBtnGlobal = abstractHeaderBinding7.leftBinding.button;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal,new PauseSheetClickHandler(GlobalInfoSheet.this, 2));
+        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal,new PauseSheetClickHandler(GlobalInfoSheet.this, 2));
 
         AbstractHeaderBinding abstractHeaderBinding8 = binding;
         if (abstractHeaderBinding8 == null) {
@@ -125,6 +125,6 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         }
         MaterialButton invStrokeBtnGlobal2 = abstractHeaderBinding8.rightBinding.button;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal2, "invStrokeBtnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal2,new PauseSheetClickHandler(GlobalInfoSheet.this, 3));
+        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal2,new PauseSheetClickHandler(GlobalInfoSheet.this, 3));
     }
 }

@@ -77,7 +77,7 @@ public final class InvestmentBtnSheet extends BaseBottomSheet {
         }
         MaterialButton invBtnGlobal = profileBinding4.labelHolder.invBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(invBtnGlobal, SheetClickAction.closeRestoreSheet);
+        WorkoutUtils.setOnClickHandler(invBtnGlobal, SheetClickAction.closeRestoreSheet);
 
         ProfileBinding profileBinding5 = binding;
         if (profileBinding5 == null) {
@@ -86,7 +86,7 @@ public final class InvestmentBtnSheet extends BaseBottomSheet {
         }
         MaterialButton btnGlobal = profileBinding5.iconHolder.btnGlobal;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.saveRestoreSheet);
+        WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.saveRestoreSheet);
         try {
             // Registered last. A failure is only printed, and the handlers above stay in place.
             view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(view, this, 10));

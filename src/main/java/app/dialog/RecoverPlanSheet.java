@@ -91,7 +91,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         MaterialButton invStrokeBtnGlobal = toolbarBinding6.toolbarBinding.button;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(invStrokeBtnGlobal, SheetClickAction.continueNewPlanSheet);
+        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal, SheetClickAction.continueNewPlanSheet);
 
         ToolbarBinding toolbarBinding7 = binding;
         if (toolbarBinding7 == null) {
@@ -100,7 +100,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         MaterialButton btnGlobal = toolbarBinding7.navigationBinding.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.continuePreviousPlanSheet);
+        WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.continuePreviousPlanSheet);
 
         ToolbarBinding toolbarBinding8 = binding;
         if (toolbarBinding8 == null) {
@@ -109,7 +109,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         AppCompatImageView cancelRecoverPlanConfirmationSheet = toolbarBinding8.backButton;
         Intrinsics.checkNotNullExpressionValue(cancelRecoverPlanConfirmationSheet, "cancelRecoverPlanConfirmationSheet");
-        WorkoutUtils.setOnDebouncedClickListener(cancelRecoverPlanConfirmationSheet, SheetClickAction.exitPlanSheet);
+        WorkoutUtils.setOnClickHandler(cancelRecoverPlanConfirmationSheet, SheetClickAction.exitPlanSheet);
 
         try {
             // Uses the view passed in, which is the root returned by onCreateView, so it needs no

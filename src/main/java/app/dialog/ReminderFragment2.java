@@ -100,7 +100,7 @@ public final class ReminderFragment2 extends BaseBottomSheet
         
         AppCompatImageView btnBack = binding.prevButton;
         Intrinsics.checkNotNullExpressionValue(btnBack, "btnBack");
-        app.net.tls.WorkoutUtils.setOnDebouncedClickListener(btnBack, new UiCallback(this, 19));
+        app.net.tls.WorkoutUtils.setOnClickHandler(btnBack, new UiCallback(this, 19));
         
         WormDotsIndicator wormDotsIndicator = (WormDotsIndicator) view.findViewById(2131364200);
         // The indicator is looked up by id and may be absent from the layout. It is bound only

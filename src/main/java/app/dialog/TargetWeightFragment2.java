@@ -178,7 +178,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
         
         com.google.android.material.button.MaterialButton invBtnGlobal = rulerPickerBinding.invBtnGlobalLayout.invBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
-        app.net.tls.WorkoutUtils.setOnDebouncedClickListener(invBtnGlobal, SheetClickAction.exitTargetWeightSheet);
+        app.net.tls.WorkoutUtils.setOnClickHandler(invBtnGlobal, SheetClickAction.exitTargetWeightSheet);
         
         rulerPickerBinding = binding;
         if(rulerPickerBinding==null) {
@@ -188,7 +188,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
         
         com.google.android.material.button.MaterialButton btnGlobal = rulerPickerBinding.btnGlobalLayout.btnGlobal;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        app.net.tls.WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.saveTargetWeightSheet);
+        app.net.tls.WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.saveTargetWeightSheet);
         
         rulerPickerBinding = binding;
         if(rulerPickerBinding==null) {

@@ -60,10 +60,10 @@ public final class DispatchingCallback implements
                     // already held. Otherwise the permission is requested and the sheet is not
                     // opened in this call, so the user has to trigger it again.
                     if (WorkoutUtils.requiresAlarmPermission()) {
-                        if (WorkoutUtils.canScheduleExactAlarms(fragment.getActivity())) {
+                        if (WorkoutUtils.hasAlarmPermission(fragment.getActivity())) {
                             fragment.bottomSheetScheduleWorkout.show(fragment.getChildFragmentManager(), "");
                         } else {
-                            WorkoutUtils.requestExactAlarmPermission(fragment.getActivity());
+                            WorkoutUtils.requestAlarmPermission(fragment.getActivity());
                         }
                     } else {
                         fragment.bottomSheetScheduleWorkout.show(fragment.getChildFragmentManager(), "");
@@ -89,10 +89,10 @@ public final class DispatchingCallback implements
                     // If the fragment is detached, a grant does nothing and no message is shown.
                     if (activity != null) {
                         if (WorkoutUtils.requiresAlarmPermission()) {
-                            if (WorkoutUtils.canScheduleExactAlarms(activity)) {
+                            if (WorkoutUtils.hasAlarmPermission(activity)) {
                                 fragment.setReminder();
                             } else {
-                                WorkoutUtils.requestExactAlarmPermission(activity);
+                                WorkoutUtils.requestAlarmPermission(activity);
                             }
                         } else {
                             fragment.setReminder();
@@ -107,10 +107,10 @@ public final class DispatchingCallback implements
                 ChallengesListFragment fragment = (ChallengesListFragment) target;
                 if (isGranted) {
                     if (WorkoutUtils.requiresAlarmPermission()) {
-                        if (WorkoutUtils.canScheduleExactAlarms(fragment.getActivity())) {
+                        if (WorkoutUtils.hasAlarmPermission(fragment.getActivity())) {
                             fragment.bottomSheetScheduleWorkout.show(fragment.getChildFragmentManager(), "");
                         } else {
-                            WorkoutUtils.requestExactAlarmPermission(fragment.getActivity());
+                            WorkoutUtils.requestAlarmPermission(fragment.getActivity());
                         }
                     } else {
                         fragment.bottomSheetScheduleWorkout.show(fragment.getChildFragmentManager(), "");
@@ -138,7 +138,7 @@ public final class DispatchingCallback implements
                         // schedule sheet is used only when the countdown is hidden.
                         if (countdown.isVisible()) {
                             if (WorkoutUtils.requiresAlarmPermission()) {
-                                if (WorkoutUtils.canScheduleExactAlarms(fragment.getActivity())) {
+                                if (WorkoutUtils.hasAlarmPermission(fragment.getActivity())) {
                                     // The field is read again and null-checked before the sheet is
                                     // shown.
                                     CountdownFragment2 countdownSheet = fragment.getCountdownFragment();
@@ -146,7 +146,7 @@ public final class DispatchingCallback implements
                                         countdownSheet.show(fragment.getChildFragmentManager(), "");
                                     }
                                 } else {
-                                    WorkoutUtils.requestExactAlarmPermission(fragment.getActivity());
+                                    WorkoutUtils.requestAlarmPermission(fragment.getActivity());
                                 }
                             } else {
                                 CountdownFragment2 countdownSheet = fragment.getCountdownFragment();
@@ -155,13 +155,13 @@ public final class DispatchingCallback implements
                                 }
                             }
                         } else if (WorkoutUtils.requiresAlarmPermission()) {
-                            if (WorkoutUtils.canScheduleExactAlarms(fragment.getActivity())) {
+                            if (WorkoutUtils.hasAlarmPermission(fragment.getActivity())) {
                                 ScheduleDialogFragment scheduleSheet = fragment.getScheduleDialog();
                                 if (scheduleSheet != null) {
                                     scheduleSheet.show(fragment.getChildFragmentManager(), "");
                                 }
                             } else {
-                                WorkoutUtils.requestExactAlarmPermission(fragment.getActivity());
+                                WorkoutUtils.requestAlarmPermission(fragment.getActivity());
                             }
                         } else {
                             ScheduleDialogFragment scheduleSheet = fragment.getScheduleDialog();

@@ -293,13 +293,13 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         restFragment.adContainer = callbackDialogFragment;
                         callbackDialogFragment.show(restFragment.getChildFragmentManager(), "DialogAdBlank");
                     }
-                } else if (WorkoutUtils.isFragmentInBackStack(2131362860, restFragment)) {
+                } else if (WorkoutUtils.navigateToDestination(2131362860, restFragment)) {
                     try {
                         NavHostFragment.findNavController(restFragment).popBackStack(2131362860, false);
                     } catch (Exception e2) {
                         TextFormatter.logError("handleOnBackPressed: ", e2.getMessage(), "Exception");
                     }
-                } else if (WorkoutUtils.isFragmentInBackStack(2131362569, restFragment)) {
+                } else if (WorkoutUtils.navigateToDestination(2131362569, restFragment)) {
                     try {
                         NavHostFragment.findNavController(restFragment).popBackStack(2131362569, false);
                     } catch (Exception e3) {

@@ -149,25 +149,25 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text);
                     binding.shimmerExercises.d();
                     ShimmerFrameLayout shimmerFrameLayout = binding.shimmerExercises;
-                    WorkoutUtils.hide(shimmerFrameLayout);
+                    WorkoutUtils.gone(shimmerFrameLayout);
                     RecyclerView recyclerView = binding.rvExercises;
-                    WorkoutUtils.show(recyclerView);
+                    WorkoutUtils.visible(recyclerView);
                     AppCompatImageView appCompatImageView = binding.imgLock;
-                    WorkoutUtils.hide(appCompatImageView);
+                    WorkoutUtils.gone(appCompatImageView);
                     MaterialButton materialButton = binding.globalBtn;
-                    WorkoutUtils.setOnDebouncedClickListener(materialButton, new ExploreActionLambda(exploreFragment, 4));
+                    WorkoutUtils.setOnSafeClickListener(materialButton, new ExploreActionLambda(exploreFragment, 4));
                 } else {
                     String text2 = exploreFragment.stringOf(2132018449);
                     ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text2);
                     ShimmerFrameLayout shimmerFrameLayout2 = binding.shimmerExercises;
-                    WorkoutUtils.show(shimmerFrameLayout2);
+                    WorkoutUtils.visible(shimmerFrameLayout2);
                     RecyclerView recyclerView2 = binding.rvExercises;
-                    WorkoutUtils.hide(recyclerView2);
+                    WorkoutUtils.gone(recyclerView2);
                     AppCompatImageView appCompatImageView2 = binding.imgLock;
-                    WorkoutUtils.show(appCompatImageView2);
+                    WorkoutUtils.visible(appCompatImageView2);
                     MaterialButton materialButton2 = binding.globalBtn;
                     // The locked state's click callback also needs the Context held in third.
-                    WorkoutUtils.setOnDebouncedClickListener(materialButton2, new SwitchedCallback(23, exploreFragment, (Context) this.third));
+                    WorkoutUtils.setOnSafeClickListener(materialButton2, new SwitchedCallback(23, exploreFragment, (Context) this.third));
                 }
                 return resultUnit;
             case 3:

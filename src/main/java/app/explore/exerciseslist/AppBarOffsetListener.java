@@ -71,7 +71,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             WorkoutUtils.hide(toolbar);
             final ConstraintLayout exploreList = ((MainScreenBinding) fragment.getBinding()).contentLayout;
             Intrinsics.checkNotNullExpressionValue(exploreList, "clExploreList");
-            WorkoutUtils.show(exploreList);
+            WorkoutUtils.makeVisible(exploreList);
         }
         // Fully collapsed app bar
         if (intRef.element + verticalOffset == 0) {
@@ -80,7 +80,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             NavigationUtils.applyWindowFlags(activity, false, false, context);
             final Toolbar toolbar = ((MainScreenBinding) fragment.getBinding()).toolbar;
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbarExercisesList");
-            WorkoutUtils.show(toolbar);
+            WorkoutUtils.makeVisible(toolbar);
             final ConstraintLayout exploreList = ((MainScreenBinding) fragment.getBinding()).contentLayout;
             Intrinsics.checkNotNullExpressionValue(exploreList, "clExploreList");
             WorkoutUtils.makeInvisible(exploreList);
@@ -103,13 +103,13 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             booleanRef.element = false;
             final ConstraintLayout headerLayout = ((MainScreenBinding) fragment.getBinding()).headerLayout;
             Intrinsics.checkNotNullExpressionValue(headerLayout, "clExercisesListMain");
-            WorkoutUtils.show(headerLayout);
+            WorkoutUtils.makeVisible(headerLayout);
             final Toolbar toolbar = ((MainScreenBinding) fragment.getBinding()).toolbar;
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbarExercisesList");
             WorkoutUtils.hide(toolbar);
             final ConstraintLayout exploreList = ((MainScreenBinding) fragment.getBinding()).contentLayout;
             Intrinsics.checkNotNullExpressionValue(exploreList, "clExploreList");
-            WorkoutUtils.show(exploreList);
+            WorkoutUtils.makeVisible(exploreList);
         }
     }
 }

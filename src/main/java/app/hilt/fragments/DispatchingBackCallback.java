@@ -355,7 +355,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 ExerciseReadyToGoFragment exerciseReadyToGoFragment = (ExerciseReadyToGoFragment) this.target;
                 // The destination check decides between navigating to that id and a plain back
                 // navigation.
-                if (WorkoutUtils.isFragmentInBackStack(2131362333, exerciseReadyToGoFragment)) {
+                if (WorkoutUtils.navigateToDestination(2131362333, exerciseReadyToGoFragment)) {
                     Log.e("CHECK_ADS_SCENARIO", "Device Back Press If");
                     androidx.navigation.fragment.NavHostFragment.findNavController(exerciseReadyToGoFragment).navigate(2131362333, null, null, null);
                     return;

@@ -301,4 +301,59 @@ public final class WorkoutUtils {
     public static ArrayList loadSetI(int day, Context context) {
         return PresetFactory.buildDefaultPresetsI(context);
     }
+
+    /*
+     * The screens call these helpers under other names too; each name below is one of them.
+     */
+    public static void setOnClickHandler(View view, final Function1<? super View, Unit> action) {
+        setOnDebouncedClickListener(view, action);
+    }
+
+    public static void setOnClickAction(View view, final Function1<? super View, Unit> action) {
+        setOnDebouncedClickListener(view, action);
+    }
+
+    public static void setOnSafeClickListener(View view, final Function1<? super View, Unit> action) {
+        setOnDebouncedClickListener(view, action);
+    }
+
+    public static boolean navigateToDestination(int destinationId, Fragment fragment) {
+        return isFragmentInBackStack(destinationId, fragment);
+    }
+
+    public static boolean isCurrentDestination(int destinationId, Fragment fragment) {
+        return isFragmentInBackStack(destinationId, fragment);
+    }
+
+    public static void loadImage(ImageView target, View owner, Object model) {
+        loadAssetImage(target, owner, model);
+    }
+
+    public static boolean hasAlarmPermission(Activity activity) {
+        return canScheduleExactAlarms(activity);
+    }
+
+    public static void requestAlarmPermission(Activity activity) {
+        requestExactAlarmPermission(activity);
+    }
+
+    public static void makeVisible(View view) {
+        show(view);
+    }
+
+    public static void visible(View view) {
+        show(view);
+    }
+
+    public static void gone(View view) {
+        hide(view);
+    }
+
+    public static String millisToTime(long millis) {
+        return formatMinutesSeconds(millis);
+    }
+
+    public static boolean isSubscribed(Context context) {
+        return hasSubscription(context);
+    }
 }

@@ -120,7 +120,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
                 // The offer dialog appears only when the preference flag is false and there is no
                 // subscription. It also requires that the destination returned has id 2131362316,
                 // so a late callback on another screen shows nothing.
-                if (!fragment.getAppPreferences().prefs.getBoolean("com.app.offer.screen.show", false) && !WorkoutUtils.hasSubscription(activity)) {
+                if (!fragment.getAppPreferences().prefs.getBoolean("com.app.offer.screen.show", false) && !WorkoutUtils.isSubscribed(activity)) {
                     NavDestination destination = NavHostFragment.findNavController(fragment).getCurrentDestination();
                     if (destination != null && destination.getId() == 2131362316) {
                         // navigateCallback is a static field, so the last assignment wins for any

@@ -71,9 +71,9 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             fragment.getSharedViewModel().setExploreOpened(false);
             // The first destination id is checked before the second. The fallback navigates to
             // that same first id.
-            if (WorkoutUtils.isFragmentInBackStack(2131362860, fragment)) {
+            if (WorkoutUtils.isCurrentDestination(2131362860, fragment)) {
                 NavigationUtils.exitApp(fragment);
-            } else if (WorkoutUtils.isFragmentInBackStack(2131362569, fragment)) {
+            } else if (WorkoutUtils.isCurrentDestination(2131362569, fragment)) {
                 NavHostFragment.findNavController(fragment).m();
             } else {
                 NavHostFragment.findNavController(fragment).navigate(2131362860, null, null, null);
@@ -439,7 +439,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                         // Non-subscribers wait on AppState.stateFlag through an observer tied to
                         // the view lifecycle, so it is dropped with the view. The method ends
                         // here.
-                        if (!WorkoutUtils.hasSubscription(context2)) {
+                        if (!WorkoutUtils.isSubscribed(context2)) {
                             MainScreenBinding mainScreenBinding = (MainScreenBinding) this.getBinding();
                             J_2 stateFlag = AppState.stateFlag;
                             LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();

@@ -167,7 +167,7 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
             showScheduleWorkoutBottom(2,getStringResource(R.string.do_you_want_operation))
         }
         else{
-            if(WorkoutUtils.isFragmentInBackStack(R.id.operations_screen,this)){
+            if(WorkoutUtils.navigateToDestination(R.id.operations_screen,this)){
                 NavigationUtils.navigateBack(this)
             }
             else{

@@ -816,16 +816,16 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 Intrinsics.checkNotNullExpressionValue(chestTarget, "chestImg");
                 AppCompatImageView chestSource = exploreLayout.icon2;
                 Intrinsics.checkNotNullExpressionValue(chestSource, "chestImg");
-                WorkoutUtils.loadAssetImage(chestTarget, chestSource, "file:///android_asset/chest_male.webp");
+                WorkoutUtils.loadImage(chestTarget, chestSource, "file:///android_asset/chest_male.webp");
                 AppCompatImageView armShoulderImage = exploreLayout.badge;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImage, "armShoulderImg");
-                WorkoutUtils.loadAssetImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_male.webp");
+                WorkoutUtils.loadImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_male.webp");
                 AppCompatImageView coreImage = exploreLayout.photo;
                 Intrinsics.checkNotNullExpressionValue(coreImage, "coreImg");
-                WorkoutUtils.loadAssetImage(coreImage, coreImage, "file:///android_asset/core_male.webp");
+                WorkoutUtils.loadImage(coreImage, coreImage, "file:///android_asset/core_male.webp");
                 AppCompatImageView legsImage = exploreLayout.thumbnail;
                 Intrinsics.checkNotNullExpressionValue(legsImage, "legsImg");
-                WorkoutUtils.loadAssetImage(legsImage, legsImage, "file:///android_asset/legs_male.webp");
+                WorkoutUtils.loadImage(legsImage, legsImage, "file:///android_asset/legs_male.webp");
                 String title = getStringResource(2132017753);
                 exploreLayout.title.setText(title);
             }
@@ -985,16 +985,16 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 Intrinsics.checkNotNullExpressionValue(chestTarget, "chestImg");
                 AppCompatImageView chestSource = exploreLayout.icon2;
                 Intrinsics.checkNotNullExpressionValue(chestSource, "chestImg");
-                WorkoutUtils.loadAssetImage(chestTarget, chestSource, "file:///android_asset/chest_female.webp");
+                WorkoutUtils.loadImage(chestTarget, chestSource, "file:///android_asset/chest_female.webp");
                 AppCompatImageView armShoulderImage = exploreLayout.badge;
                 Intrinsics.checkNotNullExpressionValue(armShoulderImage, "armShoulderImg");
-                WorkoutUtils.loadAssetImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_female.webp");
+                WorkoutUtils.loadImage(armShoulderImage, armShoulderImage, "file:///android_asset/arm_shoulder_female.webp");
                 AppCompatImageView coreImage = exploreLayout.photo;
                 Intrinsics.checkNotNullExpressionValue(coreImage, "coreImg");
-                WorkoutUtils.loadAssetImage(coreImage, coreImage, "file:///android_asset/core_female.webp");
+                WorkoutUtils.loadImage(coreImage, coreImage, "file:///android_asset/core_female.webp");
                 AppCompatImageView legsImage = exploreLayout.thumbnail;
                 Intrinsics.checkNotNullExpressionValue(legsImage, "legsImg");
-                WorkoutUtils.loadAssetImage(legsImage, legsImage, "file:///android_asset/legs_female.webp");
+                WorkoutUtils.loadImage(legsImage, legsImage, "file:///android_asset/legs_female.webp");
                 String title = getStringResource(2132017753);
                 exploreLayout.title.setText(title);
             }
@@ -1235,16 +1235,16 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
         MaterialTextView seeAll = binding.label;
         Intrinsics.checkNotNullExpressionValue(seeAll, "seeAll");
-        WorkoutUtils.setOnDebouncedClickListener(seeAll, new MaleHomeAction(this, 8));
+        WorkoutUtils.setOnClickAction(seeAll, new MaleHomeAction(this, 8));
         AppCompatImageView cardioOperation = binding.shareButton;
         Intrinsics.checkNotNullExpressionValue(cardioOperation, "cardioOperation");
-        WorkoutUtils.setOnDebouncedClickListener(cardioOperation, new MaleHomeAction(this, 10));
+        WorkoutUtils.setOnClickAction(cardioOperation, new MaleHomeAction(this, 10));
         AppCompatImageView cardioBreathEx = binding.backButton;
         Intrinsics.checkNotNullExpressionValue(cardioBreathEx, "cardioBreathEx");
-        WorkoutUtils.setOnDebouncedClickListener(cardioBreathEx, new MaleHomeAction(this, 11));
+        WorkoutUtils.setOnClickAction(cardioBreathEx, new MaleHomeAction(this, 11));
         AppCompatImageView stretchImage = binding.badge;
         Intrinsics.checkNotNullExpressionValue(stretchImage, "stretchImage");
-        WorkoutUtils.setOnDebouncedClickListener(stretchImage, new MaleHomeAction(this, 12));
+        WorkoutUtils.setOnClickAction(stretchImage, new MaleHomeAction(this, 12));
     }
 
     /**

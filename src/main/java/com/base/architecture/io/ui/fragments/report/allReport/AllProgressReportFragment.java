@@ -373,9 +373,9 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
             // Each day counts at most its planned time. For example, 600000 ms planned and 900000
             // ms spent records 600000.
             if (plan.getDayExerciseSpendTime() > plan.getDayExerciseTime()) {
-                dayDurations.add(WorkoutUtils.formatMinutesSeconds(plan.getDayExerciseTime()));
+                dayDurations.add(WorkoutUtils.millisToTime(plan.getDayExerciseTime()));
             } else {
-                dayDurations.add(WorkoutUtils.formatMinutesSeconds(plan.getDayExerciseSpendTime()));
+                dayDurations.add(WorkoutUtils.millisToTime(plan.getDayExerciseSpendTime()));
             }
 
             totalCalories += plan.getTotalCaloriesD();
