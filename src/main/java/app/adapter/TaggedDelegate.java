@@ -16,6 +16,7 @@ import app.presets.BindingAdapterHelper;
 import app.presets.PresetItem;
 import app.report.ReportDaysSelection;
 import app.report.TextViewHolder;
+import app.ui.wheel.WheelPicker;
 import app.ui.callbacks.TextFormatter;
 import app.workout.AppState;
 
@@ -48,14 +49,14 @@ import java.util.List;
  * another tag fails with ClassCastException. App roles, all built with (target, tag):
  * tag 3 ReportDaysFragment's calendar day binder (create/bind), tag 5 StretchFragment's index
  * listener (onIndexChanged), tag 7 UserHeightFragment's ruler listener, tag 12
- * WheelPickerFragment's wheel listener (waits for the wheel view's listener type). The Hilt
+ * WheelPickerFragment's wheel listener (onValueChange keeps the picked focus area). The Hilt
  * activity-retained component builder takes the SingletonComponentImpl as target (any other tag,
  * e.g. 0). The ScheduleDao constructor sets tag 14. The library copies that nothing constructed
  * (content provider client, ContentInfo, clip entry, profile installer, Lottie cache, navigation
  * rail insets, extended FAB size, toolbar menu, swipe dismiss, billing, thread pool, route set)
  * are gone.
  */
-public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetainedComponentBuilder, RulerValueListener {
+public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetainedComponentBuilder, RulerValueListener, WheelPicker.OnValueChangeListener {
     public final int tag;
     public Object target;
 
@@ -85,6 +86,16 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
 
     @Override
     public void onSelected(AlarmModel alarmModel) {
+    }
+
+    @Override
+    public void onValueChange(WheelPicker picker, int oldVal, int newVal) {
+        AppState.selectedValue = newVal;
+        AppState.focusArea = newVal;
+        AppState.userDetail.focusArea = newVal;
+        if (picker.adapter != null) {
+            AppState.selectedLabel = picker.adapter.getValue(newVal - picker.minValue);
+        }
     }
 
     /**

@@ -21,7 +21,7 @@ import app.holders.TaggedHolder;
 import androidx.databinding.ViewDataBinding;
 import binding.DataBinderHolder;
 import headers.HeaderGroupBinding;
-import util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Binding for a loading-state layout. The constructor maps views into 20 slots, builds nested

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.example.barberapp.utils.wheelView.WheelPicker;
+import app.ui.wheel.WheelPicker;
 
 import androidx.databinding.ViewDataBinding;
 

@@ -64,7 +64,7 @@ public final class WheelPickerBinding2 extends WheelPickerBinding {
 		super(null, root,
 				(androidx.appcompat.widget.AppCompatImageView) boundViews[2]
 			   , (android.widget.TextView) boundViews[1]
-			   , (com.example.barberapp.utils.wheelView.WheelPicker) boundViews[3]
+			   , (app.ui.wheel.WheelPicker) boundViews[3]
 			   );
 			((androidx.constraintlayout.widget.ConstraintLayout) boundViews[0]).setTag(null);setRootTag(root);
 		invalidateAll();

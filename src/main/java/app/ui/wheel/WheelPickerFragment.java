@@ -13,7 +13,6 @@ import model.UserPersonalisedDetail;
 import app.workout.AppState;
 
 import com.base.architecture.io.R;
-import com.example.barberapp.utils.wheelView.WheelPicker;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
