@@ -11,14 +11,14 @@ import com.workout.rulerpicker.RulerValuePicker;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract holder. include is a nested MultiColorProgressBarBinding, and subclasses dereference it
+ * Abstract holder. include is a nested SimpleCardBinding, and subclasses dereference it
  * without a null check.
  */
 public abstract class RulerPickerBinding3 extends ViewDataBinding {
 
   public final RulerValuePicker picker;
 
-  public final MultiColorProgressBarBinding include;
+  public final SimpleCardBinding include;
 
   public final RadioGroup radioGroup1;
 
@@ -34,7 +34,7 @@ public abstract class RulerPickerBinding3 extends ViewDataBinding {
    * Takes the nested binding first and the binding component last, unlike the other holders.
    * radioMale and radioFemale share a type, so their order matters.
    */
-  public RulerPickerBinding3(MultiColorProgressBarBinding include, View _root,
+  public RulerPickerBinding3(SimpleCardBinding include, View _root,
       RadioGroup radioGroup1, AppCompatRadioButton radioMale,
       AppCompatRadioButton radioFemale, AppCompatTextView textView7, AppCompatTextView unit,
       RulerValuePicker picker, Object _bindingComponent) {

@@ -41,7 +41,7 @@ public final class RulerPickerFormBinding2 extends RulerPickerBinding3 {
    */
   public long _dirtyFlags;
 
-  public RulerPickerFormBinding2(final MultiColorProgressBarBinding include, final View root,
+  public RulerPickerFormBinding2(final SimpleCardBinding include, final View root,
       final RadioGroup radioGroup1, final AppCompatRadioButton radioMale,
       final AppCompatRadioButton radioFemale, final AppCompatTextView textView7,
       final AppCompatTextView unit, final RulerValuePicker picker, final Object bindingComponent) {

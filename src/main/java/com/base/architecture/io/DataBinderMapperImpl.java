@@ -82,6 +82,7 @@ import app.databinding.ProfileDetailBinding;
 import app.databinding.ProfileDetailsBinding;
 import app.databinding.ProfileHeaderBinding;
 import app.databinding.ProfileSettingsBinding;
+import app.databinding.ListRowBinding;
 import app.databinding.ProgressBarsBinding;
 import app.databinding.ProgressBarsBinding2;
 import app.databinding.ProgressButtonBinding;
@@ -2316,7 +2317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((NestedScrollView) bindings[0]).setTag(null);
           ((ConstraintLayout) bindings[1]).setTag(null);
           // Same back-link as fragment_target_weight, skipped when there is no include.
-          ViewDataBinding include = binding.includedBinding;
+          ViewDataBinding include = binding.include;
           if (include != null) {
             binding.setContainedBinding(include);
           }
@@ -2529,7 +2530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/multi_color_progress_bar_0".equals(tag)) {
           // 16 slots. There are five bar Views at 3, 5, 8, 11 and 14, passed in the order 14, 5,
           // 11, 8, 3.
-          Object[] bindings = ViewDataBinding.mapBindings(null, view, 16, null, ProgressBarsBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(null, view, 16, null, ListRowBinding.sViewsWithIds);
           MaterialTextView arg1 = (MaterialTextView) bindings[1];
           MaterialTextView arg2 = (MaterialTextView) bindings[6];
           MaterialTextView arg3 = (MaterialTextView) bindings[10];
@@ -2546,8 +2547,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg14 = (MaterialTextView) bindings[9];
           View arg15 = (View) bindings[3];
           MaterialTextView arg16 = (MaterialTextView) bindings[4];
-          ProgressBarsBinding binding = new ProgressBarsBinding(null, view, arg5, arg7, arg8, arg9, arg11, arg13, arg15);
-          binding.dirtyFlags = -1L;
+          ListRowBinding binding = new ListRowBinding(null, view, arg5, arg7, arg8, arg9, arg11, arg13, arg15);
+          binding.mDirtyFlags = -1L;
           binding.getRoot().setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
