@@ -12,12 +12,13 @@ import app.databinding.TextPairBinding;
 import app.databinding.TwoTextBinding;
 import app.ui.base.BaseListAdapter;
 import app.ui.base.BaseHolder;
-import app.ui.list.ContentViewHolder;
-import app.ui.list.ProgressViewHolder;
+import app.ui.list.ListItemHolder;
+import app.ui.list.ListFooterHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.presets.PresetItem;
-import text.TextPairViewHolder;
-import text.TwoTextViewHolder;
+import app.ui.plans.OptionHolder;
+import app.ui.plans.ItemHolder;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * viewType is fixed at construction and chooses both the layout and the bind branch. Each binding
@@ -41,21 +42,21 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 boolean booleanValue = ((Boolean) item).booleanValue();
                 Intrinsics.checkNotNullParameter(plainViewHolder, "holder");
                 if (booleanValue) {
-                    ((SingleViewBinding) getBinding()).contentView.setBackgroundResource(R.color.selectGreenColor);
+                    ((SingleViewBinding) DataBindingUtil.getBinding(plainViewHolder.itemView)).contentView.setBackgroundResource(R.color.selectGreenColor);
                     break;
                 } else {
-                    ((SingleViewBinding) getBinding()).contentView.setBackgroundResource(R.color.appColorPink);
+                    ((SingleViewBinding) DataBindingUtil.getBinding(plainViewHolder.itemView)).contentView.setBackgroundResource(R.color.appColorPink);
                     break;
                 }
             case 1:
-                ProgressViewHolder progressViewHolder = (ProgressViewHolder) holder;
+                ListFooterHolder progressViewHolder = (ListFooterHolder) holder;
                 PresetItem presetItem = (PresetItem) item;
                 Intrinsics.checkNotNullParameter(progressViewHolder, "holder");
                 Intrinsics.checkNotNullParameter(presetItem, "data");
                 // While this is false the holder is not recycled, so each row keeps its own holder
                 // and animation.
                 progressViewHolder.setIsRecyclable(false);
-                BaseLottieBinding baseLottieBinding = (BaseLottieBinding) getBinding();
+                BaseLottieBinding baseLottieBinding = (BaseLottieBinding) DataBindingUtil.getBinding(progressViewHolder.itemView);
                 // The animation resource is read from items at this position, not from the item
                 // parameter, so both must refer to the same list.
                 int i = ((PresetItem) items.get(position)).animationRes;
@@ -64,20 +65,20 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 baseLottieBinding.subtitleText.setText(presetItem.subtitle);
                 break;
             case 2:
-                ContentViewHolder contentViewHolder = (ContentViewHolder) holder;
+                ListItemHolder contentViewHolder = (ListItemHolder) holder;
                 PresetItem presetItem2 = (PresetItem) item;
                 Intrinsics.checkNotNullParameter(contentViewHolder, "holder");
                 Intrinsics.checkNotNullParameter(presetItem2, "data");
                 contentViewHolder.setIsRecyclable(false);
-                AbstractSingleViewBinding abstractSingleViewBinding = (AbstractSingleViewBinding) getBinding();
+                AbstractSingleViewBinding abstractSingleViewBinding = (AbstractSingleViewBinding) DataBindingUtil.getBinding(contentViewHolder.itemView);
                 break;
             case 3:
-                TwoTextViewHolder twoTextViewHolder = (TwoTextViewHolder) holder;
+                ItemHolder twoTextViewHolder = (ItemHolder) holder;
                 PresetItem presetItem3 = (PresetItem) item;
                 Intrinsics.checkNotNullParameter(twoTextViewHolder, "holder");
                 Intrinsics.checkNotNullParameter(presetItem3, "data");
                 twoTextViewHolder.setIsRecyclable(false);
-                TwoTextBinding twoTextBinding = (TwoTextBinding) getBinding();
+                TwoTextBinding twoTextBinding = (TwoTextBinding) DataBindingUtil.getBinding(twoTextViewHolder.itemView);
                 String str = ((PresetItem) items.get(position)).title;
                 TextView textView = twoTextBinding.subtitleText;
                 textView.setText(str);
@@ -86,12 +87,12 @@ public final class MultiTypeAdapter extends BaseListAdapter {
                 textView2.setText(str2);
                 break;
             default:
-                TextPairViewHolder textPairViewHolder = (TextPairViewHolder) holder;
+                OptionHolder textPairViewHolder = (OptionHolder) holder;
                 PresetItem presetItem4 = (PresetItem) item;
                 Intrinsics.checkNotNullParameter(textPairViewHolder, "holder");
                 Intrinsics.checkNotNullParameter(presetItem4, "data");
                 textPairViewHolder.setIsRecyclable(false);
-                TextPairBinding textPairBinding = (TextPairBinding) getBinding();
+                TextPairBinding textPairBinding = (TextPairBinding) DataBindingUtil.getBinding(textPairViewHolder.itemView);
                 String str3 = ((PresetItem) items.get(position)).title;
                 TextView textView3 = textPairBinding.secondText;
                 textView3.setText(str3);
@@ -104,19 +105,19 @@ public final class MultiTypeAdapter extends BaseListAdapter {
 
     @Override
         public int getBindingLayout() {
-            // Pairs: 0 big_item, 1 progress_item, 2 content_item_view, 3 item_two_text, anything
-            // else simple_item.
+            // Pairs: 0 sample_bar, 1 single_exercise_item, 2 shimmer_single_exercise_item, 3
+            // sample_after_ecercise_difficulty, anything else sample_ecercise_difficulty.
             switch (viewType) {
                 case 0:
-                    return R.layout.big_item;
+                    return R.layout.sample_bar;
                 case 1:
-                    return R.layout.progress_item;
+                    return R.layout.single_exercise_item;
                 case 2:
-                    return R.layout.content_item_view;
+                    return R.layout.shimmer_single_exercise_item;
                 case 3:
-                    return R.layout.item_two_text;
+                    return R.layout.sample_after_ecercise_difficulty;
                 default:
-                    return R.layout.simple_item;
+                    return R.layout.sample_ecercise_difficulty;
             }
         }
 

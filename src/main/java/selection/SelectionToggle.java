@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a selectable card row. Mode 0 toggles the activity selection and requires a
- * ChoiceAdapter; any other mode toggles the card selection and requires a CardSelectionAdapter.
+ * ChoiceAdapter; any other mode toggles the card selection and requires a MenuAdapter.
  * Any other adapter type throws on the cast.
  */
 public final class SelectionToggle extends Lambda implements Function1 {
@@ -68,7 +68,7 @@ public final class SelectionToggle extends Lambda implements Function1 {
                     adapter.notifyDataSetChanged();
                 } else {
                     AppState.selectedCardIndex = position;
-                    card.setStrokeColor(ContextCompat.getColor(((CardSelectionAdapter) adapter).context, R.color.selectGreenColor));
+                    card.setStrokeColor(ContextCompat.getColor(((MenuAdapter) adapter).context, R.color.selectGreenColor));
                     adapter.notifyItemChanged(position);
                     adapter.notifyDataSetChanged();
                 }

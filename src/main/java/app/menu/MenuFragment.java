@@ -44,7 +44,7 @@ public final class MenuFragment extends BaseFragment<ListContentBinding> {
         list.clear();
         // Both branches add the same three labels and differ only in which icons use the small
         // variant.
-        if (AppState.config.enabled) {
+        if (AppState.userDetail.isMale) {
             list.add(new MainGoalModel(R.drawable.ic_device_small, getStringResource(R.string.connect_device), getStringResource(R.string.connect_device_tips)));
             list.add(new MainGoalModel(R.drawable.ic_tips, getStringResource(R.string.body_training_tips), getStringResource(R.string.body_training_tips_tips)));
             list.add(new MainGoalModel(R.drawable.ic_question_document, getStringResource(R.string.questions), getStringResource(R.string.questions_tips)));
@@ -58,7 +58,7 @@ public final class MenuFragment extends BaseFragment<ListContentBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        // Reloading picks up a change in AppState.config.enabled made while away. The list changes
+        // Reloading picks up a change in AppState.userDetail.isMale made while away. The list changes
         // in place, so the adapter must be notified.
         loadMenuItems(this.items);
         // The adapter stays null if there was no activity when the view was created.
