@@ -31,7 +31,7 @@ import app.ui.base.BaseFragment;
  * helper, IME content, Material focus and drag handle, transport event store) are gone.
  */
 public final class DispatchingCallback implements
-        ActivityResultCallback, ViewPager2.PageTransformer, ConsentInformation.OnConsentInfoUpdateFailureListener {
+        ActivityResultCallback<Boolean>, ViewPager2.PageTransformer, ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     /**
      * Chooses the behaviour in each multi-case method. A value not listed in a method's switch
@@ -49,7 +49,7 @@ public final class DispatchingCallback implements
         this.target = target;
     }
 
-    @Override public void onActivityResult(Object granted) {
+    @Override public void onActivityResult(Boolean granted) {
         // Unboxing throws NullPointerException if the result is null.
         boolean isGranted = (Boolean) granted;
         switch (kind) {

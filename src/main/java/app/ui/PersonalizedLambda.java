@@ -1,18 +1,14 @@
 package app.ui;
 
-import coroutines.MainDispatcher;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
-import shared.DispatcherHolder;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
 import app.databinding.AbstractPagerBinding;
 
 import android.os.Build;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.w_2;
 
 import app.rest.CallbackObserver;
 
@@ -23,18 +19,13 @@ import com.base.architecture.io.ui.fragments.userPersonalised.personalisedMain.P
 import com.base.architecture.io.utils.AdBannerManager;
 import com.google.android.gms.ads.AdView;
 
-import compat.ColorResolver;
 
 import app.dialog.NotificationPermissionFragment;
 
 import app.net.tls.WorkoutUtils;
 
-import core.BannerUpdate;
+import kotlin.Pair;
 import kotlin.Unit;
-
-import scheduling.BackgroundDispatcher;
-
-import tasks.ActivityCoroutine;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,9 +41,9 @@ public final class PersonalizedLambda extends Lambda implements Function1 {
     public final int kind;
     public final PersonalizedFragment fragment;
     public PersonalizedLambda(PersonalizedFragment fragment, int kind) {
+        super(1);
         this.kind = kind;
         this.fragment = fragment;
-        super(1);
     }
 
     @Override
@@ -63,11 +54,11 @@ public final class PersonalizedLambda extends Lambda implements Function1 {
         
         switch (kind) {
             case 0: {
-                BannerUpdate update = (BannerUpdate) p1;
+                Pair update = (Pair) p1;
                 AbstractPagerBinding abstractPagerBinding = (AbstractPagerBinding) fragment.getBinding();
-                int ordinal = ((BannerAdState) update.state).ordinal();
+                int ordinal = ((BannerAdState) update.getFirst()).ordinal();
                 FrameLayout frameContainer = abstractPagerBinding.frameContainer;
-                Object ad = update.ad;
+                Object ad = update.getSecond();
                 // Branches follow BannerAdState declaration order, so reordering that enum changes
                 // which branch runs.
                 switch (ordinal) {
@@ -121,7 +112,7 @@ public final class PersonalizedLambda extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(oEvent, "it");
                 if (Intrinsics.areEqual(oEvent, "notificationsAllow")) {
-                    com.bumptech.glide.c_2.H(fragment.getActivity());
+                    WorkoutUtils.openSettingsPage(fragment.getActivity());
                 }
                 break;
             }
@@ -133,16 +124,16 @@ public final class PersonalizedLambda extends Lambda implements Function1 {
 
                     pers.onNotificationPermissionGranted();
                 } else {
-                    // When c_2.G is true, an explanation dialog is shown first. Otherwise the
+                    // When the rationale is due, an explanation dialog is shown first. Otherwise the
                     // permission is requested directly, and only on API 33 and up, where it is a
                     // runtime permission.
-                    if (com.bumptech.glide.c_2.G(pers.getActivity())) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(pers.requireActivity(), "android.permission.POST_NOTIFICATIONS")) {
                         // The static handler is set before showing the dialog so its answer comes
                         // back as kind 1 for this fragment.
                         NotificationPermissionFragment.onResult = new PersonalizedLambda(pers, 1);
                         new NotificationPermissionFragment().show(pers.getChildFragmentManager(), "NotificationsPermissionDialog");
                     } else if (Build.VERSION.SDK_INT >= 33) {
-                        pers.activityResultLauncher.a("android.permission.POST_NOTIFICATIONS");
+                        pers.getActivityResultLauncher().launch("android.permission.POST_NOTIFICATIONS");
                     }
                 }
                 break;
@@ -152,16 +143,17 @@ public final class PersonalizedLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mActivity, "mActivity");
 
                 mActivity.getWindow().getDecorView().setSystemUiVisibility(8192);
-                mActivity.getWindow().setStatusBarColor(ColorResolver.getColor(mActivity, 2131100722));
+                mActivity.getWindow().setStatusBarColor(ContextCompat.getColor(mActivity, 2131100722));
                 // Banner observation and the coroutine start only for users without a
                 // subscription.
                 if (!WorkoutUtils.hasSubscription(mActivity)) {
                     fragment.getClass();
                     // Banner state updates are routed to kind 0 of this class.
-                    AdBannerManager.mainFlow.d(fragment.getViewLifecycleOwner(), new CallbackObserver(1, new PersonalizedLambda(fragment, 0)));
-                    w_2 scope = f0_2.h(mActivity);
-                    BackgroundDispatcher defaultDispatcher = MainDispatcher.defaultDispatcher;
-                    BuildersKt.launch(scope, DispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new ActivityCoroutine(mActivity, null));
+                    AdBannerManager.mainFlow.observe(fragment.getViewLifecycleOwner(), (Observer) new CallbackObserver(1, new PersonalizedLambda(fragment, 0)));
+                    // A banner not yet asked for is requested here; its states then reach kind 0.
+                    if (AdBannerManager.mainState == BannerAdState.STATE_IDEAL) {
+                        AdBannerManager.refreshMainBanner(mActivity);
+                    }
                 }
             }
         }

@@ -175,6 +175,13 @@ public final class WorkoutUtils {
         activity.startActivity(intent);
     }
 
+    /** Tells onResult whether notifications may be posted (always true below API 33, where no runtime permission exists). */
+    public static void checkNotificationPermission(Activity activity, Function1<? super Boolean, ?> onResult) {
+        boolean granted = Build.VERSION.SDK_INT < 33
+                || ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        onResult.invoke(granted);
+    }
+
     /** Opens the privacy policy in the browser. */
     public static void openPrivacyPolicy(Activity activity) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/workout-app-privacy-policy/")));

@@ -234,7 +234,7 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                 6 -> {
                     if (activity != null) {
                         try {
-                            com.bumptech.glide.c_2.I(activity, PersonalizedLambda(this, 2))
+                            WorkoutUtils.checkNotificationPermission(requireActivity(), PersonalizedLambda(this, 2))
                         } catch (e: Exception) {
                         }
                     }
@@ -283,7 +283,7 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
         super.onViewCreated(view, savedInstanceState)
 
         NavigationUtils.withMainActivity(this) { PersonalizedLambda(this, 3).invoke(it) }
-        mainViewModel.setBusy(false)
+        sharedViewModel.setMovingNext(false)
         view.invalidate()
 
         initViews()
@@ -374,6 +374,27 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, callback)
     }
 
+    /** The step bar lies across the top: one cell per page. */
+    fun initViews() {
+        (binding as AbstractPagerBinding).listView.layoutManager =
+            androidx.recyclerview.widget.GridLayoutManager(requireContext(), 10)
+    }
+
+    /** Notifications allowed on the reminder page: on to the next page once exact alarms may be set. */
+    fun onNotificationPermissionGranted() {
+        val act = activity ?: return
+        if (WorkoutUtils.requiresAlarmPermission() && !WorkoutUtils.canScheduleExactAlarms(act)) {
+            WorkoutUtils.requestExactAlarmPermission(act)
+        } else {
+            goNext()
+        }
+    }
+
+    /** The permission request came back granted (DispatchingCallback kind 2). */
+    fun continueAfterPermission() {
+        onNotificationPermissionGranted()
+    }
+
     fun navigateBack() {
         val i: Int = (binding as AbstractPagerBinding).pager.currentItem
         when (i) {
@@ -433,6 +454,13 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
         // pages 1 and 2 jump without animation, and every other move scrolls.
         (binding as AbstractPagerBinding).pager.setCurrentItem(++i, i != 2 && i != 1)
         (binding as AbstractPagerBinding).listView.adapter = barAdapter
+    }
+
+    companion object {
+        @JvmStatic
+        fun setAdView(fragment: PersonalizedFragment, adNetworkLayer: FrameLayout, adView: AdView) {
+            fragment.attachAdView(fragment, adNetworkLayer, adView)
+        }
     }
 
     fun attachAdView(

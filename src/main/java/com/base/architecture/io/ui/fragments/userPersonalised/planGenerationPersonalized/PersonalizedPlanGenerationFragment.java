@@ -1,9 +1,11 @@
 package com.base.architecture.io.ui.fragments.userPersonalised.planGenerationPersonalized;
 
-import G6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import progress.ProgressAnimationCoroutine;
-import progress.ProgressCallback;
+import app.ui.ActivityUiCallback;
 
 import app.ui.base.BaseFragment;
 
@@ -30,7 +32,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t6.i;
+import kotlin.io.FilesKt;
 
 /**
  * Shows the plan-generation progress as a wave animation with a text label.
@@ -41,7 +43,7 @@ public final class PersonalizedPlanGenerationFragment extends BaseFragment<WaveL
 
     @Override
     public final int getLayoutId() {
-        return R.layout.wave_label;
+        return R.layout.progress_generate_plan;
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class PersonalizedPlanGenerationFragment extends BaseFragment<WaveL
             if (cacheDir != null) {
                 // Runs only when the fragment still has a context and that context returns a cache
                 // directory.
-                i.K0(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         }
     }
@@ -66,7 +68,7 @@ public final class PersonalizedPlanGenerationFragment extends BaseFragment<WaveL
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.withMainActivity(this, ProgressCallback.INSTANCE);
+        NavigationUtils.withMainActivity(this, ActivityUiCallback.INSTANCE);
     }
 
     @Override
@@ -76,12 +78,12 @@ public final class PersonalizedPlanGenerationFragment extends BaseFragment<WaveL
         // Cleared before the progress animation starts. It is not set back to true anywhere in
         // this class.
         AppState.isGenerating = false;
-        YPWaveView percentageAnim = ((WaveLabelBinding) getBinding()).percentageAnim;
+        YPWaveView percentageAnim = ((WaveLabelBinding) getBinding()).waveView;
         Intrinsics.checkNotNullExpressionValue(percentageAnim, "percentageAnim");
-        AppCompatTextView progressTxt = ((WaveLabelBinding) getBinding()).progressTxt;
+        AppCompatTextView progressTxt = ((WaveLabelBinding) getBinding()).labelText;
         Intrinsics.checkNotNullExpressionValue(progressTxt, "progressTxt");
         // Launched in the fragment's lifecycle scope, so the animation is cancelled when the
         // lifecycle is destroyed.
-        z_2.n(LifecycleOwnerKt.getLifecycleScope(this), null, new ProgressAnimationCoroutine(this, progressTxt, percentageAnim, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimationCoroutine(this, progressTxt, percentageAnim, null));
     }
 }

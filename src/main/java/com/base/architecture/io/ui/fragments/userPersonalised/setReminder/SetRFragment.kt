@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import app.alarm.data.ScheduleDao
+import app.reminder.DispatchingCallback
 import app.ui.base.BaseFragment
 import com.base.architecture.io.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,7 +45,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
 
     val resultLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) {  }
+    ) { DispatchingCallback(this, 4).onActivityResult(it) }
 
     /**
      * Edit mode: the arguments carry the existing alarm under reminderList and its id is reused.
@@ -250,6 +251,11 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
         }
 
 
+    }
+
+    /** Notification (and, where needed, exact-alarm) permission held: the reminder is applied. */
+    fun setReminder() {
+        applyReminderNow()
     }
 
     fun saveReminder() {
