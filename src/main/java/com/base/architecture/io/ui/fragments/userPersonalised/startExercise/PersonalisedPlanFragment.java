@@ -3,7 +3,7 @@ package com.base.architecture.io.ui.fragments.userPersonalised.startExercise;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.base.architecture.io.anchors.home.ChallengeInfo;
 
@@ -18,10 +18,11 @@ import app.presets.BindingAdapterHelper;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import plan.PersonalisedPlanClickListener;
-import plan.PersonalisedPlanResumeAction;
+import app.ui.ActivityUiCallback;
 import plan.PersonalisedPlanStartCoroutine;
 
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
@@ -61,8 +62,8 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
         super.onResume();
         // Both of these run on every resume, so the back callback and the start coroutine are set
         // up again each time the fragment comes back to the foreground.
-        NavigationUtils.withMainActivity(this, PersonalisedPlanResumeAction.resumeAction);
-        BuildersKt.launch(f0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalisedPlanStartCoroutine(this, null));
+        NavigationUtils.withMainActivity(this, ActivityUiCallback.INSTANCE);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonalisedPlanStartCoroutine(this, null));
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
             Intrinsics.checkNotNullParameter(userPersonalisedDetail, "userPersonalisedDetail");
             // TargetWeightSaveCoroutine gets the same detail object that planModel is set to on
             // the next line.
-            BuildersKt.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, CoroutineStart.DEFAULT, new TargetWeightSaveCoroutine(userPersonalisedDetail, personalizedViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(personalizedViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TargetWeightSaveCoroutine(userPersonalisedDetail, personalizedViewModel, null));
             getSharedViewModel().planModel = AppState.userDetail;
             result = Unit.INSTANCE;
         }
@@ -92,7 +93,7 @@ public final class PersonalisedPlanFragment extends BaseFragment<DetailBaseBindi
             PersonalizedViewModel personalizedViewModel = getPersonalizedViewModel();
             UserPersonalisedDetail userPersonalisedDetail = AppState.userDetail;
             Intrinsics.checkNotNullParameter(userPersonalisedDetail, "userPersonalisedDetail");
-            BuildersKt.launch(f0_2.j(personalizedViewModel), MainDispatcher.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new MarkPlanSyncedJob(userPersonalisedDetail, personalizedViewModel).invoke(continuation));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(personalizedViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new MarkPlanSyncedJob(userPersonalisedDetail, personalizedViewModel).invoke(continuation));
             getSharedViewModel().planModel = AppState.userDetail;
         }
         // Cleared on both paths, once the launch call has returned.
