@@ -14,58 +14,58 @@ import androidx.databinding.ViewDataBinding;
 public abstract class HomeScreenBinding2 extends ViewDataBinding {
 
 	@NonNull
-	public final androidx.appcompat.widget.AppCompatImageView profileImageView;
+	public final androidx.appcompat.widget.AppCompatImageView backIV;
 	@NonNull
-	public final androidx.appcompat.widget.AppCompatImageView profileFrame;
+	public final androidx.appcompat.widget.AppCompatImageView secondImage;
 	@NonNull
-	public final androidx.appcompat.widget.AppCompatButton companyBoard;
+	public final androidx.appcompat.widget.AppCompatButton doneButton;
 	@NonNull
-	public final com.google.android.material.textview.MaterialTextView profileName;
+	public final com.google.android.material.textview.MaterialTextView subtitle;
 	@NonNull
-	public final androidx.appcompat.widget.AppCompatTextView profileAge;
+	public final androidx.appcompat.widget.AppCompatTextView footer;
 	@NonNull
-	public final com.google.android.material.textview.MaterialTextView applyBoard;
+	public final com.google.android.material.textview.MaterialTextView title;
 	@NonNull
-	public final androidx.appcompat.widget.AppCompatImageView profileEditClientIcon;
+	public final androidx.appcompat.widget.AppCompatImageView firstIcon;
 	@NonNull
-	public final androidx.appcompat.widget.AppCompatImageView profileBuyCardIcon;
+	public final androidx.appcompat.widget.AppCompatImageView secondIcon;
 	@NonNull
-	public final androidx.appcompat.widget.AppCompatImageView changeAvatarIcon;
+	public final androidx.appcompat.widget.AppCompatImageView thirdIcon;
 	@NonNull
-	public final androidx.constraintlayout.widget.ConstraintLayout itemsBoard;
+	public final androidx.constraintlayout.widget.ConstraintLayout container;
 	@NonNull
-	public final com.google.android.material.textview.MaterialTextView itemBoardTitle;
+	public final com.google.android.material.textview.MaterialTextView heading;
 	@NonNull
-	public final androidx.recyclerview.widget.RecyclerView itemBoardItems;
+	public final androidx.recyclerview.widget.RecyclerView recycler;
 	@NonNull
-	public final com.google.android.material.textview.MaterialTextView itemBoardSeeAll;
+	public final com.google.android.material.textview.MaterialTextView label;
 	@NonNull
-	public final com.google.android.material.textview.MaterialTextView bannerTitle;
+	public final com.google.android.material.textview.MaterialTextView caption;
 
 	public HomeScreenBinding2(@Nullable Object _bindingComponent, @NonNull View _root,
-		@NonNull androidx.appcompat.widget.AppCompatImageView profileImageView, @NonNull androidx.appcompat.widget.AppCompatImageView profileFrame,
-		@NonNull androidx.appcompat.widget.AppCompatButton companyBoard, @NonNull com.google.android.material.textview.MaterialTextView profileName,
-		@NonNull androidx.appcompat.widget.AppCompatTextView profileAge, @NonNull com.google.android.material.textview.MaterialTextView applyBoard,
-		@NonNull androidx.appcompat.widget.AppCompatImageView profileEditClientIcon,
-		@NonNull androidx.appcompat.widget.AppCompatImageView profileBuyCardIcon, @NonNull androidx.appcompat.widget.AppCompatImageView changeAvatarIcon,
-		@NonNull androidx.constraintlayout.widget.ConstraintLayout itemsBoard, @NonNull com.google.android.material.textview.MaterialTextView itemBoardTitle,
-		@NonNull androidx.recyclerview.widget.RecyclerView itemBoardItems, @NonNull com.google.android.material.textview.MaterialTextView itemBoardSeeAll,
-		@NonNull com.google.android.material.textview.MaterialTextView bannerTitle) {
+		@NonNull androidx.appcompat.widget.AppCompatImageView backIV, @NonNull androidx.appcompat.widget.AppCompatImageView secondImage,
+		@NonNull androidx.appcompat.widget.AppCompatButton doneButton, @NonNull com.google.android.material.textview.MaterialTextView subtitle,
+		@NonNull androidx.appcompat.widget.AppCompatTextView footer, @NonNull com.google.android.material.textview.MaterialTextView title,
+		@NonNull androidx.appcompat.widget.AppCompatImageView firstIcon,
+		@NonNull androidx.appcompat.widget.AppCompatImageView secondIcon, @NonNull androidx.appcompat.widget.AppCompatImageView thirdIcon,
+		@NonNull androidx.constraintlayout.widget.ConstraintLayout container, @NonNull com.google.android.material.textview.MaterialTextView heading,
+		@NonNull androidx.recyclerview.widget.RecyclerView recycler, @NonNull com.google.android.material.textview.MaterialTextView label,
+		@NonNull com.google.android.material.textview.MaterialTextView caption) {
 		super(_bindingComponent, _root, 0);
-		this.profileImageView = profileImageView;
-		this.profileFrame = profileFrame;
-		this.companyBoard = companyBoard;
-		this.profileName = profileName;
-		this.profileAge = profileAge;
-		this.applyBoard = applyBoard;
-		this.profileEditClientIcon = profileEditClientIcon;
-		this.profileBuyCardIcon = profileBuyCardIcon;
-		this.changeAvatarIcon = changeAvatarIcon;
-		this.itemsBoard = itemsBoard;
-		this.itemBoardTitle = itemBoardTitle;
-		this.itemBoardItems = itemBoardItems;
-		this.itemBoardSeeAll = itemBoardSeeAll;
-		this.bannerTitle = bannerTitle;
+		this.backIV = backIV;
+		this.secondImage = secondImage;
+		this.doneButton = doneButton;
+		this.subtitle = subtitle;
+		this.footer = footer;
+		this.title = title;
+		this.firstIcon = firstIcon;
+		this.secondIcon = secondIcon;
+		this.thirdIcon = thirdIcon;
+		this.container = container;
+		this.heading = heading;
+		this.recycler = recycler;
+		this.label = label;
+		this.caption = caption;
 	}
 
 }

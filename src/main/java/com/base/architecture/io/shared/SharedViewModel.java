@@ -169,6 +169,20 @@ public final class SharedViewModel extends BaseViewModel {
     }
 
 
+    /** IntensityDetailFragment: the workout list now comes from the intensity picker (the plan list reads IsFromIntensity). */
+    public final void setExercisesUpdated(boolean z) {
+        setFromIntensity(z);
+    }
+
+    /** IntensityDetailFragment: the screens showing the workout list reload it once (isBodyFocus). */
+    public final void setRefreshNeeded(boolean z) {
+        this.isBodyFocus = z;
+    }
+
+    public final UserPersonalisedDetail getUserPersonalisedDetail() {
+        return this.planModel;
+    }
+
     public final void setFromBodyFocus(boolean z) {
         savedState.set("IsFromBodyFocus", Boolean.valueOf(z));
         this.fromBodyFocus = z;

@@ -4,25 +4,23 @@ import app.home.adapter.IntensityAdapter;
 import app.net.tls.NavigationUtils;
 import alarm.AlarmModel;
 import app.ui.base.BaseFragment;
-import coroutine.CoroutineContexts;
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.JobKt;
 import app.databinding.HomeScreenBinding2;
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.adapter.IntensityExercisesExtension;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import intensity.CaloriesUpdateAction;
 import intensity.IntensityDetailAction;
 import intensity.IntensityDetailCallbacks;
 import app.presets.BindingAdapterHelper;
 import com.base.architecture.io.anchors.home.IntensityDetail;
 import model.UserPersonalisedDetail;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.model.plan.ExplorePlanModel;
 import app.presets.PresetItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import scheduling.DispatcherType;
-import util.ColorUtils;
+import androidx.core.content.ContextCompat;
 import app.workout.AppState;
 
 import android.content.Context;
@@ -31,7 +29,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,7 +99,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
             // This must stay before getBodyImageUrl on line 82. selectIntensity stores the index
             // in lastExerciseIndex, and the image lookup reads it back. A focusIndex outside 0 to
             // 4 leaves the default pack image and zeroed summary fields.
-            selectIntensity(AppState.userSettings.focusIndex);
+            selectIntensity(AppState.userDetail.focusArea);
             String planType = AppState.planType;
             String planCategory = getIntensityLabel();
             String planImgId = getBodyImageUrl();
@@ -136,12 +134,12 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // only secondImage differs between the male and female branches.
         Context context1 = getContext();
         if (context1 != null) {
-            if (AppState.userSettings.isMale) {
-                ((HomeScreenBinding2) getBinding()).title.setTextColor(ColorUtils.getColor(context1, 2131100653));
+            if (AppState.userDetail.isMale) {
+                ((HomeScreenBinding2) getBinding()).title.setTextColor(ContextCompat.getColor(context1, 2131100653));
                 HomeScreenBinding2 binding = (HomeScreenBinding2) getBinding();
                 Context context2 = getContext();
                 if (context2 != null) {
-                    binding.container.setBackgroundColor(ColorUtils.getColor(context2, 2131099685));
+                    binding.container.setBackgroundColor(ContextCompat.getColor(context2, 2131099685));
                     int level = AppState.intensityLevel;
                     // Only levels 0, 1 and 2 are handled. Any other value leaves the icons,
                     // heading, title and image as the layout defines them.
@@ -177,11 +175,11 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     }
                 }
             } else {
-                ((HomeScreenBinding2) getBinding()).title.setTextColor(ColorUtils.getColor(context1, 2131100653));
+                ((HomeScreenBinding2) getBinding()).title.setTextColor(ContextCompat.getColor(context1, 2131100653));
                 HomeScreenBinding2 binding5 = (HomeScreenBinding2) getBinding();
                 Context context4 = getContext();
                 if (context4 != null) {
-                    binding5.container.setBackgroundColor(ColorUtils.getColor(context4, 2131099685));
+                    binding5.container.setBackgroundColor(ContextCompat.getColor(context4, 2131099685));
                     int level = AppState.intensityLevel;
                     if (level != 0) {
                         if (level == 1) {
@@ -214,7 +212,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // summary with the same string as this row's label. Only row 1 differs by profile, and its
         // branch in selectIntensity picks its summary string the same way.
         this.intensityList = new ArrayList();
-        if (AppState.userSettings.isMale) {
+        if (AppState.userDetail.isMale) {
             ArrayList arrayList = this.intensityList;
             String string2 = getStringResource(2132017268);
             String str2 = string2;
@@ -289,7 +287,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return "Intensity Detail";
     }
 
@@ -303,7 +301,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         super.onDestroyView();
         Context it = getContext();
         if (it != null && (cacheDir = it.getCacheDir()) != null) {
-            FileUtils.deleteRecursive(cacheDir);
+            FilesKt.deleteRecursively(cacheDir);
         }
         // -1 is outside 0 to 4. A later getBodyImageUrl call without a new selection therefore
         // returns the default pack image.
@@ -794,7 +792,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 }
                 // Row 1 has a profile-dependent label in intensityList, so its summary string is
                 // chosen the same way to stay in step with the list.
-                if (AppState.userSettings.isMale) {
+                if (AppState.userDetail.isMale) {
                     updateSummary(getStringResource(2132017467));
                 } else {
                     updateSummary(getStringResource(2132017429));
@@ -912,7 +910,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
      * first, and it stays cleared even if showing fails.
      */
     public final void showAdIfNeeded() {
-        if (getViewModel().loadedAd == null) {
+        if (getViewModel().interstitialAdFourth == null) {
             int version = AppState.stateVersion;
             AppState.adFlag = false;
             NavigationUtils.withMainActivity(this, IntensityDetailCallbacks.INSTANCE);
@@ -955,7 +953,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     Intrinsics.checkNotNull(detail1);
                     // Example: a weight of 176 gives 176 × 4 × 0.453592 ≈ 319.33 per hour. Over
                     // 0.05 hours that is about 15.97.
-                    rate = detail1.weight * 4 * 0.453592;
+                    rate = detail1.userWeight * 4 * 0.453592;
                     calories = rate * hours;
                 }
             } else {
@@ -963,7 +961,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 Intrinsics.checkNotNull(detail1);
                 // weight × 4 is computed in int arithmetic before widening to double. For example,
                 // a weight of 80 gives a rate of 320, so 0.05 hours yields 16.00.
-                intRate = detail1.weight * 4;
+                intRate = detail1.userWeight * 4;
                 rate = intRate;
                 calories = rate * hours;
             }
@@ -982,12 +980,11 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // launch returns. The placeholder job is replaced by the launched one, and the action
         // reads whichever job the ref holds when it runs.
         Ref.ObjectRef jobRef = new Ref.ObjectRef();
-        jobRef.element = CoroutineLauncher.newJob();
-        w_2 scope = LifecycleOwnerKt.getLifecycleScope(this);
-        DispatcherType defaultDispatcher = CoroutineContexts.DEFAULT;
+        jobRef.element = JobKt.Job(null);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // The action runs on MainDispatcher inside the scope tied to this fragment, so it may
         // update the views directly.
-        jobRef.element = BuildersKt.launch(scope, MainDispatcher.dispatcher, CoroutineStart.DEFAULT, new CaloriesUpdateAction(this, jobRef, null));
+        jobRef.element = BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CaloriesUpdateAction(this, jobRef, null));
     }
 
     /**
@@ -1009,7 +1006,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
      */
     public final String getBodyImageUrl() {
         int version = AppState.stateVersion;
-        boolean isMale = AppState.userSettings.isMale;
+        boolean isMale = AppState.userDetail.isMale;
         String url = "file:///android_asset/pack_body_focus.webp";
         if (isMale) {
             // This reads the index stored by selectIntensity, so a caller must make the selection
