@@ -7,9 +7,8 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import app.adapters.ActionLambda
-import app.presets.ColorUtils
-import app.ui.base.ItemHolder
+import androidx.core.content.ContextCompat
+import app.ui.base.GenericHolder
 import app.workout.AppState
 import com.base.architecture.io.R
 import com.base.architecture.io.anchors.home.IntensityDetail
@@ -18,7 +17,7 @@ import java.util.ArrayList
 
 class IntensityAdapter(
     activity: FragmentActivity, list: ArrayList<IntensityDetail>,
-) : app.ui.base.BaseListAdapter<IntensityDetail?>(activity) {
+) : app.ui.base.BaseListAdapter(activity) {
     lateinit var listener: AdEventListener
 
     val activity: Activity = activity
@@ -36,11 +35,11 @@ class IntensityAdapter(
         return R.layout.level_item
     }
 
-    override fun bindGenericItem(holder: ItemHolder?, position: Int, item: Any?) {
-        val tvLabel = holder!!.itemView.findViewById<TextView>(R.id.textView6)
-        val rbCheck = holder.itemView.findViewById<RadioButton>(R.id.radioButton)
-        val ivIcon = holder.itemView.findViewById<ImageView>(R.id.imageView4)
-        val cardContainer = holder.itemView.findViewById<CardView>(R.id.cardLayout)
+    override fun bindGenericItem(holder: GenericHolder?, position: Int, item: Any?) {
+        val tvLabel = holder!!.itemView.findViewById<TextView>(R.id.textView6)!!
+        val rbCheck = holder.itemView.findViewById<RadioButton>(R.id.radioButton)!!
+        val ivIcon = holder.itemView.findViewById<ImageView>(R.id.imageView4)!!
+        val cardContainer = holder.itemView.findViewById<CardView>(R.id.cardLayout)!!
         val constraintLayout = holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout)
         val model = item as IntensityDetail
         tvLabel.text = model.label
@@ -50,35 +49,34 @@ class IntensityAdapter(
         when (rbCheck.isChecked) {
             true -> {
                 // Checking a row also sets AppState.intensityLabel. Position 1 depends on
-                // useAlternateLabel. Positions above 4 leave the label unchanged.
+                // the gender. Positions above 4 leave the label unchanged.
                 when (position) {
                     0 -> AppState.intensityLabel =
-                        activity.getString(R.string.common_array_syntax_error_d)
-                    1 -> AppState.intensityLabel = if (AppState.settings.useAlternateLabel) {
-                        activity.getString(R.string.lowercase_dianatrics_missed_token)
+                        activity.getString(R.string.home_text_0074)
+                    1 -> AppState.intensityLabel = if (AppState.userDetail.isMale) {
+                        activity.getString(R.string.home_text_013b)
                     } else {
-                        activity.getString(R.string.error_array_expected_bracket_open)
+                        activity.getString(R.string.home_text_0115)
                     }
                     2 -> AppState.intensityLabel =
-                        activity.getString(R.string.parsing_type_error)
+                        activity.getString(R.string.home_text_03e0)
                     3 -> AppState.intensityLabel =
-                        activity.getString(R.string.resource_already_released)
+                        activity.getString(R.string.home_text_00db)
                     4 -> AppState.intensityLabel =
-                        activity.getString(R.string.error_unexpected_array_element)
+                        activity.getString(R.string.home_text_025a)
                 }
-                cardContainer.setCardBackgroundColor(ColorUtils.getColor(activity, R.color.card_border_colors))
+                cardContainer.setCardBackgroundColor(ContextCompat.getColor(activity, R.color.card_border_colors))
             }
             else -> {
-                cardContainer.setCardBackgroundColor(ColorUtils.getColor(activity, R.color.white))
+                cardContainer.setCardBackgroundColor(ContextCompat.getColor(activity, R.color.white))
             }
         }
-        holder.itemView.setOnClickListener(
-            ActionLambda {
-                // Only selectedIndex and this radio change here. The label and card color are
-                // written in bind, so they follow when rows are bound again.
+        holder.itemView.setOnClickListener {
+                // The rows are bound again (label and card color follow) and the screen loads the area.
                 selectedIndex = position
                 rbCheck.isChecked = true
+                notifyDataSetChanged()
+                listener.onIndexChanged(position)
             }
-        )
     }
 }
