@@ -4,7 +4,7 @@ import android.content.Context;
 
 import alarm.AlarmModel;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
@@ -85,7 +85,7 @@ public final class ExerciseListCallback implements AdEventListener {
       String string14 = context.getString(2132018525);
       // Nine entries, passed in array order. Duplicates are built as separate objects, so each
       // appears in the list at its own position.
-      sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, new PresetItem(50000L, 2131951672, false, string13, string14)}));
+      sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, new PresetItem(50000L, 2131951672, false, string13, string14)}));
     } else if (selectedIndex == 1) {
       // Each branch fetches the view model and the context again rather than sharing them, so a
       // branch can be moved or removed on its own.
@@ -129,7 +129,7 @@ public final class ExerciseListCallback implements AdEventListener {
       PresetItem presetItem11 = new PresetItem(45000L, 2131951672, false, string21, string22);
       String string23 = context.getString(2132018195);
       // Twelve entries. This is the longest list for type 1.
-      sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, new PresetItem(30000L, 2131951742, false, string23, "x8")}));
+      sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, new PresetItem(30000L, 2131951742, false, string23, "x8")}));
     } else if (selectedIndex == 2) {
       SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
       Context context = explorerFragment.requireContext();
@@ -162,7 +162,7 @@ public final class ExerciseListCallback implements AdEventListener {
       String string15 = context.getString(2132017693);
       String string16 = context.getString(2132018521);
       // Eleven entries.
-      sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(35000L, 2131951670, false, string15, string16)}));
+      sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(35000L, 2131951670, false, string15, string16)}));
     } else if (selectedIndex == 3) {
       SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
       Context context = explorerFragment.requireContext();
@@ -199,7 +199,7 @@ public final class ExerciseListCallback implements AdEventListener {
       String string21 = context.getString(2132017454);
       String string22 = context.getString(2132018244);
       // Eleven entries. The last one is the only flagged entry in this list.
-      sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(30000L, 2131951633, true, string21, string22)}));
+      sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(30000L, 2131951633, true, string21, string22)}));
     } else if (selectedIndex == 4) {
       SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
       Context context = explorerFragment.requireContext();
@@ -232,7 +232,7 @@ public final class ExerciseListCallback implements AdEventListener {
       PresetItem presetItem10 = new PresetItem(35000L, 2131951629, false, string16, string17);
       String string18 = context.getString(2132017535);
       // Eleven entries.
-      sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(35000L, 2131951647, false, string18, "10")}));
+      sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(35000L, 2131951647, false, string18, "10")}));
     } else if (selectedIndex == 5) {
       SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
       Context context = explorerFragment.requireContext();
@@ -266,7 +266,7 @@ public final class ExerciseListCallback implements AdEventListener {
       PresetItem presetItem10 = new PresetItem(40000L, 2131951651, false, string17, string18);
       String string19 = context.getString(2132018472);
       // Eleven entries. Indices 2 to 5 of this table all load eleven presets.
-      sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(50000L, 2131951764, false, string19, "x14")}));
+      sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(50000L, 2131951764, false, string19, "x14")}));
     }
   }
 
@@ -308,7 +308,7 @@ public final class ExerciseListCallback implements AdEventListener {
           PresetItem presetItem6 = new PresetItem(20000L, 2131951675, false, string9, "x14");
           String string10 = context.getString(2132017742);
           // Seven entries. Their first numbers sum to 180000 (four of 30000 and three of 20000).
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, new PresetItem(20000L, 2131951680, false, string10, "x14")}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, new PresetItem(20000L, 2131951680, false, string10, "x14")}));
           // Only the type 0 table calls this, each index passing its own resource id, and always
           // after the list is loaded. Selections from the other tables never change the plan
           // through this callback.
@@ -339,7 +339,7 @@ public final class ExerciseListCallback implements AdEventListener {
           String string15 = context.getString(2132018244);
           // Eight entries, all with first number 30000. Indices 1 to 4 of this table use 30000
           // throughout.
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, new PresetItem(30000L, 2131951729, true, string14, string15)}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, new PresetItem(30000L, 2131951729, true, string14, string15)}));
           ExplorerFragment.setMaleFastWorkoutPlan(explorerFragment, 2131231161);
         } else if (selectedIndex == 2) {
           SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
@@ -370,7 +370,7 @@ public final class ExerciseListCallback implements AdEventListener {
           String string16 = context.getString(2132017365);
           String string17 = context.getString(2132018521);
           // Ten entries.
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, new PresetItem(30000L, 2131951621, false, string16, string17)}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, new PresetItem(30000L, 2131951621, false, string16, string17)}));
           ExplorerFragment.setMaleFastWorkoutPlan(explorerFragment, 2131231158);
         } else if (selectedIndex == 3) {
           SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
@@ -411,7 +411,7 @@ public final class ExerciseListCallback implements AdEventListener {
           String string23 = context.getString(2132018148);
           String string24 = context.getString(2132018521);
           // Twelve entries.
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, new PresetItem(30000L, 2131951721, false, string23, string24)}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, new PresetItem(30000L, 2131951721, false, string23, string24)}));
           ExplorerFragment.setMaleFastWorkoutPlan(explorerFragment, 2131231697);
         } else if (selectedIndex == 4) {
           SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
@@ -456,7 +456,7 @@ public final class ExerciseListCallback implements AdEventListener {
           String string26 = context.getString(2132018244);
           // Fourteen entries. The id 2131951616 appears in three of them, one using a literal last
           // argument and two using resource 2132018522.
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, new PresetItem(30000L, 2131951718, true, string25, string26)}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, new PresetItem(30000L, 2131951718, true, string25, string26)}));
           ExplorerFragment.setMaleFastWorkoutPlan(explorerFragment, 2131231691);
         } else if (selectedIndex == 5) {
           SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
@@ -507,7 +507,7 @@ public final class ExerciseListCallback implements AdEventListener {
           String string28 = context.getString(2132018473);
           String string29 = context.getString(2132018522);
           // Sixteen entries, the longest list in this callback.
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, presetItem14, presetItem15, new PresetItem(30000L, 2131951765, false, string28, string29)}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, presetItem13, presetItem14, presetItem15, new PresetItem(30000L, 2131951765, false, string28, string29)}));
           ExplorerFragment.setMaleFastWorkoutPlan(explorerFragment, 2131231133);
         }
         }
@@ -559,7 +559,7 @@ public final class ExerciseListCallback implements AdEventListener {
           String string20 = context.getString(2132018085);
           String string21 = context.getString(2132018244);
           // Eleven entries, six of them flagged.
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(30000L, 2131951715, true, string20, string21)}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(30000L, 2131951715, true, string20, string21)}));
         } else if (selectedIndex == 1) {
           SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
           String string = context.getString(2132018194);
@@ -590,7 +590,7 @@ public final class ExerciseListCallback implements AdEventListener {
           String string17 = context.getString(2132017749);
           String string18 = context.getString(2132018522);
           // Ten entries.
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, new PresetItem(40000L, 2131951685, false, string17, string18)}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, new PresetItem(40000L, 2131951685, false, string17, string18)}));
         } else if (selectedIndex == 2) {
           SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
           String string = context.getString(2132018222);
@@ -624,7 +624,7 @@ public final class ExerciseListCallback implements AdEventListener {
           PresetItem presetItem10 = new PresetItem(30000L, 2131951746, false, string18, "x14");
           String string19 = context.getString(2132018200);
           // Eleven entries.
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(30000L, 2131951747, false, string19, "x14")}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, new PresetItem(30000L, 2131951747, false, string19, "x14")}));
         } else if (selectedIndex == 3) {
           SharedViewModel sharedViewModel = explorerFragment.getSharedViewModel();
           String string = context.getString(2132017723);
@@ -658,7 +658,7 @@ public final class ExerciseListCallback implements AdEventListener {
           String string17 = context.getString(2132017674);
           String string18 = context.getString(2132018244);
           // Thirteen entries.
-          sharedViewModel.loadWorkouts(Lists.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, new PresetItem(30000L, 2131951665, true, string17, string18)}));
+          sharedViewModel.loadWorkouts(CollectionsKt.listOf(new PresetItem[]{presetItem, presetItem2, presetItem3, presetItem4, presetItem5, presetItem6, presetItem7, presetItem8, presetItem9, presetItem10, presetItem11, presetItem12, new PresetItem(30000L, 2131951665, true, string17, string18)}));
         }
         }
         // This is the last branch, so the break only ends the switch.

@@ -7,7 +7,7 @@ import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
 import com.base.architecture.io.utils.AdEventListener;
 
-import events.PositionEvent;
+import alarm.AlarmModel;
 
 import app.presets.PresetItem;
 
@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /* Loads the preset workout list for the position picked on one of the explorer tabs. */
 public final class ExploreSelectionListener implements AdEventListener {
     /**
-     * Picks which preset group onAdItemChanged builds. Only 0 and 1 have their own groups; every
+     * Picks which preset group onIndexChanged builds. Only 0 and 1 have their own groups; every
      * other value, including negative ones, falls to the default group.
      */
     public final int tab;
@@ -37,11 +37,11 @@ public final class ExploreSelectionListener implements AdEventListener {
     }
 
     /**
-     * Leaving this empty means a PositionEvent never loads anything. All loading goes through
-     * onAdItemChanged.
+     * Leaving this empty means a reminder selection never loads anything. All loading goes through
+     * onIndexChanged.
      */
     @Override // com.base.architecture.io.utils.AdEventListener
-    public final void onAdEventCallback(PositionEvent pos) {
+    public final void onSelected(AlarmModel pos) {
         // Nothing to handle for this event on any tab.
     }
 
@@ -54,7 +54,7 @@ public final class ExploreSelectionListener implements AdEventListener {
      * follow the configuration in force at the time of the call.
      */
     @Override // com.base.architecture.io.utils.AdEventListener
-    public final void onAdItemChanged(Integer index) {
+    public final void onIndexChanged(Integer index) {
         ExplorerFragment explorerFragment = this.fragment;
         // The switch has no case for tabs other than 0 and 1; they all end in default.
         switch (this.tab) {

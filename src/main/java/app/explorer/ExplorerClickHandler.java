@@ -10,7 +10,7 @@ import app.ui.callbacks.TextFormatter;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
 
-import colors.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
@@ -95,7 +95,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 // Building the model calls requireContext, which throws IllegalStateException when
                 // the fragment is not attached. This happens before the list check, so a detached
                 // fragment fails here first.
-                ExplorePlanModel explorePlanModel = new ExplorePlanModel(explorerFragment3.getStringResource(2132018089), explorerFragment3.getStringResource(2132017428), "file:///android_asset/butt_round.webp", ColorUtils.getColor(explorerFragment3.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel = new ExplorePlanModel(explorerFragment3.getStringResource(2132018089), explorerFragment3.getStringResource(2132017428), "file:///android_asset/butt_round.webp", ContextCompat.getColor(explorerFragment3.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel3 = explorerFragment3.getSharedViewModel();
                 if (explorerFragment3.exploreExercisesList != null) {
                     Context context3 = this.context;
@@ -113,7 +113,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view4 = (View) obj;
                 Intrinsics.checkNotNullParameter(view4, "it");
                 ExplorerFragment explorerFragment4 = this.fragment;
-                ExplorePlanModel explorePlanModel2 = new ExplorePlanModel(explorerFragment4.getStringResource(2132017399), explorerFragment4.getStringResource(2132017428), "file:///android_asset/butt_weight.webp", ColorUtils.getColor(explorerFragment4.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel2 = new ExplorePlanModel(explorerFragment4.getStringResource(2132017399), explorerFragment4.getStringResource(2132017428), "file:///android_asset/butt_weight.webp", ContextCompat.getColor(explorerFragment4.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel4 = explorerFragment4.getSharedViewModel();
                 if (explorerFragment4.exploreExercisesList != null) {
                     Context context4 = this.context;
@@ -129,7 +129,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view5 = (View) obj;
                 Intrinsics.checkNotNullParameter(view5, "it");
                 ExplorerFragment explorerFragment5 = this.fragment;
-                ExplorePlanModel explorePlanModel3 = new ExplorePlanModel(explorerFragment5.getStringResource(2132017397), explorerFragment5.getStringResource(2132017428), "file:///android_asset/butt_beginner.webp", ColorUtils.getColor(explorerFragment5.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel3 = new ExplorePlanModel(explorerFragment5.getStringResource(2132017397), explorerFragment5.getStringResource(2132017428), "file:///android_asset/butt_beginner.webp", ContextCompat.getColor(explorerFragment5.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel5 = explorerFragment5.getSharedViewModel();
                 if (explorerFragment5.exploreExercisesList != null) {
                     Context context5 = this.context;
@@ -145,7 +145,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view6 = (View) obj;
                 Intrinsics.checkNotNullParameter(view6, "it");
                 ExplorerFragment explorerFragment6 = this.fragment;
-                ExplorePlanModel explorePlanModel4 = new ExplorePlanModel(explorerFragment6.getStringResource(2132017398), explorerFragment6.getStringResource(2132017428), "file:///android_asset/butt_intermediate.webp", ColorUtils.getColor(explorerFragment6.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel4 = new ExplorePlanModel(explorerFragment6.getStringResource(2132017398), explorerFragment6.getStringResource(2132017428), "file:///android_asset/butt_intermediate.webp", ContextCompat.getColor(explorerFragment6.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel6 = explorerFragment6.getSharedViewModel();
                 if (explorerFragment6.exploreExercisesList != null) {
                     Context context6 = this.context;
@@ -161,7 +161,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 View view7 = (View) obj;
                 Intrinsics.checkNotNullParameter(view7, "it");
                 ExplorerFragment explorerFragment7 = this.fragment;
-                ExplorePlanModel explorePlanModel5 = new ExplorePlanModel(explorerFragment7.getStringResource(2132017396), explorerFragment7.getStringResource(2132017428), "file:///android_asset/butt_advance.webp", ColorUtils.getColor(explorerFragment7.requireContext(), 2131099740), null, null, null);
+                ExplorePlanModel explorePlanModel5 = new ExplorePlanModel(explorerFragment7.getStringResource(2132017396), explorerFragment7.getStringResource(2132017428), "file:///android_asset/butt_advance.webp", ContextCompat.getColor(explorerFragment7.requireContext(), 2131099740), null, null, null);
                 SharedViewModel sharedViewModel7 = explorerFragment7.getSharedViewModel();
                 if (explorerFragment7.exploreExercisesList != null) {
                     Context context7 = this.context;

@@ -8,7 +8,7 @@ import android.view.ViewStub;
 
 import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
 
-import databinder.DataBinderHolder;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,16 +31,15 @@ public final class ExplorerViewInflater implements ViewStub.OnInflateListener {
             case 0:
                 ExplorerFragment explorerFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(explorerFragment, "this$0");
-                int i = ExerciseDetailBinding.defaultIndex;
-                // Each branch binds with its own layout id. The cast must match that layout's
-                // binding type, or it fails with ClassCastException.
-                explorerFragment.firstBinding = (ExerciseDetailBinding) DataBinderHolder.bind(2131558511, view);
+                // Each branch binds the inflated layout (its tag names the layout). The cast must
+                // match that layout's binding type, or it fails with ClassCastException.
+                explorerFragment.firstBinding = (ExerciseDetailBinding) DataBindingUtil.bind(view);
                 return;
             default:
                 ExplorerFragment explorerFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(explorerFragment2, "this$0");
                 int i2 = ListScreenBinding.DEFAULT_STATE;
-                explorerFragment2.secondBinding = (ListScreenBinding) DataBinderHolder.bind(2131558513, view);
+                explorerFragment2.secondBinding = (ListScreenBinding) DataBindingUtil.bind(view);
                 return;
         }
     }

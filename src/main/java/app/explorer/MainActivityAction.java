@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainActivityAction extends Lambda implements Function1 {
     /**
-     * The second constructor argument is the variant. 0 opens a fixed destination, 1 shows the
-     * banner, and any other value navigates.
+     * The second constructor argument is the variant. 0 selects the home tab (back on explore), 1
+     * shows the banner (on resume), and any other value shows the bottom navigation (view built).
      */
-    public static final MainActivityAction OPEN_DESTINATION = new MainActivityAction(1, 0);
-    public static final MainActivityAction SHOW_BANNER = new MainActivityAction(1, 1);
-    public static final MainActivityAction NAVIGATE = new MainActivityAction(1, 2);
+    public static final MainActivityAction INSTANCE = new MainActivityAction(1, 0);
+    public static final MainActivityAction ON_RESUME = new MainActivityAction(1, 1);
+    public static final MainActivityAction ON_VIEW_CREATED = new MainActivityAction(1, 2);
     public final int variant;
 
     public MainActivityAction(int i, int i2) {

@@ -368,7 +368,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 return;
             case 17:
                 ExplorerFragment explorerFragment = (ExplorerFragment) this.target;
-                NavigationUtils.withMainActivity(explorerFragment, explorer.MainActivityAction.INSTANCE);
+                NavigationUtils.withMainActivity(explorerFragment, app.explorer.MainActivityAction.INSTANCE);
                 return;
             case 18:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.target;

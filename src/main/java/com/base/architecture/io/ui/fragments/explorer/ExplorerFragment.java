@@ -120,7 +120,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
      * screen. That includes the uninitialized-bundle exception thrown before onViewCreated has
      * run.
      */
-    public static final void openExplorePlan(ExplorerFragment it, ExplorePlanModel model) {
+    public static final void openExploreDetail(ExplorerFragment it, ExplorePlanModel model) {
         try {
             Bundle bundle = it.bundle;
             if (bundle == null) {
@@ -135,7 +135,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
     }
 
     /**
-     * Goes to the same destination as openExplorePlan, but with a shared-element transition from
+     * Goes to the same destination as openExploreDetail, but with a shared-element transition from
      * the ivLooseFat header image. firstBinding exists only between inflation of the rightStub
      * layout and onDestroyView. When it is null, checkNotNull throws inside the try and the call
      * ends without navigating.
@@ -171,7 +171,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
      * it has no try block. Calling it before onViewCreated therefore throws
      * UninitializedPropertyAccessException to the caller.
      */
-    public static final void putMaleFastWorkoutPlan(ExplorerFragment this$0, int numberOfRounds) {
+    public static final void setMaleFastWorkoutPlan(ExplorerFragment this$0, int numberOfRounds) {
         Bundle bundle = this$0.bundle;
         if (bundle == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bundle");
