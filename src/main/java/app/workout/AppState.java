@@ -85,6 +85,8 @@ public final class AppState {
     public static boolean breathActive;
     public static boolean breathSaved;
     public static boolean isDialogShown;
+    /** Whether a loading indicator is up; the explore screen clears it when it is built. */
+    public static final java.util.concurrent.atomic.AtomicBoolean showLoader = new java.util.concurrent.atomic.AtomicBoolean();
     public static boolean isGenerating;
     public static boolean isMessageEnabled;
     public static boolean isSkipped;

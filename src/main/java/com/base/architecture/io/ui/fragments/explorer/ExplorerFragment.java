@@ -31,6 +31,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -148,7 +149,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             AppCompatImageView sharedView = (AppCompatImageView) binding.includedHeaderBinding.ivLooseFat;
             // The view is paired with the transition name "extraKey". The destination must give
             // its matching view the same name for the shared element to animate.
-            FragmentNavigator.Extras extras = com.bumptech.glide.c_2.a(new Pair<>(sharedView, "extraKey"));
+            FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(sharedView, "extraKey"));
             Bundle bundle = this$0.bundle;
             if (bundle == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bundle");
@@ -292,7 +293,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
         this.bundle = new Bundle();
 
         // The profile flag decides which of the two stubs is inflated
-        if (AppState.profile.isMale) {
+        if (AppState.userDetail.isMale) {
             ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
             if (viewStub != null) {
                 // The inflate listener must be set before inflate(), because ViewStub calls it
