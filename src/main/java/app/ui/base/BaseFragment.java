@@ -120,7 +120,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     /**
      * Gives an empty string, not an exception, when the fragment has no context. The screens
-     * also call it getResString, getStringRes and getLocalizedString.
+     * also call it getResString, getStringRes, getLocalizedString and localizedString.
      */
     public final String getStringResource(int id) {
         return getContext() == null ? "" : getContext().getResources().getString(id);
@@ -135,6 +135,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     }
 
     public final String getLocalizedString(int id) {
+        return getStringResource(id);
+    }
+
+    public final String localizedString(int id) {
         return getStringResource(id);
     }
 }

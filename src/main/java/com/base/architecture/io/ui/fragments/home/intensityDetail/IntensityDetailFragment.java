@@ -151,26 +151,26 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             binding.firstIcon.setImageResource(2131231150);
                             binding.secondIcon.setImageResource(2131231150);
                             binding.thirdIcon.setImageResource(2131231941);
-                            binding.heading.setText(getStringResource(2132017153));
+                            binding.heading.setText(localizedString(2132017153));
                             // The title is a fixed count in front of one localized word: 7, 15 and
                             // 30 for levels 0, 1 and 2. The heading strings match the ones
                             // returned by getIntensityLabel for the same level.
-                            binding.title.setText("15 " + getStringResource(2132017527));
+                            binding.title.setText("15 " + localizedString(2132017527));
                             binding.secondImage.setImageResource(2131231372);
                         } else if (level == 2) {
                             binding.firstIcon.setImageResource(2131231150);
                             binding.secondIcon.setImageResource(2131231150);
                             binding.thirdIcon.setImageResource(2131231150);
-                            binding.heading.setText(getStringResource(2132017280));
-                            binding.title.setText("30 " + getStringResource(2132017527));
+                            binding.heading.setText(localizedString(2132017280));
+                            binding.title.setText("30 " + localizedString(2132017527));
                             binding.secondImage.setImageResource(2131231373);
                         }
                     } else {
                         binding.firstIcon.setImageResource(2131231150);
                         binding.secondIcon.setImageResource(2131231941);
                         binding.thirdIcon.setImageResource(2131231941);
-                        binding.heading.setText(getStringResource(2132017384));
-                        binding.title.setText("7 " + getStringResource(2132017527));
+                        binding.heading.setText(localizedString(2132017384));
+                        binding.title.setText("7 " + localizedString(2132017527));
                         binding.secondImage.setImageResource(2131231371);
                     }
                 }
@@ -186,23 +186,23 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             binding5.firstIcon.setImageResource(2131231150);
                             binding5.secondIcon.setImageResource(2131231150);
                             binding5.thirdIcon.setImageResource(2131231941);
-                            binding5.heading.setText(getStringResource(2132017153));
-                            binding5.title.setText("15 " + getStringResource(2132017527));
+                            binding5.heading.setText(localizedString(2132017153));
+                            binding5.title.setText("15 " + localizedString(2132017527));
                             binding5.secondImage.setImageResource(2131231338);
                         } else if (level == 2) {
                             binding5.firstIcon.setImageResource(2131231150);
                             binding5.secondIcon.setImageResource(2131231150);
                             binding5.thirdIcon.setImageResource(2131231150);
-                            binding5.heading.setText(getStringResource(2132017280));
-                            binding5.title.setText("30 " + getStringResource(2132017527));
+                            binding5.heading.setText(localizedString(2132017280));
+                            binding5.title.setText("30 " + localizedString(2132017527));
                             binding5.secondImage.setImageResource(2131230880);
                         }
                     } else {
                         binding5.firstIcon.setImageResource(2131231150);
                         binding5.secondIcon.setImageResource(2131231941);
                         binding5.thirdIcon.setImageResource(2131231941);
-                        binding5.heading.setText(getStringResource(2132017384));
-                        binding5.title.setText("7 " + getStringResource(2132017527));
+                        binding5.heading.setText(localizedString(2132017384));
+                        binding5.title.setText("7 " + localizedString(2132017527));
                         binding5.secondImage.setImageResource(2131231022);
                     }
                 }
@@ -214,44 +214,44 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         this.intensityList = new ArrayList();
         if (AppState.userDetail.isMale) {
             ArrayList arrayList = this.intensityList;
-            String string2 = getStringResource(2132017268);
+            String string2 = localizedString(2132017268);
             String str2 = string2;
             arrayList.add(new IntensityDetail(str2, 2131231186));
             ArrayList arrayList2 = this.intensityList;
-            String string3 = getStringResource(2132017467);
+            String string3 = localizedString(2132017467);
             String str3 = string3;
             arrayList2.add(new IntensityDetail(str3, 2131231230));
             ArrayList arrayList3 = this.intensityList;
-            String string4 = getStringResource(2132018144);
+            String string4 = localizedString(2132018144);
             String str4 = string4;
             arrayList3.add(new IntensityDetail(str4, 2131231308));
             ArrayList arrayList4 = this.intensityList;
-            String string5 = getStringResource(2132017371);
+            String string5 = localizedString(2132017371);
             String str5 = string5;
             arrayList4.add(new IntensityDetail(str5, 2131231200));
             ArrayList arrayList5 = this.intensityList;
-            String string6 = getStringResource(2132017754);
+            String string6 = localizedString(2132017754);
             String str6 = string6;
             arrayList5.add(new IntensityDetail(str6, 2131231272));
         } else {
             ArrayList arrayList6 = this.intensityList;
-            String string7 = getStringResource(2132017268);
+            String string7 = localizedString(2132017268);
             String str7 = string7;
             arrayList6.add(new IntensityDetail(str7, 2131231186));
             ArrayList arrayList7 = this.intensityList;
-            String string8 = getStringResource(2132017429);
+            String string8 = localizedString(2132017429);
             String str8 = string8;
             arrayList7.add(new IntensityDetail(str8, 2131231217));
             ArrayList arrayList8 = this.intensityList;
-            String string9 = getStringResource(2132018144);
+            String string9 = localizedString(2132018144);
             String str9 = string9;
             arrayList8.add(new IntensityDetail(str9, 2131231308));
             ArrayList arrayList9 = this.intensityList;
-            String string10 = getStringResource(2132017371);
+            String string10 = localizedString(2132017371);
             String str10 = string10;
             arrayList9.add(new IntensityDetail(str10, 2131231200));
             ArrayList arrayList10 = this.intensityList;
-            String string11 = getStringResource(2132017754);
+            String string11 = localizedString(2132017754);
             String str11 = string11;
             arrayList10.add(new IntensityDetail(str11, 2131231272));
         }
@@ -374,7 +374,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     if (index != 3) {
                         if (index != 4) {
                             HomeScreenBinding2 binding = (HomeScreenBinding2) getBinding();
-                            binding.subtitle.setText(getStringResource(2132018128));
+                            binding.subtitle.setText(localizedString(2132018128));
                             binding.label.setText("0");
                             binding.footer.setText("0");
                             binding.caption.setText("00:00");
@@ -494,7 +494,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             }
                             // The summary must come after setWorkoutModel, because it counts and
                             // times whatever list the view model holds at this point.
-                            updateSummary(getStringResource(2132017754));
+                            updateSummary(localizedString(2132017754));
                             showAdIfNeeded();
                             // Both flags are raised only after the new list is stored, so anything
                             // reacting to them sees the updated workout.
@@ -602,7 +602,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                                     new PresetItem(30000L, 2131951683, false, string5, s5)}));
                         }
-                        updateSummary(getStringResource(2132017371));
+                        updateSummary(localizedString(2132017371));
                         showAdIfNeeded();
                         getViewModel().setExercisesUpdated(true);
                         getViewModel().setRefreshNeeded(true);
@@ -693,7 +693,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                         viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                                 new PresetItem(30000L, 2131951719, true, string5, s5)}));
                     }
-                    updateSummary(getStringResource(2132018144));
+                    updateSummary(localizedString(2132018144));
                     showAdIfNeeded();
                     getViewModel().setExercisesUpdated(true);
                     getViewModel().setRefreshNeeded(true);
@@ -793,9 +793,9 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 // Row 1 has a profile-dependent label in intensityList, so its summary string is
                 // chosen the same way to stay in step with the list.
                 if (AppState.userDetail.isMale) {
-                    updateSummary(getStringResource(2132017467));
+                    updateSummary(localizedString(2132017467));
                 } else {
-                    updateSummary(getStringResource(2132017429));
+                    updateSummary(localizedString(2132017429));
                 }
                 showAdIfNeeded();
                 getViewModel().setExercisesUpdated(true);
@@ -898,7 +898,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
                         new PresetItem(40000L, 2131951737, false, string6, s6)}));
             }
-            updateSummary(getStringResource(2132017268));
+            updateSummary(localizedString(2132017268));
             showAdIfNeeded();
             getViewModel().setExercisesUpdated(true);
             getViewModel().setRefreshNeeded(true);
@@ -995,7 +995,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     public final String getIntensityLabel() {
         int version = AppState.stateVersion;
         int level = AppState.intensityLevel;
-        return level != 0 ? level != 1 ? level != 2 ? getStringResource(2132017709) : getStringResource(2132017280) : getStringResource(2132017153) : getStringResource(2132017384);
+        return level != 0 ? level != 1 ? level != 2 ? localizedString(2132017709) : localizedString(2132017280) : localizedString(2132017153) : localizedString(2132017384);
     }
 
     /**
