@@ -316,7 +316,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     public final void onResume() {
         super.onResume();
         if (!getViewModel().isFromHome()) {
-            NavigationUtils.withMainActivity(this, new IntensityDetailAction(this, 0));
+            NavigationUtils.showAd(this, new IntensityDetailAction(this, 0));
         }
     }
 
@@ -913,7 +913,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         if (getViewModel().interstitialAdFourth == null) {
             int version = AppState.stateVersion;
             AppState.adFlag = false;
-            NavigationUtils.withMainActivity(this, IntensityDetailCallbacks.INSTANCE);
+            NavigationUtils.showAd(this, IntensityDetailCallbacks.INSTANCE);
         }
     }
 
