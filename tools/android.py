@@ -9,6 +9,8 @@ usage: android.py GEN_DIR CLASSES_DIR TEST_CLASSES_DIR
   CLASSES_DIR, res/ is copied (with the few edits Debian's aapt needs) to GEN/res.
 - Debian's aapt links src/main/res with the libraries' res against framework-res.apk into
   GEN/resources.ap_ and writes R.java for the app and for each library package to GEN/r.
+- aapt (API 29) knows no android:lStar, so the libraries' styleables carry only their own lStar;
+  each R class gets the X_android_lStar index the libraries' code reads, pointing at X_lStar.
 - aapt knows no res/navigation folder: navigation graphs live in res/xml, and the app's R gets a
   class `navigation` whose fields name the same resources (R.navigation.x == R.xml.x).
 - TEST_CLASSES_DIR/com/android/tools/test_config.properties tells Robolectric where they are.
@@ -126,6 +128,7 @@ def link_resources(libs):
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit("aapt failed")
     add_navigation_class(r_dir)
+    add_lstar_indexes(r_dir)
     config = os.path.join(TEST_CLASSES, "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:
@@ -133,6 +136,21 @@ def link_resources(libs):
         f.write("android_resource_apk=%s\n" % apk)
         f.write("android_merged_assets=%s\n" % assets)
         f.write("android_custom_package=%s\n" % APP_PACKAGE)
+
+
+def add_lstar_indexes(r_dir):
+    for folder, _, files in os.walk(r_dir):
+        for name in files:
+            path = os.path.join(folder, name)
+            text = open(path, encoding="utf-8").read()
+            fields = re.findall(r"public static (?:final )?int (\w+)_lStar\s*=\s*(\d+);", text)
+            extra = "".join("        public static final int %s_android_lStar = %s;\n" % (styleable, index)
+                            for styleable, index in fields if not styleable.endswith("_android")
+                            and "%s_android_lStar" % styleable not in text)
+            if extra:
+                text = text.replace("    public static final class styleable {\n",
+                                    "    public static final class styleable {\n" + extra, 1)
+                open(path, "w", encoding="utf-8").write(text)
 
 
 def add_navigation_class(r_dir):
