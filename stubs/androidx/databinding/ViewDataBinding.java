@@ -24,7 +24,8 @@ public abstract class ViewDataBinding {
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private LifecycleOwner mLifecycleOwner;
-    private ViewDataBinding mContainingBinding;
+    /** The binding whose layout includes this one (set by the including binding). */
+    public ViewDataBinding containingBinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -85,8 +86,8 @@ public abstract class ViewDataBinding {
     }
 
     public void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
+        if (containingBinding != null) {
+            containingBinding.requestRebind();
             return;
         }
         synchronized (this) {
@@ -100,7 +101,7 @@ public abstract class ViewDataBinding {
 
     public void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
-            included.mContainingBinding = this;
+            included.containingBinding = this;
         }
     }
 

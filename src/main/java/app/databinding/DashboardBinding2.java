@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
 import app.layouts.HeaderGroupBinding;
-import app.views.IncludedLayoutBinding;
+import app.util.ViewUtils;
 
 public final class DashboardBinding2 extends CalendarPagerBinding {
   /**
@@ -72,9 +72,9 @@ public final class DashboardBinding2 extends CalendarPagerBinding {
       View spacerView = (View) spacer;
     }
     Object included = bindings[7];
-    // Slot 7 may be null. IncludedLayoutBinding.bind is only called when it is present.
+    // Slot 7 may be null. ViewUtils.bind is only called when it is present.
     if (included != null) {
-      IncludedLayoutBinding.bind((View) included);
+      ViewUtils.bind((View) included);
     }
     scrollView.setTag(null);
     shimmerLayout.setTag(null);

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.databinding.ViewDataBinding;
 import app.header.HeaderGroupBinding;
-import app.utils.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Concrete dashboard binding that also drives the nested contentBinding. Lifecycle owner,

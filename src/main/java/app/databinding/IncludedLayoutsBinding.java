@@ -53,7 +53,7 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
         // Each included binding is linked back to this containing binding.
         androidx.databinding.ViewDataBinding bindingBase = this.emptyState;
         if (bindingBase != null) {
-            bindingBase.l = this;
+            setContainedBinding(bindingBase);
         }
         NestedScrollView nestedScrollView = (NestedScrollView) result[0];
         nestedScrollView.setTag(null);
@@ -61,11 +61,11 @@ public final class IncludedLayoutsBinding extends ListScreenBinding {
         constraintLayout.setTag(null);
         androidx.databinding.ViewDataBinding bindingBase2 = this.summaryPanel;
         if (bindingBase2 != null) {
-            bindingBase2.l = this;
+            setContainedBinding(bindingBase2);
         }
         androidx.databinding.ViewDataBinding bindingBase3 = this.filterPanel;
         if (bindingBase3 != null) {
-            bindingBase3.l = this;
+            setContainedBinding(bindingBase3);
         }
         // All back-links above are set before x0 is first called.
         setRootTag(scrollContainer);

@@ -14,13 +14,13 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public static final int DEFAULT_STATE = 0;
 
-    public final EmptyStateBinding emptyState;
+    public final ManyTextBinding emptyState;
 
     public final NestedScrollView scrollContainer;
 
-    public final SummaryBinding summaryPanel;
+    public final AbstractCardContentBinding summaryPanel;
 
-    public final FilterBinding filterPanel;
+    public final PaymentCardsBinding filterPanel;
 
     public final RecyclerView itemsList;
 
@@ -34,7 +34,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
      * Parameter names do not match the fields: bottomSheet fills summaryPanel and
      * exerciseRecyclerView fills filterPanel. Keep the order when calling.
      */
-    public ListScreenBinding(Object component, View view, EmptyStateBinding fragmentEmptyView, NestedScrollView selectionContainer, SummaryBinding bottomSheet, FilterBinding exerciseRecyclerView, RecyclerView categs, RecyclerView chips, RecyclerView muscles, RecyclerView chipsSecondary) {
+    public ListScreenBinding(Object component, View view, ManyTextBinding fragmentEmptyView, NestedScrollView selectionContainer, AbstractCardContentBinding bottomSheet, PaymentCardsBinding exerciseRecyclerView, RecyclerView categs, RecyclerView chips, RecyclerView muscles, RecyclerView chipsSecondary) {
         super(component, view, 3);
         this.emptyState = fragmentEmptyView;
         this.scrollContainer = selectionContainer;

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.holders.FontProviderCompatBase;
+import app.util.ViewUtils;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
@@ -57,7 +57,7 @@ public final class NestedScrollBinding2 extends CardStubBinding {
       View includedView = (View)obj[2];
       // Slot 2 may be null, in which case nothing is bound.
       if (includedView != null) {
-         FontProviderCompatBase.bind(includedView);
+         ViewUtils.attach(includedView);
       }
 
       this.setRootTag(root);

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import includes.IncludeBinding;
+import app.util.ViewUtils;
 
 public final class TabViewPagerBinding
   extends CardTabsBinding
@@ -49,7 +49,7 @@ public final class TabViewPagerBinding
     // bind the included layout, if present
     if (paramArrayOfObject[2] != null) {
       // Bound only when the include exists; the resulting binding is not kept.
-      IncludeBinding.bind((View)paramArrayOfObject[2]);
+      ViewUtils.bind((View)paramArrayOfObject[2]);
     }
     setRootTag(paramView);
     invalidateAll();

@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import app.holders.FontProviderCompatBase;
+import app.util.ViewUtils;
 
 /**
  * Root binding whose dirty state combines its own flag with those of two included bindings,
@@ -180,8 +180,8 @@ public final class TrainingDetailBinding extends HomeScreenBinding3 {
         }
         View trainingWeekOne = (View) bindings[8];
         if (trainingWeekOne != null) {
-            // Slot 8 is handed to FontProviderCompatBase.bind only when it is present.
-            FontProviderCompatBase.bind(trainingWeekOne);
+            // Slot 8 is handed to ViewUtils.attach only when it is present.
+            ViewUtils.attach(trainingWeekOne);
         }
         this.shimmerOne.setTag(null);
         this.shimmerTwo.setTag(null);
@@ -192,7 +192,7 @@ public final class TrainingDetailBinding extends HomeScreenBinding3 {
     }
 
     @Override
-    public final void setLifecycleOwner(B_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Assumes both included bindings exist. A null one throws here.
         this.shimmerTrainingBinding.setLifecycleOwner(owner);
