@@ -26,19 +26,25 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
 
     public final AppCompatImageView overlayImage;
 
-    public final ChipRowBinding chipRow;
+    public final RelativeLayoutsBinding chipRow;
 
-    public final ChipGroupBinding chipGroup;
+    public final SwitchSettingsBinding4 chipGroup;
 
-    public final FilterBarBinding filterBar;
+    public final ItemBindingBase filterBar;
 
-    public final GridBinding toolbar;
+    public final StatRowsBinding toolbar;
 
     public final View footerView;
 
     public final MaterialTextView footerText;
 
-    public ScrollContentBinding(Object component, View root, View headerView, NestedScrollView scrollView, ShapeableImageView coverImage, AppCompatImageView badgeImage, AppCompatImageView overlayImage, ChipRowBinding chipRow, ChipGroupBinding chipGroup, FilterBarBinding filterBar, GridBinding toolbar, View footerView, MaterialTextView footerText) {
+    // The four settings includes under the names SettingsBinding3 uses (app, general, voice, workout).
+    public final RelativeLayoutsBinding settingsApp;
+    public final SwitchSettingsBinding4 settingsGeneral;
+    public final ItemBindingBase settingsVoice;
+    public final StatRowsBinding settingsWorkout;
+
+    public ScrollContentBinding(Object component, View root, View headerView, NestedScrollView scrollView, ShapeableImageView coverImage, AppCompatImageView badgeImage, AppCompatImageView overlayImage, RelativeLayoutsBinding chipRow, SwitchSettingsBinding4 chipGroup, ItemBindingBase filterBar, StatRowsBinding toolbar, View footerView, MaterialTextView footerText) {
         // The second argument is 4 here, where the sibling bindings pass 0.
         super(component, root, 4);
         // headerView and footerView are both plain View parameters. Swapping them at a call site
@@ -54,5 +60,9 @@ public abstract class ScrollContentBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.footerView = footerView;
         this.footerText = footerText;
+        this.settingsApp = chipRow;
+        this.settingsGeneral = chipGroup;
+        this.settingsVoice = filterBar;
+        this.settingsWorkout = toolbar;
     }
 }

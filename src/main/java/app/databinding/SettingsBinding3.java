@@ -56,28 +56,28 @@ public final class SettingsBinding3 extends ScrollContentBinding {
     private SettingsBinding3(View view, Object[] bindings) {
         super(null, view, (View) bindings[17], (NestedScrollView) bindings[0], (ShapeableImageView) bindings[8],
                 (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[12],
-                (SettingsLayoutAppBinding) bindings[5], (SettingsLayoutGeneralBinding) bindings[4],
-                (SettingsLayoutVoiceBinding) bindings[3], (SettingsLayoutWorkoutBinding) bindings[2],
+                (RelativeLayoutsBinding) bindings[5], (SwitchSettingsBinding4) bindings[4],
+                (ItemBindingBase) bindings[3], (StatRowsBinding) bindings[2],
                 (View) bindings[15], (MaterialTextView) bindings[16]);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        nest.setTag(null);
+        scrollView.setTag(null);
         // included layouts point back to this binding
         androidx.databinding.ViewDataBinding settingsApp = this.settingsApp;
         // Each include is null-checked before its back reference is set.
         if (settingsApp != null) {
-            settingsApp.l = this;
+            setContainedBinding(settingsApp);
         }
         androidx.databinding.ViewDataBinding settingsGeneral = this.settingsGeneral;
         if (settingsGeneral != null) {
-            settingsGeneral.l = this;
+            setContainedBinding(settingsGeneral);
         }
         androidx.databinding.ViewDataBinding settingsVoice = this.settingsVoice;
         if (settingsVoice != null) {
-            settingsVoice.l = this;
+            setContainedBinding(settingsVoice);
         }
         androidx.databinding.ViewDataBinding settingsWorkout = this.settingsWorkout;
         if (settingsWorkout != null) {
-            settingsWorkout.l = this;
+            setContainedBinding(settingsWorkout);
         }
         setRootTag(view);
         // Runs only after the back references are in place, so each include's x0 sees them.
