@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import com.base.architecture.io.R;
 import androidx.databinding.ViewDataBinding;
-import ui.HeaderIncludeBinding;
+import app.layouts.HeaderIncludeBinding;
 
 /**
  * Binding for the detail layout. Views are found once at construction, and the bind pass only
@@ -92,7 +92,7 @@ public final class ItemDetailBinding extends ExerciseDetailBinding {
             (MaterialTextView) bindings[32]);
         // Tags are cleared only after the views have been mapped. The root then gets this
         // binding's tag.
-        nestedScrollView.setTag(null);
+        scrollContainer.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setRootTag(view);
         // Runs last so the first rebind is requested only after every field is set.
@@ -164,12 +164,12 @@ public final class ItemDetailBinding extends ExerciseDetailBinding {
         // The fields are filled after construction, so the helper is incomplete until this method
         // returns.
         TintHelper helper = new TintHelper(0);
-        helper.firstIcon = firstIcon;
-        helper.firstLabel = firstLabel;
-        helper.secondIcon = secondIcon;
-        helper.secondLabel = secondLabel;
-        helper.thirdIcon = thirdIcon;
-        helper.thirdLabel = thirdLabel;
+        helper.backPoster = firstIcon;
+        helper.tvBackPostureTime = firstLabel;
+        helper.fullBodyPoster = secondIcon;
+        helper.tvFullBodyPostureTime = secondLabel;
+        helper.prePoster = thirdIcon;
+        helper.tvPrePostureTime = thirdLabel;
         return helper;
     }
 
@@ -204,15 +204,15 @@ public final class ItemDetailBinding extends ExerciseDetailBinding {
         requireView(root, 2131364158);
         requireView(root, 2131364159);
         CardViews cards = new CardViews();
-        cards.firstImage = firstImage;
-        cards.secondImage = secondImage;
-        cards.thirdImage = thirdImage;
-        cards.firstText = firstText;
-        cards.secondText = secondText;
-        cards.thirdText = thirdText;
-        cards.fourthText = fourthText;
-        cards.fifthText = fifthText;
-        cards.sixthText = sixthText;
+        cards.kneePainCard = firstImage;
+        cards.lowerBackCard = secondImage;
+        cards.neckReleaseCard = thirdImage;
+        cards.tvKneePainKcal = firstText;
+        cards.tvKneePainTime = secondText;
+        cards.tvLowerBackKcal = thirdText;
+        cards.tvLowerBackTime = fourthText;
+        cards.tvNeckReleaseKcal = fifthText;
+        cards.tvNeckReleaseTime = sixthText;
         return cards;
     }
 

@@ -1,6 +1,6 @@
 package com.base.architecture.io.ui.fragments.explorer;
 
-import app.header.HeaderIncludeBinding;
+import app.layouts.HeaderIncludeBinding;
 
 import app.hilt.fragments.DispatchingBackCallback;
 
