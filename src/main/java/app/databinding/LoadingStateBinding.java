@@ -17,11 +17,10 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.holders.IndicatorGauge;
-import app.holders.TaggedHolder;
 import androidx.databinding.ViewDataBinding;
-import binding.DataBinderHolder;
-import headers.HeaderGroupBinding;
-import util.ViewUtils;
+import androidx.databinding.DataBindingUtil;
+import app.header.HeaderGroupBinding;
+import app.util.ViewUtils;
 
 /**
  * Binding for a loading-state layout. The constructor maps views into 20 slots, builds nested
@@ -103,8 +102,8 @@ public final class LoadingStateBinding extends LottieCardBinding {
         MaterialTextView bottomText = (MaterialTextView) bindings[15];
         // Tags are cleared only after super() has stored these fields, because they are read back
         // from them.
-        this.appBarLayout.setTag((Object) null);
-        this.bottomBar.setTag((Object) null);
+        this.frame.setTag((Object) null);
+        this.cardView.setTag((Object) null);
         ((NestedScrollView) bindings[0]).setTag((Object) null);
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
         if (bindings[9] != null) {
@@ -330,18 +329,18 @@ public final class LoadingStateBinding extends LottieCardBinding {
             }
             // The fields are filled after construction; none of them is passed to the constructor.
             ShapeAppearanceHolder holder = new ShapeAppearanceHolder(0);
-            holder.root = rootLayout;
-            holder.firstLabel = firstText;
-            holder.secondLabel = secondText;
-            holder.thirdLabel = thirdText;
-            holder.fourthLabel = fourthText;
-            holder.fifthLabel = fifthText;
-            holder.sixthLabel = sixthText;
-            holder.seventhLabel = seventhText;
-            holder.eighthLabel = eighthText;
-            holder.ninthLabel = ninthText;
-            holder.tenthLabel = tenthText;
-            holder.eleventhLabel = eleventhText;
+            holder.rootView = rootLayout;
+            holder.day1 = firstText;
+            holder.day2 = secondText;
+            holder.day3 = thirdText;
+            holder.day4 = fourthText;
+            holder.day5 = fifthText;
+            holder.day6 = sixthText;
+            holder.day7 = seventhText;
+            holder.dayNumber = eighthText;
+            holder.dayTitle = ninthText;
+            holder.weekBadge = tenthText;
+            holder.weekTitle = eleventhText;
             return holder;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
@@ -372,7 +371,7 @@ public final class LoadingStateBinding extends LottieCardBinding {
             // The content view is bound here, before the remaining checks. If a later id is
             // missing, this binding has still been created when the NullPointerException is
             // thrown.
-            IncludedLayoutBinding content = (IncludedLayoutBinding) DataBinderHolder.bind(2131558694, contentView);
+            SimpleCardBinding content = DataBindingUtil.bind(contentView);
             missingId = 2131363848;
             MaterialTextView titleText = (MaterialTextView) root.findViewById(2131363848);
             if (titleText == null) {
@@ -412,7 +411,7 @@ public final class LoadingStateBinding extends LottieCardBinding {
      * Returns null when the slot is empty. Both text views must be present, but only the root and
      * the ripple layout are kept.
      */
-    private static TaggedHolder bindTaggedHolder(Object bound) {
+    private static FeedbackPromptBinding bindTaggedHolder(Object bound) {
         if (bound == null) {
             return null;
         }
@@ -433,7 +432,7 @@ public final class LoadingStateBinding extends LottieCardBinding {
             if (rippleLayout == null) {
                 break check;
             }
-            return new TaggedHolder(4, rootLayout, rippleLayout);
+            return new FeedbackPromptBinding(rootLayout, rippleLayout);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }

@@ -10,8 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.holders.IndicatorGauge;
-import app.holders.TaggedHolder;
-import app.layouts.HeaderGroupBinding;
+import app.header.HeaderGroupBinding;
 
 
 /**
@@ -45,7 +44,7 @@ public abstract class LottieCardBinding extends androidx.databinding.ViewDataBin
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
-    public final TaggedHolder dial;
+    public final FeedbackPromptBinding dial;
 
 
     @NonNull
@@ -61,7 +60,7 @@ public abstract class LottieCardBinding extends androidx.databinding.ViewDataBin
      * bottomLottie is declared first. Subclasses pass values by position, so two
      * LottieAnimationView arguments can be swapped without a compile error.
      */
-    public LottieCardBinding(Object _ui, View _view, LottieAnimationView topLottie, LottieAnimationView bottomLottie, View divider, FrameLayout frame, LottieTopBar topBar, ShapeAppearanceHolder bottomBar, IndicatorGauge gauge, TaggedHolder dial, ToolbarButtonsBinder footer, CardView cardView, FrameLayout frameLayout, ShimmerFrameLayout shimmerLayout, HeaderGroupBinding indicators) {
+    public LottieCardBinding(Object _ui, View _view, LottieAnimationView topLottie, LottieAnimationView bottomLottie, View divider, FrameLayout frame, LottieTopBar topBar, ShapeAppearanceHolder bottomBar, IndicatorGauge gauge, FeedbackPromptBinding dial, ToolbarButtonsBinder footer, CardView cardView, FrameLayout frameLayout, ShimmerFrameLayout shimmerLayout, HeaderGroupBinding indicators) {
         super(_ui, _view, 0);
         this.topLottie = topLottie;
         this.bottomLottie = bottomLottie;

@@ -14,6 +14,12 @@ public final class HeaderGroupBinding {
     public final MaterialTextView currentWeightText;
     public final MaterialTextView targetWeightText;
     public final View addWeight;
+    // The completion screen's names for the same views (RalveVelFragment, RalveVelLambda).
+    public final MaterialTextView loseWeight;
+    public final MaterialTextView currentWeight;
+    public final MaterialTextView targetWeight;
+    public final MaterialTextView weightKg;
+    public final MaterialTextView weightLbs;
 
     private HeaderGroupBinding(View root, MaterialTextView lostWeightText, CircularProgressIndicator weightProgress,
             MaterialTextView currentWeightText, MaterialTextView targetWeightText, View addWeight) {
@@ -23,6 +29,11 @@ public final class HeaderGroupBinding {
         this.currentWeightText = currentWeightText;
         this.targetWeightText = targetWeightText;
         this.addWeight = addWeight;
+        this.loseWeight = lostWeightText;
+        this.currentWeight = currentWeightText;
+        this.targetWeight = targetWeightText;
+        this.weightKg = currentWeightText;
+        this.weightLbs = targetWeightText;
     }
 
     public static HeaderGroupBinding bind(View root) {
