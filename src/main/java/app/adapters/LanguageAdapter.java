@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ReorderCallback;
 import com.base.architecture.io.anchors.settings.Language;
-import functions.ItemClickCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -28,9 +27,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     * rebound.
     */
    public String selectedCode;
-   public final ItemClickCallback onItemClick;
+   public final Function2 onItemClick;
 
-   public LanguageAdapter(ArrayList items, String selectedCode, ReorderCallback onItemClick) {
+   public LanguageAdapter(ArrayList items, String selectedCode, Function2 onItemClick) {
       super();
       this.mode = 0;
       Intrinsics.checkNotNullParameter(items, "itemList");
@@ -42,7 +41,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
    /**
     * Calling this overload sets mode 1; the byte's value is never read.
     */
-   public LanguageAdapter(ArrayList items, String selectedCode, ReorderCallback onItemClick, byte secondary) {
+   public LanguageAdapter(ArrayList items, String selectedCode, Function2 onItemClick, byte secondary) {
       super();
       this.mode = 1;
       Intrinsics.checkNotNullParameter(items, "itemList");
@@ -88,7 +87,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
             // Names passing the "English" prefix test show as is. Others get the code appended, so
             // name Deutsch with code de reads "Deutsch (de)".
-            if (StringMatcher.startsWithIgnoreCase(language.getName(), "English", true)) {
+            if (StringsKt.startsWith(language.getName(), "English", true)) {
                holder.binding.label.setText(language.getName());
             } else {
                TextView label = holder.binding.label;
@@ -117,7 +116,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
                secondaryHolder.binding.divider.setBackgroundResource(2131231266);
             }
 
-            if (StringMatcher.startsWithIgnoreCase(secondaryLanguage.getName(), "English", true)) {
+            if (StringsKt.startsWith(secondaryLanguage.getName(), "English", true)) {
                secondaryHolder.binding.label.setText(secondaryLanguage.getName());
             } else {
                TextView secondaryLabel = secondaryHolder.binding.label;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.DataBinderHolder;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.SeparatorBinding;
 
 /**
@@ -18,6 +18,6 @@ public final class LanguageSecondaryHolder extends RecyclerView.ViewHolder {
    public LanguageSecondaryHolder(LanguageAdapter adapter, View view) {
       super(view);
       this.adapter = adapter;
-      this.binding = (SeparatorBinding)DataBinderHolder.bind(2131558432, view);
+      this.binding = (SeparatorBinding)DataBindingUtil.bind(view);
    }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,18 +28,18 @@ import app.adapters.LanguageAdapter;
 import app.databinding.ButtonBinder;
 import app.databinding.RecyclerLayoutBinding;
 import app.prefs.AppPreferences;
-import app.ui.base.ComponentHolder;
-import androidx.databinding.ViewDataBinding;
-import bindings.DataBinderHolder;
-import delegates.ViewModelLazy;
+import com.base.architecture.io.anchors.settings.Language;
+import di.FragmentComponentImpl;
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import listeners.ReorderCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.base.BaseBottomSheet;
 import ui.lambdas.FragmentViewModelStoreLambda;
 import ui.lambdas.UiClickListener;
-import viewmodel.ViewModelLazies;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import java.util.ArrayList;
 
@@ -61,10 +61,10 @@ public final class PersonalizedFragment2 extends BaseBottomSheet implements Gene
    public AppPreferences storage;
    public final Object injectionLock = new Object();
    public boolean injected = false;
-   public final ViewModelLazy viewModel$delegate;
+   public final Lazy viewModel$delegate;
 
    public PersonalizedFragment2() {
-      this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PersonalizedViewModel.class), new FragmentViewModelStoreLambda(17, this), new FragmentViewModelStoreLambda(18, this), new FragmentViewModelStoreLambda(19, this));
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PersonalizedViewModel.class), new FragmentViewModelStoreLambda(17, this), new FragmentViewModelStoreLambda(18, this), new FragmentViewModelStoreLambda(19, this));
    }
 
    @Override
@@ -96,7 +96,7 @@ public final class PersonalizedFragment2 extends BaseBottomSheet implements Gene
       if (!this.injected) {
          this.injected = true;
          PersonalizedFragmentEntryPoint entryPoint = (PersonalizedFragmentEntryPoint) this.generatedComponent();
-         ((PersonalizedFragment2) UnsafeCasts.unsafeCast(this)).storage = (AppPreferences) ((ComponentHolder) entryPoint).appComponent.preferencesProvider.get();
+         ((PersonalizedFragment2) UnsafeCasts.unsafeCast(this)).storage = (AppPreferences) ((FragmentComponentImpl) entryPoint).singletonComponent.appPreferencesProvider.get();
       }
    }
 
@@ -141,12 +141,10 @@ public final class PersonalizedFragment2 extends BaseBottomSheet implements Gene
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      int marker = RecyclerLayoutBinding.MARKER;
-      DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-      RecyclerLayoutBinding inflated = (RecyclerLayoutBinding) ViewDataBinding.inflateBinding(inflater, 2131558448, null, null);
+      RecyclerLayoutBinding inflated = (RecyclerLayoutBinding) DataBindingUtil.inflate(inflater, 2131558448, null, false);
       this.binding = inflated;
       Intrinsics.checkNotNull(inflated);
-      View root = inflated.rootView;
+      View root = inflated.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
@@ -169,7 +167,7 @@ public final class PersonalizedFragment2 extends BaseBottomSheet implements Gene
          RecyclerLayoutBinding current = this.binding;
          ButtonBinder header;
          TextView headerButton;
-         if (current != null && (header = current.header) != null) {
+         if (current != null && (header = current.itemListWrapper) != null) {
             headerButton = header.button;
          } else {
             headerButton = null;
@@ -196,13 +194,18 @@ public final class PersonalizedFragment2 extends BaseBottomSheet implements Gene
       }
 
       String language = preferences.getLanguage();
-      ReorderCallback onSelected = new ReorderCallback(this, 2);
+      // A tapped row becomes the marked choice; the header button hands it on.
+      Function2 onSelected = (item, position) -> {
+         this.adapter.selectedCode = ((Language) item).getCode();
+         this.adapter.notifyDataSetChanged();
+         return Unit.INSTANCE;
+      };
       ArrayList languages = viewModel.languages;
       // The adapter receives the stored language so that it can mark the current choice.
       LanguageAdapter languageAdapter = new LanguageAdapter(languages, language, onSelected, (byte) 0);
       RecyclerLayoutBinding current = this.binding;
       if (current != null) {
-         recycler = current.recycler;
+         recycler = current.listBox;
       }
 
       if (recycler != null) {
@@ -212,7 +215,7 @@ public final class PersonalizedFragment2 extends BaseBottomSheet implements Gene
       this.adapter = languageAdapter;
       RecyclerLayoutBinding currentBinding = this.binding;
       if (currentBinding != null) {
-         currentBinding.header.button.setOnClickListener(new UiClickListener(this, 9));
+         currentBinding.itemListWrapper.button.setOnClickListener(new UiClickListener(this, 9));
       }
    }
 
