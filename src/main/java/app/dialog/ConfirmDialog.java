@@ -23,7 +23,7 @@ public final class ConfirmDialog extends BaseDialogFragment<DualButtonBinding2> 
 
     @Override
     public final int getLayoutRes() {
-        return R.layout.dual_button;
+        return R.layout.dialog_test_voice;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class ConfirmDialog extends BaseDialogFragment<DualButtonBinding2> 
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // region Binding
-        View btnYes = requireBinding().secondButton;
+        View btnYes = ((DualButtonBinding2) requireBinding()).secondButton;
         Intrinsics.checkNotNullExpressionValue(btnYes, "btnYes");
         UiCallback uiCallback = new UiCallback(this, 24);
         btnYes.setOnClickListener(new BindingAdapterHelper(uiCallback));
         // No goes through the shared NO_CLICK handler, which sends VoiceTestEvent.HEAR_TEST_VOICE
         // to onHearTestVoice. Yes is handled by UiCallback.
-        View btnNo = requireBinding().firstButton;
+        View btnNo = ((DualButtonBinding2) requireBinding()).firstButton;
         Intrinsics.checkNotNullExpressionValue(btnNo, "btnNo");
         ButtonClickHandler buttonClickHandler = ButtonClickHandler.NO_CLICK;
         btnNo.setOnClickListener(new BindingAdapterHelper(buttonClickHandler));

@@ -7,11 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.base.architecture.io.R;
 import com.base.architecture.io.shared.SharedViewModel;
 
 import app.databinding.RadioOptionsBinding;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -34,7 +37,7 @@ public final class VoiceSelectionDialog extends com.google.android.material.bott
      * SharedViewModel is resolved through the three FragmentViewModelStoreLambda instances. The
      * code below only reaches it through getValue().
      */
-    public final C.H_2 viewModel = a.a_2.N(this, Reflection.getOrCreateKotlinClass(SharedViewModel.class), new FragmentViewModelStoreLambda(20, this), new FragmentViewModelStoreLambda(21, this), new FragmentViewModelStoreLambda(22, this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedViewModel.class), new FragmentViewModelStoreLambda(20, this), new FragmentViewModelStoreLambda(21, this), new FragmentViewModelStoreLambda(22, this));
     // endregion
 
     @Override
@@ -51,10 +54,10 @@ public final class VoiceSelectionDialog extends com.google.android.material.bott
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The parent is passed as null, so the inflated root is not attached here. The fragment
         // attaches the returned view itself.
-        RadioOptionsBinding inflate = (RadioOptionsBinding) androidx.databinding.ViewDataBinding.w0(inflater, 2131558466, null, null);
+        RadioOptionsBinding inflate = (RadioOptionsBinding) DataBindingUtil.inflate(inflater, 2131558466, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
-        View root = inflate.g;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -77,13 +80,13 @@ public final class VoiceSelectionDialog extends com.google.android.material.bott
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             radioOptionsBinding = null;
         }
-        radioOptionsBinding.viewModel.root.setText(getString(R.string.select_voice));
+        radioOptionsBinding.viewModel.button.setText(getString(R.string.select_voice));
         RadioOptionsBinding radioOptionsBinding3 = this.binding;
         if (radioOptionsBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             radioOptionsBinding3 = null;
         }
-        View view3 = radioOptionsBinding3.viewModel.root;
+        View view3 = radioOptionsBinding3.viewModel.button;
         Intrinsics.checkNotNullExpressionValue(view3, "btnGlobal");
         // The title button reuses the exitAppLanguageSheet action.
         SheetClickAction sheetClickAction = SheetClickAction.exitAppLanguageSheet;
