@@ -34,7 +34,7 @@ public final class GenderClickHandler2 extends Lambda implements Function1 {
             default:
                 View view2 = (View) obj;
                 Intrinsics.checkNotNullParameter(view2, "it");
-                // selectFemale leaves AppState.settings.male as it was, unlike selectMale, which
+                // selectFemale leaves AppState.userDetail.isMale as it was, unlike selectMale, which
                 // sets it to true.
                 this.owner.selectFemale();
                 AppState.isMale = false;

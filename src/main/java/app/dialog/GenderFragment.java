@@ -1,14 +1,14 @@
 package app.dialog;
 
 import app.ui.base.BaseBottomSheet;
-import binder.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.MainLayoutBinding;
 import di.FragmentComponentImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.prefs.AppPreferences;
 import app.settings.SettingsStore;
-import utils.ClickUtils;
+import app.presets.BindingAdapterHelper;
 import app.workout.AppState;
 
 import android.app.Activity;
@@ -49,23 +49,23 @@ public final class GenderFragment extends BaseBottomSheet implements GeneratedCo
     public boolean injected = false;
 
     /**
-     * Shows the saved setting first, then wires the rows: middleLayout picks male and topLayout
+     * Shows the saved setting first, then wires the rows: secondLayout picks male and firstLayout
      * picks female.
      */
     public void setupGenderSelection() {
-        if (AppState.settings.male) {
+        if (AppState.userDetail.isMale) {
            selectMale();
             // Copied after the views are updated. Both branches assign the same settings value.
-            AppState.isMale = AppState.settings.male;
+            AppState.isMale = AppState.userDetail.isMale;
         } else {
             selectFemale();
-            AppState.isMale = AppState.settings.male;
+            AppState.isMale = AppState.userDetail.isMale;
         }
 
         MainLayoutBinding binding = this.binding;
         if (binding != null) {
-            ClickUtils.setOnClickHandler(binding.middleLayout, new GenderClickHandler2(this, 0));
-            ClickUtils.setOnClickHandler(binding.topLayout, new GenderClickHandler2(this, 1));
+            binding.secondLayout.setOnClickListener(new BindingAdapterHelper(new GenderClickHandler2(this, 0)));
+            binding.firstLayout.setOnClickListener(new BindingAdapterHelper(new GenderClickHandler2(this, 1)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -102,9 +102,8 @@ public final class GenderFragment extends BaseBottomSheet implements GeneratedCo
             GenderFragmentEntryPoint entryPoint = (GenderFragmentEntryPoint) generatedComponent();
             GenderFragment fragment = (GenderFragment) UnsafeCasts.unsafeCast(this);
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
-            component.initialize();
             fragment.getClass();
-            AppPreferences preferences = (AppPreferences) component.singletonComponent.preferencesProvider.get();
+            AppPreferences preferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
         }
     }
 
@@ -141,7 +140,7 @@ public final class GenderFragment extends BaseBottomSheet implements GeneratedCo
     }
 
     /**
-     * Mirror of selectMale with the rows and images swapped, but it does not reset settings.male.
+     * Mirror of selectMale with the rows and images swapped, but it does not reset userDetail.isMale.
      */
     public void selectFemale() {
         MainLayoutBinding binding = this.binding;
@@ -150,8 +149,8 @@ public final class GenderFragment extends BaseBottomSheet implements GeneratedCo
             binding.imageTwo.setVisibility(View.GONE);
             binding.imageThree.setImageResource(2131231146);
             binding.imageFour.setImageResource(2131231375);
-            binding.topLayout.setBackgroundResource(2131231163);
-            binding.middleLayout.setBackgroundResource(2131231164);
+            binding.firstLayout.setBackgroundResource(2131231163);
+            binding.secondLayout.setBackgroundResource(2131231164);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -165,10 +164,10 @@ public final class GenderFragment extends BaseBottomSheet implements GeneratedCo
             binding.imageOne.setVisibility(View.GONE);
             binding.imageFour.setImageResource(2131231367);
             binding.imageThree.setImageResource(2131231149);
-            binding.middleLayout.setBackgroundResource(2131231163);
-            binding.topLayout.setBackgroundResource(2131231164);
-            // Only the male path writes settings.male.
-            AppState.settings.male = true;
+            binding.secondLayout.setBackgroundResource(2131231163);
+            binding.firstLayout.setBackgroundResource(2131231164);
+            // Only the male path writes userDetail.isMale.
+            AppState.userDetail.isMale = true;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -198,10 +197,10 @@ public final class GenderFragment extends BaseBottomSheet implements GeneratedCo
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // No parent, for the same reason as in the other sheets: the dialog hosts the root.
-        MainLayoutBinding inflate = (MainLayoutBinding) BindingInflater.inflate(inflater, 2131558452, null, null);
+        MainLayoutBinding inflate = (MainLayoutBinding) DataBindingUtil.inflate(inflater, 2131558452, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
-        View root = inflate.root;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -227,8 +226,8 @@ public final class GenderFragment extends BaseBottomSheet implements GeneratedCo
             mainLayoutBinding.itemBinder.button.setText(getString(2132017714));
             mainLayoutBinding.profileBinder.button.setText(getString(2132018106));
 
-            ClickUtils.setOnClickHandler(mainLayoutBinding.itemBinder.button, SheetClickAction.genderSecondary);
-            ClickUtils.setOnClickHandler(mainLayoutBinding.profileBinder.button, SheetClickAction.genderPrimary);
+            mainLayoutBinding.itemBinder.button.setOnClickListener(new BindingAdapterHelper(SheetClickAction.closeGenderSheet));
+            mainLayoutBinding.profileBinder.button.setOnClickListener(new BindingAdapterHelper(SheetClickAction.saveGenderSheet));
             // If registering the listener throws, setupGenderSelection is skipped, so no row is
             // highlighted or clickable.
             try {

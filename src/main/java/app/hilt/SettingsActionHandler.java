@@ -369,7 +369,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(bottomSheetEvent, "it2");
                 switch (bottomSheetEvent) {
                     case IS_GENDER_SELECTED:
-                        settingsFragment.getAppPreferences().setGender(AppState.DEFAULT_GENDER);
+                        settingsFragment.getAppPreferences().setGender(AppState.isMale);
                         PersonalizedViewModel viewModel = settingsFragment.getPersonalizedViewModel();
                         // The plan clearing and the settings sync run asynchronously. Navigation
                         // below does not wait for either, so they may finish after the screen
@@ -380,9 +380,9 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncCoroutine(settingsFragment, null));
                         settingsFragment.getSharedViewModel().getUserPlan().clear();
                         settingsFragment.getSharedViewModel().getAllUserPlan().clear();
-                        // AppState is set to the same default gender written to prefs above, so
+                        // AppState is set to the same picked gender written to prefs above, so
                         // the two agree.
-                        AppState.userDetail.isMale = AppState.DEFAULT_GENDER;
+                        AppState.userDetail.isMale = AppState.isMale;
                         // The app restarts, and the reset first-time flag sends it to the questionnaire.
                         NavigationUtils.withMainActivity(settingsFragment, mainActivity -> {
                             mainActivity.startActivity(new Intent(mainActivity, MainActivity.class));
@@ -398,7 +398,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 BottomSheetEvent bottomSheetEvent2 = (BottomSheetEvent) obj;
                 Intrinsics.checkNotNullParameter(bottomSheetEvent2, "it");
                 // Ordinal 15 only closes the gender sheet. Ordinal 16 first offers the restore
-                // sheet, and only when the stored gender differs from the default.
+                // sheet, and only when the picked gender differs from the stored one.
                 switch (bottomSheetEvent2.ordinal()) {
                     case 15:
                         DialogFragment dialogFragment11 = settingsFragment.firstDialog;
@@ -412,7 +412,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         break;
                     case 16:
                         // The restore sheet's result goes to case 20.
-                        if (settingsFragment.getAppPreferences().getGender() != AppState.DEFAULT_GENDER) {
+                        if (settingsFragment.getAppPreferences().getGender() != AppState.isMale) {
                             new ActionBottomSheet(1, new SettingsActionHandler(settingsFragment, 20)).show(settingsFragment.getChildFragmentManager(), "Restore Gender");
                         }
                         DialogFragment dialogFragment12 = settingsFragment.firstDialog;
