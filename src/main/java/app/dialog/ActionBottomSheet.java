@@ -9,14 +9,14 @@ import app.ui.base.BaseDialogFragment;
 import app.callbacks.UiCallback;
 import app.databinding.ActionButtonsBinding;
 import app.databinding.LottieBannerBinding;
-import databinding.LottieBinding;
+import app.databinding.LottieBinding2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.presets.BindingAdapterHelper;
 
 /**
- * One fragment with three layouts chosen by type: 0 uses lottie_dialog, 1 uses action_buttons,
- * anything else uses lottie_banner. Each branch below casts the binding to the class of its
+ * One fragment with three layouts chosen by type: 0 uses breath_complete_dialogue, 1 uses
+ * dialog_restore_gender, anything else uses warning_dialogue. Each branch below casts the binding to the class of its
  * layout, so the layout choice and those casts must change together.
  */
 public final class ActionBottomSheet extends BaseDialogFragment {
@@ -34,12 +34,12 @@ public final class ActionBottomSheet extends BaseDialogFragment {
       int layoutRes;
       if (type != 0) {
          if (type != 1) {
-            layoutRes = R.layout.lottie_banner;
+            layoutRes = R.layout.warning_dialogue;
          } else {
-            layoutRes = R.layout.action_buttons;
+            layoutRes = R.layout.dialog_restore_gender;
          }
       } else {
-         layoutRes = R.layout.lottie_dialog;
+         layoutRes = R.layout.breath_complete_dialogue;
       }
 
       return layoutRes;
@@ -52,13 +52,13 @@ public final class ActionBottomSheet extends BaseDialogFragment {
       switch (this.type) {
          case 0:
             super.onDestroyView();
-            ((LottieBinding) this.requireBinding()).animationView.c();
-            ((LottieBinding) this.requireBinding()).animationView.clearAnimation();
+            ((LottieBinding2) this.requireBinding()).animationView.cancelAnimation();
+            ((LottieBinding2) this.requireBinding()).animationView.clearAnimation();
             break;
          // Type 1 has no animation, so it only needs the super call.
          case 2:
             super.onDestroyView();
-            ((LottieBannerBinding) this.requireBinding()).animation.c();
+            ((LottieBannerBinding) this.requireBinding()).animation.cancelAnimation();
             ((LottieBannerBinding) this.requireBinding()).animation.clearAnimation();
             break;
          default:
@@ -82,8 +82,8 @@ public final class ActionBottomSheet extends BaseDialogFragment {
          case 0: {
             Intrinsics.checkNotNullParameter(view, "view");
             super.onViewCreated(view, bundle);
-            ((LottieBinding) this.requireBinding()).animationView.setAnimation(R.raw.done);
-            View exitComplete = ((LottieBinding) this.requireBinding()).iconView;
+            ((LottieBinding2) this.requireBinding()).animationView.setAnimation(R.raw.done);
+            View exitComplete = ((LottieBinding2) this.requireBinding()).iconView;
             Intrinsics.checkNotNullExpressionValue(exitComplete, "exitComplete");
             UiCallback uiCallback = new UiCallback(this, 21);
             exitComplete.setOnClickListener(new BindingAdapterHelper(uiCallback));
@@ -95,14 +95,13 @@ public final class ActionBottomSheet extends BaseDialogFragment {
          case 1: {
             Intrinsics.checkNotNullParameter(view, "view");
             super.onViewCreated(view, bundle);
-            r7.b_2.a.d(new Object[0]);
-            View cancelButton = ((ActionButtonsBinding) this.requireBinding()).actionImage;
+            View cancelButton = ((ActionButtonsBinding) this.requireBinding()).image;
             Intrinsics.checkNotNullExpressionValue(cancelButton, "cancelRestoreGenderBottomSheet");
             // Mode 0 only dismisses. Mode 1 sends IS_GENDER_SELECTED to onAction and then
             // dismisses.
             GenderClickHandler cancelHandler = new GenderClickHandler(this, 0);
             cancelButton.setOnClickListener(new BindingAdapterHelper(cancelHandler));
-            View changeGenderButton = ((ActionButtonsBinding) this.requireBinding()).actionButton;
+            View changeGenderButton = ((ActionButtonsBinding) this.requireBinding()).button;
             Intrinsics.checkNotNullExpressionValue(changeGenderButton, "btnChangeGender");
             GenderClickHandler changeGenderHandler = new GenderClickHandler(this, 1);
             changeGenderButton.setOnClickListener(new BindingAdapterHelper(changeGenderHandler));
@@ -131,14 +130,14 @@ public final class ActionBottomSheet extends BaseDialogFragment {
             }
 
             LottieBannerBinding bannerBinding = (LottieBannerBinding) this.requireBinding();
-            bannerBinding.switchPanel.root.setText(buttonText);
-            bannerBinding.title.setText(description);
-            View dialogButton = ((LottieBannerBinding) this.requireBinding()).switchPanel.root;
+            bannerBinding.header.button.setText(buttonText);
+            bannerBinding.subtitle.setText(description);
+            View dialogButton = ((LottieBannerBinding) this.requireBinding()).header.button;
             Intrinsics.checkNotNullExpressionValue(dialogButton, "btnGlobalDialog");
             // Mode 0 serves the main button and mode 1 the close image.
             WarningDialogClickHandler buttonHandler = new WarningDialogClickHandler(this, 0);
             dialogButton.setOnClickListener(new BindingAdapterHelper(buttonHandler));
-            View exitWarning = ((LottieBannerBinding) this.requireBinding()).image;
+            View exitWarning = ((LottieBannerBinding) this.requireBinding()).icon;
             Intrinsics.checkNotNullExpressionValue(exitWarning, "exitWarning");
             WarningDialogClickHandler exitHandler = new WarningDialogClickHandler(this, 1);
             exitWarning.setOnClickListener(new BindingAdapterHelper(exitHandler));
