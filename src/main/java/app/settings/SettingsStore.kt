@@ -24,10 +24,10 @@ class SettingsStore(val context: Context) {
     val settingsFlow = MappedFlow<SetUserTime>(dataStore.data, 0)
 
     suspend fun updateSettings(settings: SetUserTime) {
-        // Both keys are written in one edit, so readers never see only one of them changed.
+        // Both keys are written in one edit; a null time leaves its stored value as it is.
         dataStore.edit {
-            it[countTimeKey] = settings.countTime
-            it[restTimeKey] = settings.restTime
+            settings.countTime?.let { time -> it[countTimeKey] = time }
+            settings.restTime?.let { time -> it[restTimeKey] = time }
         }
     }
 
