@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.base.architecture.io.R
-import com.mbridge.msdk.foundation.entity.o_2
-import compat.ColorUtils
+import androidx.core.content.ContextCompat
 import models.CountDownModel
 
 /**
@@ -50,7 +49,7 @@ class OptionAdapter(val items: ArrayList<Any>) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holder= holder as IconTextHolder
         val item:CountDownModel = items[position] as CountDownModel
-        holder.title.text=item.title
+        holder.title.text=item.cdduration
         // 40f.toInt() gives 40 and 18f.toInt() gives 18. Both are turned back into floats and
         // applied as sp.
         val textSizeSelected = 40f.toInt() // Set desired text size for selected item
@@ -62,23 +61,23 @@ class OptionAdapter(val items: ArrayList<Any>) :
          if (selectedPosition == position) {
             holder.leftIcon.setImageResource(R.drawable.selected_item_left_drawable)
             holder.rightIcon.visibility = View.VISIBLE
-            holder.title.setTextColor(ColorUtils.gt(holder.itemView.context, R.color.white_text))
+            holder.title.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white_text))
             holder.title.setTypeface(null, android.graphics.Typeface.BOLD)
             holder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSelected.toFloat())
              holder.title.layoutParams =layoutParams
             // Set max margin for selected item
             layoutParams.bottomMargin=
-                o_2.d(R.dimen.margin_max, holder.itemView).toInt()
+                holder.itemView.resources.getDimension(R.dimen.margin_max).toInt()
         } else {
             holder.leftIcon.setImageResource(R.drawable.ic_unselected_option_item)
             holder.rightIcon.visibility = View.GONE
 
-            holder.title.setTextColor(ColorUtils.gt(holder.itemView.context, R.color.shade_text))
+            holder.title.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.shade_text))
             holder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeDefault.toFloat())
              holder.title.setTypeface(null, android.graphics.Typeface.NORMAL)
              holder.title.layoutParams =layoutParams
              layoutParams.bottomMargin=
-                 o_2.d(R.dimen.margin_min, holder.itemView).toInt()
+                 holder.itemView.resources.getDimension(R.dimen.margin_min).toInt()
         }
     }
 }

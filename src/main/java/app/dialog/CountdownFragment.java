@@ -10,7 +10,7 @@ import app.settings.SettingsStore;
 import app.ui2.UserTimeObserver;
 import app.ui.base.BaseBottomSheet;
 import kotlin.jvm.functions.Function1;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import models.CountDownModel;
@@ -39,10 +39,9 @@ public final class CountdownFragment extends BaseBottomSheet
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int i = app.databinding.RecyclerBinding.defaultIndex;
-        binding = ((app.databinding.RecyclerBinding) ViewDataBinding.inflate(inflater, 2131558462, null, null));
+        binding = ((app.databinding.RecyclerBinding) DataBindingUtil.inflate(inflater, 2131558462, null, false));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        android.view.View view = binding.root;
+        android.view.View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
@@ -56,14 +55,14 @@ public final class CountdownFragment extends BaseBottomSheet
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         dataStoreProvider = new SettingsStore(context);
         
-        binding.btnGlobalLayout.btnGlobal.setText(getString(2132018106));
-        binding.invBtnGlobalLayout.invBtnGlobal.setText(getString(2132017714));
+        binding.buttonBinder.button.setText(getString(2132018106));
+        binding.toolbarButtonsBinder.button.setText(getString(2132017714));
         
-        android.view.View invBtnGlobal = binding.invBtnGlobalLayout.invBtnGlobal;
+        android.view.View invBtnGlobal = binding.toolbarButtonsBinder.button;
         Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
         invBtnGlobal.setOnClickListener(new app.presets.BindingAdapterHelper(SheetClickAction.closeDurationSheet));
         
-        android.view.View btnGlobal = binding.btnGlobalLayout.btnGlobal;
+        android.view.View btnGlobal = binding.buttonBinder.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
         btnGlobal.setOnClickListener(new app.presets.BindingAdapterHelper(SheetClickAction.saveDurationSheet));
         
@@ -88,18 +87,18 @@ public final class CountdownFragment extends BaseBottomSheet
             if(i!=0)
             {
                 // Every entry must be an integer string, or parseInt throws NumberFormatException.
-                String newItem = String.valueOf(Integer.parseInt(((CountDownModel)countTimeList.get(i-1)).value) + 1);
+                String newItem = String.valueOf(Integer.parseInt(((CountDownModel)countTimeList.get(i-1)).cdduration) + 1);
                 countTimeList.add(new CountDownModel(newItem));
             }
         }
         adapterCountDown = new OptionAdapter(countTimeList);
         // Orientation 0 is horizontal and the layout is not reversed.
         layoutManager = new LinearLayoutManager(requireActivity(), 0, false);
-        binding.rvCountDown.setLayoutManager(layoutManager);
-        binding.rvCountDown.setAdapter(adapterCountDown);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(adapterCountDown);
         
-        androidx.recyclerview.widget.x_2 scrollListener = new androidx.recyclerview.widget.x_2(this, 2);
-        binding.rvCountDown.addOnScrollListener(scrollListener);
+        CenterScrollListener scrollListener = new CenterScrollListener(this, 2);
+        binding.recyclerView.addOnScrollListener(scrollListener);
         
         try
         {

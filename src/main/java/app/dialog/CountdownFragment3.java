@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.adapters.OptionAdapter;
-import androidx.databinding.ViewDataBinding;
-import app.binding.DataBinderHolder;
 import app.databinding.RecyclerPanelBinding;
 import models.CountDownModel;
 import app.presets.BindingAdapterHelper;
@@ -30,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownFragment3 extends BaseBottomSheet {
     public RecyclerPanelBinding binding;
-    public OptionAdapter countDownAdapter;
+    public OptionAdapter adapterCountDown;
     public LinearLayoutManager layoutManager;
     /**
      * Static, so one callback is shared by all instances and kept after the sheet is gone.
@@ -74,14 +72,12 @@ public final class CountdownFragment3 extends BaseBottomSheet {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String str = "inflate(...)";
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int bindingVersion = RecyclerPanelBinding.bindingVersion;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        RecyclerPanelBinding inflate = (RecyclerPanelBinding) ViewDataBinding.inflateBinding(inflater, 2131558449, null, null);
+        RecyclerPanelBinding inflate = (RecyclerPanelBinding) DataBindingUtil.inflate(inflater, 2131558449, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, str);
         // The binding is stored before the root is returned; onViewCreated reads it and throws if
         // it is unset.
         this.binding = inflate;
-        View root = inflate.root;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -102,19 +98,19 @@ public final class CountdownFragment3 extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding1.header.btnGlobal.setText(getString(2132018106));
+        binding1.listBox.button.setText(getString(2132018106));
         RecyclerPanelBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.itemList.invBtnGlobal.setText(getString(2132017714));
+        binding2.listPanelContainer.button.setText(getString(2132017714));
         RecyclerPanelBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view2 = binding3.itemList.invBtnGlobal;
+        View view2 = binding3.listPanelContainer.button;
         Intrinsics.checkNotNullExpressionValue(view2, "invBtnGlobal");
         view2.setOnClickListener(new BindingAdapterHelper(SheetClickAction.closeCountDownSheet));
         RecyclerPanelBinding binding4 = this.binding;
@@ -122,7 +118,7 @@ public final class CountdownFragment3 extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view3 = binding4.header.btnGlobal;
+        View view3 = binding4.listBox.button;
         Intrinsics.checkNotNullExpressionValue(view3, "btnGlobal");
         view3.setOnClickListener(new BindingAdapterHelper(SheetClickAction.saveCountDownSheet));
         string = "1";
@@ -135,7 +131,7 @@ public final class CountdownFragment3 extends BaseBottomSheet {
             if (i != 0) {
                 // Each value is parsed back from the previous entry, so every entry must stay a
                 // numeric string.
-                int nextLevel = Integer.parseInt(((CountDownModel) arrayList.get(i - 1)).value) + 1;
+                int nextLevel = Integer.parseInt(((CountDownModel) arrayList.get(i - 1)).cdduration) + 1;
                 String v15 = String.valueOf(nextLevel);
                 CountDownModel model = new CountDownModel(v15);
                 arrayList.add(model);
@@ -145,7 +141,7 @@ public final class CountdownFragment3 extends BaseBottomSheet {
             }
         }
 
-        this.countDownAdapter = new OptionAdapter(arrayList);
+        this.adapterCountDown = new OptionAdapter(arrayList);
         RecyclerPanelBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -155,9 +151,9 @@ public final class CountdownFragment3 extends BaseBottomSheet {
         // Orientation 0 is horizontal, not reversed. Assigning the field here is what lets
         // getCenterItemPosition work from this point on.
         LinearLayoutManager manager = this.layoutManager = new LinearLayoutManager(activity, 0, false);
-        RecyclerView itemRecycler = binding5.recycler;
+        RecyclerView itemRecycler = binding5.listPanel;
         itemRecycler.setLayoutManager(manager);
-        OptionAdapter adapter = this.countDownAdapter;
+        OptionAdapter adapter = this.adapterCountDown;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterCountDown");
             throw null;
@@ -176,8 +172,8 @@ public final class CountdownFragment3 extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        androidx.recyclerview.widget.x_2 listener = new androidx.recyclerview.widget.x_2(this, 1);
-        binding6.recycler.addOnScrollListener(listener);
+        CenterScrollListener listener = new CenterScrollListener(this, 1);
+        binding6.listPanel.addOnScrollListener(listener);
 
         // A failure to add the layout listener is printed and ignored; the rest of the setup stays
         // in place.

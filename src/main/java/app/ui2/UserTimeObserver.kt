@@ -43,7 +43,7 @@ class UserTimeObserver<T>(
 
                 // Missing countTime falls back to 15, so the list scrolls to position 17.
                 val seconds = u.countTime?.toInt() ?: 15
-                self.binding.recyclerView.scrollToPosition(seconds + 2)
+                self.binding.listPanel.scrollToPosition(seconds + 2)
 
                 val offset =
                     self.getCenterItemPosition()
@@ -63,8 +63,8 @@ class UserTimeObserver<T>(
                 self.binding.recyclerView.scrollToPosition(seconds - 9)
 
                 // Highlight the item in the middle of the visible range
-                val first = self.lm.findFirstVisibleItemPosition()
-                val last = self.lm.findLastVisibleItemPosition()
+                val first = self.layoutManager.findFirstVisibleItemPosition()
+                val last = self.layoutManager.findLastVisibleItemPosition()
                 // Example: visible items 10 to 20 give center 15.
                 val center = (first + last) / 2
 
