@@ -7,7 +7,7 @@ import app.net.tls.NavigationUtils;
 import app.workout.AppState;
 import app.ui.base.BaseBottomSheet;
 import kotlin.jvm.functions.Function1;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,10 +29,9 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int i = app.databinding.RulerPickerBinding.defaultValue;
-        binding = ((app.databinding.RulerPickerBinding) ViewDataBinding.inflate(inflater, 2131558465, null, null));
+        binding = ((app.databinding.RulerPickerBinding) DataBindingUtil.inflate(inflater, 2131558465, null, false));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        android.view.View view = binding.root;
+        android.view.View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
@@ -52,7 +51,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
             throw null;
         }
         
-        com.android.billingclient.api.l_2 pickerListener=new com.android.billingclient.api.l_2(this,10);
+        WeightValueListener pickerListener=new WeightValueListener(this,10);
         rulerPickerBinding.rulerPicker.setValuePickerListener(pickerListener);
         rulerPickerBinding = binding;
         if(rulerPickerBinding==null) {
@@ -60,7 +59,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
             throw null;
         }
         String targetValueTextString=String.valueOf(rulerPickerBinding.rulerPicker.getCurrentValue());
-        rulerPickerBinding.tvTargetValue.setText(targetValueTextString);
+        rulerPickerBinding.label.setText(targetValueTextString);
         
         rulerPickerBinding = binding;
         if(rulerPickerBinding==null) {
@@ -69,24 +68,24 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
         }
         // onViewCreated runs before onResume, so the 1..250 range is already set when this value
         // is selected.
-        int targetWeightValue=AppState.userProfile.targetWeight;
+        int targetWeightValue=AppState.userDetail.userTWeight;
         rulerPickerBinding.rulerPicker.selectValue(targetWeightValue);
         //controlWhichUnitofMeasurement
-        if(AppState.userProfile.weightUnit==0)
+        if(AppState.userDetail.weightUnit==0)
         {
             rulerPickerBinding = binding;
             if(rulerPickerBinding==null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatRadioButton targetWeightKg = rulerPickerBinding.targetWeightKg;
+            AppCompatRadioButton targetWeightKg = rulerPickerBinding.radioFemale;
             Intrinsics.checkNotNullExpressionValue(targetWeightKg, "targetWeightKg");
             rulerPickerBinding = binding;
             if(rulerPickerBinding==null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatRadioButton targetWeightLbs = rulerPickerBinding.targetWeightLbs;
+            AppCompatRadioButton targetWeightLbs = rulerPickerBinding.radioMale;
             Intrinsics.checkNotNullExpressionValue(targetWeightLbs, "targetWeightLbs");
             // Both branches pass kg first and lbs second. The helper's name decides which one is
             // selected.
@@ -97,7 +96,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatRadioButton targetWeightKg2 = rulerPickerBinding.targetWeightKg;
+            AppCompatRadioButton targetWeightKg2 = rulerPickerBinding.radioFemale;
             Intrinsics.checkNotNullExpressionValue(targetWeightKg2, "targetWeightKg");
             app.net.tls.WorkoutUtils.show(targetWeightKg2);
     
@@ -106,7 +105,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatRadioButton targetWeightLbs2 = rulerPickerBinding.targetWeightLbs;
+            AppCompatRadioButton targetWeightLbs2 = rulerPickerBinding.radioMale;
             Intrinsics.checkNotNullExpressionValue(targetWeightLbs2, "targetWeightLbs");
             // Only the matching unit stays visible, so the unit cannot be switched from this
             // sheet.
@@ -118,14 +117,14 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatRadioButton targetWeightKg3 = rulerPickerBinding.targetWeightKg;
+            AppCompatRadioButton targetWeightKg3 = rulerPickerBinding.radioFemale;
             Intrinsics.checkNotNullExpressionValue(targetWeightKg3, "targetWeightKg");
             rulerPickerBinding = binding;
             if(rulerPickerBinding==null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatRadioButton targetWeightLbs3 = rulerPickerBinding.targetWeightLbs;
+            AppCompatRadioButton targetWeightLbs3 = rulerPickerBinding.radioMale;
             Intrinsics.checkNotNullExpressionValue(targetWeightLbs3, "targetWeightLbs");
             NavigationUtils.selectSecondOption(targetWeightKg3, targetWeightLbs3);
     
@@ -134,7 +133,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatRadioButton targetWeightLbs4 = rulerPickerBinding.targetWeightLbs;
+            AppCompatRadioButton targetWeightLbs4 = rulerPickerBinding.radioMale;
             Intrinsics.checkNotNullExpressionValue(targetWeightLbs4, "targetWeightLbs");
             app.net.tls.WorkoutUtils.show(targetWeightLbs4);
     
@@ -143,7 +142,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatRadioButton targetWeightKg4 = rulerPickerBinding.targetWeightKg;
+            AppCompatRadioButton targetWeightKg4 = rulerPickerBinding.radioFemale;
             Intrinsics.checkNotNullExpressionValue(targetWeightKg4, "targetWeightKg");
             app.net.tls.WorkoutUtils.hide(targetWeightKg4);
         }
@@ -161,14 +160,14 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
             throw null;
         }
         // The button labels use the same string resources as the other sheets in this package.
-        rulerPickerBinding.btnGlobalLayout.btnGlobal.setText(getString(2132018106));
+        rulerPickerBinding.leftPicker.button.setText(getString(2132018106));
         
         rulerPickerBinding = binding;
         if(rulerPickerBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        rulerPickerBinding.invBtnGlobalLayout.invBtnGlobal.setText(getString(2132017714));
+        rulerPickerBinding.rightPicker.button.setText(getString(2132017714));
         
         rulerPickerBinding = binding;
         if(rulerPickerBinding==null) {
@@ -176,7 +175,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
             throw null;
         }
         
-        com.google.android.material.button.MaterialButton invBtnGlobal = rulerPickerBinding.invBtnGlobalLayout.invBtnGlobal;
+        com.google.android.material.button.MaterialButton invBtnGlobal = rulerPickerBinding.rightPicker.button;
         Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
         app.net.tls.WorkoutUtils.setOnDebouncedClickListener(invBtnGlobal, SheetClickAction.exitTargetWeightSheet);
         
@@ -186,7 +185,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
             throw null;
         }
         
-        com.google.android.material.button.MaterialButton btnGlobal = rulerPickerBinding.btnGlobalLayout.btnGlobal;
+        com.google.android.material.button.MaterialButton btnGlobal = rulerPickerBinding.leftPicker.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
         app.net.tls.WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.saveTargetWeightSheet);
         
@@ -204,7 +203,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
             throw null;
         }
         // Once the group's checked button changes, the group is disabled.
-        rulerPickerBinding.rgWeightUnit.setOnCheckedChangeListener(new DisableOnCheckListener(0));
+        rulerPickerBinding.toggleGroup.setOnCheckedChangeListener(new DisableOnCheckListener(0));
         try
         {
             final android.view.View rootView = view;

@@ -42,7 +42,7 @@ public final class ResetPersonalizedCoroutine extends kotlin.coroutines.jvm.inte
         // The int is copied here, so later changes to currentDetail do not reach the task.
         int i = AppState.userDetail.userTWeight;
         SettingsActionHandler action = new SettingsActionHandler(this.fragment, 12);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(pviewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SyncPlanTask(pviewModel, i, action, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pviewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new SyncPlanTask(pviewModel, i, action).invoke(continuation));
         // Dismissal does not depend on the task's outcome, and a null dialog is skipped.
         com.google.android.material.bottomsheet.BottomSheetDialogFragment seventhDialog = this.fragment.seventhDialog;
         if (seventhDialog != null) {
