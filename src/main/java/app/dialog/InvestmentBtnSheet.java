@@ -6,15 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+
+import com.base.architecture.io.R;
 
 import com.google.android.material.button.MaterialButton;
 
 import app.databinding.ProfileBinding;
 import app.net.tls.WorkoutUtils;
 import kotlin.jvm.functions.Function1;
-import androidx.databinding.ViewDataBinding;
-import databind.DataBinderHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.base.BaseBottomSheet;
 
@@ -37,14 +37,11 @@ public final class InvestmentBtnSheet extends BaseBottomSheet {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Static reads keep the binding classes initialized before inflating.
-        int marker = ProfileBinding.initMarker;
-        DataBinderMapperImpl mapper = DataBinderHolder.mapper;
-        ProfileBinding inflate = (ProfileBinding) ViewDataBinding.inflateLayout(inflater, 2131558460, null, null);
+        ProfileBinding inflate = (ProfileBinding) DataBindingUtil.inflate(inflater, 2131558460, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Kept for onViewCreated. Reading the binding before this assignment throws.
         this.binding = inflate;
-        View root = inflate.rootView;
+        View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -59,23 +56,21 @@ public final class InvestmentBtnSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        profileBinding.iconHolder.btnGlobal.setText(getString(R.string.btn_delete));
+        profileBinding.headerHolder.button.setText(getString(R.string.btn_delete));
 
         ProfileBinding profileBinding3 = binding;
         if (profileBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // This layout's secondary button is invBtnGlobal inside labelHolder, not
-        // invStrokeBtnGlobal.
-        profileBinding3.labelHolder.invBtnGlobal.setText(getString(R.string.btn_cancel));
+        profileBinding3.detailHolder.button.setText(getString(R.string.btn_cancel));
 
         ProfileBinding profileBinding4 = binding;
         if (profileBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton invBtnGlobal = profileBinding4.labelHolder.invBtnGlobal;
+        MaterialButton invBtnGlobal = profileBinding4.detailHolder.button;
         Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
         WorkoutUtils.setOnDebouncedClickListener(invBtnGlobal, SheetClickAction.closeRestoreSheet);
 
@@ -84,7 +79,7 @@ public final class InvestmentBtnSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton btnGlobal = profileBinding5.iconHolder.btnGlobal;
+        MaterialButton btnGlobal = profileBinding5.headerHolder.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
         WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.saveRestoreSheet);
         try {

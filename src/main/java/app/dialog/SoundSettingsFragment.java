@@ -12,7 +12,7 @@ import app.presets.BindingAdapterHelper;
 import app.settings.SettingsStore;
 import app.ui.base.BaseBottomSheet;
 import kotlin.jvm.functions.Function1;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,10 +58,10 @@ public final class SoundSettingsFragment extends BaseBottomSheet
      */
     public final void updateCheckBoxes()
     {
-        binding.switchMute.setChecked(muteSound);
-        binding.switchVoiceGuide.setChecked(voiceGuide);
-        binding.switchCoachTips.setChecked(coachTips);
-        binding.switchSoundsEffect.setChecked(soundsEffect);
+        binding.secondSwitch.setChecked(muteSound);
+        binding.fourthSwitch.setChecked(voiceGuide);
+        binding.firstSwitch.setChecked(coachTips);
+        binding.thirdSwitch.setChecked(soundsEffect);
     }
     
     public final void onAttach(android.content.Context context)
@@ -74,8 +74,7 @@ public final class SoundSettingsFragment extends BaseBottomSheet
     public final android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int i = BaseSettingsBinding.NO_ID;
-        binding = ((app.databinding.BaseSettingsBinding) ViewDataBinding.inflate(inflater, 2131558464, null, null));
+        binding = ((app.databinding.BaseSettingsBinding) DataBindingUtil.inflate(inflater, 2131558464, null, false));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -88,7 +87,7 @@ public final class SoundSettingsFragment extends BaseBottomSheet
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        android.view.View view = baseSettingsBinding.root;
+        android.view.View view = baseSettingsBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
@@ -126,45 +125,45 @@ public final class SoundSettingsFragment extends BaseBottomSheet
         }
         // The switches are set before their listeners are attached below, so these initial values
         // do not run the SwitchCheckListener rules.
-        baseSettingsBinding.switchMute.setChecked(muteSound);
+        baseSettingsBinding.secondSwitch.setChecked(muteSound);
         baseSettingsBinding = binding;
         if(baseSettingsBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseSettingsBinding.switchVoiceGuide.setChecked(voiceGuide);
+        baseSettingsBinding.fourthSwitch.setChecked(voiceGuide);
         baseSettingsBinding = binding;
         if(baseSettingsBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseSettingsBinding.switchCoachTips.setChecked(coachTips);
+        baseSettingsBinding.firstSwitch.setChecked(coachTips);
         baseSettingsBinding = binding;
         if(baseSettingsBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseSettingsBinding.switchSoundsEffect.setChecked(soundsEffect);
+        baseSettingsBinding.thirdSwitch.setChecked(soundsEffect);
     
         baseSettingsBinding = binding;
         if(baseSettingsBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseSettingsBinding.btnGlobalLayout.btnGlobal.setText(getString(2132018106));
+        baseSettingsBinding.firstSwitchRow.button.setText(getString(2132018106));
         baseSettingsBinding = binding;
         if(baseSettingsBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseSettingsBinding.invBtnGlobalLayout.invBtnGlobal.setText(getString(2132017714));
+        baseSettingsBinding.secondSwitchRow.button.setText(getString(2132017714));
     
         baseSettingsBinding = binding;
         if(baseSettingsBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View invBtnGlobal = baseSettingsBinding.invBtnGlobalLayout.invBtnGlobal;
+        View invBtnGlobal = baseSettingsBinding.secondSwitchRow.button;
         Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
         invBtnGlobal.setOnClickListener(new BindingAdapterHelper(SheetClickAction.closeSoundSheet));
     
@@ -173,7 +172,7 @@ public final class SoundSettingsFragment extends BaseBottomSheet
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View btnGlobal = baseSettingsBinding.btnGlobalLayout.btnGlobal;
+        View btnGlobal = baseSettingsBinding.firstSwitchRow.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
         // The save button goes through UiCallback with index 20.
         btnGlobal.setOnClickListener(new BindingAdapterHelper(new UiCallback(this, 20)));
@@ -186,25 +185,25 @@ public final class SoundSettingsFragment extends BaseBottomSheet
         }
         // The listener index must match the switch: 0 mute, 1 voice guide, 2 coach tips, 3 sound
         // effects.
-        baseSettingsBinding.switchMute.setOnCheckedChangeListener(new SwitchCheckListener(this,0));
+        baseSettingsBinding.secondSwitch.setOnCheckedChangeListener(new SwitchCheckListener(this,0));
         baseSettingsBinding = binding;
         if(baseSettingsBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseSettingsBinding.switchVoiceGuide.setOnCheckedChangeListener(new SwitchCheckListener(this,1));
+        baseSettingsBinding.fourthSwitch.setOnCheckedChangeListener(new SwitchCheckListener(this,1));
         baseSettingsBinding = binding;
         if(baseSettingsBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseSettingsBinding.switchCoachTips.setOnCheckedChangeListener(new SwitchCheckListener(this,2));
+        baseSettingsBinding.firstSwitch.setOnCheckedChangeListener(new SwitchCheckListener(this,2));
         baseSettingsBinding = binding;
         if(baseSettingsBinding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseSettingsBinding.switchSoundsEffect.setOnCheckedChangeListener(new SwitchCheckListener(this,3));
+        baseSettingsBinding.thirdSwitch.setOnCheckedChangeListener(new SwitchCheckListener(this,3));
     
         try
         {
