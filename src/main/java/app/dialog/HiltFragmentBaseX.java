@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseDialogFragment;
-import app.ui.base.ComponentHolder;
+import di.FragmentComponentImpl;
 import androidx.databinding.ViewDataBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -73,7 +73,7 @@ public abstract class HiltFragmentBaseX<T extends ViewDataBinding> extends BaseD
       // attempted again.
       injected = true;
       RateUsDialogEntryPoint _hiltEntryPoint = ((RateUsDialogEntryPoint) generatedComponent());
-      ((RateUsDialogFragment) UnsafeCasts.<RateUsDialogFragment>unsafeCast(this)).preferences = ((AppPreferences) ((ComponentHolder) _hiltEntryPoint).singletonComponent.appPreferencesProvider.get());
+      ((RateUsDialogFragment) UnsafeCasts.<RateUsDialogFragment>unsafeCast(this)).preferences = ((AppPreferences) ((FragmentComponentImpl) _hiltEntryPoint).singletonComponent.appPreferencesProvider.get());
     }
   }
 

@@ -14,7 +14,7 @@ import android.view.View;
 /**
  * Rating dialog that reports its outcome through onResult.
  */
-public final class RateUsDialogFragment extends BaseRatingDialog {
+public final class RateUsDialogFragment extends HiltFragmentBaseX<RatingBinding> {
     public AppPreferences preferences;
     public final Function1 onResult;
 

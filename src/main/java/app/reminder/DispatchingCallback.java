@@ -1,11 +1,17 @@
 package app.reminder;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
+import com.base.architecture.io.R;
 import com.base.architecture.io.ui.fragments.challenges.ChallengesListFragment;
+import com.base.architecture.io.utils.CustomRatingView;
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
 import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 import com.base.architecture.io.ui.fragments.preferncesettings.reminder.ReminderFragment;
@@ -15,9 +21,11 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import app.billing.MultiTaskCallback;
 import app.dialog.CountdownFragment2;
+import app.dialog.RateUsDialogFragment;
 import app.dialog.ScheduleDialogFragment;
 import app.intensity.ui.IntensityFragment;
 import app.net.tls.WorkoutUtils;
+import app.ui.events.BottomSheetEvent;
 import app.ui.base.BaseFragment;
 
 /**
@@ -26,12 +34,13 @@ import app.ui.base.BaseFragment;
  * permission results 0 ReminderFragment, 2 PersonalizedFragment, 4 SetRFragment, 24
  * ChallengesListFragment, 26 MaleHomeFragment and the default OperationsFragment; 23
  * IntensityFragment's page transformer; 25 the consent-update failure of SplashActionHandler
- * (target a MultiTaskCallback). Kind 22 (RateUsDialogFragment's star listener) has no body here.
+ * (target a MultiTaskCallback); 22 RateUsDialogFragment's star listener.
  * The library copies nothing constructed (Firebase, Crashlytics, ad SDK internals, Room open
  * helper, IME content, Material focus and drag handle, transport event store) are gone.
  */
 public final class DispatchingCallback implements
-        ActivityResultCallback, ViewPager2.PageTransformer, ConsentInformation.OnConsentInfoUpdateFailureListener {
+        ActivityResultCallback, ViewPager2.PageTransformer, ConsentInformation.OnConsentInfoUpdateFailureListener,
+        CustomRatingView.OnStarChangeListener {
 
     /**
      * Chooses the behaviour in each multi-case method. A value not listed in a method's switch
@@ -194,5 +203,25 @@ public final class DispatchingCallback implements
 
     @Override public void onConsentInfoUpdateFailure(FormError it) {
         ((MultiTaskCallback) target).onConsentGatheringComplete(it);
+    }
+
+    /**
+     * Kind 22, the rating dialog's stars: four or five stars open the app's store page, fewer
+     * thank the user; either way the dialog closes and reports RATE_US.
+     */
+    @Override public void onStarChange(CustomRatingView view, float rating) {
+        RateUsDialogFragment dialog = (RateUsDialogFragment) target;
+        Context context = dialog.requireContext();
+        if (rating >= 4f) {
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+            }
+        } else {
+            WorkoutUtils.showToast(context, context.getString(R.string.settings_rating_thanks));
+        }
+        dialog.dismiss();
+        dialog.onResult.invoke(BottomSheetEvent.RATE_US);
     }
 }
