@@ -74,8 +74,8 @@ public final class ProfileSettingFragment extends BaseHiltFragment<ListHolderBin
         Intrinsics.checkNotNullParameter(v, "view");
         super.onViewCreated(v, savedInstanceState);
 
-        ((ListHolderBinding) getBinding()).bottomHolder.invBtnGlobal.setText(getString(2132017714));
-        ((ListHolderBinding) getBinding()).topHolder.btnGlobal.setText(getString(2132018106));
+        ((ListHolderBinding) getBinding()).bottomHolder.button.setText(getString(2132017714));
+        ((ListHolderBinding) getBinding()).topHolder.button.setText(getString(2132018106));
 
         // Six fixed picture resources, shown in this order. With 3 columns they fill 2 rows.
         ArrayList items = CollectionsKt.arrayListOf(new ProfileModel[]{new ProfileModel(2131231368), new ProfileModel(2131231145), new ProfileModel(2131231613), new ProfileModel(2131231013), new ProfileModel(2131231014), new ProfileModel(2131231015)});
@@ -88,25 +88,25 @@ public final class ProfileSettingFragment extends BaseHiltFragment<ListHolderBin
         ListHolderBinding binding = (ListHolderBinding) getBinding();
         ImagePickerAdapter adapter = this.adapterProfile;
         if (adapter != null) {
-            RecyclerView itemList = binding.itemList;
+            RecyclerView itemList = binding.item;
             itemList.setAdapter(adapter);
             Context requireContext = requireContext();
             itemList.setLayoutManager(new GridLayoutManager(requireContext, 3));
 
-            View backIconProfileSetting = ((ListHolderBinding) getBinding()).backIconProfileSetting;
+            View backIconProfileSetting = ((ListHolderBinding) getBinding()).iconIcon;
             Intrinsics.checkNotNullExpressionValue(backIconProfileSetting, "backIconProfileSetting");
 
             ProfileSettingLambda lambda1 = new ProfileSettingLambda(this, 1);
 
             backIconProfileSetting.setOnClickListener(new BindingAdapterHelper(lambda1));
 
-            View invBtnGlobal = ((ListHolderBinding) getBinding()).bottomHolder.invBtnGlobal;
+            View invBtnGlobal = ((ListHolderBinding) getBinding()).bottomHolder.button;
             Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
 
             ProfileSettingLambda lambda2 = new ProfileSettingLambda(this, 2);
             invBtnGlobal.setOnClickListener(new BindingAdapterHelper(lambda2));
 
-            View btnGlobal = ((ListHolderBinding) getBinding()).topHolder.btnGlobal;
+            View btnGlobal = ((ListHolderBinding) getBinding()).topHolder.button;
             Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
 
             ProfileSettingLambda lambda3 = new ProfileSettingLambda(this, 3);
@@ -118,10 +118,10 @@ public final class ProfileSettingFragment extends BaseHiltFragment<ListHolderBin
             // 0 is the default getInt returns when nothing is stored. Any other value is loaded
             // through Glide as a drawable resource id.
             if (i != 0) {
-                Glide.with(this).load(i).into(((ListHolderBinding) getBinding()).closeIconView);
+                Glide.with(this).load(i).into(((ListHolderBinding) getBinding()).closeIcon);
                 return;
             } else {
-                ((ListHolderBinding) getBinding()).closeIconView.setImageResource(2131231126);
+                ((ListHolderBinding) getBinding()).closeIcon.setImageResource(2131231126);
                 return;
             }
         }
