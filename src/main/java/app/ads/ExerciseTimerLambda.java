@@ -19,12 +19,12 @@ import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 
-import app.callbacks.AnalyticsTracker;
 import app.dialog.CallbackDialogFragment;
 import app.dialog.ExerciseQuitDialogFragment;
 import app.dialog.GlobalInfoSheet;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
+import app.ui.callbacks.TextFormatter;
 import app.ui.events.BottomSheetEvent;
 import app.workout.AppState;
 
@@ -235,7 +235,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(it, "it");
                 CharSequence hintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
                 // The analytics event is keyed by the hint text currently on screen.
-                AnalyticsTracker.logEvent(hintText.toString(), f.getStringResource(2132017590), "");
+                TextFormatter.logError(hintText.toString(), f.getStringResource(2132017590), "");
                 AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 // Delegated property slot 2 holds the skip count. The incremented value is then
                 // pushed to the shared view model.
@@ -382,7 +382,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         Long daysSinceFeedback;
                         if (hostActivity != null) {
                             daysSinceFeedback = WorkoutUtils.getDaysSince(
-                                    hostActivity, f.getAppPreferences().prefs.getLong(
+                                    hostActivity, f.getPreferences().prefs.getLong(
                                             "show_feedback_screen", 0L));
                         } else {
                             daysSinceFeedback = null;
@@ -393,7 +393,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         // finish. On a first run, the stored default of 0L is used as the
                         // reference time.
                         if (daysSinceFeedback >= 1L) {
-                            f.getAppPreferences().prefs.edit().putLong(
+                            f.getPreferences().prefs.edit().putLong(
                                     "show_feedback_screen", System.currentTimeMillis()).
                                     apply();
                             Bundle bundle = new Bundle();
@@ -441,7 +441,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 it = (View) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 CharSequence nextHintText = ((ActionPanelBinding) f.getBinding()).hintText.getText();
-                AnalyticsTracker.logEvent(nextHintText.toString(), f.getStringResource(2132017590), "");
+                TextFormatter.logError(nextHintText.toString(), f.getStringResource(2132017590), "");
                 AppState.selectedExerciseIndex = Integer.parseInt(((ActionPanelBinding) f.getBinding()).titleText.getText().toString());
                 if (AppState.selectedExerciseIndex < f.exercises.size()) {
                     ExerciseTimerFragment.cancelExerciseTimer(f);
@@ -564,7 +564,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // The flag is stored before navigating, so even a failed navigation will not
                     // show the screen again.
-                    f.getAppPreferences().prefs.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
+                    f.getPreferences().prefs.edit().putBoolean("com.app.user.first.time.challenge", true).apply();
                     Bundle bundle = new Bundle();
 
                     try {

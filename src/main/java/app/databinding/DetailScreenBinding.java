@@ -117,7 +117,7 @@ public final class DetailScreenBinding extends DashboardBinding {
     private DetailScreenBinding(View view, Object[] bindings) {
         // Arguments follow DashboardBinding's parameter order, not slot order. Slots 9, 5 and 6
         // are wrapped into group bindings, and each gives null when its slot is null.
-        super(null, view, (NestedScrollView) bindings[0], (RecyclerListBinding2) bindings[11], (MaterialCardView) bindings[15], (MaterialCardView) bindings[12], (MaterialCardView) bindings[18], (MaterialCardView) bindings[21], (CalendarView) bindings[29], (CardView) bindings[3], (FrameLayout) bindings[24], (AppCompatImageView) bindings[25], (TextView) bindings[27], bindings[9] != null ? ProgressGroupBinding.bind((View) bindings[9]) : null, (AppCompatImageView) bindings[26], (ShimmerFrameLayout) bindings[2], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[22], bindSecondaryGroup(bindings[5]), bindings[6] != null ? HeaderGroupBinding.bind((View) bindings[6]) : null, (AppCompatTextView) bindings[13], (TextView) bindings[28]);
+        super(null, view, (NestedScrollView) bindings[0], (RecyclerListBinding2) bindings[11], (MaterialCardView) bindings[15], (MaterialCardView) bindings[12], (MaterialCardView) bindings[18], (MaterialCardView) bindings[21], (CalendarView) bindings[29], (CardView) bindings[3], (FrameLayout) bindings[24], (AppCompatImageView) bindings[25], (TextView) bindings[27], bindings[9] != null ? WeekReportListBinding.bind((View) bindings[9]) : null, (AppCompatImageView) bindings[26], (ShimmerFrameLayout) bindings[2], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[22], bindSecondaryGroup(bindings[5]), bindings[6] != null ? HeaderGroupBinding.bind((View) bindings[6]) : null, (AppCompatTextView) bindings[13], (TextView) bindings[28]);
         // Set after super returns. invalidateAll at the end then replaces it with 2.
         this.mDirtyFlags = -1L;
         this.scrollView.setTag(null);
@@ -125,7 +125,7 @@ public final class DetailScreenBinding extends DashboardBinding {
         // binding as its container.
         ViewDataBinding recyclerListBinding2 = this.contentBinding;
         if (recyclerListBinding2 != null) {
-            recyclerListBinding2.containingBinding = this;
+            setContainedBinding(recyclerListBinding2);
         }
         this.summaryCard.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -146,7 +146,7 @@ public final class DetailScreenBinding extends DashboardBinding {
     // The include at index 10 is only bound for its view checks; the result is not kept.
     private static Object[] bindUnkeptInclude(Object[] bindings) {
         if (bindings[10] != null) {
-            androidx.appcompat.widget.p1_2.a((View) bindings[10]);
+            WeekLegendBinding.bind((View) bindings[10]);
         }
         // Returns the same array so the call can wrap mapBindings inline inside this(...).
         return bindings;
@@ -165,116 +165,116 @@ public final class DetailScreenBinding extends DashboardBinding {
         lookup:
         {
             id = 2131362620;
-            ProgressBar firstBar = (ProgressBar) com.bumptech.glide.c_2.s(2131362620, groupView);
+            ProgressBar firstBar = (ProgressBar) groupView.findViewById(2131362620);
             if (firstBar == null) {
                 break lookup;
             }
             id = 2131362621;
-            if ((TextView) com.bumptech.glide.c_2.s(2131362621, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131362621) == null) {
                 break lookup;
             }
             id = 2131363076;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363076, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363076) == null) {
                 break lookup;
             }
             id = 2131363077;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363077, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363077) == null) {
                 break lookup;
             }
             id = 2131363078;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363078, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363078) == null) {
                 break lookup;
             }
             id = 2131363079;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363079, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363079) == null) {
                 break lookup;
             }
             id = 2131363080;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363080, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363080) == null) {
                 break lookup;
             }
             id = 2131363081;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363081, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363081) == null) {
                 break lookup;
             }
             id = 2131363082;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363082, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363082) == null) {
                 break lookup;
             }
             id = 2131363084;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363084, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363084) == null) {
                 break lookup;
             }
             id = 2131363085;
-            ProgressBar secondBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363085, groupView);
+            ProgressBar secondBar = (ProgressBar) groupView.findViewById(2131363085);
             if (secondBar == null) {
                 break lookup;
             }
             id = 2131363086;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363086, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363086) == null) {
                 break lookup;
             }
             id = 2131363175;
-            AppCompatTextView valueText = (AppCompatTextView) com.bumptech.glide.c_2.s(2131363175, groupView);
+            AppCompatTextView valueText = (AppCompatTextView) groupView.findViewById(2131363175);
             if (valueText == null) {
                 break lookup;
             }
             id = 2131363461;
-            ProgressBar thirdBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363461, groupView);
+            ProgressBar thirdBar = (ProgressBar) groupView.findViewById(2131363461);
             if (thirdBar == null) {
                 break lookup;
             }
             id = 2131363462;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363462, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363462) == null) {
                 break lookup;
             }
             id = 2131363617;
-            ProgressBar fourthBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363617, groupView);
+            ProgressBar fourthBar = (ProgressBar) groupView.findViewById(2131363617);
             if (fourthBar == null) {
                 break lookup;
             }
             id = 2131363618;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363618, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363618) == null) {
                 break lookup;
             }
             id = 2131363690;
-            ProgressBar fifthBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363690, groupView);
+            ProgressBar fifthBar = (ProgressBar) groupView.findViewById(2131363690);
             if (fifthBar == null) {
                 break lookup;
             }
             id = 2131363691;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363691, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363691) == null) {
                 break lookup;
             }
             id = 2131363748;
-            ProgressBar sixthBar = (ProgressBar) com.bumptech.glide.c_2.s(2131363748, groupView);
+            ProgressBar sixthBar = (ProgressBar) groupView.findViewById(2131363748);
             if (sixthBar == null) {
                 break lookup;
             }
             id = 2131363749;
-            if ((TextView) com.bumptech.glide.c_2.s(2131363749, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131363749) == null) {
                 break lookup;
             }
             id = 2131363836;
-            if ((MaterialTextView) com.bumptech.glide.c_2.s(2131363836, groupView) == null) {
+            if ((MaterialTextView) groupView.findViewById(2131363836) == null) {
                 break lookup;
             }
             id = 2131364110;
-            View firstDivider = com.bumptech.glide.c_2.s(2131364110, groupView);
+            View firstDivider = groupView.findViewById(2131364110);
             if (firstDivider == null) {
                 break lookup;
             }
             id = 2131364161;
-            ProgressBar seventhBar = (ProgressBar) com.bumptech.glide.c_2.s(2131364161, groupView);
+            ProgressBar seventhBar = (ProgressBar) groupView.findViewById(2131364161);
             if (seventhBar == null) {
                 break lookup;
             }
             id = 2131364162;
-            if ((TextView) com.bumptech.glide.c_2.s(2131364162, groupView) == null) {
+            if ((TextView) groupView.findViewById(2131364162) == null) {
                 break lookup;
             }
             id = 2131364189;
-            View secondDivider = com.bumptech.glide.c_2.s(2131364189, groupView);
+            View secondDivider = groupView.findViewById(2131364189);
             if (secondDivider == null) {
                 break lookup;
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Outline;
 import android.net.Uri;
 import android.os.Build;
@@ -22,12 +23,15 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.prefs.AppPreferences;
 
+import com.base.architecture.io.utils.calendarview.CalendarView;
+
 import com.bumptech.glide.Glide;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.time.DayOfWeek;
 import java.time.YearMonth;
+import java.time.format.TextStyle;
 import java.time.temporal.WeekFields;
 import java.util.Date;
 import java.util.Locale;
@@ -55,7 +59,10 @@ public final class WorkoutUtils {
 
     /** Whether the user has a paid subscription, as stored in the app's preferences. */
     public static boolean hasSubscription(Context context) {
-        return new AppPreferences(context).isPremium();
+        SharedPreferences prefs = new AppPreferences(context).prefs;
+        return prefs.getBoolean("com.app.monthlySubscriptions", false)
+                || prefs.getBoolean("com.app.monthlySubscriptions.offer61", false)
+                || prefs.getBoolean("com.app.monthlySubscriptions.offer31", false);
     }
 
     public static void hide(View view) {
@@ -117,6 +124,12 @@ public final class WorkoutUtils {
         view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
     }
 
+    /** Marks a done day of the completion screen's week strip: the completion circle behind it, white text. */
+    public static void styleAsPrimary(TextView view) {
+        view.setBackgroundResource(com.base.architecture.io.R.drawable.background_circle_completion);
+        view.setTextColor(android.graphics.Color.WHITE);
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
@@ -160,6 +173,11 @@ public final class WorkoutUtils {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + activity.getPackageName()));
         activity.startActivity(intent);
+    }
+
+    /** Opens the privacy policy in the browser. */
+    public static void openPrivacyPolicy(Activity activity) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/workout-app-privacy-policy/")));
     }
 
     /** Opens the store's subscription management page. */
@@ -226,5 +244,14 @@ public final class WorkoutUtils {
 
     public static YearMonth nextMonth(YearMonth month) {
         return month.plusMonths(1);
+    }
+
+    /** Shows the calendar's year and month name in the two labels each time another month is shown. */
+    public static void bindMonthScroll(CalendarView calendar, TextView yearView, TextView monthView) {
+        calendar.setMonthScrollListener(month -> {
+            yearView.setText(String.valueOf(month.getYear()));
+            monthView.setText(month.yearMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()));
+            return Unit.INSTANCE;
+        });
     }
 }

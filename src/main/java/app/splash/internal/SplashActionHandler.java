@@ -86,7 +86,7 @@ public final class SplashActionHandler extends Lambda implements Function1 {
                 if (fragment.getSharedViewModel().interstitialAdFirst != null && !WorkoutUtils.hasSubscription(repeats2)) {
                     InterstitialAd interstitialSplashAd = fragment.getSharedViewModel().interstitialAdFirst;
                     Intrinsics.checkNotNull(interstitialSplashAd);
-                    NativeAdHelper.INSTANCE.showInterstitialFromMain(repeats2, interstitialSplashAd, new SplashActionHandler(fragment, 1));
+                    NativeAdHelper.showInterstitial(repeats2, interstitialSplashAd, new SplashActionHandler(fragment, 1));
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NullChecks(fragment, null));
                 } else {
                     SplashFragment.continueWithoutAd(fragment);
@@ -103,7 +103,7 @@ public final class SplashActionHandler extends Lambda implements Function1 {
                 if (it1 != null && NativeAdHelper.INSTANCE.isNetworkAvailable(it1) && !WorkoutUtils.hasSubscription(mainActivity)) {
                     Log.e("canRequestAds", "loadSplashInterstitialAd: " + ConsentState.canRequestAds());
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SplashInterstitialLoader(mainActivity, null));
-                    if (fragment.getAppPreferences().isBannerEnabled()) {
+                    if (fragment.getPreferences().isBannerEnabled()) {
                         AdBannerManager.refreshMainBanner(it1);
                     }
                 }
