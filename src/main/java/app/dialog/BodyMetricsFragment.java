@@ -266,7 +266,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
          throw null;
       }
 
-      com.android.billingclient.api.l_2 secondPickerListener = new com.android.billingclient.api.l_2(this, 9);
+      WeightValueListener secondPickerListener = new WeightValueListener(this, 9);
       current.secondRulerPicker.setValuePickerListener(secondPickerListener);
       current = this.binding;
       if (current == null) {
@@ -293,7 +293,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
       }
 
       // Only the first picker gets this touch listener.
-      com.applovin.impl.adview.r_2 touchListener = new com.applovin.impl.adview.r_2(2);
+      RulerTouchListener touchListener = new RulerTouchListener(2);
       current.firstRulerPicker.setOnTouchListener(touchListener);
 
       // An exception while registering the layout listener is printed and swallowed so that the
