@@ -26,14 +26,10 @@ class UserTimeObserver<T>(
                 // A null field leaves that setting unchanged; a present one is both saved to prefs
                 // and mirrored in the view model.
                 u.countTime?.let {
-                    val model = self.sharedViewModel
-                    model.prefs.put(it, "userTime")
-                    model.userTime = it
+                    self.sharedViewModel.updateUserSpentTime(it)
                 }
                 u.restTime?.let {
-                    val model = self.sharedViewModel
-                    model.savedState["userRTime"] = it
-                    model.userRestTime = it
+                    self.sharedViewModel.updateUserSpentRTime(it)
                 }
             }
 
@@ -81,10 +77,10 @@ class UserTimeObserver<T>(
                 val self = target as SettingsFragment
                 val u = value as SetUserTime
                 u.countTime?.let {
-                    self.binding.toolbar.countTimeText.text = "$it Sec"
+                    self.bindingRoot.toolbar.countTimeText.text = "$it Sec"
                 }
                 u.restTime?.let {
-                    self.binding.toolbar.restTimeText.text = "$it Sec"
+                    self.bindingRoot.toolbar.restTimeText.text = "$it Sec"
                 }
             }
         }

@@ -385,10 +385,10 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 ((OperationsFragment) this.target).goBack();
                 return;
             // Every value outside 0 to 21, including negatives, lands here and needs a
-            // SettingsFragment target.
+            // SettingsFragment target: back from the settings tab selects the home tab.
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                NavigationUtils.withMainActivity(settingsFragment, settings.SettingsAction.INSTANCE);
+                NavigationUtils.withMainActivity(settingsFragment, app.explorer.MainActivityAction.OPEN_DESTINATION);
                 return;
         }
     }

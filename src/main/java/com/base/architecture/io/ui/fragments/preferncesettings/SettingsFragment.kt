@@ -66,7 +66,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         get() = getBinding() as ScrollContentBinding
 
     override fun getScreenName() = "Setting Screen"
-    override fun getLayoutId() = R.layout.scroll_content
+    override fun getLayoutId() = R.layout.fragment_settings
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -103,6 +103,8 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         super.onResume()
         // onPause drops the engine, so a new one is made for the voice test on every resume.
         textToSpeech = TextToSpeech(requireContext(), TtsInitListener(this, null))
+        // Settings is a bottom-navigation tab; the bar comes back after the profile screen hid it.
+        NavigationUtils.withMainActivity(this) { NavigationUtils.showBottomNavigation(it) }
         // These listeners are reattached on every resume, along with the result handler above.
         bindingRoot.filterBar.rlVoiceVoiceLanguage.setOnClickListener(
             BindingAdapterHelper(
@@ -154,9 +156,9 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             Glide.with(this)
                 .load(de)
                 .transform(CircleCrop())
-                .into(bindingRoot.profileImgSetting)
+                .into(bindingRoot.coverImage)
         } else {
-            bindingRoot.profileImgSetting.setImageResource(R.drawable.new_cover_img)
+            bindingRoot.coverImage.setImageResource(R.drawable.new_cover_img)
         }
 
 
@@ -188,7 +190,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             }
 
         }
-        bindingRoot.tvBtnPremium.setOnClickListener(
+        bindingRoot.footerView.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -359,7 +361,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.profileImgSetting.setOnClickListener(
+        bindingRoot.coverImage.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 11
@@ -368,14 +370,14 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         )
 
 
-        bindingRoot.settingsGoogleIv.setOnClickListener(
+        bindingRoot.badgeImage.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 0
                 )
             )
         )
-        bindingRoot.settingsFacebookIv.setOnClickListener(
+        bindingRoot.overlayImage.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 0
@@ -477,7 +479,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 userRTime = 30
             }
             fragment.settingsStore.updateSettings(SetUserTime(15L, 30L))
-            fragment.bindingRoot.profileImgSetting.setImageResource(R.drawable.new_cover_img)
+            fragment.bindingRoot.coverImage.setImageResource(R.drawable.new_cover_img)
             fragment.getSharedViewModel().planModel = null
             // The labels are reset directly because the stored profile values are not reread here.
             fragment.bindingRoot.toolbar.labelFive.text = "0 Kg |"
