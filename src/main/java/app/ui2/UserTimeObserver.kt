@@ -77,10 +77,10 @@ class UserTimeObserver<T>(
                 val self = target as SettingsFragment
                 val u = value as SetUserTime
                 u.countTime?.let {
-                    self.bindingRoot.toolbar.countTimeText.text = "$it Sec"
+                    self.bindingRoot.toolbar.labelOne.text = "$it Sec"
                 }
                 u.restTime?.let {
-                    self.bindingRoot.toolbar.restTimeText.text = "$it Sec"
+                    self.bindingRoot.toolbar.labelFour.text = "$it Sec"
                 }
             }
         }

@@ -106,7 +106,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         // Settings is a bottom-navigation tab; the bar comes back after the profile screen hid it.
         NavigationUtils.withMainActivity(this) { NavigationUtils.showBottomNavigation(it) }
         // These listeners are reattached on every resume, along with the result handler above.
-        bindingRoot.filterBar.rlVoiceVoiceLanguage.setOnClickListener(
+        bindingRoot.filterBar.seventhRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -115,7 +115,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
         updateLanguageLabel()
-        bindingRoot.filterBar.rlVoiceMoreTTS.setOnClickListener(
+        bindingRoot.filterBar.thirdRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -123,7 +123,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        bindingRoot.filterBar.rlVoiceTestVoice.setOnClickListener(
+        bindingRoot.filterBar.sixthRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -131,7 +131,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        bindingRoot.filterBar.rlVoiceDownloadTTS.setOnClickListener(
+        bindingRoot.filterBar.secondRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -139,7 +139,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        bindingRoot.filterBar.rlVoiceDeviceTTsSetting.setOnClickListener(
+        bindingRoot.filterBar.firstRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -171,7 +171,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getSharedViewModel().setSettingReminder(false)
-        with(bindingRoot.chipGroup.notificationSwitch) {
+        with(bindingRoot.chipGroup.firstSwitch) {
             val switch = SettingsSwitchListener(this@SettingsFragment, 0)
             // The switch is checked before its listener is attached, so restoring the saved state
             // does not fire SettingsSwitchListener. If the key is absent, notifications count as
@@ -245,35 +245,35 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             viewLifecycleOwner, sup
         )
 
-        bindingRoot.toolbar.rlWorkoutGenderSelection.setOnClickListener(
+        bindingRoot.toolbar.rowTwo.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 22
                 )
             )
         )
-        bindingRoot.toolbar.rlWorkoutWeight.setOnClickListener(
+        bindingRoot.toolbar.rowSix.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 25
                 )
             )
         )
-        bindingRoot.toolbar.rlWorkoutTargetWeight.setOnClickListener(
+        bindingRoot.toolbar.rowFive.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 27
                 )
             )
         )
-        bindingRoot.toolbar.rlWorkoutRestTime.setOnClickListener(
+        bindingRoot.toolbar.rowThree.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 29
                 )
             )
         )
-        bindingRoot.toolbar.rlWorkoutCountdownTime.setOnClickListener(
+        bindingRoot.toolbar.rowOne.setOnClickListener(
             BindingAdapterHelper(
                 SettingsFragmentClickHandler(
                     this, 1
@@ -287,7 +287,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
 
 
 
-        bindingRoot.filterBar.rlVoiceSoundsOption.setOnClickListener(
+        bindingRoot.filterBar.fifthRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsFragmentClickHandler(
                     this, 3
@@ -295,14 +295,14 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.chipGroup.soundSwitch.setOnCheckedChangeListener(
+        bindingRoot.chipGroup.secondSwitch.setOnCheckedChangeListener(
             SettingsSwitchListener(
                 this, 1
             )
         )
 
 
-        bindingRoot.toolbar.rlWorkoutRestoreProgress.setOnClickListener(
+        bindingRoot.toolbar.rowFour.setOnClickListener(
             BindingAdapterHelper(
                 SettingsFragmentClickHandler(
                     this, 5
@@ -310,7 +310,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.chipGroup.rlGeneralLanguagesOption.setOnClickListener(
+        bindingRoot.chipGroup.firstRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 1
@@ -318,42 +318,42 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.chipGroup.rlGeneralReminder.setOnClickListener(
+        bindingRoot.chipGroup.thirdRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 2
                 )
             )
         )
-        bindingRoot.chipRow.rlAppRateUs.setOnClickListener(
+        bindingRoot.chipRow.fifthRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 3
                 )
             )
         )
-        bindingRoot.chipRow.rlAppShareWithFriends.setOnClickListener(
+        bindingRoot.chipRow.thirdRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 4
                 )
             )
         )
-        bindingRoot.chipRow.rlAppFeedback.setOnClickListener(
+        bindingRoot.chipRow.accessoryRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 5
                 )
             )
         )
-        bindingRoot.chipRow.rlAppPrivacyPolicy.setOnClickListener(
+        bindingRoot.chipRow.fourthRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 6
                 )
             )
         )
-        bindingRoot.chipRow.rlAppTerms.setOnClickListener(
+        bindingRoot.chipRow.utilityHalfRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 7
@@ -384,7 +384,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        bindingRoot.chipGroup.rlGeneralMetricUnits.setOnClickListener(
+        bindingRoot.chipGroup.secondRow.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 1
@@ -392,7 +392,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.filterBar.rlVoiceSelectTTS.setOnClickListener(
+        bindingRoot.filterBar.fourthRow.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 1
@@ -410,13 +410,13 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         // Any value outside 1 to 6, including 0, shows English.
         when (currentAnim) {
 
-            1 -> bindingRoot.filterBar.languageText.text = "English"
-            2 -> bindingRoot.filterBar.languageText.text = "Italian"
-            3 -> bindingRoot.filterBar.languageText.text = "German"
-            4 -> bindingRoot.filterBar.languageText.text = "Greek"
-            5 -> bindingRoot.filterBar.languageText.text = "Turkish"
-            6 -> bindingRoot.filterBar.languageText.text = "Chinese"
-            else -> bindingRoot.filterBar.languageText.text = "English"
+            1 -> bindingRoot.filterBar.titleText.text = "English"
+            2 -> bindingRoot.filterBar.titleText.text = "Italian"
+            3 -> bindingRoot.filterBar.titleText.text = "German"
+            4 -> bindingRoot.filterBar.titleText.text = "Greek"
+            5 -> bindingRoot.filterBar.titleText.text = "Turkish"
+            6 -> bindingRoot.filterBar.titleText.text = "Chinese"
+            else -> bindingRoot.filterBar.titleText.text = "English"
         }
     }
 
