@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import base.BaseHolder;
+import app.ui.base.BaseHolder;
 
 /**
  * Adds no fields or behavior to its base holder.
