@@ -20,7 +20,7 @@ import app.ui.events.BottomSheetEvent;
 import app.ui.events.VoiceLanguage;
 import app.ui.events.VoiceTestEvent;
 import app.ui.base.BaseBottomSheet;
-import app.viewmodel.ClearPersonalizedPlansCoroutine;
+import plan.sync.ClearDatabaseJob;
 import app.workout.AppState;
 
 import android.app.Activity;
@@ -374,7 +374,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                         // The plan clearing and the settings sync run asynchronously. Navigation
                         // below does not wait for either, so they may finish after the screen
                         // changes.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearPersonalizedPlansCoroutine(viewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new ClearDatabaseJob(viewModel).invoke(continuation));
                         // Resetting this flag marks the user as first-time again.
                         settingsFragment.getAppPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncCoroutine(settingsFragment, null));
