@@ -72,7 +72,7 @@ public final class InvestmentBtnSheet extends BaseBottomSheet {
         }
         MaterialButton invBtnGlobal = profileBinding4.detailHolder.button;
         Intrinsics.checkNotNullExpressionValue(invBtnGlobal, "invBtnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(invBtnGlobal, SheetClickAction.closeRestoreSheet);
+        WorkoutUtils.setOnClickHandler(invBtnGlobal, SheetClickAction.closeRestoreSheet);
 
         ProfileBinding profileBinding5 = binding;
         if (profileBinding5 == null) {
@@ -81,7 +81,7 @@ public final class InvestmentBtnSheet extends BaseBottomSheet {
         }
         MaterialButton btnGlobal = profileBinding5.headerHolder.button;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        WorkoutUtils.setOnDebouncedClickListener(btnGlobal, SheetClickAction.saveRestoreSheet);
+        WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.saveRestoreSheet);
         try {
             // Registered last. A failure is only printed, and the handlers above stay in place.
             view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(view, this, 10));
