@@ -26,14 +26,10 @@ class UserTimeObserver<T>(
                 // A null field leaves that setting unchanged; a present one is both saved to prefs
                 // and mirrored in the view model.
                 u.countTime?.let {
-                    val model = self.sharedViewModel
-                    model.prefs.put(it, "userTime")
-                    model.userTime = it
+                    self.sharedViewModel.updateUserSpentTime(it)
                 }
                 u.restTime?.let {
-                    val model = self.sharedViewModel
-                    model.savedState["userRTime"] = it
-                    model.userRestTime = it
+                    self.sharedViewModel.updateUserSpentRTime(it)
                 }
             }
 
@@ -43,7 +39,7 @@ class UserTimeObserver<T>(
 
                 // Missing countTime falls back to 15, so the list scrolls to position 17.
                 val seconds = u.countTime?.toInt() ?: 15
-                self.binding.recyclerView.scrollToPosition(seconds + 2)
+                self.binding.listPanel.scrollToPosition(seconds + 2)
 
                 val offset =
                     self.getCenterItemPosition()
@@ -63,8 +59,8 @@ class UserTimeObserver<T>(
                 self.binding.recyclerView.scrollToPosition(seconds - 9)
 
                 // Highlight the item in the middle of the visible range
-                val first = self.lm.findFirstVisibleItemPosition()
-                val last = self.lm.findLastVisibleItemPosition()
+                val first = self.layoutManager.findFirstVisibleItemPosition()
+                val last = self.layoutManager.findLastVisibleItemPosition()
                 // Example: visible items 10 to 20 give center 15.
                 val center = (first + last) / 2
 
@@ -81,10 +77,10 @@ class UserTimeObserver<T>(
                 val self = target as SettingsFragment
                 val u = value as SetUserTime
                 u.countTime?.let {
-                    self.binding.toolbar.countTimeText.text = "$it Sec"
+                    self.bindingRoot.toolbar.labelOne.text = "$it Sec"
                 }
                 u.restTime?.let {
-                    self.binding.toolbar.restTimeText.text = "$it Sec"
+                    self.bindingRoot.toolbar.labelFour.text = "$it Sec"
                 }
             }
         }

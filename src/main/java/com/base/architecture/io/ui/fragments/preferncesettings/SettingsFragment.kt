@@ -66,7 +66,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         get() = getBinding() as ScrollContentBinding
 
     override fun getScreenName() = "Setting Screen"
-    override fun getLayoutId() = R.layout.scroll_content
+    override fun getLayoutId() = R.layout.fragment_settings
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -103,8 +103,10 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         super.onResume()
         // onPause drops the engine, so a new one is made for the voice test on every resume.
         textToSpeech = TextToSpeech(requireContext(), TtsInitListener(this, null))
+        // Settings is a bottom-navigation tab; the bar comes back after the profile screen hid it.
+        NavigationUtils.withMainActivity(this) { NavigationUtils.showBottomNavigation(it) }
         // These listeners are reattached on every resume, along with the result handler above.
-        bindingRoot.filterBar.rlVoiceVoiceLanguage.setOnClickListener(
+        bindingRoot.filterBar.seventhRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -113,7 +115,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
         updateLanguageLabel()
-        bindingRoot.filterBar.rlVoiceMoreTTS.setOnClickListener(
+        bindingRoot.filterBar.thirdRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -121,7 +123,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        bindingRoot.filterBar.rlVoiceTestVoice.setOnClickListener(
+        bindingRoot.filterBar.sixthRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -129,7 +131,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        bindingRoot.filterBar.rlVoiceDownloadTTS.setOnClickListener(
+        bindingRoot.filterBar.secondRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -137,7 +139,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 )
             )
         )
-        bindingRoot.filterBar.rlVoiceDeviceTTsSetting.setOnClickListener(
+        bindingRoot.filterBar.firstRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -154,9 +156,9 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             Glide.with(this)
                 .load(de)
                 .transform(CircleCrop())
-                .into(bindingRoot.profileImgSetting)
+                .into(bindingRoot.coverImage)
         } else {
-            bindingRoot.profileImgSetting.setImageResource(R.drawable.new_cover_img)
+            bindingRoot.coverImage.setImageResource(R.drawable.new_cover_img)
         }
 
 
@@ -169,7 +171,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getSharedViewModel().setSettingReminder(false)
-        with(bindingRoot.chipGroup.notificationSwitch) {
+        with(bindingRoot.chipGroup.firstSwitch) {
             val switch = SettingsSwitchListener(this@SettingsFragment, 0)
             // The switch is checked before its listener is attached, so restoring the saved state
             // does not fire SettingsSwitchListener. If the key is absent, notifications count as
@@ -188,7 +190,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             }
 
         }
-        bindingRoot.tvBtnPremium.setOnClickListener(
+        bindingRoot.footerView.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this,
@@ -243,35 +245,35 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             viewLifecycleOwner, sup
         )
 
-        bindingRoot.toolbar.rlWorkoutGenderSelection.setOnClickListener(
+        bindingRoot.toolbar.rowTwo.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 22
                 )
             )
         )
-        bindingRoot.toolbar.rlWorkoutWeight.setOnClickListener(
+        bindingRoot.toolbar.rowSix.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 25
                 )
             )
         )
-        bindingRoot.toolbar.rlWorkoutTargetWeight.setOnClickListener(
+        bindingRoot.toolbar.rowFive.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 27
                 )
             )
         )
-        bindingRoot.toolbar.rlWorkoutRestTime.setOnClickListener(
+        bindingRoot.toolbar.rowThree.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 29
                 )
             )
         )
-        bindingRoot.toolbar.rlWorkoutCountdownTime.setOnClickListener(
+        bindingRoot.toolbar.rowOne.setOnClickListener(
             BindingAdapterHelper(
                 SettingsFragmentClickHandler(
                     this, 1
@@ -285,7 +287,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
 
 
 
-        bindingRoot.filterBar.rlVoiceSoundsOption.setOnClickListener(
+        bindingRoot.filterBar.fifthRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsFragmentClickHandler(
                     this, 3
@@ -293,14 +295,14 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.chipGroup.soundSwitch.setOnCheckedChangeListener(
+        bindingRoot.chipGroup.secondSwitch.setOnCheckedChangeListener(
             SettingsSwitchListener(
                 this, 1
             )
         )
 
 
-        bindingRoot.toolbar.rlWorkoutRestoreProgress.setOnClickListener(
+        bindingRoot.toolbar.rowFour.setOnClickListener(
             BindingAdapterHelper(
                 SettingsFragmentClickHandler(
                     this, 5
@@ -308,7 +310,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.chipGroup.rlGeneralLanguagesOption.setOnClickListener(
+        bindingRoot.chipGroup.firstRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 1
@@ -316,42 +318,42 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.chipGroup.rlGeneralReminder.setOnClickListener(
+        bindingRoot.chipGroup.thirdRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 2
                 )
             )
         )
-        bindingRoot.chipRow.rlAppRateUs.setOnClickListener(
+        bindingRoot.chipRow.fifthRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 3
                 )
             )
         )
-        bindingRoot.chipRow.rlAppShareWithFriends.setOnClickListener(
+        bindingRoot.chipRow.thirdRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 4
                 )
             )
         )
-        bindingRoot.chipRow.rlAppFeedback.setOnClickListener(
+        bindingRoot.chipRow.accessoryRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 5
                 )
             )
         )
-        bindingRoot.chipRow.rlAppPrivacyPolicy.setOnClickListener(
+        bindingRoot.chipRow.fourthRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 6
                 )
             )
         )
-        bindingRoot.chipRow.rlAppTerms.setOnClickListener(
+        bindingRoot.chipRow.utilityHalfRow.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 7
@@ -359,7 +361,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.profileImgSetting.setOnClickListener(
+        bindingRoot.coverImage.setOnClickListener(
             BindingAdapterHelper(
                 SettingsActionHandler(
                     this, 11
@@ -368,21 +370,21 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         )
 
 
-        bindingRoot.settingsGoogleIv.setOnClickListener(
+        bindingRoot.badgeImage.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 0
                 )
             )
         )
-        bindingRoot.settingsFacebookIv.setOnClickListener(
+        bindingRoot.overlayImage.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 0
                 )
             )
         )
-        bindingRoot.chipGroup.rlGeneralMetricUnits.setOnClickListener(
+        bindingRoot.chipGroup.secondRow.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 1
@@ -390,7 +392,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             )
         )
 
-        bindingRoot.filterBar.rlVoiceSelectTTS.setOnClickListener(
+        bindingRoot.filterBar.fourthRow.setOnClickListener(
             BindingAdapterHelper(
                 PresetClickHandler(
                     view, 1
@@ -408,13 +410,13 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
         // Any value outside 1 to 6, including 0, shows English.
         when (currentAnim) {
 
-            1 -> bindingRoot.filterBar.languageText.text = "English"
-            2 -> bindingRoot.filterBar.languageText.text = "Italian"
-            3 -> bindingRoot.filterBar.languageText.text = "German"
-            4 -> bindingRoot.filterBar.languageText.text = "Greek"
-            5 -> bindingRoot.filterBar.languageText.text = "Turkish"
-            6 -> bindingRoot.filterBar.languageText.text = "Chinese"
-            else -> bindingRoot.filterBar.languageText.text = "English"
+            1 -> bindingRoot.filterBar.titleText.text = "English"
+            2 -> bindingRoot.filterBar.titleText.text = "Italian"
+            3 -> bindingRoot.filterBar.titleText.text = "German"
+            4 -> bindingRoot.filterBar.titleText.text = "Greek"
+            5 -> bindingRoot.filterBar.titleText.text = "Turkish"
+            6 -> bindingRoot.filterBar.titleText.text = "Chinese"
+            else -> bindingRoot.filterBar.titleText.text = "English"
         }
     }
 
@@ -477,7 +479,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
                 userRTime = 30
             }
             fragment.settingsStore.updateSettings(SetUserTime(15L, 30L))
-            fragment.bindingRoot.profileImgSetting.setImageResource(R.drawable.new_cover_img)
+            fragment.bindingRoot.coverImage.setImageResource(R.drawable.new_cover_img)
             fragment.getSharedViewModel().planModel = null
             // The labels are reset directly because the stored profile values are not reread here.
             fragment.bindingRoot.toolbar.labelFive.text = "0 Kg |"
