@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reports a toggle as a ReminderUpdate of checked state and item id. Kind 0 reads AlarmModel items
  * from ReminderAdapter, and any other kind reads OperationSchedule items from
- * IncludedToolbarBinding.
+ * ScheduleAdapter.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
    public final int kind;
@@ -32,14 +32,14 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             // The id comes from the position captured at creation, so that index must still point
             // at the toggled item.
-            ReminderUpdate update = new ReminderUpdate(isChecked, ((AlarmModel)adapter.items.get(this.position)).id);
+            ReminderUpdate update = new ReminderUpdate(isChecked, ((AlarmModel)adapter.items.get(this.position)).getAlarmId());
             adapter.onToggle.invoke(update);
             return;
          }
          default: {
-            IncludedToolbarBinding adapter = (IncludedToolbarBinding)this.owner;
+            ScheduleAdapter adapter = (ScheduleAdapter)this.owner;
             Intrinsics.checkNotNullParameter(adapter, "this$0");
-            ReminderUpdate update = new ReminderUpdate(isChecked, ((OperationSchedule)adapter.items.get(this.position)).id);
+            ReminderUpdate update = new ReminderUpdate(isChecked, ((OperationSchedule)adapter.items.get(this.position)).operationId);
             adapter.onToggle.invoke(update);
             return;
          }

@@ -8,7 +8,9 @@ import app.net.tls.NavigationUtils
 import app.net.tls.setOnClickHandler
 import app.reminder.ReminderCallback
 import app.ui.base.BaseListAdapter
-import app.ui.base.ItemHolder
+import app.ui.base.BaseHolder
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.base.architecture.io.utils.AdEventListener
 import models.ReminderUpdate
 import androidx.core.content.ContextCompat
@@ -26,13 +28,16 @@ class ReminderAdapter(
 ) : BaseListAdapter(list) {
     var helper: AdEventListener? = null
     val onEditClick: (Any?) -> Any? = editCallback
+    @JvmField val onToggle: (Any?) -> Any? = editCallback
     val onDeleteClick: (Any?) -> Any? =
         deleteCallback
 
-    override fun getBindingLayout(): Int = R.layout.switch_settings
-    override fun bindItemHolder(holder: ItemHolder, position: Int, t: Any) {
+    override fun getBindingLayout(): Int = R.layout.single_reminder_item
+    override fun bindItemHolder(holder: BaseHolder, position: Int, t: Any?) {
         val header=t as AlarmModel
         holder as FooterHolder
+        // This row's own binding (the adapter's binding is the one inflated last).
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)!!
         // The text is not zero-padded, so hour 7 and minute 5 become "7:5" before it reaches
         // setTimeText.
         val item="${(items[position] as AlarmModel).hour}:${(items[position] as AlarmModel).minute}"
@@ -139,3 +144,9 @@ class ReminderAdapter(
     }
 
 }
+
+// The row views under the names this adapter reads them by.
+private val SwitchSettingsBinding2.tvReminderTime get() = tertiaryLabel
+private val SwitchSettingsBinding2.editReminder get() = iconLeft
+private val SwitchSettingsBinding2.reminderBellIv get() = iconCenter
+private val SwitchSettingsBinding2.reminderDeleteIv get() = iconRight

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row clicks for IncludedToolbarBinding. Kind 0 passes the item at position to onRemove, and any
+ * Row clicks for ScheduleAdapter. Kind 0 passes the item at position to onRemove, and any
  * other kind passes it to onItemClick; neither callback is null-checked.
  */
 public final class RemovalLambda extends Lambda implements Function1 {
    public final int kind;
-   public final IncludedToolbarBinding owner;
+   public final ScheduleAdapter owner;
    public final int position;
 
-   public RemovalLambda(IncludedToolbarBinding owner, int position, int kind) {
+   public RemovalLambda(ScheduleAdapter owner, int position, int kind) {
       super(1);
       this.kind = kind;
       this.owner = owner;
@@ -28,13 +28,13 @@ public final class RemovalLambda extends Lambda implements Function1 {
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter((View)argument, "it");
-            IncludedToolbarBinding adapter = this.owner;
+            ScheduleAdapter adapter = this.owner;
             Function1 onRemove = adapter.onRemove;
             onRemove.invoke(adapter.items.get(this.position));
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter((View)argument, "it");
-            IncludedToolbarBinding clickedAdapter = this.owner;
+            ScheduleAdapter clickedAdapter = this.owner;
             Function1 onItemClick = clickedAdapter.onItemClick;
             onItemClick.invoke(clickedAdapter.items.get(this.position));
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Takes its views as arguments instead of building them from a root view. It never calls C0 or x0
  * on itself.
  */
-public final class NotificationsBinding extends NotificationsBindingBase {
+public final class NotificationsBinding extends SwitchSettingsBinding2 {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -39,9 +39,10 @@ public final class NotificationsBinding extends NotificationsBindingBase {
             MaterialTextView forthLink,
             MaterialTextView seventhLink) {
         // Arguments go to the base in exactly the order received. Swapping two link arguments
-        // silently swaps their fields.
+        // silently swaps their fields. The base names (edit, bell, delete icons; Friday, Monday,
+        // time, Saturday, Sunday, Thursday, Tuesday, Wednesday labels) keep no field for sixthLink.
         super(bindingComponent, root, avatar, cancel, cover, divider, end, label, primaryLink, secondaryLink,
-                sixthLink, thirdLink, quartLink, fifthLink, forthLink, seventhLink);
+                thirdLink, quartLink, fifthLink, forthLink, seventhLink);
     }
 
     static {

@@ -315,7 +315,7 @@ public final class SheetClickAction extends kotlin.jvm.internal.Lambda implement
 
 	public final void onExitReminder(View view) {
 		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
-		kotlin.jvm.functions.Function1 event = ReminderDaysFragment.callback;
+		kotlin.jvm.functions.Function1 event = SetDaysDialog.onEvent;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.EXIT_REMINDER_SHEET);
 		}
@@ -323,7 +323,7 @@ public final class SheetClickAction extends kotlin.jvm.internal.Lambda implement
 
 	public final void onSetReminderDays(View view) {
 		Intrinsics.checkNotNullParameter((Object) view, (String) "it");
-		kotlin.jvm.functions.Function1 event = ReminderDaysFragment.callback;
+		kotlin.jvm.functions.Function1 event = SetDaysDialog.onEvent;
 		if (event != null) {
 			event.invoke(BottomSheetEvent.SET_REMINDER_DAYS);
 		}
