@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import app.ui.events.ReminderDialogEvent;
 import com.base.architecture.io.ui.fragments.userPersonalised.alarm.AlarmBroadcastReceiver;
+import com.base.architecture.io.ui.fragments.operations.OperationBroadCast;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -140,6 +141,8 @@ public final class ReminderCallback extends Lambda implements Function1 {
                   schedule.started = update.isStarted;
                   if (schedule.started) {
                      schedule.scheduleAlarm(context);
+                  } else {
+                     cancelSchedule(context, schedule);
                   }
                }
             }
@@ -156,7 +159,10 @@ public final class ReminderCallback extends Lambda implements Function1 {
             // Set before show, like case 4. The confirm task carries this fragment and reminder.
             DeleteReminderDialog.onDeleteReminder = event -> {
                if (event == ReminderDialogEvent.DELETE_REMINDER) {
-                  new ReminderCallback(fragment, 11).invoke(reminder);
+                  // The stored schedule and its pending alarm both go, then the lists are rebuilt.
+                  ((ScheduleDao) fragment.getPersonalizedViewModel().dependencies.first).deleteOperation(reminder.operationId);
+                  cancelSchedule(fragment.requireContext(), reminder);
+                  BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RefreshRemindersCoroutine(fragment, null));
                }
                fragment.alarmSwitchDialog.dismiss();
                return Unit.INSTANCE;
@@ -236,11 +242,20 @@ public final class ReminderCallback extends Lambda implements Function1 {
          default: {
             OperationSchedule item = (OperationSchedule) value;
             ReminderFragment fragment = this.fragment;
-            // The refresh is launched after the delete call returns.
-            ((ScheduleDao) fragment.getPersonalizedViewModel().dependencies.first).deleteOperation(item.operationId);
+            // The schedule sheet's saved (new or edited) schedule is stored under its id; the
+            // refresh is launched after the write returns.
+            ((ScheduleDao) fragment.getPersonalizedViewModel().dependencies.first).update(item);
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RefreshRemindersCoroutine(fragment, null));
             return Unit.INSTANCE;
          }
       }
+   }
+
+   // Matches the pending intent OperationSchedule.scheduleAlarm made: same receiver, action and
+   // request code.
+   static void cancelSchedule(Context context, OperationSchedule schedule) {
+      Intent intent = new Intent(context, OperationBroadCast.class);
+      intent.setAction("SCHEDULE_SERVICE");
+      ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(context, schedule.operationId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
    }
 }

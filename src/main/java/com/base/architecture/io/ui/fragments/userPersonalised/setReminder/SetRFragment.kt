@@ -25,7 +25,7 @@ import kotlin.properties.Delegates
 class SetRFragment : BaseFragment<TimePickerBinding>() {
 
     /**
-     * currentAlarm is rebuilt on every onResume. list is set only when arguments are present, and
+     * currentAlarm is rebuilt on every onResume. list is set only in edit mode (editReminder), and
      * saveReminder reads it under the same condition.
      */
     private var currentAlarm: AlarmModel? = null
@@ -55,7 +55,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
 
         Bundle()
 
-        if (arguments != null) {
+        if (arguments?.getBoolean("editReminder") == true) {
             // Arguments without a reminderList entry make this cast throw.
             list = requireArguments().getSerializable("reminderList") as AlarmModel
             alarmId = list.alarmId
@@ -261,7 +261,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
 
         // In edit mode the alarm is updated under its original id. A new alarm gets a fresh random
         // id here, which replaces the one drawn in onResume.
-        if (arguments != null) {
+        if (arguments?.getBoolean("editReminder") == true) {
             currentAlarm?.alarmId = list.alarmId
             currentAlarm?.let {
                 (personalizedViewModel.dependencies.first as ScheduleDao).updateAlarm(it)
