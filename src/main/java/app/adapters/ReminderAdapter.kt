@@ -26,7 +26,7 @@ class ReminderAdapter(
     editCallback: ReminderCallback,
     deleteCallback: ReminderCallback
 ) : BaseListAdapter(list) {
-    var helper: AdEventListener? = null
+    @JvmField var helper: AdEventListener? = null
     val onEditClick: (Any?) -> Any? = editCallback
     @JvmField val onToggle: (Any?) -> Any? = editCallback
     val onDeleteClick: (Any?) -> Any? =

@@ -52,7 +52,7 @@ import com.base.architecture.io.ui.fragments.report.allReport.AllProgressReportF
 import com.base.architecture.io.ui.fragments.report.reportDetail.DailyReportFragment
 import com.base.architecture.io.ui.fragments.rest.RestFragment
 import com.base.architecture.io.ui.fragments.stretch.StretchFragment
-import com.base.architecture.io.ui.fragments.userPersonalised.alarm.AlarmBroadcastReceiver
+import com.base.architecture.io.ui.fragments.operations.OperationBroadCast
 import com.base.architecture.io.ui.fragments.userPersonalised.planGenerationPersonalized.PersonalizedPlanGenerationFragment
 import com.base.architecture.io.ui.fragments.userPersonalised.selectLanguages.SelectLanguagesFragment
 import com.base.architecture.io.ui.fragments.userPersonalised.startAnim.StartScreenAnimFragment
@@ -92,12 +92,12 @@ class SwitchedCallback(
                     model.viewModelScope.launch(block = DeleteReminderCoroutine(model, id, null))
                     fragment.reminderList.remove(reminder)
                     fragment.scheduleList.remove(reminder)
-                    fragment.getBinding().recyclerView.adapter = fragment.adapterSchedule
+                    fragment.getBinding().primaryList.adapter = fragment.adapterSchedule
                     fragment.adapterSchedule.notifyDataSetChanged()
                     // The fragment must still be attached here, because with no context the cast
                     // to AlarmManager throws.
                     val manager = fragment.context?.getSystemService("alarm") as AlarmManager
-                    val intent = Intent(fragment.context, AlarmBroadcastReceiver::class.java)
+                    val intent = Intent(fragment.context, OperationBroadCast::class.java)
                     // PendingIntent matching compares the action and component as well as the
                     // request code, so this action must equal the one used when the alarm was
                     // scheduled.

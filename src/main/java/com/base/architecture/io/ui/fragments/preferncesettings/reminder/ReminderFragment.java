@@ -35,6 +35,7 @@ import app.workout.AppState;
 import com.airbnb.lottie.LottieAnimationView;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.base.architecture.io.utils.AdEventListener;
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.time.LocalDate;
@@ -58,6 +59,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
     public ScheduleDialogFragment scheduleDialog;
     public DialogFragment setDays;
     public DeleteReminderDialog alarmSwitchDialog;
+    public DeleteReminderDialog deleteReminder;
     public boolean isAlarmChanged;
     public ScheduleDialogFragment bottomSheetScheduleWorkout;
     public List reminderList;
@@ -361,6 +363,15 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
     @Override
     public void onIndexChanged(Integer index) {
         NavigationUtils.withMainActivity(this, new ReminderCallback(this, 4));
+    }
+
+    // The view model and the list rebuild SwitchedCallback's schedule-delete confirmation uses.
+    public final PersonalizedViewModel viewModel() {
+        return getPersonalizedViewModel();
+    }
+
+    public final void updateReminders() {
+        onViewCreated(requireView(), null);
     }
 
     /**
