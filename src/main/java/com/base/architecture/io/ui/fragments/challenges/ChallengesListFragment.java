@@ -121,7 +121,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       super.onResume();
       String text;
       // Reloads the workout set only once per isBodyFocus request, because the flag is cleared
-      // below. The set is chosen by the challenge title and AppState.config.variant.
+      // below. The set is chosen by the challenge title and AppState.currentLevel.
       if (this.getSharedViewModel().isBodyFocus) {
          Context context = this.getContext();
          if (context != null) {
@@ -132,7 +132,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
             // last group.
             if (Intrinsics.areEqual(nm, this.getStringResource(2132017640))) {
                // Variants 0 and 1 pick alternative sets; any other value uses the default case.
-               switch (AppState.config.variant) {
+               switch (AppState.currentLevel) {
                   case 0:
                      this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetB(this.challengeNumber, context));
                      break;
@@ -144,7 +144,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
                      break;
                }
             } else if (Intrinsics.areEqual(nm, this.getStringResource(2132017773))) {
-               switch (AppState.config.variant) {
+               switch (AppState.currentLevel) {
                   case 0:
                      this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetH(this.challengeNumber, context));
                      break;
@@ -156,7 +156,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
                      break;
                }
             } else {
-               switch (AppState.config.variant) {
+               switch (AppState.currentLevel) {
                   case 0:
                      this.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetE(this.challengeNumber, context));
                      break;
@@ -241,7 +241,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       RecyclerView itemList = binding2.itemList;
       itemList.setAdapter(currentAdapter);
       itemList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-      AppBarLayout appBarLayout = ((CollapsingHeaderBinding3) this.getBinding()).appBarLayout;
+      AppBarLayout appBarLayout = ((CollapsingHeaderBinding3) this.getBinding()).appBar;
       Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");
       // attachRef is one shared object, so the attach-state listener and the offset listener see
       // each other's writes. Both flags start true.
@@ -261,8 +261,8 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          }
       });
       appBarLayout.addOnOffsetChangedListener(new ToolbarOffsetListener(attachRef, this, offsetRef));
-      ((CollapsingHeaderBinding3) this.getBinding()).appBarLayout.setExpanded(true);
-      NavigationUtils.withMainActivity(this, new ChallengesListLambda(this, 1));
+      ((CollapsingHeaderBinding3) this.getBinding()).appBar.setExpanded(true);
+      NavigationUtils.observeNavigation(this, new ChallengesListLambda(this, 1));
       SharedViewModel ssVM = this.getSharedViewModel();
       // Copies the four audio preferences into savedState and the view model on every resume, so
       // changes made in ExerciseSettingFragment are picked up. The keys and defaults must match
@@ -356,7 +356,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          }
       }
 
-      NavigationUtils.withMainActivity(this, MainActivityAction.RESTORE);
+      NavigationUtils.observeNavigation(this, MainActivityAction.RESTORE);
       SharedViewModel iVM = this.getSharedViewModel();
       // Resets the session counters: 3,600,000 ms is one hour of spent time, and the indices start
       // at 0.
@@ -378,39 +378,39 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          title = null;
       }
 
-      headerBinding.challengeNameText.setText((CharSequence)title);
+      headerBinding.countText.setText((CharSequence)title);
       binding = ((CollapsingHeaderBinding3) this.getBinding());
       title = this.getStringResource(2132017522);
       // Label is the resource text, a space, then challengeNumber.
       itemLabel = title + " " + this.challengeNumber;
       binding.primaryText.setText((CharSequence)itemLabel);
 
-      if (AppState.config.optionEnabled) {
+      if (AppState.isMale) {
          ChallengeInfo shown = this.challenge;
          if (shown != null) {
-            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.bodyImgId);
+            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.imageRes);
          }
       } else {
          ChallengeInfo shown = this.challenge;
          if (shown != null) {
-            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.bodyImgId);
+            ((CollapsingHeaderBinding3) this.getBinding()).imageShare.setImageResource(shown.imageRes);
          }
       }
 
       ChallengeInfo challenge = this.challenge;
-      Log.e("CHECK_IMG", "bodyImgId: " + (challenge != null ? Integer.valueOf(challenge.bodyImgId) : null));
-      ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.btnGlobal.setText(this.getStringResource(2132018204));
+      Log.e("CHECK_IMG", "bodyImgId: " + (challenge != null ? Integer.valueOf(challenge.imageRes) : null));
+      ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.button.setText(this.getStringResource(2132018204));
 
-      View backButton = ((CollapsingHeaderBinding3) this.getBinding()).btnBackChallengeLists;
+      View backButton = ((CollapsingHeaderBinding3) this.getBinding()).imageTop;
       ChallengesListLambda clickAction = new ChallengesListLambda(this, 2);
       backButton.setOnClickListener(new BindingAdapterHelper(clickAction));
-      View toolbarBackButton = ((CollapsingHeaderBinding3) this.getBinding()).btnBackToolbarChallengesList;
+      View toolbarBackButton = ((CollapsingHeaderBinding3) this.getBinding()).imageBack;
       clickAction = new ChallengesListLambda(this, 3);
       toolbarBackButton.setOnClickListener(new BindingAdapterHelper(clickAction));
-      View view1 = ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.btnGlobal;
+      View view1 = ((CollapsingHeaderBinding3) this.getBinding()).statsHolder.button;
       clickAction = new ChallengesListLambda(this, 6);
       view1.setOnClickListener(new BindingAdapterHelper(clickAction));
-      view1 = ((CollapsingHeaderBinding3) this.getBinding()).ivGuideIcon;
+      view1 = ((CollapsingHeaderBinding3) this.getBinding()).badgeImage;
       clickAction = new ChallengesListLambda(this, 7);
       view1.setOnClickListener(new BindingAdapterHelper(clickAction));
 
