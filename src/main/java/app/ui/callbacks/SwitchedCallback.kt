@@ -14,6 +14,7 @@ import app.ads.NativeAdHelper
 import app.ads.RewardedLoadListener
 import app.challenges.listeners.ChallengesListLambda
 import app.config.AdFlags
+import app.databinding.BaseHomeBinding
 import app.databinding.BaseCardBinding
 import app.databinding.ContentMainBinding
 import app.databinding.SettingsSeekBinding
@@ -96,7 +97,7 @@ class SwitchedCallback(
                     model.viewModelScope.launch(block = DeleteReminderCoroutine(model, id, null))
                     fragment.reminderList.remove(reminder)
                     fragment.scheduleList.remove(reminder)
-                    fragment.getBinding().primaryList.adapter = fragment.adapterSchedule
+                    (fragment.getBinding() as BaseHomeBinding).primaryList.adapter = fragment.adapterSchedule
                     fragment.adapterSchedule.notifyDataSetChanged()
                     // The fragment must still be attached here, because with no context the cast
                     // to AlarmManager throws.
