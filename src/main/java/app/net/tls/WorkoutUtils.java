@@ -177,6 +177,13 @@ public final class WorkoutUtils {
         activity.startActivity(intent);
     }
 
+    /** Tells onResult whether notifications may be posted (always true below API 33, where no runtime permission exists). */
+    public static void checkNotificationPermission(Activity activity, Function1<? super Boolean, ?> onResult) {
+        boolean granted = Build.VERSION.SDK_INT < 33
+                || ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        onResult.invoke(granted);
+    }
+
     /** Opens the privacy policy in the browser. */
     public static void openPrivacyPolicy(Activity activity) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/workout-app-privacy-policy/")));
@@ -300,5 +307,60 @@ public final class WorkoutUtils {
 
     public static ArrayList loadSetI(int day, Context context) {
         return PresetFactory.buildDefaultPresetsI(context);
+    }
+
+    /*
+     * The screens call these helpers under other names too; each name below is one of them.
+     */
+    public static void setOnClickHandler(View view, final Function1<? super View, Unit> action) {
+        setOnDebouncedClickListener(view, action);
+    }
+
+    public static void setOnClickAction(View view, final Function1<? super View, Unit> action) {
+        setOnDebouncedClickListener(view, action);
+    }
+
+    public static void setOnSafeClickListener(View view, final Function1<? super View, Unit> action) {
+        setOnDebouncedClickListener(view, action);
+    }
+
+    public static boolean navigateToDestination(int destinationId, Fragment fragment) {
+        return isFragmentInBackStack(destinationId, fragment);
+    }
+
+    public static boolean isCurrentDestination(int destinationId, Fragment fragment) {
+        return isFragmentInBackStack(destinationId, fragment);
+    }
+
+    public static void loadImage(ImageView target, View owner, Object model) {
+        loadAssetImage(target, owner, model);
+    }
+
+    public static boolean hasAlarmPermission(Activity activity) {
+        return canScheduleExactAlarms(activity);
+    }
+
+    public static void requestAlarmPermission(Activity activity) {
+        requestExactAlarmPermission(activity);
+    }
+
+    public static void makeVisible(View view) {
+        show(view);
+    }
+
+    public static void visible(View view) {
+        show(view);
+    }
+
+    public static void gone(View view) {
+        hide(view);
+    }
+
+    public static String millisToTime(long millis) {
+        return formatMinutesSeconds(millis);
+    }
+
+    public static boolean isSubscribed(Context context) {
+        return hasSubscription(context);
     }
 }

@@ -31,6 +31,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigatorExtrasKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,7 +121,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
      * screen. That includes the uninitialized-bundle exception thrown before onViewCreated has
      * run.
      */
-    public static final void openExplorePlan(ExplorerFragment it, ExplorePlanModel model) {
+    public static final void openExploreDetail(ExplorerFragment it, ExplorePlanModel model) {
         try {
             Bundle bundle = it.bundle;
             if (bundle == null) {
@@ -135,7 +136,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
     }
 
     /**
-     * Goes to the same destination as openExplorePlan, but with a shared-element transition from
+     * Goes to the same destination as openExploreDetail, but with a shared-element transition from
      * the ivLooseFat header image. firstBinding exists only between inflation of the rightStub
      * layout and onDestroyView. When it is null, checkNotNull throws inside the try and the call
      * ends without navigating.
@@ -148,7 +149,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             AppCompatImageView sharedView = (AppCompatImageView) binding.includedHeaderBinding.ivLooseFat;
             // The view is paired with the transition name "extraKey". The destination must give
             // its matching view the same name for the shared element to animate.
-            FragmentNavigator.Extras extras = com.bumptech.glide.c_2.a(new Pair<>(sharedView, "extraKey"));
+            FragmentNavigator.Extras extras = FragmentNavigatorExtrasKt.FragmentNavigatorExtras(new Pair<>(sharedView, "extraKey"));
             Bundle bundle = this$0.bundle;
             if (bundle == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bundle");
@@ -171,7 +172,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
      * it has no try block. Calling it before onViewCreated therefore throws
      * UninitializedPropertyAccessException to the caller.
      */
-    public static final void putMaleFastWorkoutPlan(ExplorerFragment this$0, int numberOfRounds) {
+    public static final void setMaleFastWorkoutPlan(ExplorerFragment this$0, int numberOfRounds) {
         Bundle bundle = this$0.bundle;
         if (bundle == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bundle");
@@ -292,7 +293,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
         this.bundle = new Bundle();
 
         // The profile flag decides which of the two stubs is inflated
-        if (AppState.profile.isMale) {
+        if (AppState.userDetail.isMale) {
             ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
             if (viewStub != null) {
                 // The inflate listener must be set before inflate(), because ViewStub calls it

@@ -4,25 +4,23 @@ import app.home.adapter.IntensityAdapter;
 import app.net.tls.NavigationUtils;
 import alarm.AlarmModel;
 import app.ui.base.BaseFragment;
-import coroutine.CoroutineContexts;
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.JobKt;
 import app.databinding.HomeScreenBinding2;
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.adapter.IntensityExercisesExtension;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import intensity.CaloriesUpdateAction;
 import intensity.IntensityDetailAction;
 import intensity.IntensityDetailCallbacks;
 import app.presets.BindingAdapterHelper;
 import com.base.architecture.io.anchors.home.IntensityDetail;
 import model.UserPersonalisedDetail;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.model.plan.ExplorePlanModel;
 import app.presets.PresetItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import scheduling.DispatcherType;
-import util.ColorUtils;
+import androidx.core.content.ContextCompat;
 import app.workout.AppState;
 
 import android.content.Context;
@@ -31,7 +29,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,7 +99,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
             // This must stay before getBodyImageUrl on line 82. selectIntensity stores the index
             // in lastExerciseIndex, and the image lookup reads it back. A focusIndex outside 0 to
             // 4 leaves the default pack image and zeroed summary fields.
-            selectIntensity(AppState.userSettings.focusIndex);
+            selectIntensity(AppState.userDetail.focusArea);
             String planType = AppState.planType;
             String planCategory = getIntensityLabel();
             String planImgId = getBodyImageUrl();
@@ -136,12 +134,12 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // only secondImage differs between the male and female branches.
         Context context1 = getContext();
         if (context1 != null) {
-            if (AppState.userSettings.isMale) {
-                ((HomeScreenBinding2) getBinding()).title.setTextColor(ColorUtils.getColor(context1, 2131100653));
+            if (AppState.userDetail.isMale) {
+                ((HomeScreenBinding2) getBinding()).title.setTextColor(ContextCompat.getColor(context1, 2131100653));
                 HomeScreenBinding2 binding = (HomeScreenBinding2) getBinding();
                 Context context2 = getContext();
                 if (context2 != null) {
-                    binding.container.setBackgroundColor(ColorUtils.getColor(context2, 2131099685));
+                    binding.container.setBackgroundColor(ContextCompat.getColor(context2, 2131099685));
                     int level = AppState.intensityLevel;
                     // Only levels 0, 1 and 2 are handled. Any other value leaves the icons,
                     // heading, title and image as the layout defines them.
@@ -153,58 +151,58 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             binding.firstIcon.setImageResource(2131231150);
                             binding.secondIcon.setImageResource(2131231150);
                             binding.thirdIcon.setImageResource(2131231941);
-                            binding.heading.setText(getStringResource(2132017153));
+                            binding.heading.setText(localizedString(2132017153));
                             // The title is a fixed count in front of one localized word: 7, 15 and
                             // 30 for levels 0, 1 and 2. The heading strings match the ones
                             // returned by getIntensityLabel for the same level.
-                            binding.title.setText("15 " + getStringResource(2132017527));
+                            binding.title.setText("15 " + localizedString(2132017527));
                             binding.secondImage.setImageResource(2131231372);
                         } else if (level == 2) {
                             binding.firstIcon.setImageResource(2131231150);
                             binding.secondIcon.setImageResource(2131231150);
                             binding.thirdIcon.setImageResource(2131231150);
-                            binding.heading.setText(getStringResource(2132017280));
-                            binding.title.setText("30 " + getStringResource(2132017527));
+                            binding.heading.setText(localizedString(2132017280));
+                            binding.title.setText("30 " + localizedString(2132017527));
                             binding.secondImage.setImageResource(2131231373);
                         }
                     } else {
                         binding.firstIcon.setImageResource(2131231150);
                         binding.secondIcon.setImageResource(2131231941);
                         binding.thirdIcon.setImageResource(2131231941);
-                        binding.heading.setText(getStringResource(2132017384));
-                        binding.title.setText("7 " + getStringResource(2132017527));
+                        binding.heading.setText(localizedString(2132017384));
+                        binding.title.setText("7 " + localizedString(2132017527));
                         binding.secondImage.setImageResource(2131231371);
                     }
                 }
             } else {
-                ((HomeScreenBinding2) getBinding()).title.setTextColor(ColorUtils.getColor(context1, 2131100653));
+                ((HomeScreenBinding2) getBinding()).title.setTextColor(ContextCompat.getColor(context1, 2131100653));
                 HomeScreenBinding2 binding5 = (HomeScreenBinding2) getBinding();
                 Context context4 = getContext();
                 if (context4 != null) {
-                    binding5.container.setBackgroundColor(ColorUtils.getColor(context4, 2131099685));
+                    binding5.container.setBackgroundColor(ContextCompat.getColor(context4, 2131099685));
                     int level = AppState.intensityLevel;
                     if (level != 0) {
                         if (level == 1) {
                             binding5.firstIcon.setImageResource(2131231150);
                             binding5.secondIcon.setImageResource(2131231150);
                             binding5.thirdIcon.setImageResource(2131231941);
-                            binding5.heading.setText(getStringResource(2132017153));
-                            binding5.title.setText("15 " + getStringResource(2132017527));
+                            binding5.heading.setText(localizedString(2132017153));
+                            binding5.title.setText("15 " + localizedString(2132017527));
                             binding5.secondImage.setImageResource(2131231338);
                         } else if (level == 2) {
                             binding5.firstIcon.setImageResource(2131231150);
                             binding5.secondIcon.setImageResource(2131231150);
                             binding5.thirdIcon.setImageResource(2131231150);
-                            binding5.heading.setText(getStringResource(2132017280));
-                            binding5.title.setText("30 " + getStringResource(2132017527));
+                            binding5.heading.setText(localizedString(2132017280));
+                            binding5.title.setText("30 " + localizedString(2132017527));
                             binding5.secondImage.setImageResource(2131230880);
                         }
                     } else {
                         binding5.firstIcon.setImageResource(2131231150);
                         binding5.secondIcon.setImageResource(2131231941);
                         binding5.thirdIcon.setImageResource(2131231941);
-                        binding5.heading.setText(getStringResource(2132017384));
-                        binding5.title.setText("7 " + getStringResource(2132017527));
+                        binding5.heading.setText(localizedString(2132017384));
+                        binding5.title.setText("7 " + localizedString(2132017527));
                         binding5.secondImage.setImageResource(2131231022);
                     }
                 }
@@ -214,46 +212,46 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // summary with the same string as this row's label. Only row 1 differs by profile, and its
         // branch in selectIntensity picks its summary string the same way.
         this.intensityList = new ArrayList();
-        if (AppState.userSettings.isMale) {
+        if (AppState.userDetail.isMale) {
             ArrayList arrayList = this.intensityList;
-            String string2 = getStringResource(2132017268);
+            String string2 = localizedString(2132017268);
             String str2 = string2;
             arrayList.add(new IntensityDetail(str2, 2131231186));
             ArrayList arrayList2 = this.intensityList;
-            String string3 = getStringResource(2132017467);
+            String string3 = localizedString(2132017467);
             String str3 = string3;
             arrayList2.add(new IntensityDetail(str3, 2131231230));
             ArrayList arrayList3 = this.intensityList;
-            String string4 = getStringResource(2132018144);
+            String string4 = localizedString(2132018144);
             String str4 = string4;
             arrayList3.add(new IntensityDetail(str4, 2131231308));
             ArrayList arrayList4 = this.intensityList;
-            String string5 = getStringResource(2132017371);
+            String string5 = localizedString(2132017371);
             String str5 = string5;
             arrayList4.add(new IntensityDetail(str5, 2131231200));
             ArrayList arrayList5 = this.intensityList;
-            String string6 = getStringResource(2132017754);
+            String string6 = localizedString(2132017754);
             String str6 = string6;
             arrayList5.add(new IntensityDetail(str6, 2131231272));
         } else {
             ArrayList arrayList6 = this.intensityList;
-            String string7 = getStringResource(2132017268);
+            String string7 = localizedString(2132017268);
             String str7 = string7;
             arrayList6.add(new IntensityDetail(str7, 2131231186));
             ArrayList arrayList7 = this.intensityList;
-            String string8 = getStringResource(2132017429);
+            String string8 = localizedString(2132017429);
             String str8 = string8;
             arrayList7.add(new IntensityDetail(str8, 2131231217));
             ArrayList arrayList8 = this.intensityList;
-            String string9 = getStringResource(2132018144);
+            String string9 = localizedString(2132018144);
             String str9 = string9;
             arrayList8.add(new IntensityDetail(str9, 2131231308));
             ArrayList arrayList9 = this.intensityList;
-            String string10 = getStringResource(2132017371);
+            String string10 = localizedString(2132017371);
             String str10 = string10;
             arrayList9.add(new IntensityDetail(str10, 2131231200));
             ArrayList arrayList10 = this.intensityList;
-            String string11 = getStringResource(2132017754);
+            String string11 = localizedString(2132017754);
             String str11 = string11;
             arrayList10.add(new IntensityDetail(str11, 2131231272));
         }
@@ -289,7 +287,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return "Intensity Detail";
     }
 
@@ -303,7 +301,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         super.onDestroyView();
         Context it = getContext();
         if (it != null && (cacheDir = it.getCacheDir()) != null) {
-            FileUtils.deleteRecursive(cacheDir);
+            FilesKt.deleteRecursively(cacheDir);
         }
         // -1 is outside 0 to 4. A later getBodyImageUrl call without a new selection therefore
         // returns the default pack image.
@@ -376,7 +374,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     if (index != 3) {
                         if (index != 4) {
                             HomeScreenBinding2 binding = (HomeScreenBinding2) getBinding();
-                            binding.subtitle.setText(getStringResource(2132018128));
+                            binding.subtitle.setText(localizedString(2132018128));
                             binding.label.setText("0");
                             binding.footer.setText("0");
                             binding.caption.setText("00:00");
@@ -496,7 +494,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             }
                             // The summary must come after setWorkoutModel, because it counts and
                             // times whatever list the view model holds at this point.
-                            updateSummary(getStringResource(2132017754));
+                            updateSummary(localizedString(2132017754));
                             showAdIfNeeded();
                             // Both flags are raised only after the new list is stored, so anything
                             // reacting to them sees the updated workout.
@@ -604,7 +602,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                             viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                                     new PresetItem(30000L, 2131951683, false, string5, s5)}));
                         }
-                        updateSummary(getStringResource(2132017371));
+                        updateSummary(localizedString(2132017371));
                         showAdIfNeeded();
                         getViewModel().setExercisesUpdated(true);
                         getViewModel().setRefreshNeeded(true);
@@ -695,7 +693,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                         viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5,
                                 new PresetItem(30000L, 2131951719, true, string5, s5)}));
                     }
-                    updateSummary(getStringResource(2132018144));
+                    updateSummary(localizedString(2132018144));
                     showAdIfNeeded();
                     getViewModel().setExercisesUpdated(true);
                     getViewModel().setRefreshNeeded(true);
@@ -794,10 +792,10 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 }
                 // Row 1 has a profile-dependent label in intensityList, so its summary string is
                 // chosen the same way to stay in step with the list.
-                if (AppState.userSettings.isMale) {
-                    updateSummary(getStringResource(2132017467));
+                if (AppState.userDetail.isMale) {
+                    updateSummary(localizedString(2132017467));
                 } else {
-                    updateSummary(getStringResource(2132017429));
+                    updateSummary(localizedString(2132017429));
                 }
                 showAdIfNeeded();
                 getViewModel().setExercisesUpdated(true);
@@ -900,7 +898,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 viewModel.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{exercise1, exercise2, exercise3, exercise4, exercise5, exercise6,
                         new PresetItem(40000L, 2131951737, false, string6, s6)}));
             }
-            updateSummary(getStringResource(2132017268));
+            updateSummary(localizedString(2132017268));
             showAdIfNeeded();
             getViewModel().setExercisesUpdated(true);
             getViewModel().setRefreshNeeded(true);
@@ -912,7 +910,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
      * first, and it stays cleared even if showing fails.
      */
     public final void showAdIfNeeded() {
-        if (getViewModel().loadedAd == null) {
+        if (getViewModel().interstitialAdFourth == null) {
             int version = AppState.stateVersion;
             AppState.adFlag = false;
             NavigationUtils.showAd(this, IntensityDetailCallbacks.INSTANCE);
@@ -955,7 +953,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                     Intrinsics.checkNotNull(detail1);
                     // Example: a weight of 176 gives 176 × 4 × 0.453592 ≈ 319.33 per hour. Over
                     // 0.05 hours that is about 15.97.
-                    rate = detail1.weight * 4 * 0.453592;
+                    rate = detail1.userWeight * 4 * 0.453592;
                     calories = rate * hours;
                 }
             } else {
@@ -963,7 +961,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
                 Intrinsics.checkNotNull(detail1);
                 // weight × 4 is computed in int arithmetic before widening to double. For example,
                 // a weight of 80 gives a rate of 320, so 0.05 hours yields 16.00.
-                intRate = detail1.weight * 4;
+                intRate = detail1.userWeight * 4;
                 rate = intRate;
                 calories = rate * hours;
             }
@@ -982,12 +980,11 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
         // launch returns. The placeholder job is replaced by the launched one, and the action
         // reads whichever job the ref holds when it runs.
         Ref.ObjectRef jobRef = new Ref.ObjectRef();
-        jobRef.element = CoroutineLauncher.newJob();
-        w_2 scope = LifecycleOwnerKt.getLifecycleScope(this);
-        DispatcherType defaultDispatcher = CoroutineContexts.DEFAULT;
+        jobRef.element = JobKt.Job(null);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // The action runs on MainDispatcher inside the scope tied to this fragment, so it may
         // update the views directly.
-        jobRef.element = BuildersKt.launch(scope, MainDispatcher.dispatcher, CoroutineStart.DEFAULT, new CaloriesUpdateAction(this, jobRef, null));
+        jobRef.element = BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CaloriesUpdateAction(this, jobRef, null));
     }
 
     /**
@@ -998,7 +995,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     public final String getIntensityLabel() {
         int version = AppState.stateVersion;
         int level = AppState.intensityLevel;
-        return level != 0 ? level != 1 ? level != 2 ? getStringResource(2132017709) : getStringResource(2132017280) : getStringResource(2132017153) : getStringResource(2132017384);
+        return level != 0 ? level != 1 ? level != 2 ? localizedString(2132017709) : localizedString(2132017280) : localizedString(2132017153) : localizedString(2132017384);
     }
 
     /**
@@ -1009,7 +1006,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
      */
     public final String getBodyImageUrl() {
         int version = AppState.stateVersion;
-        boolean isMale = AppState.userSettings.isMale;
+        boolean isMale = AppState.userDetail.isMale;
         String url = "file:///android_asset/pack_body_focus.webp";
         if (isMale) {
             // This reads the index stored by selectIntensity, so a caller must make the selection
