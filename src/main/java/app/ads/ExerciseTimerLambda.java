@@ -324,8 +324,8 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     double totalCalories;
                     double burnedCalories;
-                    if (f.getSharedViewModel().copyPlanModel() != null) {
-                        UserPersonalisedDetail detail = f.getSharedViewModel().copyPlanModel();
+                    if (f.getSharedViewModel().getCopyPlanModel() != null) {
+                        UserPersonalisedDetail detail = f.getSharedViewModel().getCopyPlanModel();
                         Intrinsics.checkNotNull(detail);
                         // For weightUnit 0 the total is hours × weight × 4, and for 1 the weight
                         // is further scaled by 0.453592. Any other unit leaves both values at 0.
@@ -334,13 +334,13 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         // total and 112 burned.
                         switch (detail.weightUnit) {
                             case 0:
-                                detail = f.getSharedViewModel().copyPlanModel();
+                                detail = f.getSharedViewModel().getCopyPlanModel();
                                 Intrinsics.checkNotNull(detail);
                                 totalCalories = requiredHours * (detail.userWeight * 4);
                                 burnedCalories = (double) 280 * spentHours;
                                 break;
                             case 1:
-                                detail = f.getSharedViewModel().copyPlanModel();
+                                detail = f.getSharedViewModel().getCopyPlanModel();
                                 Intrinsics.checkNotNull(detail);
                                 totalCalories = requiredHours * (detail.userWeight * 4 * 0.453592);
                                 burnedCalories = (double) 280 * spentHours;
@@ -508,18 +508,18 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                     double totalCalories;
                     double burnedCalories;
 
-                    if (f.getSharedViewModel().copyPlanModel() != null) {
-                        UserPersonalisedDetail userDetail = f.getSharedViewModel().copyPlanModel();
+                    if (f.getSharedViewModel().getCopyPlanModel() != null) {
+                        UserPersonalisedDetail userDetail = f.getSharedViewModel().getCopyPlanModel();
                         Intrinsics.checkNotNull(userDetail);
                         switch (userDetail.weightUnit) {
                             case 0:
-                                userDetail = f.getSharedViewModel().copyPlanModel();
+                                userDetail = f.getSharedViewModel().getCopyPlanModel();
                                 Intrinsics.checkNotNull(userDetail);
                                 totalCalories = totalHours * (userDetail.userWeight * 4);
                                 burnedCalories = 280 * spentHours;
                                 break;
                             case 1:
-                                userDetail = f.getSharedViewModel().copyPlanModel();
+                                userDetail = f.getSharedViewModel().getCopyPlanModel();
                                 Intrinsics.checkNotNull(userDetail);
                                 totalCalories = totalHours * (userDetail.userWeight * 4 * 0.453592);
                                 burnedCalories = spentHours * 280;

@@ -51,10 +51,10 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
         // With no remaining count, the right button is disabled and dimmed to 0.1 alpha, and
         // nothing else runs. The timers keep running in that case.
         if (this.fragment.getSharedViewModel().getCurrentExerciseIndex() <= 0) {
-            ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setEnabled(false);
-            ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setAlpha(0.1f);
+            ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setEnabled(false);
+            ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setAlpha(0.1f);
         } else {
-            ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setAlpha(1.0f);
+            ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setAlpha(1.0f);
             // Both timers are cancelled and nulled before the next exercise is shown, so a tick
             // from the old exercise cannot act on the new one.
             if (this.fragment.exerciseTimer != null) {
@@ -89,7 +89,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                 if (!this.fragment.isResuming && this.fragment.getExerciseCount() != 0) {
                     if (this.fragment.isInitialized) {
                         this.fragment.exerciseCountState.setValue(this.fragment, ExerciseTimerFragment.delegatedProperties[0], java.lang.Integer.valueOf(this.fragment.getExerciseCount() - 1));
-                        ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setEnabled(true);
+                        ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setEnabled(true);
                     } else {
                         this.fragment.isInitialized = true;
                     }
@@ -98,7 +98,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     // button is also disabled.
                     this.fragment.isResuming = false;
                     if (this.fragment.getExerciseCount() == 0) {
-                        ((ActionPanelBinding) this.fragment.getBinding()).rightButton.setEnabled(false);
+                        ((ActionPanelBinding) this.fragment.getViewDataBinding()).rightButton.setEnabled(false);
                     }
                 }
                 SharedViewModel sharedViewModel = this.fragment.getSharedViewModel();
@@ -123,7 +123,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         }
                         this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
-                        ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
+                        ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                         binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                         // The title is 1-based: index 2 shows "3".
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
@@ -141,7 +141,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         }
                         this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
-                        ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
+                        ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                         binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
                         binding.subtitleText.setText("/" + this.fragment.exercises.size());
@@ -159,7 +159,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     }
                     this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
-                    ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
+                    ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                     binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
                     binding.subtitleText.setText("/" + this.fragment.exercises.size());
@@ -176,7 +176,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     }
                     this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
-                    ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getBinding();
+                    ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                     binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
                     binding.subtitleText.setText("/" + this.fragment.exercises.size());

@@ -86,7 +86,7 @@ public final class BreathCompleteHandler extends SuspendLambda implements Functi
         BreathFragment fragment2 = this.fragment;
         // With no saved entries, a new entry is created for today with this session's cycleCount.
         if (fragment2.phaseList.isEmpty()) {
-            PersonalizedViewModel personalizedModel = fragment2.getPersonalizedViewModel();
+            PersonalizedViewModel personalizedModel = fragment2.getPersonalizedModel();
             String today = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             int i = fragment2.cycleCount;
@@ -108,13 +108,13 @@ public final class BreathCompleteHandler extends SuspendLambda implements Functi
                 i2++;
             }
             if (i2 != -1) {
-                PersonalizedViewModel personalizedModel2 = fragment2.getPersonalizedViewModel();
+                PersonalizedViewModel personalizedModel2 = fragment2.getPersonalizedModel();
                 int size = ((ExerciseEntity) fragment2.phaseList.get(i2)).count + fragment2.cycleCount;
                 String today = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 personalizedModel2.updateBreathEntry(size, today);
             } else {
-                PersonalizedViewModel personalizedModel3 = fragment2.getPersonalizedViewModel();
+                PersonalizedViewModel personalizedModel3 = fragment2.getPersonalizedModel();
                 String today = LocalDate.now().toString();
                 Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 int i3 = fragment2.cycleCount;

@@ -40,7 +40,7 @@ public final class BreathCountDownTimer extends CountDownTimer {
             case 0:
                 // The remaining hold time is written back to the fragment on every tick.
                 fragment.holdDuration = millisUntilFinished;
-                LottieRowBinding binding = (LottieRowBinding) fragment.getBinding();
+                LottieRowBinding binding = (LottieRowBinding) fragment.getViewBinding();
                 binding.textHeader.setText(fragment.getStringResource(2132017682));
                 fragment.holdEnabled = true;
                 TextView holdTimerTv = binding.textCaption;

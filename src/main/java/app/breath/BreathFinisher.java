@@ -45,7 +45,7 @@ public final class BreathFinisher extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(value);
         // Cleared first, so the hold is over whichever branches run below.
         this.fragment.holdEnabled = false;
-        LottieRowBinding binding = (LottieRowBinding) this.fragment.getBinding();
+        LottieRowBinding binding = (LottieRowBinding) this.fragment.getViewBinding();
         LottieAnimationView animationView = binding.icon;
         animationView.setMinAndMaxProgress(0.5f, 1.0f);
         animationView.pauseAnimation();

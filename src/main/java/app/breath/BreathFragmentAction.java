@@ -97,7 +97,7 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                     int nextInt = new Random().nextInt(Integer.MAX_VALUE);
                     // This save logic matches BreathCompleteHandler, so keep both in step.
                     if (fragment.phaseList.isEmpty()) {
-                        PersonalizedViewModel personalizedModel = fragment.getPersonalizedViewModel();
+                        PersonalizedViewModel personalizedModel = fragment.getPersonalizedModel();
                         String today = LocalDate.now().toString();
                         Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                         int i = fragment.cycleCount;
@@ -118,7 +118,7 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                             i2++;
                         }
                         if (i2 != -1) {
-                            PersonalizedViewModel personalizedModel2 = fragment.getPersonalizedViewModel();
+                            PersonalizedViewModel personalizedModel2 = fragment.getPersonalizedModel();
                             // Adds this session to today's count. For example, a stored 4 plus
                             // cycleCount 3 saves 7.
                             int size = ((ExerciseEntity) fragment.phaseList.get(i2)).count + fragment.cycleCount;
@@ -126,7 +126,7 @@ public final class BreathFragmentAction extends Lambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                             personalizedModel2.updateBreathEntry(size, today);
                         } else {
-                            PersonalizedViewModel personalizedModel3 = fragment.getPersonalizedViewModel();
+                            PersonalizedViewModel personalizedModel3 = fragment.getPersonalizedModel();
                             String today = LocalDate.now().toString();
                             Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                             int i3 = fragment.cycleCount;

@@ -54,7 +54,7 @@ public final class BreathUiUpdater extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         BreathFragment fragment = this.fragment;
-        LottieRowBinding binding = (LottieRowBinding) fragment.getBinding();
+        LottieRowBinding binding = (LottieRowBinding) fragment.getViewBinding();
         // When totalDuration equals the stored total (default 0), the subtitle is formatted from 0
         // instead of from totalDuration.
         String formatMinutesSeconds = fragment.totalDuration == fragment.getPreferences().sharedPreferences.getInt("com.app.total.breath", 0)
@@ -68,7 +68,7 @@ public final class BreathUiUpdater extends SuspendLambda implements Function2<Ob
             AppState.resetPending = false;
             fragment2.resetBreath();
         } else if (!AppState.breathActive) {
-            LottieRowBinding binding3 = (LottieRowBinding) fragment2.getBinding();
+            LottieRowBinding binding3 = (LottieRowBinding) fragment2.getViewBinding();
             AppCompatImageView startBreath = binding3.trailingImage;
             Intrinsics.checkNotNullExpressionValue(startBreath, "startBreath");
             startBreath.setVisibility(0);
@@ -85,7 +85,7 @@ public final class BreathUiUpdater extends SuspendLambda implements Function2<Ob
             ((LottieRowBinding) fragment3.getBinding()).trailingImage.setImageResource(2131231615);
             fragment3.isBreathing = true;
         }
-        LottieRowBinding binding2 = (LottieRowBinding) this.fragment.getBinding();
+        LottieRowBinding binding2 = (LottieRowBinding) this.fragment.getViewBinding();
         BreathFragment fragment4 = this.fragment;
         Context context = fragment4.getContext();
         // Skipped when the fragment has no context, and the button keeps its previous style.
@@ -98,7 +98,7 @@ public final class BreathUiUpdater extends SuspendLambda implements Function2<Ob
             Intrinsics.checkNotNullExpressionValue(view3, "invBtnGlobal");
             view3.setVisibility(8);
         }
-        LottieRowBinding binding4 = (LottieRowBinding) this.fragment.getBinding();
+        LottieRowBinding binding4 = (LottieRowBinding) this.fragment.getViewBinding();
         BreathFragment fragment5 = this.fragment;
         float savedProgress = AppState.savedProgress;
         TextView titleView = binding4.textHeader;

@@ -152,7 +152,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ScheduleReminderCoroutine(this).schedule(continuation));
             }
         } catch (Exception e3) {
-            TextFormatter.logError("applyScheduleNow: ", e3.getMessage(), "Exception");
+            TextFormatter.log("applyScheduleNow: ", e3.getMessage(), "Exception");
         }
     }
 
@@ -404,7 +404,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
                 // it was never set, String.valueOf below writes "null".
                 this.selectedDate = LocalDate.parse(getData().startedDate);
             } catch (Exception e6) {
-                TextFormatter.logError("initializeData: ", e6.getMessage(), "Exception");
+                TextFormatter.log("initializeData: ", e6.getMessage(), "Exception");
             }
             textView.setText(String.valueOf(this.selectedDate));
             textView2.setText(formatTime(getData().hour, getData().minute));

@@ -246,7 +246,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                 } catch (Exception e) {
                     // All four guarded variants log under the same "malePickForYou: " tag, so a
                     // log line does not show which card failed. The message may also be null.
-                    TextFormatter.logError("malePickForYou: ", e.getMessage(), "Exception");
+                    TextFormatter.logMessage("malePickForYou: ", e.getMessage(), "Exception");
                 }
                 break;
             case 11:
@@ -265,7 +265,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                         throw null;
                     }
                 } catch (Exception e2) {
-                    TextFormatter.logError("malePickForYou: ", e2.getMessage(), "Exception");
+                    TextFormatter.logMessage("malePickForYou: ", e2.getMessage(), "Exception");
                 }
                 break;
             case 12:
@@ -284,7 +284,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                         throw null;
                     }
                 } catch (Exception e3) {
-                    TextFormatter.logError("malePickForYou: ", e3.getMessage(), "Exception");
+                    TextFormatter.logMessage("malePickForYou: ", e3.getMessage(), "Exception");
                 }
                 break;
             case 13:
@@ -303,7 +303,7 @@ public final class ExplorerClickHandler extends Lambda implements Function1 {
                         throw null;
                     }
                 } catch (Exception e4) {
-                    TextFormatter.logError("malePickForYou: ", e4.getMessage(), "Exception");
+                    TextFormatter.logMessage("malePickForYou: ", e4.getMessage(), "Exception");
                 }
                 break;
             case 14:

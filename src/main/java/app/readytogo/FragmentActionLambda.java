@@ -57,7 +57,7 @@ public final class FragmentActionLambda extends Lambda implements Function1 {
                 try {
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ReadyToGoNavigationKt.navigateToReadyToGo(exerciseFragment, continuation));
                 } catch (Exception e) {
-                    TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
+                    TextFormatter.logMessage("onViewCreated: ", e.getMessage(), "Exception");
                 }
                 return Unit.INSTANCE;
             case 1:

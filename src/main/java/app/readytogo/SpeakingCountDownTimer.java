@@ -43,7 +43,7 @@ public final class SpeakingCountDownTimer extends CountDownTimer {
         try {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(exerciseFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTimerAndSpeechCoroutine(exerciseFragment, null));
         } catch (Exception e) {
-            TextFormatter.logError("onFinish: ", e.getMessage(), "Exception");
+            TextFormatter.logMessage("onFinish: ", e.getMessage(), "Exception");
         }
     }
 

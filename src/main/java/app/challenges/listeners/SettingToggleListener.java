@@ -30,14 +30,14 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 // Writes the countdown key that TimerNavigationAction reads. apply() saves
                 // asynchronously.
-                baseFragment.getAppPreferences().preferences.edit().putBoolean("com.app.count.down.timer", z).apply();
+                baseFragment.getPrefs().preferences.edit().putBoolean("com.app.count.down.timer", z).apply();
                 return;
             }
             case 1: {
                 BaseFragment baseFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 // Stored straight to preferences. Nothing else changes.
-                baseFragment2.getAppPreferences().preferences.edit().putBoolean("com.app.training.rest", z).apply();
+                baseFragment2.getPrefs().preferences.edit().putBoolean("com.app.training.rest", z).apply();
                 return;
             }
             case 2: {

@@ -52,7 +52,7 @@ public final class TimerNavigationAction extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         BaseFragment baseFragment = this.fragment;
         // Opens the countdown screen first unless the user turned it off.
-        if (baseFragment.getAppPreferences().preferences.getBoolean("com.app.count.down.timer", true)) {
+        if (baseFragment.getPrefs().preferences.getBoolean("com.app.count.down.timer", true)) {
             // A missing key reads as true, so the countdown is on by default.
             // SettingToggleListener kind 0 writes this key.
             Bundle bundle = new Bundle();

@@ -87,14 +87,14 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     NavigationUtils.navigateBack((ProfileSettingFragment) this.target);
                     return;
                 } catch (Exception e) {
-                    TextFormatter.logError("handleOnBackPressed: ", e.getMessage(), "Exception");
+                    TextFormatter.log("handleOnBackPressed: ", e.getMessage(), "Exception");
                     return;
                 }
             case 1:
                 PremiumOfferFragment premiumOfferFragment = (PremiumOfferFragment) this.target;
                 // First-time users who are not premium simply go back; everyone else is routed by
                 // session count.
-                if (!premiumOfferFragment.getAppPreferences().isNotFirstTime() && !AppState.isPremium) {
+                if (!premiumOfferFragment.getPrefs().isNotFirstTime() && !AppState.isPremium) {
                     NavigationUtils.navigateBack(premiumOfferFragment);
                 } else {
                     int i2 = AppState.sessionCount;
@@ -153,7 +153,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     if (currentDestination4 != null && currentDestination4.j == 2131363265) {
                         androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361932, null, null, null);
                     }
-                } else if (!premiumPlanFragment.getAppPreferences().isNotFirstTime() && !AppState.isPremium) {
+                } else if (!premiumPlanFragment.getPrefs().isNotFirstTime() && !AppState.isPremium) {
                     NavigationUtils.navigateBack(premiumPlanFragment);
                 } else {
                     // The same session-count ranges as the offer case, but with this screen's own
@@ -201,7 +201,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 AllProgressReportFragment allProgressReportFragment = (AllProgressReportFragment) this.target;
                 FragmentActivity activity = allProgressReportFragment.getActivity();
                 // With no activity, daysSince stays null. It is passed on before being unboxed.
-                Long daysSince = activity != null ? WorkoutUtils.getDaysSince(activity, allProgressReportFragment.getAppPreferences().prefs.getLong("show_reminder_bottom_sheet", 0L)) : null;
+                Long daysSince = activity != null ? WorkoutUtils.getDaysSince(activity, allProgressReportFragment.getPrefs().prefs.getLong("show_reminder_bottom_sheet", 0L)) : null;
                 Intrinsics.checkNotNull(daysSince);
                 long longValue = daysSince.longValue();
                 // The sheet is offered at most once per day, based on a millisecond timestamp; the
@@ -213,7 +213,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     if (list != null && list.size() == 0) {
                         // The time is saved before showing, so another press within a day
                         // navigates instead.
-                        allProgressReportFragment.getAppPreferences().prefs.edit().putLong("show_reminder_bottom_sheet", System.currentTimeMillis()).apply();
+                        allProgressReportFragment.getPrefs().prefs.edit().putLong("show_reminder_bottom_sheet", System.currentTimeMillis()).apply();
                         (DailyReportFragment.reminderSheet = new ReminderFragment2()).show(allProgressReportFragment.getChildFragmentManager(), "BottomSheetSetReminder");
                         return;
                     }
@@ -320,16 +320,16 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     androidx.navigation.fragment.NavHostFragment.findNavController((ChallengesListFragment) this.target).n(2131362268, false);
                     return;
                 } catch (Exception e2) {
-                    TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
+                    TextFormatter.log("onViewCreated: ", e2.getMessage(), "Exception");
                     return;
                 }
             case 12:
                 ExerciseSettingFragment exerciseSettingFragment = (ExerciseSettingFragment) this.target;
                 // Toggles are written to preferences here, just before the screen is popped.
-                exerciseSettingFragment.getAppPreferences().setSoundsEffect(exerciseSettingFragment.soundsEffectEnabled);
-                exerciseSettingFragment.getAppPreferences().setCoachTips(exerciseSettingFragment.coachTipsEnabled);
-                exerciseSettingFragment.getAppPreferences().setMute(exerciseSettingFragment.isMuted);
-                exerciseSettingFragment.getAppPreferences().setVoiceGuide(exerciseSettingFragment.voiceGuideEnabled);
+                exerciseSettingFragment.getPrefs().setSoundsEffect(exerciseSettingFragment.soundsEffectEnabled);
+                exerciseSettingFragment.getPrefs().setCoachTips(exerciseSettingFragment.coachTipsEnabled);
+                exerciseSettingFragment.getPrefs().setMute(exerciseSettingFragment.isMuted);
+                exerciseSettingFragment.getPrefs().setVoiceGuide(exerciseSettingFragment.voiceGuideEnabled);
                 androidx.navigation.fragment.NavHostFragment.findNavController(exerciseSettingFragment).popBackStack();
                 return;
             case 13:
@@ -340,7 +340,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     calenderFragment.getSharedViewModel().setFromHome(false);
                     return;
                 } catch (Exception e3) {
-                    TextFormatter.logError("handleOnBackPressed: ", e3.getMessage(), "Exception");
+                    TextFormatter.log("handleOnBackPressed: ", e3.getMessage(), "Exception");
                     return;
                 }
             case 14:
@@ -348,7 +348,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     ExerciseTimerFragment.showInfoDialog((ExerciseTimerFragment) this.target);
                     return;
                 } catch (Exception e4) {
-                    TextFormatter.logError("handleOnBackPressed: ", e4.getMessage(), "Exception");
+                    TextFormatter.log("handleOnBackPressed: ", e4.getMessage(), "Exception");
                     return;
                 }
             case 15:

@@ -73,7 +73,7 @@ public final class ProfileSettingLambda extends Lambda implements Function1 {
                     NavigationUtils.navigateBack(this.fragment);
                     return Unit.INSTANCE;
                 } catch (Exception e) {
-                    TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
+                    TextFormatter.log("onViewCreated: ", e.getMessage(), "Exception");
                     return Unit.INSTANCE;
                 }
             // Same as case 1, but with a single return after the catch.
@@ -82,7 +82,7 @@ public final class ProfileSettingLambda extends Lambda implements Function1 {
                 try {
                     NavigationUtils.navigateBack(this.fragment);
                 } catch (Exception e2) {
-                    TextFormatter.logError("onViewCreated: ", e2.getMessage(), "Exception");
+                    TextFormatter.log("onViewCreated: ", e2.getMessage(), "Exception");
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -97,7 +97,7 @@ public final class ProfileSettingLambda extends Lambda implements Function1 {
                     });
                     return Unit.INSTANCE;
                 } catch (Exception e3) {
-                    TextFormatter.logError("onViewCreated: ", e3.getMessage(), "Exception");
+                    TextFormatter.log("onViewCreated: ", e3.getMessage(), "Exception");
                     return Unit.INSTANCE;
                 }
             default:

@@ -93,6 +93,18 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     /*
      * The screens read the shared view model also as getViewModel() and getSharedModel().
      */
+    public final ViewDataBinding getViewDataBinding() {
+        return getBinding();
+    }
+
+    public final ViewDataBinding getViewBinding() {
+        return getBinding();
+    }
+
+    public final PersonalizedViewModel getPersonalizedModel() {
+        return getPersonalizedViewModel();
+    }
+
     public final SharedViewModel getViewModel() {
         return getSharedViewModel();
     }
@@ -112,6 +124,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         }
         Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
         throw null;
+    }
+
+    public final AppPreferences getPrefs() {
+        return getAppPreferences();
     }
 
     public final AppPreferences getPreferences() {

@@ -84,6 +84,17 @@ public final class TextFormatter {
     }
 
     /** Logs the message under the tag as an error: prefix followed by the message. */
+    /*
+     * The screens log through logError also as log and logMessage.
+     */
+    public static void log(String prefix, String message, String tag) {
+        logError(prefix, message, tag);
+    }
+
+    public static void logMessage(String prefix, String message, String tag) {
+        logError(prefix, message, tag);
+    }
+
     public static void logError(String prefix, String message, String tag) {
         Log.e(tag, prefix + message);
     }

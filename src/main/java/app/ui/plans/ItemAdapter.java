@@ -143,11 +143,11 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                         verticalSeekBar.setThumbText(String.valueOf(seconds / 60));
                     }
                     catch (Exception e) {
-                        TextFormatter.logError("bind: ", e.getMessage(), "Exception");
+                        TextFormatter.logMessage("bind: ", e.getMessage(), "Exception");
                     }
                 }
                 catch (Exception e) {
-                    TextFormatter.logError("bind: ", e.getMessage(), "Exception");
+                    TextFormatter.logMessage("bind: ", e.getMessage(), "Exception");
                     return;
                 }
                 return;

@@ -385,6 +385,21 @@ public final class SharedViewModel extends BaseViewModel {
         return new UserPersonalisedDetail(userPersonalisedDetail.userPersonalisedId, userPersonalisedDetail.isMale, userPersonalisedDetail.intensityLevel, userPersonalisedDetail.focusArea, userPersonalisedDetail.mainGoal, userPersonalisedDetail.activityLevel, userPersonalisedDetail.startWeekDay, weekTrainingDays, userPersonalisedDetail.userHeight, userPersonalisedDetail.heightUnit, userPersonalisedDetail.userWeight, userPersonalisedDetail.weightUnit, userPersonalisedDetail.userTWeight, userPersonalisedDetail.weightTUnit, userPersonalisedDetail.dataBMI, userPersonalisedDetail.isAdded);
     }
 
+    /*
+     * The screens also call copyPlanModel, loadWorkouts and formatTotalTime by these names.
+     */
+    public final UserPersonalisedDetail getCopyPlanModel() {
+        return copyPlanModel();
+    }
+
+    public final void setExercises(List planList) {
+        loadWorkouts(planList);
+    }
+
+    public static String getTotalDuration(List<PresetItem> workModel) {
+        return formatTotalTime(workModel);
+    }
+
     public final void loadWorkouts(List planList) {
         // The list is stored before this returns; WorkoutInitializer's delay runs after the call.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WorkoutInitializer(this, planList).start(scope, continuation));

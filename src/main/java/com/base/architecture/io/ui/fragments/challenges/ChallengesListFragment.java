@@ -206,19 +206,19 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       // to kilograms with 0.453592. Any other unit leaves 0. With no plan, a 70 kg default is
       // used. Example: 150 lb for 0.5 h is 150 × 4 × 0.453592 × 0.5 = 136.08.
       double calories = 0.0;
-      if (this.getSharedViewModel().copyPlanModel() != null) {
-         UserPersonalisedDetail plan = this.getSharedViewModel().copyPlanModel();
+      if (this.getSharedViewModel().getCopyPlanModel() != null) {
+         UserPersonalisedDetail plan = this.getSharedViewModel().getCopyPlanModel();
          Intrinsics.checkNotNull(plan);
          i = plan.weightUnit;
          if (i != 0) {
             if (i == 1) {
-               UserPersonalisedDetail planDetail = this.getSharedViewModel().copyPlanModel();
+               UserPersonalisedDetail planDetail = this.getSharedViewModel().getCopyPlanModel();
                Intrinsics.checkNotNull(planDetail);
                weightFactor = (double)(planDetail.userWeight * 4) * 0.453592;
                calories = totalHrs * weightFactor;
             }
          } else {
-            plan = this.getSharedViewModel().copyPlanModel();
+            plan = this.getSharedViewModel().getCopyPlanModel();
             Intrinsics.checkNotNull(plan);
             calories = (double)(plan.userWeight * 4) * totalHrs;
          }

@@ -262,7 +262,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         addWeight.setOnClickListener(new BindingAdapterHelper(addWeightAction));
         // Feedback is shown only when coming from home and the preference has been set to true. An
         // absent key counts as false.
-        if (getSharedViewModel().isFromHome() && getAppPreferences().preferences.getBoolean("com.app.user.first.time.challenge", false)) {
+        if (getSharedViewModel().isFromHome() && getPrefs().preferences.getBoolean("com.app.user.first.time.challenge", false)) {
             ConstraintLayout feedbackRoot = ((LottieCardBinding) getBinding()).dial.rootView;
             Intrinsics.checkNotNullExpressionValue(feedbackRoot, "getRoot(...)");
             feedbackRoot.setVisibility(View.VISIBLE);

@@ -181,7 +181,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.loadWorkouts(PresetFactory.armShoulderAdvanced(context));
+                        model.setExercises(PresetFactory.armShoulderAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -189,7 +189,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.loadWorkouts(PresetFactory.armShoulderIntermediate(context));
+                    model.setExercises(PresetFactory.armShoulderIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -197,7 +197,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.loadWorkouts(PresetFactory.armShoulderBeginner(context));
+                model.setExercises(PresetFactory.armShoulderBeginner(context));
             }
         }
     }
@@ -217,7 +217,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.loadWorkouts(PresetFactory.chestAdvanced(context));
+                        model.setExercises(PresetFactory.chestAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -225,7 +225,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.loadWorkouts(PresetFactory.chestIntermediate(context));
+                    model.setExercises(PresetFactory.chestIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -233,7 +233,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.loadWorkouts(PresetFactory.chestBeginner(context));
+                model.setExercises(PresetFactory.chestBeginner(context));
             }
         }
     }
@@ -254,7 +254,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.loadWorkouts(PresetFactory.coreAdvanced(context));
+                        model.setExercises(PresetFactory.coreAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -262,7 +262,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.loadWorkouts(PresetFactory.coreIntermediate(context));
+                    model.setExercises(PresetFactory.coreIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -281,7 +281,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // The eight first arguments add up to 310000. Only the fifth and sixth items pass
                 // true. Each item's second text is its title joined with a further string
                 // resource.
-                model.loadWorkouts(CollectionsKt.arrayListOf(new PresetItem[]{
+                model.setExercises(CollectionsKt.arrayListOf(new PresetItem[]{
                         new PresetItem(40000L, 2131951616, false, string = context.getString(2132017266),
                                 TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)")),
                         new PresetItem(55000L, 2131951699, false, string1 = context.getString(2132017877),
@@ -317,7 +317,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        model.loadWorkouts(PresetFactory.legsAdvanced(context));
+                        model.setExercises(PresetFactory.legsAdvanced(context));
                     }
                 } else {
                     SharedViewModel model = fragment.getSharedViewModel();
@@ -325,7 +325,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    model.loadWorkouts(PresetFactory.legsIntermediate(context));
+                    model.setExercises(PresetFactory.legsIntermediate(context));
                 }
             } else {
                 SharedViewModel model = fragment.getSharedViewModel();
@@ -333,7 +333,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                model.loadWorkouts(PresetFactory.legsBeginner(context));
+                model.setExercises(PresetFactory.legsBeginner(context));
             }
         }
     }
@@ -661,27 +661,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestAdvanced(levelContext)));
+                        tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestAdvanced(levelContext)));
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderAdvanced(levelContext));
+                        String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderAdvanced(levelContext));
                         exploreLayout.duration.setText(armShoulderDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsAdvanced(levelContext));
+                        String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsAdvanced(levelContext));
                         exploreLayout.subtitle.setText(legsDuration);
                         getSharedViewModel();
                         if (this.exploreExercisesList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                             throw null;
                         }
-                        String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
+                        String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreAdvanced(levelContext));
                         exploreLayout.price.setText(coreDuration);
                         // These counts are fixed text and are not taken from the preset lists:
                         // advanced 14/16/19/16, intermediate 11/12/10/14, beginner 9/9/8/8 for
@@ -703,27 +703,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestIntermediate(levelContext)));
+                    tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestIntermediate(levelContext)));
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderIntermediate(levelContext));
+                    String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderIntermediate(levelContext));
                     exploreLayout.duration.setText(armShoulderDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsIntermediate(levelContext));
+                    String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsIntermediate(levelContext));
                     exploreLayout.subtitle.setText(legsDuration);
                     getSharedViewModel();
                     if (this.exploreExercisesList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                         throw null;
                     }
-                    String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreIntermediate(levelContext));
+                    String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreIntermediate(levelContext));
                     exploreLayout.price.setText(coreDuration);
                     String chestCount = "11 ".concat(getStringResource(2132017593));
                     exploreLayout.note.setText(chestCount);
@@ -741,27 +741,27 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                tvChestDuration.setText(SharedViewModel.formatTotalTime(PresetFactory.chestBeginner(levelContext)));
+                tvChestDuration.setText(SharedViewModel.getTotalDuration(PresetFactory.chestBeginner(levelContext)));
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String armShoulderDuration = SharedViewModel.formatTotalTime(PresetFactory.armShoulderBeginner(levelContext));
+                String armShoulderDuration = SharedViewModel.getTotalDuration(PresetFactory.armShoulderBeginner(levelContext));
                 exploreLayout.duration.setText(armShoulderDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String legsDuration = SharedViewModel.formatTotalTime(PresetFactory.legsBeginner(levelContext));
+                String legsDuration = SharedViewModel.getTotalDuration(PresetFactory.legsBeginner(levelContext));
                 exploreLayout.subtitle.setText(legsDuration);
                 getSharedViewModel();
                 if (this.exploreExercisesList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String coreDuration = SharedViewModel.formatTotalTime(PresetFactory.coreAdvanced(levelContext));
+                String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreAdvanced(levelContext));
                 exploreLayout.price.setText(coreDuration);
                 String chestCount = "9 ".concat(getStringResource(2132017593));
                 exploreLayout.note.setText(chestCount);

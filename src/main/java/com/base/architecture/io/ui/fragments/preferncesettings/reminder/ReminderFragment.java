@@ -292,7 +292,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
                     getRandomList().add(getScheduleList().get(i));
                 }
             } catch (Exception e) {
-                TextFormatter.logError("setDataFromToday: ", e.getMessage(), "Exception");
+                TextFormatter.log("setDataFromToday: ", e.getMessage(), "Exception");
             }
         }
 

@@ -240,7 +240,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                 }
             }
         } catch (Exception e) {
-            TextFormatter.logError("onViewCreated: ", e.getMessage(), "Exception");
+            TextFormatter.logMessage("onViewCreated: ", e.getMessage(), "Exception");
         }
         LocalDate nowDate = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(nowDate, "now(...)");
