@@ -1010,21 +1010,21 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             ListScreenBinding listScreenBinding4 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding4);
             ManyTextBinding emptyStateBindingThird = listScreenBinding4.emptyState;
-            AppCompatImageView imageView24 = emptyStateBindingThird.ivBootyWorkout;
+            AppCompatImageView imageView24 = emptyStateBindingThird.leadingIcon;
             Intrinsics.checkNotNullExpressionValue(imageView24, "ivBootyWorkout");
-            AppCompatImageView bootyWorkoutTarget = emptyStateBindingThird.ivBootyWorkout;
+            AppCompatImageView bootyWorkoutTarget = emptyStateBindingThird.leadingIcon;
             Intrinsics.checkNotNullExpressionValue(bootyWorkoutTarget, "ivBootyWorkout");
             WorkoutUtils.loadAssetImage(imageView24, bootyWorkoutTarget, "file:///android_asset/butt_round.webp");
-            AppCompatImageView imageView25 = emptyStateBindingThird.ivWeightSpecialWorkout;
+            AppCompatImageView imageView25 = emptyStateBindingThird.closeIcon;
             Intrinsics.checkNotNullExpressionValue(imageView25, "ivWeightSpecialWorkout");
             WorkoutUtils.loadAssetImage(imageView25, imageView25, "file:///android_asset/butt_weight.webp");
-            AppCompatImageView imageView26 = emptyStateBindingThird.ivButtSpecialBeginnerWorkout;
+            AppCompatImageView imageView26 = emptyStateBindingThird.statusIcon;
             Intrinsics.checkNotNullExpressionValue(imageView26, "ivButtSpecialBeginnerWorkout");
             WorkoutUtils.loadAssetImage(imageView26, imageView26, "file:///android_asset/butt_beginner.webp");
-            AppCompatImageView imageView27 = emptyStateBindingThird.ivButtSpecialIntermediateWorkout;
+            AppCompatImageView imageView27 = emptyStateBindingThird.menuIcon;
             Intrinsics.checkNotNullExpressionValue(imageView27, "ivButtSpecialIntermediateWorkout");
             WorkoutUtils.loadAssetImage(imageView27, imageView27, "file:///android_asset/butt_intermediate.webp");
-            AppCompatImageView imageView28 = emptyStateBindingThird.ivButtSpecialAdvanceWorkout;
+            AppCompatImageView imageView28 = emptyStateBindingThird.trailingIcon;
             Intrinsics.checkNotNullExpressionValue(imageView28, "ivButtSpecialAdvanceWorkout");
             WorkoutUtils.loadAssetImage(imageView28, imageView28, "file:///android_asset/butt_advance.webp");
 
@@ -1034,77 +1034,77 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
 
             ListScreenBinding listScreenBinding5 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding5);
-            ConstraintLayout cnBootyWorkout = listScreenBinding5.emptyState.cnBootyWorkout;
+            ConstraintLayout cnBootyWorkout = listScreenBinding5.emptyState.headerLayout;
             Intrinsics.checkNotNullExpressionValue(cnBootyWorkout, "cnBootyWorkout");
             WorkoutUtils.setOnDebouncedClickListener(cnBootyWorkout, new ExplorerClickHandler(this, context11, 2));
 
             ListScreenBinding listScreenBinding6 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding6);
-            ConstraintLayout cnWeightSpecialWorkout = listScreenBinding6.emptyState.cnWeightSpecialWorkout;
+            ConstraintLayout cnWeightSpecialWorkout = listScreenBinding6.emptyState.rowLayout;
             Intrinsics.checkNotNullExpressionValue(cnWeightSpecialWorkout, "cnWeightSpecialWorkout");
             WorkoutUtils.setOnDebouncedClickListener(cnWeightSpecialWorkout, new ExplorerClickHandler(this, context11, 3));
 
             ListScreenBinding listScreenBinding7 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding7);
-            ConstraintLayout cnButtSpecialBeginnerWorkout = listScreenBinding7.emptyState.cnButtSpecialBeginnerWorkout;
+            ConstraintLayout cnButtSpecialBeginnerWorkout = listScreenBinding7.emptyState.footerLayout;
             Intrinsics.checkNotNullExpressionValue(cnButtSpecialBeginnerWorkout, "cnButtSpecialBeginnerWorkout");
             WorkoutUtils.setOnDebouncedClickListener(cnButtSpecialBeginnerWorkout, new ExplorerClickHandler(this, context11, 4));
 
             ListScreenBinding listScreenBinding8 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding8);
-            ConstraintLayout cnButtSpecialIntermediateWorkout = listScreenBinding8.emptyState.cnButtSpecialIntermediateWorkout;
+            ConstraintLayout cnButtSpecialIntermediateWorkout = listScreenBinding8.emptyState.badgeLayout;
             Intrinsics.checkNotNullExpressionValue(cnButtSpecialIntermediateWorkout, "cnButtSpecialIntermediateWorkout");
             WorkoutUtils.setOnDebouncedClickListener(cnButtSpecialIntermediateWorkout, new ExplorerClickHandler(this, context11, 5));
 
             ListScreenBinding listScreenBinding9 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding9);
-            ConstraintLayout cnButtSpecialAdvanceWorkout = listScreenBinding9.emptyState.cnButtSpecialAdvanceWorkout;
+            ConstraintLayout cnButtSpecialAdvanceWorkout = listScreenBinding9.emptyState.bodyLayout;
             Intrinsics.checkNotNullExpressionValue(cnButtSpecialAdvanceWorkout, "cnButtSpecialAdvanceWorkout");
             WorkoutUtils.setOnDebouncedClickListener(cnButtSpecialAdvanceWorkout, new ExplorerClickHandler(this, context11, 6));
 
             ListScreenBinding listScreenBinding10 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding10);
-            ConstraintLayout cnMoreMorningPlan = listScreenBinding10.summaryPanel.cnMoreMorningPlan;
+            ConstraintLayout cnMoreMorningPlan = listScreenBinding10.summaryPanel.rootLayout;
             Intrinsics.checkNotNullExpressionValue(cnMoreMorningPlan, "cnMoreMorningPlan");
             WorkoutUtils.setOnDebouncedClickListener(cnMoreMorningPlan, new ExplorerIndexAction(this, 8));
 
             ListScreenBinding listScreenBinding11 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding11);
-            ConstraintLayout cnMoreSleepTimePlan = listScreenBinding11.summaryPanel.cnMoreSleepTimePlan;
+            ConstraintLayout cnMoreSleepTimePlan = listScreenBinding11.summaryPanel.bottomLayout;
             Intrinsics.checkNotNullExpressionValue(cnMoreSleepTimePlan, "cnMoreSleepTimePlan");
             WorkoutUtils.setOnDebouncedClickListener(cnMoreSleepTimePlan, new ExplorerIndexAction(this, 9));
 
             ListScreenBinding listScreenBinding12 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding12);
             PaymentCardsBinding filterPanel = listScreenBinding12.filterPanel;
-            AppCompatImageView imageView29 = filterPanel.ivOfficeWorkout;
+            AppCompatImageView imageView29 = filterPanel.closeIcon;
             Intrinsics.checkNotNullExpressionValue(imageView29, "ivOfficeWorkout");
-            AppCompatImageView officeWorkoutTarget = filterPanel.ivOfficeWorkout;
+            AppCompatImageView officeWorkoutTarget = filterPanel.closeIcon;
             Intrinsics.checkNotNullExpressionValue(officeWorkoutTarget, "ivOfficeWorkout");
             WorkoutUtils.loadAssetImage(imageView29, officeWorkoutTarget, "file:///android_asset/office_workout.webp");
-            AppCompatImageView imageView30 = filterPanel.ivBurnCalories;
+            AppCompatImageView imageView30 = filterPanel.logoIcon;
             Intrinsics.checkNotNullExpressionValue(imageView30, "ivBurnCalories");
             WorkoutUtils.loadAssetImage(imageView30, imageView30, "file:///android_asset/burn_100calories.webp");
-            AppCompatImageView imageView31 = filterPanel.ivBedWorkoutWorkout;
+            AppCompatImageView imageView31 = filterPanel.iconIcon;
             Intrinsics.checkNotNullExpressionValue(imageView31, "ivBedWorkoutWorkout");
             WorkoutUtils.loadAssetImage(imageView31, imageView31, "file:///android_asset/bed_exercise.webp");
 
             Context context12 = requireContext();
             ListScreenBinding listScreenBinding13 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding13);
-            ConstraintLayout cnOfficeWorkout = listScreenBinding13.filterPanel.cnOfficeWorkout;
+            ConstraintLayout cnOfficeWorkout = listScreenBinding13.filterPanel.headerHolder;
             Intrinsics.checkNotNullExpressionValue(cnOfficeWorkout, "cnOfficeWorkout");
             WorkoutUtils.setOnDebouncedClickListener(cnOfficeWorkout, new ExplorerClickHandler(this, context12, 7));
 
             ListScreenBinding listScreenBinding14 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding14);
-            ConstraintLayout cnBurnCalories = listScreenBinding14.filterPanel.cnBurnCalories;
+            ConstraintLayout cnBurnCalories = listScreenBinding14.filterPanel.holder;
             Intrinsics.checkNotNullExpressionValue(cnBurnCalories, "cnBurnCalories");
             WorkoutUtils.setOnDebouncedClickListener(cnBurnCalories, new ExplorerClickHandler(this, context12, 8));
 
             ListScreenBinding listScreenBinding15 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding15);
-            ConstraintLayout cnbedWorkoutWorkout = listScreenBinding15.filterPanel.cnbedWorkoutWorkout;
+            ConstraintLayout cnbedWorkoutWorkout = listScreenBinding15.filterPanel.footerHolder;
             Intrinsics.checkNotNullExpressionValue(cnbedWorkoutWorkout, "cnbedWorkoutWorkout");
             WorkoutUtils.setOnDebouncedClickListener(cnbedWorkoutWorkout, new ExplorerClickHandler(this, context12, 9));
 
@@ -1112,7 +1112,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             Intrinsics.checkNotNull(listScreenBinding16);
             Context requireContext6 = requireContext();
             ManyTextBinding emptyStateBindingSecond = listScreenBinding16.emptyState;
-            TextView bootyTime = emptyStateBindingSecond.tvBootyTime;
+            TextView bootyTime = emptyStateBindingSecond.zipText;
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
@@ -1124,7 +1124,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             // The counts are literal text and are not derived from the preset lists that give the
             // times. Editing a preset list does not update the "10" or "9" prefixes.
             String bootyCount = "10 ".concat(getResString(2132017593));
-            emptyStateBindingSecond.tvBootyCount.setText(bootyCount);
+            emptyStateBindingSecond.countryText.setText(bootyCount);
 
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
@@ -1132,10 +1132,10 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 throw null;
             }
             String weightSpecialTime = SharedViewModel.formatTotalTime(PresetFactory.createRepeatTimeouts(requireContext6)).concat(" min");
-            emptyStateBindingSecond.tvWeightSpecialTime.setText(weightSpecialTime);
+            emptyStateBindingSecond.summaryText.setText(weightSpecialTime);
 
             String weightSpecialCount = "10 ".concat(getResString(2132017593));
-            emptyStateBindingSecond.tvWeightSpecialCount.setText(weightSpecialCount);
+            emptyStateBindingSecond.noteText.setText(weightSpecialCount);
 
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
@@ -1143,10 +1143,10 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 throw null;
             }
             String beginnerTime = SharedViewModel.formatTotalTime(PresetFactory.getBasicItems2(requireContext6)).concat(" min");
-            emptyStateBindingSecond.tvBeginnerTime.setText(beginnerTime);
+            emptyStateBindingSecond.phoneText.setText(beginnerTime);
 
             String beginnerCount = "9 ".concat(getResString(2132017593));
-            emptyStateBindingSecond.tvBeginnerCount.setText(beginnerCount);
+            emptyStateBindingSecond.emailText.setText(beginnerCount);
 
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
@@ -1154,10 +1154,10 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 throw null;
             }
             String intermediateTime = SharedViewModel.formatTotalTime(PresetFactory.buildAdvancedPresets(requireContext6)).concat(" min");
-            emptyStateBindingSecond.tvIntermediateTime.setText(intermediateTime);
+            emptyStateBindingSecond.cityText.setText(intermediateTime);
 
             String intermediateCount = "9 ".concat(getResString(2132017593));
-            emptyStateBindingSecond.tvIntermediateCount.setText(intermediateCount);
+            emptyStateBindingSecond.addressText.setText(intermediateCount);
 
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
@@ -1165,27 +1165,27 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 throw null;
             }
             String advanceTime = SharedViewModel.formatTotalTime(PresetFactory.loadGroupSeven(requireContext6)).concat(" min");
-            emptyStateBindingSecond.tvAdvanceTime.setText(advanceTime);
+            emptyStateBindingSecond.lastNameText.setText(advanceTime);
 
             String advanceCount = "9 ".concat(getResString(2132017593));
-            emptyStateBindingSecond.tvAdvanceCount.setText(advanceCount);
+            emptyStateBindingSecond.firstNameText.setText(advanceCount);
 
             ListScreenBinding listScreenBinding18 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding18);
             AbstractCardContentBinding summaryPanel = listScreenBinding18.summaryPanel;
-            AppCompatImageView imageView35 = summaryPanel.moreMorningPlanImg;
+            AppCompatImageView imageView35 = summaryPanel.iconView;
             Intrinsics.checkNotNullExpressionValue(imageView35, "moreMorningPlanImg");
-            AppCompatImageView morningPlanTarget = summaryPanel.moreMorningPlanImg;
+            AppCompatImageView morningPlanTarget = summaryPanel.iconView;
             Intrinsics.checkNotNullExpressionValue(morningPlanTarget, "moreMorningPlanImg");
             WorkoutUtils.loadAssetImage(imageView35, morningPlanTarget, "file:///android_asset/morning_stretch.webp");
-            AppCompatImageView imageView36 = summaryPanel.moreSleepTimePlanImg;
+            AppCompatImageView imageView36 = summaryPanel.secondaryIcon;
             Intrinsics.checkNotNullExpressionValue(imageView36, "moreSleepTimePlanImg");
             WorkoutUtils.loadAssetImage(imageView36, imageView36, "file:///android_asset/sleeptime_stretch.webp");
 
             ListScreenBinding listScreenBinding19 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding19);
             AbstractCardContentBinding morningLayout = listScreenBinding19.summaryPanel;
-            TextView morningPlanTime = morningLayout.tvMorningPlanTime;
+            TextView morningPlanTime = morningLayout.footerText;
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
@@ -1198,10 +1198,10 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             // Within each panel the calories are written as ten times the count: 12→120, 14→140,
             // 13→130, 10→100. This is the ×10 rule the other layout applies to preset sizes.
             String morningCount = "12 ".concat(getResString(2132017981));
-            morningLayout.tvMorningPlanCount.setText(morningCount);
+            morningLayout.secondaryButton.setText(morningCount);
 
             String morningCalories = "120 ".concat(getResString(2132017724));
-            morningLayout.tvMorningPlanCalories.setText(morningCalories);
+            morningLayout.captionText.setText(morningCalories);
 
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
@@ -1211,21 +1211,21 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             Context sleepContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(sleepContext, "requireContext(...)");
             String sleepTimePlanTime = SharedViewModel.formatTotalTime(PresetFactory.buildShortPresets(sleepContext)).concat(" min");
-            morningLayout.tvSleepTimePlanTime.setText(sleepTimePlanTime);
+            morningLayout.titleText.setText(sleepTimePlanTime);
 
             String sleepTimeCount = "14 ".concat(getResString(2132017981));
-            morningLayout.tvSleepTimePlanCount.setText(sleepTimeCount);
+            morningLayout.primaryButton.setText(sleepTimeCount);
 
             String sleepTimeCalories = "140 ".concat(getResString(2132017724));
-            morningLayout.tvSleepTimePlanCalories.setText(sleepTimeCalories);
+            morningLayout.subtitleText.setText(sleepTimeCalories);
 
             ListScreenBinding listScreenBinding20 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding20);
             Context durationPlanBack = requireContext();
             PaymentCardsBinding filterPanelTwo = listScreenBinding20.filterPanel;
-            filterPanelTwo.tvOfficeCount.setText("13 ".concat(getResString(2132017593)));
+            filterPanelTwo.footerButton.setText("13 ".concat(getResString(2132017593)));
             String officeCalories = "130 ".concat(getResString(2132017724));
-            filterPanelTwo.tvOfficeCalories.setText(officeCalories);
+            filterPanelTwo.invalidText.setText(officeCalories);
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
@@ -1233,13 +1233,13 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             }
             Intrinsics.checkNotNull(durationPlanBack);
             String officeTime = SharedViewModel.formatTotalTime(PresetFactory.getLongTimerOptions(durationPlanBack)).concat(" min");
-            filterPanelTwo.tvOfficeTime.setText(officeTime);
+            filterPanelTwo.headerText.setText(officeTime);
 
             String burnCaloriesCount = "10 ".concat(getResString(2132017593));
-            filterPanelTwo.tvBurnCaloriesCount.setText(burnCaloriesCount);
+            filterPanelTwo.buttonPositive.setText(burnCaloriesCount);
 
             String burnCaloriesKcal = "100 ".concat(getResString(2132017724));
-            filterPanelTwo.tvBurnCaloriesKcal.setText(burnCaloriesKcal);
+            filterPanelTwo.removeText.setText(burnCaloriesKcal);
 
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
@@ -1249,13 +1249,13 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             Context burnCaloriesContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(burnCaloriesContext, "requireContext(...)");
             String burnCaloriesTime = SharedViewModel.formatTotalTime(PresetFactory.getStandardItems(burnCaloriesContext)).concat(" min");
-            filterPanelTwo.tvBurnCaloriesTime.setText(burnCaloriesTime);
+            filterPanelTwo.descriptionText.setText(burnCaloriesTime);
 
             String bedWorkoutCount = "13 ".concat(getResString(2132017593));
-            filterPanelTwo.tvBedWorkoutCount.setText(bedWorkoutCount);
+            filterPanelTwo.buttonNegative.setText(bedWorkoutCount);
 
             String bedWorkoutCalories = "130 ".concat(getResString(2132017379));
-            filterPanelTwo.tvBedWorkoutCalories.setText(bedWorkoutCalories);
+            filterPanelTwo.amountText.setText(bedWorkoutCalories);
 
             getSharedViewModel();
             if (this.exploreExercisesList == null) {
@@ -1263,15 +1263,15 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 throw null;
             }
             String bedWorkoutTime = SharedViewModel.formatTotalTime(PresetFactory.getShortItems(durationPlanBack)).concat(" min");
-            filterPanelTwo.tvBedWorkoutTime.setText(bedWorkoutTime);
+            filterPanelTwo.typeText.setText(bedWorkoutTime);
 
             ListScreenBinding listScreenBinding22 = this.secondBinding;
             Intrinsics.checkNotNull(listScreenBinding22);
             AbstractCardContentBinding summaryPanelInfo = listScreenBinding22.summaryPanel;
-            AppCompatImageView imageView39 = summaryPanelInfo.moreSleepTimePlanImg;
+            AppCompatImageView imageView39 = summaryPanelInfo.secondaryIcon;
             Intrinsics.checkNotNullExpressionValue(imageView39, "moreSleepTimePlanImg");
             WorkoutUtils.setRoundedOutline(imageView39, 10.0F);
-            AppCompatImageView imageView40 = summaryPanelInfo.moreMorningPlanImg;
+            AppCompatImageView imageView40 = summaryPanelInfo.iconView;
             Intrinsics.checkNotNullExpressionValue(imageView40, "moreMorningPlanImg");
             WorkoutUtils.setRoundedOutline(imageView40, 10.0F);
         }
