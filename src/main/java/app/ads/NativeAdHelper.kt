@@ -51,6 +51,10 @@ object NativeAdHelper {
      * True only when the active network reports Wi-Fi, cellular or Ethernet transport. No active
      * network or no capabilities counts as offline.
      */
+    /** Tablets: smallest width of 600 dp or more. */
+    @JvmStatic
+    fun isLargeScreen(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
+
     @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

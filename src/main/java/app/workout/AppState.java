@@ -75,6 +75,10 @@ public final class AppState {
     public static int adRequestCode;
     public static RewardedAd rewardedAd;
     public static final MutableLiveData<Boolean> rewardedAdReady = new MutableLiveData<>(Boolean.FALSE);
+    /** Explore exercise list unlocked by a watched rewarded ad (false again when the list pauses). */
+    public static final MutableLiveData<Boolean> stateFlag = new MutableLiveData<>(Boolean.FALSE);
+    public static final MutableLiveData<Boolean> rewardedAdRequested = new MutableLiveData<>(Boolean.FALSE);
+    public static final MutableLiveData<Boolean> rewardedAdLoading = new MutableLiveData<>(Boolean.FALSE);
     /** Set while an ad is allowed neither to load nor to show. */
     public static boolean adsBlocked;
     public static boolean adsPaused;

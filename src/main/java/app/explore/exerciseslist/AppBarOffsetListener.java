@@ -14,7 +14,7 @@ import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercis
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import res.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 
 import kotlin.jvm.internal.Ref;
@@ -89,7 +89,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             final String planTitle = String.valueOf(fragment.planTitle);
             final CollapsingToolbarLayout collapsingToolbar = mainScreenBinding.collapsingToolbar;
             collapsingToolbar.setTitle(planTitle);
-            collapsingToolbar.setCollapsedTitleTypeface(FontResources.getFont(2131296256, context));
+            collapsingToolbar.setCollapsedTitleTypeface(ResourcesCompat.getFont(context, 2131296256));
             // Marks the bar as collapsed, so the branch below runs once per return from collapsed
             // and not on every offset change.
             booleanRef.element = true;

@@ -3,7 +3,7 @@ package app.explore.exerciseslist;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.databinding.ContentMainBinding;
 import app.databinding.MainScreenBinding;
@@ -29,14 +29,13 @@ import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import core.AdException;
 import kotlin.Unit;
 
-import connectivity.ConnectivityChecks;
+import app.ads.NativeAdHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -78,7 +77,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                 // the activity has no subscription; otherwise it navigates at once.
                 if (fragment.getSharedViewModel().interstitialAdFourth != null && fragment.getSharedViewModel().isShowAdd() && !WorkoutUtils.hasSubscription(mainActivity)) {
                     final CallbackDialogFragment adDialog = new CallbackDialogFragment(new SwitchedCallback(22, mainActivity, fragment));
-                    fragment.adDialog = adDialog;
+                    fragment.callbackDialog = adDialog;
                     adDialog.show(fragment.getChildFragmentManager(), "DialogAdBlank");
                     break;
                 }
@@ -107,7 +106,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((MainActivity) o, "it");
                 // The coroutine runs on the main dispatcher in the fragment's lifecycle scope, so
                 // it is tied to that lifecycle.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), MainDispatcher.INSTANCE, CoroutineStart.DEFAULT, new NavigateExercisesCoroutine(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new NavigateExercisesCoroutine(fragment, null));
                 break;
             }
             case 4: {
@@ -128,7 +127,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                         // The request flag is cleared before the online check, so it is reset even
                         // when offline.
                         AppState.rewardedAdRequested.setValue(Boolean.FALSE);
-                        if (ConnectivityChecks.isOnline()) {
+                        if (NativeAdHelper.isNetworkAvailable(fragment.requireContext())) {
                             try {
                                 final RewardedAd rewardedAd = AppState.rewardedAd;
                                 if (rewardedAd != null) {
@@ -142,14 +141,14 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                                 Log.d("RewardedAD", "The rewarded ad is not loaded yet");
                                 break;
                             }
-                            catch (AdException ex) {}
+                            catch (Exception ex) {}
                             break;
                         }
                         break;
                     }
                     case 2: {
                         if (fragment.isAdded()) {
-                            fragment.showMessage(fragment.getStringResource(2132017463));
+                            NavigationUtils.makeToast(fragment, fragment.getStringResource(2132017463), false).show();
                             break;
                         }
                         break;
@@ -160,7 +159,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                             final NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
                             // A null destination skips navigation. Both branches check the same
                             // destination id and differ only in the action they navigate with.
-                            if (currentDestination != null && currentDestination.id == 2131362561) {
+                            if (currentDestination != null && currentDestination.getId() == 2131362561) {
                                 NavHostFragment.findNavController(fragment).navigate(2131361900, null, null, null);
                                 break;
                             }
@@ -168,7 +167,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                         }
                         else {
                             final NavDestination currentDestination = NavHostFragment.findNavController(fragment).getCurrentDestination();
-                            if (currentDestination != null && currentDestination.id == 2131362561) {
+                            if (currentDestination != null && currentDestination.getId() == 2131362561) {
                                 NavHostFragment.findNavController(fragment).navigate(2131361901, null, null, null);
                                 break;
                             }
@@ -180,7 +179,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((MainActivity) o, "it");
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), MainDispatcher.INSTANCE, CoroutineStart.DEFAULT, new NavigateExercisesRetryCoroutine(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new NavigateExercisesRetryCoroutine(fragment, null));
                 break;
             }
             case 7: {

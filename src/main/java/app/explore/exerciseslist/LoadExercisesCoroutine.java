@@ -49,9 +49,9 @@ public final class LoadExercisesCoroutine extends SuspendLambda implements Funct
         final List exercises = fragment.exercises;
         // Both adapters receive the same list reference. The null check comes after this
         // constructor call, so a null list reaches this first adapter before the check throws.
-        fragment.exerciseAdapter = new MultiTypeAdapter(exercises);
+        fragment.adapterExercise = new MultiTypeAdapter(exercises);
         Intrinsics.checkNotNullParameter(exercises, "list");
-        fragment.shimmerAdapter = new MultiTypeAdapter(exercises, 2);
+        fragment.shimmerAdapterExercise = new MultiTypeAdapter(exercises, 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.explore.exerciseslist;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.firebase.remoteconfig.RewardEarnedListener;
 
 import app.workout.AppState;
 

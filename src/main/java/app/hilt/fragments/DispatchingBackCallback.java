@@ -364,7 +364,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 NavigationUtils.navigateBack(exerciseReadyToGoFragment);
                 return;
             case 16:
-                ExploreExercisesListFragment.goBack((ExploreExercisesListFragment) this.target);
+                ExploreExercisesListFragment.handleBackPress((ExploreExercisesListFragment) this.target);
                 return;
             case 17:
                 ExplorerFragment explorerFragment = (ExplorerFragment) this.target;

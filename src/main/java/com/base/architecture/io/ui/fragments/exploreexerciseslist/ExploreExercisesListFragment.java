@@ -22,7 +22,7 @@ import model.UserPersonalisedDetail;
 import app.presets.PresetItem;
 import com.base.architecture.io.shared.SharedViewModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -33,7 +33,7 @@ import android.view.View;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,7 +65,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
      * Clears selectedPosition to -1 and the explore flag before navigating. Exceptions from
      * navigation are logged with their message and swallowed.
      */
-    public static final void handleBackPressed(ExploreExercisesListFragment fragment) {
+    public static final void handleBackPress(ExploreExercisesListFragment fragment) {
         try {
             fragment.getSharedViewModel().lastExerciseIndex = -1;
             fragment.getSharedViewModel().setExploreOpened(false);
@@ -74,7 +74,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             if (WorkoutUtils.isCurrentDestination(2131362860, fragment)) {
                 NavigationUtils.exitApp(fragment);
             } else if (WorkoutUtils.isCurrentDestination(2131362569, fragment)) {
-                NavHostFragment.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).popBackStack();
             } else {
                 NavHostFragment.findNavController(fragment).navigate(2131362860, null, null, null);
             }
@@ -84,7 +84,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return "Explore Exercises";
     }
 
@@ -101,7 +101,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         if (context != null) {
             File cacheDir = context.getCacheDir();
             if (cacheDir != null) {
-                FileUtils.clearDirectory(cacheDir);
+                FilesKt.deleteRecursively(cacheDir);
             }
         }
     }
@@ -110,7 +110,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
     public final void onPause() {
         super.onPause();
         int version = AppState.version;
-        AppState.stateFlag.g(Boolean.FALSE);
+        AppState.stateFlag.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             if (it3 != null) {
                 Context it5 = getContext();
                 if (it5 != null) {
-                    ((MainScreenBinding) getBinding()).appBar.a(new AppBarOffsetListener(intRef, this, it3, it5, booleanRef));
+                    ((MainScreenBinding) getBinding()).appBar.addOnOffsetChangedListener(new AppBarOffsetListener(intRef, this, it3, it5, booleanRef));
                 }
             }
         }
@@ -220,31 +220,31 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             // For these categories the tint view is shown only for male users. For others its
             // visibility is left as it already was; 0 is VISIBLE and 8 is GONE.
             if (Intrinsics.areEqual(stringCategory, getStringRes(2132018015))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view16 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view16, "tintIv");
                     view16.setVisibility(0);
                 }
             } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132017379))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view17 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view17, "tintIv");
                     view17.setVisibility(0);
                 }
             } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132018024))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view18 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view18, "tintIv");
                     view18.setVisibility(0);
                 }
             } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132018062))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view19 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view19, "tintIv");
                     view19.setVisibility(0);
                 }
             } else if (Intrinsics.areEqual(stringCategory, getStringRes(2132017592))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view20 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view20, "tintIv");
                     view20.setVisibility(0);
@@ -289,7 +289,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             // areEqual is null-safe, so a null category fails every match and falls through to
             // hiding the tint view.
             if (Intrinsics.areEqual(obj2, getStringRes(2132017610))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     // For this category, male users get closeIcon shown and all others get
                     // refreshIcon.
                     View view2 = ((MainScreenBinding) getBinding()).closeIcon;
@@ -307,7 +307,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                 }
             } else if (Intrinsics.areEqual(obj2, getStringRes(2132017875))) {
                 // This category shows the tint only for users who are not male.
-                if (!AppState.genderState.isMale) {
+                if (!AppState.userDetail.isMale) {
                     View view4 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view4, "tintIv");
                     view4.setVisibility(0);
@@ -333,31 +333,31 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                 Intrinsics.checkNotNullExpressionValue(view9, "tintIv");
                 view9.setVisibility(0);
             } else if (Intrinsics.areEqual(obj2, getStringRes(2132018015))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view11 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view11, "tintIv");
                     view11.setVisibility(0);
                 }
             } else if (Intrinsics.areEqual(obj2, getStringRes(2132017379))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view12 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view12, "tintIv");
                     view12.setVisibility(0);
                 }
             } else if (Intrinsics.areEqual(obj2, getStringRes(2132018024))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view13 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view13, "tintIv");
                     view13.setVisibility(0);
                 }
             } else if (Intrinsics.areEqual(obj2, getStringRes(2132018062))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view14 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view14, "tintIv");
                     view14.setVisibility(0);
                 }
             } else if (Intrinsics.areEqual(obj2, getStringRes(2132017592))) {
-                if (AppState.genderState.isMale) {
+                if (AppState.userDetail.isMale) {
                     View view15 = ((MainScreenBinding) getBinding()).refreshIcon;
                     Intrinsics.checkNotNullExpressionValue(view15, "tintIv");
                     view15.setVisibility(0);
@@ -378,7 +378,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             // in that order.
             ExplorePlanModel explorePlanModel5 = this.exploreItem;
             if (explorePlanModel5 != null) {
-                String imagePath = explorePlanModel5.imagePath;
+                String imagePath = explorePlanModel5.planImgId;
                 if (imagePath != null) {
                     loadHeaderImage(imagePath);
                 }
@@ -386,9 +386,9 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             ExplorePlanModel explorePlanModel6 = this.exploreItem;
             if (explorePlanModel6 != null) {
                 // backgroundColor is any Number and is narrowed with intValue() to a color int.
-                Number backgroundColor = explorePlanModel6.backgroundColor;
+                Number backgroundColor = explorePlanModel6.cardColorId;
                 if (backgroundColor != null) {
-                    ((MainScreenBinding) getBinding()).headerContainer.setBackgroundColor(backgroundColor.intValue());
+                    ((MainScreenBinding) getBinding()).headerLayout.setBackgroundColor(backgroundColor.intValue());
                 }
             }
         }
@@ -413,7 +413,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
             Intrinsics.throwUninitializedPropertyAccessException("shimmerAdapterExercise");
             throw null;
         }
-        RecyclerView rvExercises1 = binding6.rvExercises1;
+        RecyclerView rvExercises1 = binding6.secondaryList;
         rvExercises1.setAdapter(multiTypeAdapter2);
         rvExercises1.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // The plan name is read back from the displayed status text, so it reflects whichever
@@ -441,10 +441,10 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                         // here.
                         if (!WorkoutUtils.isSubscribed(context2)) {
                             MainScreenBinding mainScreenBinding = (MainScreenBinding) this.getBinding();
-                            J_2 stateFlag = AppState.stateFlag;
+                            MutableLiveData<Boolean> stateFlag = AppState.stateFlag;
                             LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
                             ExploreStateLambda stateLambda = new ExploreStateLambda(this, mainScreenBinding, context2, 2);
-                            stateFlag.d(viewLifecycleOwner1, new CallbackObserver(6, stateLambda));
+                            stateFlag.observe(viewLifecycleOwner1, new CallbackObserver(6, stateLambda));
                             return;
                         }
                         // Subscribers get the list at once: the shimmer is hidden, the list is
@@ -453,7 +453,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
                         MainScreenBinding mainScreenBinding = (MainScreenBinding) this.getBinding();
                         mainScreenBinding.hintText.setText(getStringRes(2132018204));
                         ShimmerFrameLayout shimmerExercises = mainScreenBinding.shimmerLayout;
-                        shimmerExercises.d();
+                        shimmerExercises.stopShimmer();
                         shimmerExercises.setVisibility(8);
                         View rvExercises3 = mainScreenBinding.primaryList;
                         Intrinsics.checkNotNullExpressionValue(rvExercises3, "rvExercises");
@@ -559,8 +559,8 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
         // requireContext throws when the fragment is not attached, so this must not run after the
         // view is gone.
         Context context = requireContext();
-        J3.h_2.c(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        com.bumptech.glide.b_2.a(context).g.b(context).k(maleFastWorkoutPlanImg).y(((MainScreenBinding) getBinding()).closeIcon);
+        com.bumptech.glide.util.Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        com.bumptech.glide.Glide.with(context).load(Integer.valueOf(maleFastWorkoutPlanImg)).into(((MainScreenBinding) getBinding()).closeIcon);
         // Runs on every summary update, after the header image set in onViewCreated.
         if (maleFastWorkoutPlanStr != null) {
             loadHeaderImage(maleFastWorkoutPlanStr);
