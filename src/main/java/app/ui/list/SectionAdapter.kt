@@ -6,8 +6,7 @@ import com.base.architecture.io.R
 import app.databinding.StatsGridBinding
 import app.ui.base.BaseHolder
 import app.ui.base.BaseListAdapter
-import colors.TintLists
-import com.mbridge.msdk.foundation.entity.o_2
+import androidx.core.content.ContextCompat
 import views.clearText
 import views.hide
 import views.setStatusText
@@ -24,7 +23,7 @@ class SectionAdapter(
 ) : BaseListAdapter(listSections) {
 
     override fun bindItemHolder(holder: BaseHolder, position: Int, data: Any) {
-        val viewHolder = holder as SectionHolder
+        val viewHolder = holder as ListHeaderHolder
         val sectionData = data as SetWeekModel
 
         // The margins set at the end of this method are written to this params object.
@@ -50,9 +49,9 @@ class SectionAdapter(
             0 -> {
                 (binding as StatsGridBinding).apply {
                     labelFirst.setBackgroundResource(R.drawable.my_custom_ripple)
-                    labelFirst.setTextColor(TintLists.getColorStateList(
-                        R.color.accent85Color,
-                        labelFirst.context
+                    labelFirst.setTextColor(ContextCompat.getColorStateList(
+                        labelFirst.context,
+                        R.color.accent85Color
                     ))
 
                     labelEighth.text = context.getString(R.string.stats_title) }
@@ -66,9 +65,9 @@ class SectionAdapter(
                 if (weekType == 7) {
                     (binding as StatsGridBinding).apply {
                         labelFirst.setBackgroundResource(R.drawable.my_custom_ripple)
-                        labelFirst.setTextColor(TintLists.getColorStateList(
-                            R.color.accent85Color,
-                            labelFirst.context
+                        labelFirst.setTextColor(ContextCompat.getColorStateList(
+                            labelFirst.context,
+                            R.color.accent85Color
                         )) }
                 } else {
                     (days[1] as SetWeekModel).render()
@@ -80,9 +79,9 @@ class SectionAdapter(
                 if (weekType == 14) {
                     (binding as StatsGridBinding).apply {
                         labelFirst.setBackgroundResource(R.drawable.my_custom_ripple)
-                        labelFirst.setTextColor(TintLists.getColorStateList(
-                            R.color.accent85Color,
-                            labelFirst.context
+                        labelFirst.setTextColor(ContextCompat.getColorStateList(
+                            labelFirst.context,
+                            R.color.accent85Color
                         )) }
                 } else {
                     (days[2] as SetWeekModel).render()
@@ -94,9 +93,9 @@ class SectionAdapter(
                 if (weekType == 21) {
                     (binding as StatsGridBinding).apply {
                         labelFirst.setBackgroundResource(R.drawable.my_custom_ripple)
-                        labelFirst.setTextColor(TintLists.getColorStateList(
-                            R.color.accent85Color,
-                            labelFirst.context
+                        labelFirst.setTextColor(ContextCompat.getColorStateList(
+                            labelFirst.context,
+                            R.color.accent85Color
                         )) }
                 } else {
                     (days[3] as SetWeekModel).render()
@@ -105,17 +104,17 @@ class SectionAdapter(
         }
         // The last row also gets a bottom margin and loses its divider.
         if (position == days.lastIndex) {
-            params.bottomMargin = o_2.d(R.dimen.caption_risky, viewHolder.itemView).toInt()
-            params.topMargin = o_2.d(R.dimen.level_undergo_tent, viewHolder.itemView).toInt()
-            val separator = (binding as StatsGridBinding).divider
+            params.bottomMargin = viewHolder.itemView.resources.getDimension(R.dimen.caption_risky).toInt()
+            params.topMargin = viewHolder.itemView.resources.getDimension(R.dimen.level_undergo_tent).toInt()
+            val separator = (binding as StatsGridBinding).separatorView
             separator.hide()
         }
         // This runs after the last-row block, so this top margin replaces the one set there. A
         // one-row list ends up with the first-row top margin.
         if (position == 0) {
-            params.topMargin = o_2.d(R.dimen.consult_crisp, viewHolder.itemView).toInt()
+            params.topMargin = viewHolder.itemView.resources.getDimension(R.dimen.consult_crisp).toInt()
         } else {
-            params.topMargin = o_2.d(R.dimen.level_undergo_tent, viewHolder.itemView).toInt()
+            params.topMargin = viewHolder.itemView.resources.getDimension(R.dimen.level_undergo_tent).toInt()
         }
     }
 
@@ -234,5 +233,5 @@ class SectionAdapter(
     /**
      * This has to stay the layout that every StatsGridBinding cast in this class expects.
      */
-    override fun getBindingLayout(): Int = R.layout.stats_grid
+    override fun getBindingLayout(): Int = R.layout.single_challenge_calender_item
 }

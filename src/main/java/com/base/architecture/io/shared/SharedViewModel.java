@@ -396,6 +396,39 @@ public final class SharedViewModel extends BaseViewModel {
         loadWorkouts(planList);
     }
 
+    public final List getExercises() {
+        return getWorkoutModel();
+    }
+
+    public final ChallengeInfo getChallengeInfo() {
+        return getChallengesModel();
+    }
+
+    public final int getCurrentDay() {
+        return getCompletedDays();
+    }
+
+    public final UserPersonalisedDetail getUserDetail() {
+        return getUserPersonalisedDetail();
+    }
+
+    // The challenges list's filter (1 to 4, from the challenge name), whether it is on, and its query.
+    public int filter;
+    public boolean filterApplied;
+    public String searchQuery;
+
+    public final void setFilter(int filter) {
+        this.filter = filter;
+    }
+
+    public final void setFilterApplied(boolean applied) {
+        this.filterApplied = applied;
+    }
+
+    public final void setSearchQuery(String query) {
+        this.searchQuery = query;
+    }
+
     public static String getTotalDuration(List<PresetItem> workModel) {
         return formatTotalTime(workModel);
     }

@@ -21,10 +21,12 @@ import app.ui.base.BaseFragment;
 
 import app.ui.list.SectionAdapter;
 
-import app.util.ListBuilderKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import com.base.architecture.io.shared.SharedViewModel;
 
 import model.UserPersonalisedDetail;
 
@@ -68,7 +70,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_calender_collapsing;
     }
 
@@ -98,7 +100,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
 
         // Each resume expands the app bar again and enters immersive mode; onStop leaves immersive
         // mode.
-        ((BaseCollapsingBinding) getBinding()).appBarLayout.setExpanded(true);
+        ((BaseCollapsingBinding) getBinding()).appBar.setExpanded(true);
         NavigationUtils.setImmersiveMode(requireActivity(), true, false, requireContext());
     }
 
@@ -127,8 +129,8 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
         // Builds four weeks of seven DayState each, matching the 28 used for the progress and the
         // completed-day loop. Only the first week starts expanded.
         SetWeekModel setWeekModel1 = new SetWeekModel();
-        setWeekModel1.expanded = true;
-        setWeekModel1.list = ListBuilderKt.listOf(new DayState(),
+        setWeekModel1.week = true;
+        setWeekModel1.list = CollectionsKt.listOf(new DayState(),
                 new DayState(),
                 new DayState(),
                 new DayState(),
@@ -136,8 +138,8 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                 new DayState(),
                 new DayState());
         SetWeekModel setWeekModel2 = new SetWeekModel();
-        setWeekModel2.expanded = false;
-        setWeekModel2.list = ListBuilderKt.listOf(new DayState(),
+        setWeekModel2.week = false;
+        setWeekModel2.list = CollectionsKt.listOf(new DayState(),
                 new DayState(),
                 new DayState(),
                 new DayState(),
@@ -145,8 +147,8 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                 new DayState(),
                 new DayState());
         SetWeekModel setWeekModel3 = new SetWeekModel();
-        setWeekModel3.expanded = false;
-        setWeekModel3.list = ListBuilderKt.listOf(new DayState(),
+        setWeekModel3.week = false;
+        setWeekModel3.list = CollectionsKt.listOf(new DayState(),
                 new DayState(),
                 new DayState(),
                 new DayState(),
@@ -154,8 +156,8 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                 new DayState(),
                 new DayState());
         SetWeekModel setWeekModel4 = new SetWeekModel();
-        setWeekModel4.expanded = false;
-        setWeekModel4.list = ListBuilderKt.listOf(new DayState(),
+        setWeekModel4.week = false;
+        setWeekModel4.list = CollectionsKt.listOf(new DayState(),
                 new DayState(),
                 new DayState(),
                 new DayState(),
@@ -163,7 +165,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                 new DayState(),
                 new DayState());
 
-        weekList = ListBuilderKt.arrayListOf(
+        weekList = CollectionsKt.arrayListOf(
                 setWeekModel1,
                 setWeekModel2,
                 setWeekModel3,
@@ -187,7 +189,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
             BaseCollapsingBinding binding = ((BaseCollapsingBinding) getBinding());
             String caption;
             if (Intrinsics.areEqual(challenge == null ? null : challenge.name,
-                    resolveString(R.string.label_mobility_flexibility_mobility))) {
+                    getStringResource(R.string.label_mobility_flexibility_mobility))) {
 
                 UserPersonalisedDetail userData = getViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;
@@ -196,31 +198,31 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                         // currentDay counts finished days, so currentDay + 1 is the next day as a
                         // 1-based number. For example, 0 finished days loads day 1.
                         ArrayList list = WorkoutUtils.loadSetA(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
+                        caption = SharedViewModel.formatTotalTime(list);
                     } else {
                         ArrayList list = WorkoutUtils.loadSetC(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
+                        caption = SharedViewModel.formatTotalTime(list);
                     }
                 } else {
                     ArrayList list = WorkoutUtils.loadSetB(getViewModel().getCurrentDay() + 1, context);
-                    caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
+                    caption = SharedViewModel.formatTotalTime(list);
                 }
             } else if (Intrinsics.areEqual(challenge == null ? null : challenge.name,
-                    resolveString(R.string.label_mental_resilience))) {
+                    getStringResource(R.string.label_mental_resilience))) {
 
                 UserPersonalisedDetail userData = getViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;
                 if (intensity == null || intensity != 0) {
                     if (intensity == null || intensity != 1) {
                         ArrayList list = WorkoutUtils.loadSetG(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
+                        caption = SharedViewModel.formatTotalTime(list);
                     } else {
                         ArrayList list = WorkoutUtils.loadSetI(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
+                        caption = SharedViewModel.formatTotalTime(list);
                     }
                 } else {
                     ArrayList list = WorkoutUtils.loadSetH(getViewModel().getCurrentDay() + 1, context);
-                    caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
+                    caption = SharedViewModel.formatTotalTime(list);
                 }
             } else {
                 UserPersonalisedDetail userData = getViewModel().getUserDetail();
@@ -228,14 +230,14 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                 if (intensity == null || intensity != 0) {
                     if (intensity == null || intensity != 1) {
                         ArrayList list = WorkoutUtils.loadSetD(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
+                        caption = SharedViewModel.formatTotalTime(list);
                     } else {
                         ArrayList list = WorkoutUtils.loadSetF(getViewModel().getCurrentDay() + 1, context);
-                        caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
+                        caption = SharedViewModel.formatTotalTime(list);
                     }
                 } else {
                     ArrayList list = WorkoutUtils.loadSetE(getViewModel().getCurrentDay() + 1, context);
-                    caption = WorkoutUtils.computeTotalTime(context, getAppPreferences().getWorkoutUnit(), list);
+                    caption = SharedViewModel.formatTotalTime(list);
 
                 }
             }
@@ -250,10 +252,10 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
         for (int i = 0; i < currentDay; i++) {
             // Day index i falls in week i / 7 at position i % 7. For example, i = 16 marks week 3,
             // position 2. Indices of 28 or more mark nothing.
-            if (0 <= i && i < 7) weekList.get(0).list.get(i).completed = true;
-            else if (7 <= i && i < 14) weekList.get(1).list.get(i % 7).completed = true;
-            else if (14 <= i && i < 21) weekList.get(2).list.get(i % 7).completed = true;
-            else if (21 <= i && i < 28) weekList.get(3).list.get(i % 7).completed = true;
+            if (0 <= i && i < 7) weekList.get(0).list.get(i).day = true;
+            else if (7 <= i && i < 14) weekList.get(1).list.get(i % 7).day = true;
+            else if (14 <= i && i < 21) weekList.get(2).list.get(i % 7).day = true;
+            else if (21 <= i && i < 28) weekList.get(3).list.get(i % 7).day = true;
         }
 
         RecyclerView listCalender = ((BaseCollapsingBinding) getBinding()).contentList;
@@ -270,7 +272,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                 Context context1 = getContext();
                 if (context1 != null) {
 
-                    AppBarLayout appBarLayout = ((BaseCollapsingBinding) getBinding()).appBarLayout;
+                    AppBarLayout appBarLayout = ((BaseCollapsingBinding) getBinding()).appBar;
                     Ref.BooleanRef flag = new Ref.BooleanRef();
                     flag.element = true;
                     appBarLayout.addOnOffsetChangedListener(new CalenderOffsetListener(this, activity, context1, flag));
@@ -278,14 +280,14 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
             }
         }
 
-        ((BaseCollapsingBinding) getBinding()).includedToolbar.btnGlobal.setText(resolveString(R.string.label_international));
-        View btnGlobal = ((BaseCollapsingBinding) getBinding()).includedToolbar.btnGlobal;
+        ((BaseCollapsingBinding) getBinding()).includedToolbar.button.setText(getStringResource(R.string.label_international));
+        View btnGlobal = ((BaseCollapsingBinding) getBinding()).includedToolbar.button;
         btnGlobal.setOnClickListener(new BindingAdapterHelper(new ClickAction(this, 0)));
 
-        View btnBack = ((BaseCollapsingBinding) getBinding()).btnBack;
+        View btnBack = ((BaseCollapsingBinding) getBinding()).backButton;
         btnBack.setOnClickListener(new BindingAdapterHelper(new ClickAction(this, 1)));
 
-        View btnBackToolbar = ((BaseCollapsingBinding) getBinding()).btnBackToolbar;
+        View btnBackToolbar = ((BaseCollapsingBinding) getBinding()).shareButton;
         btnBackToolbar.setOnClickListener(new BindingAdapterHelper(new ClickAction(this, 2)));
     }
 }
