@@ -1,6 +1,5 @@
 package app.challenges.listeners;
 
-import app.databinding.CollapsingHeaderBinding;
 import androidx.core.content.res.ResourcesCompat;
 
 import android.content.Context;
@@ -9,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
-import app.challenges.reorder.ChallengeReorderClickAction;
+import app.reorder.ReorderClickAction;
 import app.databinding.CollapsingHeaderBinding2;
 import app.databinding.CollapsingHeaderBinding3;
 import app.net.tls.NavigationUtils;
@@ -142,7 +141,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                     }
                     Intrinsics.checkNotNull(num2);
                     intRef.element = num2.intValue();
-                    Toolbar toolbar4 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).toolbar;
+                    Toolbar toolbar4 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar4, "toolbarChallengesReorder");
                     WorkoutUtils.hide(toolbar4);
                 }
@@ -152,10 +151,10 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                     Context context2 = challengeReorderFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
                     NavigationUtils.setProgressVisible(activity2, false, false, context2);
-                    Toolbar toolbar5 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).toolbar;
+                    Toolbar toolbar5 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar5, "toolbarChallengesReorder");
                     WorkoutUtils.show2(toolbar5);
-                    CollapsingToolbarLayout collapsingToolbarLayout2 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).collapsingToolbar;
+                    CollapsingToolbarLayout collapsingToolbarLayout2 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).collapsingToolbar;
                     Context context = collapsingToolbarLayout2.getContext();
                     // Title and typeface are set only when the layout has a context. isShow still
                     // becomes true either way.
@@ -165,13 +164,13 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                     }
                     booleanRef3.element = true;
                 } else if (booleanRef3.element) {
-                    NavigationUtils.withActivity(challengeReorderFragment, new ChallengeReorderClickAction(challengeReorderFragment, 0));
-                    ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).collapsingToolbar.setTitle("");
+                    NavigationUtils.withActivity(challengeReorderFragment, new ReorderClickAction(challengeReorderFragment, 0));
+                    ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).collapsingToolbar.setTitle("");
                     booleanRef3.element = false;
-                    Toolbar toolbar6 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).toolbar;
+                    Toolbar toolbar6 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar6, "toolbarChallengesReorder");
                     WorkoutUtils.hide(toolbar6);
-                    ConstraintLayout contentLayout4 = ((CollapsingHeaderBinding2) ((CollapsingHeaderBinding) challengeReorderFragment.getBinding())).contentLayout;
+                    ConstraintLayout contentLayout4 = ((CollapsingHeaderBinding2) challengeReorderFragment.getBinding()).contentLayout;
                     Intrinsics.checkNotNullExpressionValue(contentLayout4, "clChallengeReorderCollapse");
                     WorkoutUtils.show2(contentLayout4);
                 }

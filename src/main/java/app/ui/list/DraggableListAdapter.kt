@@ -9,7 +9,8 @@ import com.base.architecture.io.R
 import app.databinding.BaseLottieCardBinding
 import diff.ItemDiffCallback
 import app.presets.PresetItem
-import reorder.ReorderCallback
+import app.callbacks.ReorderCallback
+import androidx.databinding.DataBindingUtil
 
 /**
  * lookupMode is passed unchanged to each holder. itemTouchHelper must be assigned before the first
@@ -57,8 +58,8 @@ class DraggableListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val inflated = inflater.inflate(
-            R.layout.list_item, parent, false)
-        val cardBinding = BaseLottieCardBinding.bind(inflated)
+            R.layout.single_exercise_reorder_item, parent, false)
+        val cardBinding = DataBindingUtil.bind<BaseLottieCardBinding>(inflated)!!
         return OperationEntry(
             cardBinding,
             lookupMode).also {

@@ -9,7 +9,7 @@ import com.base.architecture.io.anchors.home.ChallengeInfo;
 
 import app.challenges.listeners.ToolbarOffsetListener;
 
-import app.databinding.CollapsingHeaderBinding;
+import app.databinding.ToolbarRecyclerBinding;
 
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
@@ -19,8 +19,6 @@ import app.presets.BindingAdapterHelper;
 import app.ui.base.BaseFragment;
 
 import app.ui.list.DraggableListAdapter;
-
-import app.util.ListBuilderKt;
 
 import app.workout.AppState;
 
@@ -39,12 +37,12 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Lets the user drag the current challenge's exercises into a new order.
  */
-public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeaderBinding> {
+public final class ChallengeReorderFragment extends BaseFragment<ToolbarRecyclerBinding> {
 
     public DraggableListAdapter adapterReorderExercise;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_challenge_reorder;
 
     }
@@ -59,7 +57,7 @@ public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeade
     public final void onResume() {
         super.onResume();
 
-        ((CollapsingHeaderBinding) getBinding()).appBarLayout.setExpanded(true);
+        ((ToolbarRecyclerBinding) getBinding()).appBar.setExpanded(true);
 
         // Sends a screen event on every resume, after expanding the app bar.
         NavigationUtils.sendScreenEvent(this, new ReorderClickAction(this, 1));
@@ -77,42 +75,42 @@ public final class ChallengeReorderFragment extends BaseFragment<CollapsingHeade
 
         ChallengeInfo challenge = getViewModel().getChallengeInfo();
 
-        ((CollapsingHeaderBinding) getBinding()).titleText.setText(challenge == null ? null : challenge.name);
+        ((ToolbarRecyclerBinding) getBinding()).titleText.setText(challenge == null ? null : challenge.name);
 
 
         // The header image follows the male flag in AppState; when the flag is false, the female
         // image is used.
-        if (AppState.thirtyDaysCurrentScreenStatusMale.value)
-            WorkoutUtils.loadAssetImage(getBinding().challengeReorderCalenderTopIv, ((CollapsingHeaderBinding) getBinding()).challengeReorderCalenderTopIv, "file:///android_asset/flexibility_male.webp");
+        if (AppState.isMale)
+            WorkoutUtils.loadAssetImage(((ToolbarRecyclerBinding) getBinding()).badgeImage, ((ToolbarRecyclerBinding) getBinding()).badgeImage, "file:///android_asset/flexibility_male.webp");
         else
-            WorkoutUtils.loadAssetImage(getBinding().challengeReorderCalenderTopIv, ((CollapsingHeaderBinding) getBinding()).challengeReorderCalenderTopIv, "file:///android_asset/flexibility_female.webp");
+            WorkoutUtils.loadAssetImage(((ToolbarRecyclerBinding) getBinding()).badgeImage, ((ToolbarRecyclerBinding) getBinding()).badgeImage, "file:///android_asset/flexibility_female.webp");
 
 
-        ((CollapsingHeaderBinding) getBinding()).btnBackChallengeReorder.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 2)));
-        ((CollapsingHeaderBinding) getBinding()).btnBackToolbarChallengesReorder.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 3)));
-        ((CollapsingHeaderBinding) getBinding()).btnRightChallengeReorder.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 4)));
-        ((CollapsingHeaderBinding) getBinding()).btnOkayToolbar.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 5)));
+        ((ToolbarRecyclerBinding) getBinding()).topImage.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 2)));
+        ((ToolbarRecyclerBinding) getBinding()).middleImage.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 3)));
+        ((ToolbarRecyclerBinding) getBinding()).heroImage.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 4)));
+        ((ToolbarRecyclerBinding) getBinding()).bottomImage.setOnClickListener(new BindingAdapterHelper(new ReorderClickAction(this, 5)));
 
         // The adapter is built from copyList of the exercises, while the differ below is given
         // getExercises() itself.
-        adapterReorderExercise = new DraggableListAdapter(ListBuilderKt.copyList(getViewModel().getExercises()), new ReorderCallback(this, 3));
+        adapterReorderExercise = new DraggableListAdapter(0, new ReorderCallback(this, 3));
 
         ReorderCallbackAdapter callback = new ReorderCallbackAdapter(adapterReorderExercise);
         // This one helper is both attached to recyclerList and stored on the adapter, so both
         // refer to the same drag handling.
         ItemTouchHelper helper = new ItemTouchHelper(callback);
 
-        helper.attachToRecyclerView(getBinding().recyclerList);
+        helper.attachToRecyclerView(((ToolbarRecyclerBinding) getBinding()).recyclerList);
 
         adapterReorderExercise.itemTouchHelper = helper;
-        adapterReorderExercise.differ.submitList(getViewModel().getExercises());
+        adapterReorderExercise.submitList(getViewModel().getExercises());
 
-        RecyclerView listReorderExercise = ((CollapsingHeaderBinding) getBinding()).recyclerList;
+        RecyclerView listReorderExercise = ((ToolbarRecyclerBinding) getBinding()).recyclerList;
         listReorderExercise.setLayoutManager(new LinearLayoutManager(getContext()));
         listReorderExercise.setHasFixedSize(true);
         listReorderExercise.setAdapter(adapterReorderExercise);
 
-        AppBarLayout appBarLayout = ((CollapsingHeaderBinding) getBinding()).appBarLayout;
+        AppBarLayout appBarLayout = ((ToolbarRecyclerBinding) getBinding()).appBar;
 
         // Kept in Ref holders so the offset listener can read and update them across callbacks.
         // collapsed starts true and prevOffset starts at -1.
