@@ -1,6 +1,6 @@
 package app.challenges.listeners;
 
-import app.workout.ActionType;
+import app.ui.events.AdBlankDialogEvent;
 
 // Maps enum ordinals to switch labels.
 public abstract class ActionSwitchMap {
@@ -10,7 +10,7 @@ public abstract class ActionSwitchMap {
     public static final int[] $SwitchMap$a2$a_2;
 
     static {
-        int[] ordinals = new int[ActionType.values().length];
+        int[] ordinals = new int[AdBlankDialogEvent.values().length];
         try {
             // Only the first constant maps to label 1.
             ordinals[0] = 1;

@@ -79,6 +79,9 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
    public int challengeNumber;
    public int selectedIndex;
    public ScheduleDialogFragment bottomSheetScheduleWorkout;
+   // The header's scroll range, -1 until measured, and the day number the collapsed title shows.
+   public int scrollRange = -1;
+   public String titleSuffix;
 
    public ChallengesListFragment() {
       super();
@@ -383,6 +386,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       title = this.getStringResource(2132017522);
       // Label is the resource text, a space, then challengeNumber.
       itemLabel = title + " " + this.challengeNumber;
+      this.titleSuffix = String.valueOf(this.challengeNumber);
       binding.primaryText.setText((CharSequence)itemLabel);
 
       if (AppState.isMale) {
