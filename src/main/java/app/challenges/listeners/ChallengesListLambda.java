@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.callbacks.TextFormatter;
@@ -101,8 +101,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                     if (intValue == 2) {
                         challengesListFragment.isAdShowing = false;
                         challengesListFragment.getViewModel().interstitialAd = null;
-                        w_2 lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
-                        kotlin.coroutines.CoroutineContext dispatcher = H_2.a;
+                        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
                         // Launched on the fragment's lifecycle scope, so it is cancelled along
                         // with that lifecycle.
                         BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChallengeFilterUpdater(challengesListFragment, null));
@@ -121,8 +120,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 // Otherwise the ad dialog is shown and kept in adBlankDialog, and no refresh
                 // starts here.
                 if (challengesListFragment.getViewModel().interstitialAd == null || !challengesListFragment.getViewModel().isAdLoaded() || WorkoutUtils.hasSubscription(mainActivity2)) {
-                    w_2 lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
-                    kotlin.coroutines.CoroutineContext dispatcher = H_2.a;
+                    LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
                     BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChallengeFilterRefresher(challengesListFragment, null));
                 } else {
                     (challengesListFragment.adBlankDialog = new CallbackDialogFragment(new SwitchedCallback(19, mainActivity2, challengesListFragment))).show(challengesListFragment.getChildFragmentManager(), "DialogAdBlank");
