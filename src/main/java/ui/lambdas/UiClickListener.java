@@ -12,17 +12,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.applovin.mediation.nativeAds.MaxNativeAd;
-import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.base.architecture.io.ui.fragments.breath.BreathSettingFragment;
 import com.base.architecture.io.ui.fragments.challenges.ExerciseSettingFragment;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 import com.base.architecture.io.ui.fragments.feedback.FeedbackFragment;
 import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragment;
 import com.base.architecture.io.ui.fragments.userPersonalised.selectLanguages.SelectLanguagesFragment;
-import com.google.android.material.textfield.q_2;
 
 import app.dialog.CountdownFragment2;
 import app.dialog.DifficultyFeedbackFragment;
@@ -36,7 +33,9 @@ import app.ui.events.HomeExitSheetEvent;
 
 import app.feedback.delay.FeedbackActionHandler;
 
-import G6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ads.NextExerciseCoroutine;
 
@@ -54,8 +53,8 @@ import app.workout.AppState;
 
 import app.net.tls.NavigationUtils;
 
-import w0.B_2;
-import w0.F_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One listener per kind. target must be the type that its kind casts to, or the click throws
@@ -159,55 +158,9 @@ public final class UiClickListener implements View.OnClickListener {
                     }
                 }
                 // Navigation is still attempted after recreate is requested.
-                B_2 destination = androidx.work.B_2.l(fragment).g();
-                if (destination != null && destination.j == 2131363506) {
-                    androidx.work.B_2.l(fragment).k(2131361942, null, null, null);
-                    break;
-                }
-                break;
-            }
-            case 2:{
-                MaxNativeAdView.b((MaxNativeAd) c, view);
-                break;
-            }
-            case 3:{
-                com.google.android.material.textfield.c_2 clearDelegate = (com.google.android.material.textfield.c_2) c;
-                EditText editText = clearDelegate.i;
-                // With no edit text, neither the clear nor q() runs.
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearDelegate.q();
-                    break;
-                }
-                break;
-            }
-            case 4:{
-                ((com.google.android.material.textfield.h_2) c).u();
-                break;
-            }
-            case 5:{
-                q_2 passwordDelegate = (q_2) c;
-                TextView textView = passwordDelegate.f;
-                if (textView != null) {
-                    // The cursor end is read before the toggle and restored after, so the caret
-                    // keeps its place.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordDelegate.f;
-                    // A masked field becomes plain text, and any other state becomes masked.
-                    if (textView2 != null && textView2.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        passwordDelegate.f.setTransformationMethod(null);
-                    } else {
-                        passwordDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-
-                    // A negative end, meaning there is no selection, is not restored.
-                    if (selectionEnd >= 0) {
-                        passwordDelegate.f.setSelection(selectionEnd);
-                    }
-                    passwordDelegate.q();
+                NavDestination destination = NavHostFragment.findNavController(fragment).getCurrentDestination();
+                if (destination != null && destination.getId() == 2131363506) {
+                    NavHostFragment.findNavController(fragment).navigate(2131361942, null, null, null);
                     break;
                 }
                 break;
@@ -288,7 +241,7 @@ public final class UiClickListener implements View.OnClickListener {
                 settingFragment.getPreferences().setCoachTips(settingFragment.coachTipsEnabled);
                 settingFragment.getPreferences().setMute(settingFragment.isMuted);
                 settingFragment.getPreferences().setVoiceGuide(settingFragment.voiceGuideEnabled);
-                androidx.work.B_2.l(settingFragment).m();
+                NavHostFragment.findNavController(settingFragment).popBackStack();
                 break;
             }
             case 14:{
@@ -296,7 +249,7 @@ public final class UiClickListener implements View.OnClickListener {
                 ExerciseTimerFragment timerFragment = (ExerciseTimerFragment) c;
                 Intrinsics.checkNotNullParameter(timerFragment, "this$0");
                 // NextExerciseCoroutine receives this fragment.
-                z_2.n(f0_2.h(timerFragment), null, new NextExerciseCoroutine(timerFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(timerFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextExerciseCoroutine(timerFragment, null));
                 break;
             }
             default:{
@@ -314,7 +267,7 @@ public final class UiClickListener implements View.OnClickListener {
                         DifficultyFeedbackFragment.invalidClickAction = new FeedbackActionHandler(feedbackFragment, 12);
                         DifficultyFeedbackFragment difficultyDialog = new DifficultyFeedbackFragment();
                         // A reference to the dialog is kept on the fragment.
-                        feedbackFragment.difficultyDialog = difficultyDialog;
+                        feedbackFragment.ratingService = difficultyDialog;
                         difficultyDialog.show(feedbackFragment.getChildFragmentManager(), "");
                     }
                 } else {

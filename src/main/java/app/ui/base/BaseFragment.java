@@ -157,4 +157,8 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     public final String localizedString(int id) {
         return getStringResource(id);
     }
+
+    public final String getStringById(int id) {
+        return getStringResource(id);
+    }
 }

@@ -22,7 +22,7 @@ import app.net.tls.WorkoutUtils
 class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
     lateinit var selectedLanguage: String
 
-    private var adapter: LanguageAdapter? = null
+    @JvmField var adapter: LanguageAdapter? = null
 
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_new_app_language
