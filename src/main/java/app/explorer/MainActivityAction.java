@@ -22,6 +22,7 @@ public final class MainActivityAction extends Lambda implements Function1 {
      * shows the banner (on resume), and any other value shows the bottom navigation (view built).
      */
     public static final MainActivityAction INSTANCE = new MainActivityAction(1, 0);
+    public static final MainActivityAction OPEN_DESTINATION = INSTANCE;
     public static final MainActivityAction ON_RESUME = new MainActivityAction(1, 1);
     public static final MainActivityAction ON_VIEW_CREATED = new MainActivityAction(1, 2);
     public final int variant;

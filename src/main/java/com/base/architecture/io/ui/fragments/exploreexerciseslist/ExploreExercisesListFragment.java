@@ -65,6 +65,10 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
      * Clears selectedPosition to -1 and the explore flag before navigating. Exceptions from
      * navigation are logged with their message and swallowed.
      */
+    public static final void goBack(ExploreExercisesListFragment fragment) {
+        handleBackPressed(fragment);
+    }
+
     public static final void handleBackPressed(ExploreExercisesListFragment fragment) {
         try {
             fragment.getSharedViewModel().lastExerciseIndex = -1;
