@@ -33,14 +33,15 @@ import app.dialog.DeleteReminderDialog;
 import app.dialog.ReminderFragment2;
 import app.dialog.SaveSoundPrefsJob;
 import app.dialog.SoundSettingsFragment;
+import app.dialog.WeightValueListener;
 
-import directions.ReportDirections;
+import app.report.action.MainActivityAction;
 
 import app.ui.events.BottomSheetEvent;
 
 import listeners.CheckedChangeListener;
 
-import plans.PlanHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.prefs.AppPreferences;
 
@@ -89,13 +90,13 @@ public final class UiCallback extends Lambda implements Function1 {
         // Each case casts $this and p0 to the types that body expects, so the id and the receiver
         // passed to the constructor must match; a mismatched pair fails with ClassCastException.
         // Any id not listed, including negative ones, falls to default, which treats p0 as a View
-        // and $this as a PlanHolder.
+        // and $this as a list row's holder.
         switch (this.lambdaId) {
             case 1:
                 View view = (View) p0;
                 Intrinsics.checkNotNullParameter(view, "it");
                 try {
-                    NavigationUtils.navigateTo((DailyReportFragment) obj, ReportDirections.DETAIL);
+                    NavigationUtils.navigateTo((DailyReportFragment) obj, MainActivityAction.navigateAction);
                     // If navigateTo throws, this navigate is skipped. Either failure is logged and
                     // not rethrown.
                     NavHostFragment.findNavController((DailyReportFragment) obj).navigate(R.id.navigation_report, null, null, null);
@@ -205,7 +206,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 if (((RulerPickerBinding3) ((UserDetailFragment) obj).getBinding()).picker.getCurrentValue() == 25) {
                     ((UserDetailFragment) obj).updateBmiView(25);
                 }
-                ((RulerPickerBinding3) ((UserDetailFragment) obj).getBinding()).picker.setValuePickerListener(new com.android.billingclient.api.l_2((UserDetailFragment) obj, 12));
+                ((RulerPickerBinding3) ((UserDetailFragment) obj).getBinding()).picker.setValuePickerListener(new WeightValueListener((UserDetailFragment) obj, 12));
                 ((RulerPickerBinding3) ((UserDetailFragment) obj).getBinding()).radioGroup1.setOnCheckedChangeListener(new CheckedChangeListener(2, (UserDetailFragment) obj));
                 return resultUnit;
             case 27:
@@ -217,7 +218,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // Navigation failures are logged and not rethrown, so the click never propagates
                 // an exception.
                 try {
-                    View root = ((AbstractShapeTextBinding) ((PlanHolder) obj).getBinding()).getRoot();
+                    View root = ((RecyclerView.ViewHolder) obj).itemView;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Navigation.findNavController(root).navigate(R.id.navigation_plan, null, null, null);
                 } catch (Exception e3) {
