@@ -195,14 +195,14 @@ public final class DispatchingCallback implements
         IntensityFragment fragment = (IntensityFragment) target;
         float one = 1;
         float offset = Math.abs(position);
-        float scaleFactor = fragment.scaleFactor;
+        float scaleFactor = fragment.minScale;
         float range = one - scaleFactor;
         view.setScaleY(one - offset * range);
         view.setScaleX(Math.abs(position) * range + scaleFactor);
     }
 
     @Override public void onConsentInfoUpdateFailure(FormError it) {
-        ((MultiTaskCallback) target).onConsentGatheringComplete(it);
+        ((MultiTaskCallback) target).handleConsentFormResult(it);
     }
 
     /**
