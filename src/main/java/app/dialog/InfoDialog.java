@@ -9,8 +9,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import com.base.architecture.io.R;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.databinding.BaseTextPairBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Info sheet whose title and body are chosen by the "KEY_OPEN_DIALOG" argument.
  */
-public final class InfoDialog extends H4.k_2 implements View.OnClickListener {
+public final class InfoDialog extends BottomSheetDialogFragment implements View.OnClickListener {
 
     // region Variables
     public BaseTextPairBinding binding;
@@ -48,10 +50,10 @@ public final class InfoDialog extends H4.k_2 implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        BaseTextPairBinding inflate = (BaseTextPairBinding) androidx.databinding.ViewDataBinding.w0(inflater, 2131558521, null, null);
+        BaseTextPairBinding inflate = (BaseTextPairBinding) DataBindingUtil.inflate(inflater, 2131558521, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
-        View view = inflate.g;
+        View view = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }

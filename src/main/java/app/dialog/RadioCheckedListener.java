@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.databinding.CardChoiceBinding;
 import app.ui.events.IntensityDialogEvent;
-import util.ColorUtils;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,10 +68,10 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
                         storage.setUserIntensity(0);
                         // The chosen card gets 2131099910 and the other two get 2131100722. The
                         // other cases keep this same pairing.
-                        card.setStrokeColor(ColorUtils.getColor(context, 2131099910));
-                        int tertiaryColor = ColorUtils.getColor(context, 2131100722);
+                        card.setStrokeColor(ContextCompat.getColor(context, 2131099910));
+                        int tertiaryColor = ContextCompat.getColor(context, 2131100722);
                         binding.tertiaryCard.setStrokeColor(tertiaryColor);
-                        int primaryColor = ColorUtils.getColor(context, 2131100722);
+                        int primaryColor = ContextCompat.getColor(context, 2131100722);
                         binding.primaryCard.setStrokeColor(primaryColor);
                         radio.setChecked(true);
                         // Only one of the three buttons may stay checked, and this code enforces
@@ -86,7 +86,7 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
                     } else {
                         // Resets this card to the unselected stroke when its button changes
                         // without a press.
-                        card.setStrokeColor(ColorUtils.getColor(context, 2131100722));
+                        card.setStrokeColor(ContextCompat.getColor(context, 2131100722));
                         radio.setChecked(false);
                     }
                     return;
@@ -109,10 +109,10 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
                             throw null;
                         }
                         storage.setUserIntensity(1);
-                        card.setStrokeColor(ColorUtils.getColor(context, 2131099910));
-                        int secondaryColor = ColorUtils.getColor(context, 2131100722);
+                        card.setStrokeColor(ContextCompat.getColor(context, 2131099910));
+                        int secondaryColor = ContextCompat.getColor(context, 2131100722);
                         binding.secondaryCard.setStrokeColor(secondaryColor);
-                        int primaryColor = ColorUtils.getColor(context, 2131100722);
+                        int primaryColor = ContextCompat.getColor(context, 2131100722);
                         binding.primaryCard.setStrokeColor(primaryColor);
                         radio.setChecked(true);
                         binding.choiceOneButton.setChecked(false);
@@ -122,7 +122,7 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
                             listener.invoke(IntensityDialogEvent.INTERMEDIATE_INTENSITY_SELECTED);
                         }
                     } else {
-                        card.setStrokeColor(ColorUtils.getColor(context, 2131100722));
+                        card.setStrokeColor(ContextCompat.getColor(context, 2131100722));
                         radio.setChecked(false);
                     }
                     return;
@@ -145,10 +145,10 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
                             throw null;
                         }
                         storage.setUserIntensity(2);
-                        card.setStrokeColor(ColorUtils.getColor(context, 2131099910));
-                        int secondaryColor = ColorUtils.getColor(context, 2131100722);
+                        card.setStrokeColor(ContextCompat.getColor(context, 2131099910));
+                        int secondaryColor = ContextCompat.getColor(context, 2131100722);
                         binding.secondaryCard.setStrokeColor(secondaryColor);
-                        int tertiaryColor = ColorUtils.getColor(context, 2131100722);
+                        int tertiaryColor = ContextCompat.getColor(context, 2131100722);
                         binding.tertiaryCard.setStrokeColor(tertiaryColor);
                         radio.setChecked(true);
                         binding.choiceThreeButton.setChecked(false);
@@ -158,7 +158,7 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
                             listener.invoke(IntensityDialogEvent.ADVANCE_INTENSITY_SELECTED);
                         }
                     } else {
-                        card.setStrokeColor(ColorUtils.getColor(context, 2131100722));
+                        card.setStrokeColor(ContextCompat.getColor(context, 2131100722));
                         radio.setChecked(false);
                     }
                     return;
