@@ -13,7 +13,6 @@ import app.adapters.SpacerHolder;
 import app.ui.plans.ItemHolder;
 import app.ui.plans.OptionHolder;
 import selection.PlainViewHolder;
-import app.ui.list.ListHeaderHolder;
 import app.ui.list.ListItemHolder;
 import app.ui.list.ListFooterHolder;
 import app.ui.adapters.SeparatorHolder;
@@ -29,12 +28,9 @@ import app.home.adapter.ChartHolder;
 import app.home.adapter.SectionHolder;
 import app.home.adapter.MessageHolder;
 import app.ui.items.TitleHolder;
-import app.ui.items.SubtitleHolder;
 
 import androidx.databinding.ViewDataBinding;
-import bindings.DataBinderHolder;
-
-import common.AdapterSupport;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +56,6 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(list, "list");
         // The list is kept, not copied, so later changes to it show up in getItemCount.
         this.items = list;
-        new AdapterSupport();
     }
 
     public BaseListAdapter(Activity activity) {
@@ -141,12 +136,12 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                     // binding. i then becomes that layout id, so the switch below picks its
                     // holder. Other view types are layout ids inflated directly.
                     if (i == 0) {
-                        ViewDataBinding inflated = DataBinderHolder.inflate(getBindingLayout(), from, viewGroup);
+                        ViewDataBinding inflated = DataBindingUtil.inflate(from, getBindingLayout(), viewGroup, false);
                         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                         // Each type-0 inflate replaces the stored binding, so getBinding refers to
                         // the newest one.
                         this.contextOrBinding = inflated;
-                        root = getBinding().root;
+                        root = getBinding().getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         i = getBindingLayout();
                     } else {
@@ -159,7 +154,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                             // These cases wrap the root of the stored binding, not root. Reached
                             // with a nonzero view type, they use the binding from an earlier
                             // type-0 call, or throw if none exists.
-                            View root2 = getBinding().root;
+                            View root2 = getBinding().getRoot();
                             Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                             cardHolder = new CardHolder(root2);
                             break;
@@ -195,22 +190,22 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                             cardHolder = new ButtonHolder(root);
                             break;
                         case 2131558783:
-                            View root3 = getBinding().root;
+                            View root3 = getBinding().getRoot();
                             Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
-                            cardHolder = new ListHeaderHolder(root3);
+                            cardHolder = new app.ui.plans.HeaderHolder(root3);
                             break;
                         case 2131558784:
-                            View root4 = getBinding().root;
+                            View root4 = getBinding().getRoot();
                             Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                             cardHolder = new ActionHolder(root4);
                             break;
                         case 2131558785:
-                            View root5 = getBinding().root;
+                            View root5 = getBinding().getRoot();
                             Intrinsics.checkNotNullExpressionValue(root5, "getRoot(...)");
                             cardHolder = new ChartHolder(root5);
                             break;
                         case 2131558786:
-                            cardHolder = new SubtitleHolder(root);
+                            cardHolder = new ItemHolder(root);
                             break;
                         case 2131558787:
                             cardHolder = new ListFooterHolder(root);
@@ -225,12 +220,12 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                             cardHolder = new SeparatorHolder(root);
                             break;
                         case 2131558796:
-                            View root6 = getBinding().root;
+                            View root6 = getBinding().getRoot();
                             Intrinsics.checkNotNullExpressionValue(root6, "getRoot(...)");
                             cardHolder = new HeaderHolder(root6);
                             break;
                         case 2131558797:
-                            View root7 = getBinding().root;
+                            View root7 = getBinding().getRoot();
                             Intrinsics.checkNotNullExpressionValue(root7, "getRoot(...)");
                             cardHolder = new FooterHolder(root7);
                             break;
@@ -238,7 +233,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                             cardHolder = new TextHolder(root);
                             break;
                         case 2131558799:
-                            View root8 = getBinding().root;
+                            View root8 = getBinding().getRoot();
                             Intrinsics.checkNotNullExpressionValue(root8, "getRoot(...)");
                             cardHolder = new SectionHolder(root8);
                             break;
