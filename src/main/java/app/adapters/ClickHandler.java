@@ -14,13 +14,13 @@ import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import android.widget.NumberPicker;
 import com.base.architecture.io.ui.fragments.report.reportDetail.DailyReportFragment;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
-import calendar.CalendarDay;
+import app.report.DayViewContainer;
 import app.databinding.CalendarPagerBinding;
-import days.DecoratorBase;
+import com.base.architecture.io.utils.calendarview.CalendarDay;
 import app.dialog.CountdownFragment2;
 import app.ui.events.BottomSheetEvent;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import app.net.tls.WorkoutUtils;
 import app.ui.callbacks.TextFormatter;
 import app.prefs.AppPreferences;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextSanitizer;
+import kotlin.text.StringsKt;
 
 // kind 0/1: language rows, 2: calendar day selection, otherwise: timer picker confirmation
 public final class ClickHandler implements View.OnClickListener {
@@ -84,14 +84,14 @@ public final class ClickHandler implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(selectedPlans, "$list");
             DailyReportFragment fragment = (DailyReportFragment)this.target;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            CalendarDay calendarDay = (CalendarDay)this.extra;
+            DayViewContainer calendarDay = (DayViewContainer)this.extra;
             Intrinsics.checkNotNullParameter(calendarDay, "this$1");
 
             try {
                // Cleared first so plans from a previously tapped day do not remain; the list is
                // mutated rather than replaced, so every holder of it sees the new contents.
                selectedPlans.clear();
-               DecoratorBase day = calendarDay.day;
+               CalendarDay day = calendarDay.day;
                // If day was never set this ends in a throw, which the catch below turns into a log
                // entry instead of a crash.
                if (day == null) {
@@ -106,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
                // Each plan's date string is parsed on every pass; an unparsable date throws, stops
                // the loop and leaves the list only partly filled.
                for(int i = 0; i < size; ++i) {
-                  DecoratorBase current = calendarDay.day;
+                  CalendarDay current = calendarDay.day;
                   if (current == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("day");
                      throw null;
@@ -130,18 +130,18 @@ public final class ClickHandler implements View.OnClickListener {
                // falls on the day, GONE (8) otherwise.
                if (selectedPlans.isEmpty()) {
                   CalendarPagerBinding binding = (CalendarPagerBinding)fragment.getBinding();
-                  View notResultFoundView = binding.notResultFoundView;
+                  View notResultFoundView = binding.divider;
                   Intrinsics.checkNotNullExpressionValue(notResultFoundView, "notResultFoundView");
                   notResultFoundView.setVisibility(0);
-                  View noWeekReport = binding.noWeekReport;
+                  View noWeekReport = binding.subtitleText;
                   Intrinsics.checkNotNullExpressionValue(noWeekReport, "noWeekReport");
                   noWeekReport.setVisibility(0);
                } else {
                   CalendarPagerBinding binding = (CalendarPagerBinding)fragment.getBinding();
-                  View notResultFoundView = binding.notResultFoundView;
+                  View notResultFoundView = binding.divider;
                   Intrinsics.checkNotNullExpressionValue(notResultFoundView, "notResultFoundView");
                   notResultFoundView.setVisibility(8);
-                  View noWeekReport = binding.noWeekReport;
+                  View noWeekReport = binding.subtitleText;
                   Intrinsics.checkNotNullExpressionValue(noWeekReport, "noWeekReport");
                   noWeekReport.setVisibility(8);
                }
@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
                if (WorkoutUtils.canScheduleExactAlarms(fragment.getActivity())) {
                   // The picker value is turned into text and sanitized. Empty text shows a
                   // message, zero shows a toast, and any other value is saved.
-                  String minutes = TextSanitizer.sanitize(String.valueOf(picker.getValue())).toString();
+                  String minutes = StringsKt.trim((CharSequence) String.valueOf(picker.getValue())).toString();
                   if (minutes.length() > 0) {
                      if (Integer.parseInt(minutes) != 0) {
                         // The dialog closes only for a nonzero value, so the user can pick again
@@ -229,7 +229,7 @@ public final class ClickHandler implements View.OnClickListener {
                }
             } else {
                // Same save path as above, with no exact-alarm check.
-               String minutes = TextSanitizer.sanitize(String.valueOf(picker.getValue())).toString();
+               String minutes = StringsKt.trim((CharSequence) String.valueOf(picker.getValue())).toString();
                if (minutes.length() > 0) {
                   if (Integer.parseInt(minutes) != 0) {
                      dialog.dismiss();

@@ -359,6 +359,10 @@ public final class SharedViewModel extends BaseViewModel {
         return ((Number) savedState.getStateFlow("completedDays", valueOf).getValue()).intValue();
     }
 
+    public final List getPlans() {
+        return getAllUserPlan();
+    }
+
     public final List getAllUserPlan() {
         List list = allUserPlan;
         return (List) savedState.getStateFlow("allUserPlan", list).getValue();
