@@ -483,7 +483,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         super.onViewCreated(view, bundle);
         // The opened flags are reset so a later visit to explore, a program or a challenge starts
         // from a closed state.
-        AppState.homeLoading.setValue(Boolean.FALSE);
+        AppState.showLoader.set(Boolean.FALSE);
         // false is written to this key on every view creation.
         getPreferences().sharedPreferences.edit().putBoolean("com.app.user.not.first.time", false).apply();
         getSharedViewModel().setExploreOpened(false);
