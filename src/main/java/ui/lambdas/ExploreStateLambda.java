@@ -1,7 +1,10 @@
 package ui.lambdas;
 
-import G6.r_2;
-import G6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.HomeScreenBinding3;
 import app.databinding.MainScreenBinding;
@@ -12,12 +15,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -32,7 +30,6 @@ import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import app.ads.NativeAdHelper;
@@ -126,15 +123,6 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     app.net.tls.NavigationUtils.makeToast(premiumPlanFragment, premiumPlanFragment.getStringResource(2132017961), false).show();
                 }
                 return resultUnit;
-            case 1:
-                // The throwable argument is not read. Only the result of L6.a_2.a decides whether
-                // anything is passed on.
-                Throwable throwable = (Throwable) obj;
-                r_2 exception = L6.a_2.a((Function1) this.first, this.second, null);
-                if (exception != null) {
-                    z_2.k(exception, (n6.i) this.third);
-                }
-                return resultUnit;
             case 2:
                 Boolean bool = (Boolean) obj;
                 ExploreExercisesListFragment exploreFragment = (ExploreExercisesListFragment) this.first;
@@ -147,25 +135,25 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     // views use the binding captured in second.
                     String text = exploreFragment.stringOf(2132018204);
                     ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text);
-                    binding.shimmerExercises.d();
-                    ShimmerFrameLayout shimmerFrameLayout = binding.shimmerExercises;
+                    binding.shimmerLayout.stopShimmer();
+                    ShimmerFrameLayout shimmerFrameLayout = binding.shimmerLayout;
                     WorkoutUtils.gone(shimmerFrameLayout);
-                    RecyclerView recyclerView = binding.rvExercises;
+                    RecyclerView recyclerView = binding.primaryList;
                     WorkoutUtils.visible(recyclerView);
-                    AppCompatImageView appCompatImageView = binding.imgLock;
+                    AppCompatImageView appCompatImageView = binding.menuIcon;
                     WorkoutUtils.gone(appCompatImageView);
-                    MaterialButton materialButton = binding.globalBtn;
+                    MaterialButton materialButton = binding.actionButton;
                     WorkoutUtils.setOnSafeClickListener(materialButton, new ExploreActionLambda(exploreFragment, 4));
                 } else {
                     String text2 = exploreFragment.stringOf(2132018449);
                     ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text2);
-                    ShimmerFrameLayout shimmerFrameLayout2 = binding.shimmerExercises;
+                    ShimmerFrameLayout shimmerFrameLayout2 = binding.shimmerLayout;
                     WorkoutUtils.visible(shimmerFrameLayout2);
-                    RecyclerView recyclerView2 = binding.rvExercises;
+                    RecyclerView recyclerView2 = binding.primaryList;
                     WorkoutUtils.gone(recyclerView2);
-                    AppCompatImageView appCompatImageView2 = binding.imgLock;
+                    AppCompatImageView appCompatImageView2 = binding.menuIcon;
                     WorkoutUtils.visible(appCompatImageView2);
-                    MaterialButton materialButton2 = binding.globalBtn;
+                    MaterialButton materialButton2 = binding.actionButton;
                     // The locked state's click callback also needs the Context held in third.
                     WorkoutUtils.setOnSafeClickListener(materialButton2, new SwitchedCallback(23, exploreFragment, (Context) this.third));
                 }
@@ -183,11 +171,8 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     view2.setVisibility(0);
                     ShimmerFrameLayout shimmerFrameLayout3 = homeBinding.shimmerOne;
                     shimmerFrameLayout3.setVisibility(0);
-                    if (!shimmerFrameLayout3.d) {
-                        shimmerFrameLayout3.d = true;
-                        shimmerFrameLayout3.c();
-                    }
-                    shimmerFrameLayout3.c();
+                    shimmerFrameLayout3.showShimmer(true);
+                    shimmerFrameLayout3.startShimmer();
                     View view3 = homeBinding.getRoot();
                     view3.setVisibility(0);
                     MaleHomeFragment maleHomeFragment = (MaleHomeFragment) this.second;
@@ -200,16 +185,16 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     // an array; Arrays.sort on objects is stable, so items the comparator treats
                     // as equal keep their incoming order.
                     if (arrayList.size() <= 1) {
-                        sorted = k6.j_2.w0(arrayList);
+                        sorted = CollectionsKt.toList(arrayList);
                     } else {
                         Object[] items = arrayList.toArray(new Object[0]);
                         if (items.length > 1) {
                             Arrays.sort(items, comparator);
                         }
-                        sorted = k6.i.S(items);
+                        sorted = ArraysKt.asList(items);
                     }
                     // The trainingList receives a separate copy of the sorted result.
-                    List sortedCopy = k6.j_2.w0((Iterable) sorted);
+                    List sortedCopy = CollectionsKt.toList((Iterable) sorted);
                     maleHomeFragment.trainingList.addAll((Collection) sortedCopy);
                     // The adapter holds the fragment's trainingList itself, so later changes to
                     // that list are what it shows.
@@ -221,7 +206,7 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     viewPager2.setPageTransformer(pageTransformer);
                     // A new adapter, transformer and page listener are attached on each non-empty
                     // emission.
-                    viewPager2.b(new PageChangeDispatcher(homeBinding, 6));
+                    viewPager2.registerOnPageChangeCallback(new PageChangeDispatcher(homeBinding, 6));
                     HomeScreenBinding3 currentBinding = (HomeScreenBinding3) maleHomeFragment.getBinding();
                     // The indicator is looked up in the fragment's view. It is skipped when the
                     // view is gone or holds no view with that id.
@@ -230,41 +215,10 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                         WormDotsIndicator wormDotsIndicator = (WormDotsIndicator) fragmentView.findViewById(2131364201);
                         if (wormDotsIndicator != null) {
                             ViewPager2 viewPager22 = currentBinding.secondaryPager;
-                            new V5.b_2(0).G(wormDotsIndicator, viewPager22);
+                            wormDotsIndicator.attachTo(viewPager22);
                         }
                     }
-                    z_2.n(f0_2.h(maleHomeFragment), null, new TrainingPagerJob(homeBinding, null), 3);
-                }
-                return resultUnit;
-            default:
-                // A null owner does nothing. Otherwise the observer is added only when the tag
-                // check below finds no match.
-                B_2 owner = (B_2) obj;
-                y0.k_2 navigator = (y0.k_2) this.first;
-                ArrayList entries = navigator.g;
-                Fragment fragment = (Fragment) this.second;
-                // the observer is only attached when no queued entry carries this fragment's tag
-                boolean tagQueued = false;
-                // An empty list skips the scan, which leaves tagQueued false.
-                if (!(entries instanceof Collection) || !entries.isEmpty()) {
-                    Iterator it = entries.iterator();
-                    while (it.hasNext()) {
-                        // Intrinsics.areEqual is null-safe, so a fragment with a null tag matches
-                        // an entry whose b is null.
-                        if (Intrinsics.areEqual(((j6.h_2) it.next()).b, fragment.getTag())) {
-                            tagQueued = true;
-                            break;
-                        }
-                    }
-                }
-                if (owner != null && !tagQueued) {
-                    u_2 lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
-                    // Enum order means only CREATED, STARTED and RESUMED pass this check. A view
-                    // lifecycle that is INITIALIZED or DESTROYED gets no observer.
-                    if (((D_2) lifecycle).d.compareTo(t_2.CREATED) >= 0) {
-                        w0.k_2 entry = (w0.k_2) this.third;
-                        lifecycle.a((A_2) navigator.i.invoke(entry));
-                    }
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrainingPagerJob(homeBinding, null));
                 }
                 return resultUnit;
         }

@@ -161,4 +161,8 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     public final String getStringById(int id) {
         return getStringResource(id);
     }
+
+    public final String stringOf(int id) {
+        return getStringResource(id);
+    }
 }
