@@ -1,10 +1,10 @@
 package ui.lambdas;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.OnUndeliveredElementKt;
-import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.HomeScreenBinding3;
 import app.databinding.MainScreenBinding;
@@ -15,12 +15,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -35,7 +30,6 @@ import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import app.ads.NativeAdHelper;
@@ -52,12 +46,7 @@ import app.ui.PageChangeDispatcher;
 import home.male.actions.MaleHomeAction;
 import home.male.actions.TrainingPagerJob;
 
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -134,15 +123,6 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     app.net.tls.NavigationUtils.makeToast(premiumPlanFragment, premiumPlanFragment.getStringResource(2132017961), false).show();
                 }
                 return resultUnit;
-            case 1:
-                // The throwable argument is not read. Only the result of L6.a_2.a decides whether
-                // anything is passed on.
-                Throwable throwable = (Throwable) obj;
-                UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1) this.first, this.second, null);
-                if (exception != null) {
-                    CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) this.third, exception);
-                }
-                return resultUnit;
             case 2:
                 Boolean bool = (Boolean) obj;
                 ExploreExercisesListFragment exploreFragment = (ExploreExercisesListFragment) this.first;
@@ -153,7 +133,7 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                 if (bool.booleanValue()) {
                     // The hint text goes through the fragment's current binding, while the other
                     // views use the binding captured in second.
-                    String text = exploreFragment.getStringResource(2132018204);
+                    String text = exploreFragment.stringOf(2132018204);
                     ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text);
                     binding.shimmerLayout.stopShimmer();
                     ShimmerFrameLayout shimmerFrameLayout = binding.shimmerLayout;
@@ -165,7 +145,7 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     MaterialButton materialButton = binding.actionButton;
                     WorkoutUtils.setOnSafeClickListener(materialButton, new ExploreActionLambda(exploreFragment, 4));
                 } else {
-                    String text2 = exploreFragment.getStringResource(2132018449);
+                    String text2 = exploreFragment.stringOf(2132018449);
                     ((MainScreenBinding) exploreFragment.getBinding()).hintText.setText(text2);
                     ShimmerFrameLayout shimmerFrameLayout2 = binding.shimmerLayout;
                     WorkoutUtils.visible(shimmerFrameLayout2);
@@ -191,9 +171,7 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                     view2.setVisibility(0);
                     ShimmerFrameLayout shimmerFrameLayout3 = homeBinding.shimmerOne;
                     shimmerFrameLayout3.setVisibility(0);
-                    if (!shimmerFrameLayout3.isShimmerVisible()) {
-                        shimmerFrameLayout3.showShimmer(true);
-                    }
+                    shimmerFrameLayout3.showShimmer(true);
                     shimmerFrameLayout3.startShimmer();
                     View view3 = homeBinding.getRoot();
                     view3.setVisibility(0);
@@ -241,37 +219,6 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                         }
                     }
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(maleHomeFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrainingPagerJob(homeBinding, null));
-                }
-                return resultUnit;
-            default:
-                // A null owner does nothing. Otherwise the observer is added only when the tag
-                // check below finds no match.
-                LifecycleOwner owner = (LifecycleOwner) obj;
-                FragmentNavigator navigator = (FragmentNavigator) this.first;
-                List entries = navigator.getPendingOps$navigation_fragment_release();
-                Fragment fragment = (Fragment) this.second;
-                // the observer is only attached when no queued entry carries this fragment's tag
-                boolean tagQueued = false;
-                // An empty list skips the scan, which leaves tagQueued false.
-                if (!(entries instanceof Collection) || !entries.isEmpty()) {
-                    Iterator it = entries.iterator();
-                    while (it.hasNext()) {
-                        // Intrinsics.areEqual is null-safe, so a fragment with a null tag matches
-                        // an entry whose b is null.
-                        if (Intrinsics.areEqual(((Pair) it.next()).getFirst(), fragment.getTag())) {
-                            tagQueued = true;
-                            break;
-                        }
-                    }
-                }
-                if (owner != null && !tagQueued) {
-                    Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
-                    // Enum order means only CREATED, STARTED and RESUMED pass this check. A view
-                    // lifecycle that is INITIALIZED or DESTROYED gets no observer.
-                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                        NavBackStackEntry entry = (NavBackStackEntry) this.third;
-                        lifecycle.addObserver((LifecycleObserver) FragmentNavigator.access$getFragmentViewObserver$p(navigator).invoke(entry));
-                    }
                 }
                 return resultUnit;
         }
