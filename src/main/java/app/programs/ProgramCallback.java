@@ -10,7 +10,7 @@ import app.presets.PresetFactory;
 import app.workout.AppState;
 
 import com.base.architecture.io.R;
-import com.base.architecture.io.anchors.home.ProgramModel;
+import com.base.architecture.io.anchors.home.ProgramItem;
 import com.base.architecture.io.ui.fragments.home.programs.ProgramFragment;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class ProgramCallback extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 programFragment.getSharedViewModel().loadWorkouts(items);
-                ProgramModel program = (ProgramModel) programFragment.programList.get(index);
+                ProgramItem program = (ProgramItem) programFragment.programList.get(index);
                 ExplorePlanModel plan = new ExplorePlanModel(program.label, programFragment.getStringResource(R.string.program_category), program.imageId, null, null, null, null);
                 ProgramFragment.openExploreFragment(programFragment, plan);
                 return Unit.INSTANCE;

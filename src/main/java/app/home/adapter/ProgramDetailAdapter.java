@@ -10,7 +10,7 @@ import app.ui.base.BaseHolder;
 import app.ui.base.BaseListAdapter;
 
 import com.base.architecture.io.R;
-import com.base.architecture.io.anchors.home.ProgramModel;
+import com.base.architecture.io.anchors.home.ProgramItem;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ProgramDetailAdapter extends BaseListAdapter {
 
     @Override
     public void bindItemHolder(BaseHolder holder, int position, Object item) {
-        ProgramModel program = (ProgramModel) item;
+        ProgramItem program = (ProgramItem) item;
         View view = holder.itemView;
         ImageView image = view.findViewById(R.id.image_05ce);
         ((TextView) view.findViewById(R.id.text_0223)).setText(program.label);

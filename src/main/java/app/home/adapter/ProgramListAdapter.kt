@@ -10,7 +10,7 @@ import app.net.tls.WorkoutUtils
 import app.presets.BindingAdapterHelper
 import app.ui.base.GenericHolder
 import com.base.architecture.io.R
-import com.base.architecture.io.anchors.home.ProgramModel
+import com.base.architecture.io.anchors.home.ProgramItem
 import com.base.architecture.io.utils.AdEventListener
 import java.util.ArrayList
 
@@ -22,10 +22,10 @@ class ProgramListAdapter : app.ui.base.BaseListAdapter {
     @JvmField
     val listener: AdEventListener
     lateinit var activity: Activity
-    lateinit var programList: List<ProgramModel>
+    lateinit var programList: List<ProgramItem>
     val layoutType: Int
 
-    constructor(activity: FragmentActivity, list: ArrayList<ProgramModel>, listener1: AdEventListener, layoutType1: Int) : super(activity) {
+    constructor(activity: FragmentActivity, list: ArrayList<ProgramItem>, listener1: AdEventListener, layoutType1: Int) : super(activity) {
         layoutType = layoutType1
         listener = listener1
         items = list
@@ -49,7 +49,7 @@ class ProgramListAdapter : app.ui.base.BaseListAdapter {
                 val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.image_0318)!!
                 val tvLabel = holder.itemView.findViewById<TextView>(R.id.text_0319)!!
                 val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_0253)!!
-                val model = item as ProgramModel
+                val model = item as ProgramItem
                 tvLabel.text = model.label
                 WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)
                 btnContainer.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 11, this)))
@@ -58,7 +58,7 @@ class ProgramListAdapter : app.ui.base.BaseListAdapter {
                 val ivImage = holder!!.itemView.findViewById<ImageView>(R.id.image_05d4)!!
                 val tvLabel = holder.itemView.findViewById<TextView>(R.id.text_05d3)!!
                 val btnContainer = holder.itemView.findViewById<ConstraintLayout>(R.id.layout_024c)!!
-                val model = item as ProgramModel
+                val model = item as ProgramItem
                 tvLabel.text = model.label
                 WorkoutUtils.loadAssetImage(ivImage, ivImage, model.imageId)
                 btnContainer.setOnClickListener(BindingAdapterHelper(ActionLambda(position, 12, this)))

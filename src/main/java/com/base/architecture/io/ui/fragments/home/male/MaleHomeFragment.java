@@ -47,7 +47,7 @@ import app.ui.base.BaseFragment;
 
 import com.base.architecture.io.anchors.home.ChallengeInfo;
 import challenge.IntensityItem;
-import com.base.architecture.io.anchors.home.ProgramModel;
+import com.base.architecture.io.anchors.home.ProgramItem;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
@@ -865,25 +865,25 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // of the programs.
                 programList.clear();
                 String program1 = getStringResource(2132018270);
-                programList.add(new ProgramModel("file:///android_asset/program1.webp", program1));
+                programList.add(new ProgramItem("file:///android_asset/program1.webp", program1));
                 String program2 = getStringResource(2132017656);
-                programList.add(new ProgramModel("file:///android_asset/program2.webp", program2));
+                programList.add(new ProgramItem("file:///android_asset/program2.webp", program2));
                 String program3 = getStringResource(2132017394);
-                programList.add(new ProgramModel("file:///android_asset/program3.webp", program3));
+                programList.add(new ProgramItem("file:///android_asset/program3.webp", program3));
                 String program4 = getStringResource(2132017576);
-                programList.add(new ProgramModel("file:///android_asset/program4.webp", program4));
+                programList.add(new ProgramItem("file:///android_asset/program4.webp", program4));
                 String program5 = getStringResource(2132017517);
-                programList.add(new ProgramModel("file:///android_asset/program5.webp", program5));
+                programList.add(new ProgramItem("file:///android_asset/program5.webp", program5));
                 String program6 = getStringResource(2132018046);
-                programList.add(new ProgramModel("file:///android_asset/program6.webp", program6));
+                programList.add(new ProgramItem("file:///android_asset/program6.webp", program6));
                 String program7 = getStringResource(2132018227);
-                programList.add(new ProgramModel("file:///android_asset/program7.webp", program7));
+                programList.add(new ProgramItem("file:///android_asset/program7.webp", program7));
                 String program8 = getStringResource(2132017956);
-                programList.add(new ProgramModel("file:///android_asset/program8.webp", program8));
+                programList.add(new ProgramItem("file:///android_asset/program8.webp", program8));
                 String program9 = getStringResource(2132018026);
-                programList.add(new ProgramModel("file:///android_asset/program9.webp", program9));
+                programList.add(new ProgramItem("file:///android_asset/program9.webp", program9));
                 String program10 = getStringResource(2132017685);
-                programList.add(new ProgramModel("file:///android_asset/program10.webp", program10));
+                programList.add(new ProgramItem("file:///android_asset/program10.webp", program10));
                 // The adapter is built only with an activity. Without one and no earlier adapter,
                 // the check below throws.
                 FragmentActivity activity = getActivity();
@@ -1073,21 +1073,21 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 // has 8 programs, the male list 10.
                 programList.clear();
                 String program1 = getStringResource(2132018218);
-                programList.add(new ProgramModel("file:///android_asset/program_f1.webp", program1));
+                programList.add(new ProgramItem("file:///android_asset/program_f1.webp", program1));
                 String program2 = getStringResource(2132018236);
-                programList.add(new ProgramModel("file:///android_asset/program_f2.webp", program2));
+                programList.add(new ProgramItem("file:///android_asset/program_f2.webp", program2));
                 String program3 = getStringResource(2132017394);
-                programList.add(new ProgramModel("file:///android_asset/program_f3.webp", program3));
+                programList.add(new ProgramItem("file:///android_asset/program_f3.webp", program3));
                 String program4 = getStringResource(2132017576);
-                programList.add(new ProgramModel("file:///android_asset/program_f4.webp", program4));
+                programList.add(new ProgramItem("file:///android_asset/program_f4.webp", program4));
                 String program5 = getStringResource(2132018044);
-                programList.add(new ProgramModel("file:///android_asset/program_f5.webp", program5));
+                programList.add(new ProgramItem("file:///android_asset/program_f5.webp", program5));
                 String program6 = getStringResource(2132017392);
-                programList.add(new ProgramModel("file:///android_asset/program_f6.webp", program6));
+                programList.add(new ProgramItem("file:///android_asset/program_f6.webp", program6));
                 String program7 = getStringResource(2132017623);
-                programList.add(new ProgramModel("file:///android_asset/program_f7.webp", program7));
+                programList.add(new ProgramItem("file:///android_asset/program_f7.webp", program7));
                 String program8 = getStringResource(2132018235);
-                programList.add(new ProgramModel("file:///android_asset/program_f8.webp", program8));
+                programList.add(new ProgramItem("file:///android_asset/program_f8.webp", program8));
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
                     TaggedHolder onProgramClick = new TaggedHolder(16, challengeContext, this);
