@@ -15,6 +15,13 @@ public abstract class ViewDataBinding {
     private static final WeakHashMap<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
+
+    /**
+     * The root view, as the app's bindings and screens read it (getRoot() gives the same).
+     */
+    public final View rootView;
+
+    public final View root;
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
             mPendingRebind = false;
@@ -29,6 +36,8 @@ public abstract class ViewDataBinding {
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
+        this.rootView = root;
+        this.root = root;
     }
 
     public View getRoot() {

@@ -7,12 +7,16 @@ import android.view.ViewStub;
 /** Holds a layout's ViewStub until it inflates, then the inflated root and its binding. */
 public class ViewStubProxy {
     private ViewStub mViewStub;
+
+    /** The stub as the app's bindings read it (getViewStub() gives the same until inflation). */
+    public ViewStub viewStub;
     private ViewDataBinding mViewDataBinding;
     private View mRoot;
     private ViewDataBinding mContainingBinding;
 
     public ViewStubProxy(ViewStub viewStub) {
         mViewStub = viewStub;
+        this.viewStub = viewStub;
         mViewStub.setOnInflateListener(new ViewStub.OnInflateListener() {
             @Override
             public void onInflate(ViewStub stub, View inflated) {

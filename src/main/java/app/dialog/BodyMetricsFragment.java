@@ -48,7 +48,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
       // Stored before the root is returned so that onViewCreated works on the same view tree that
       // is shown.
       this.binding = inflated;
-      View root = inflated.getRoot();
+      View root = inflated.rootView;
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }

@@ -41,7 +41,7 @@ public final class CountdownFragment extends BaseBottomSheet
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = ((app.databinding.RecyclerBinding) DataBindingUtil.inflate(inflater, 2131558462, null, false));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        android.view.View view = binding.getRoot();
+        android.view.View view = binding.root;
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }

@@ -77,7 +77,7 @@ public final class CountdownFragment3 extends BaseBottomSheet {
         // The binding is stored before the root is returned; onViewCreated reads it and throws if
         // it is unset.
         this.binding = inflate;
-        View root = inflate.getRoot();
+        View root = inflate.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

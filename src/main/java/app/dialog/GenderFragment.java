@@ -200,7 +200,7 @@ public final class GenderFragment extends BaseBottomSheet implements GeneratedCo
         MainLayoutBinding inflate = (MainLayoutBinding) DataBindingUtil.inflate(inflater, 2131558452, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
-        View root = inflate.getRoot();
+        View root = inflate.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -44,7 +44,7 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Kept for onViewCreated. Reading the binding before this assignment throws.
         binding = inflate;
-        View root = inflate.getRoot();
+        View root = inflate.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

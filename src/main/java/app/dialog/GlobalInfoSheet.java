@@ -48,7 +48,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         // Stored before returning so onViewCreated can read it. Every later read throws if this
         // assignment never ran.
         this.binding = inflate;
-        View root = inflate.getRoot();
+        View root = inflate.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

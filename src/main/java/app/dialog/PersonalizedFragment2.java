@@ -144,7 +144,7 @@ public final class PersonalizedFragment2 extends BaseBottomSheet implements Gene
       RecyclerLayoutBinding inflated = (RecyclerLayoutBinding) DataBindingUtil.inflate(inflater, 2131558448, null, false);
       this.binding = inflated;
       Intrinsics.checkNotNull(inflated);
-      View root = inflated.getRoot();
+      View root = inflated.rootView;
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }

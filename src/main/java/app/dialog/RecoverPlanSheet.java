@@ -42,7 +42,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // Kept for onViewCreated. Reading the binding before this assignment throws.
         this.binding = inflate;
-        View root = inflate.getRoot();
+        View root = inflate.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -44,7 +44,7 @@ public final class ReminderFragment2 extends BaseBottomSheet
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = ((app.databinding.BaseOnboardingBinding) DataBindingUtil.inflate(inflater, 2131558463, null, false));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        android.view.View view = binding.getRoot();
+        android.view.View view = binding.root;
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }

@@ -87,7 +87,7 @@ public final class SoundSettingsFragment extends BaseBottomSheet
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        android.view.View view = baseSettingsBinding.getRoot();
+        android.view.View view = baseSettingsBinding.root;
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }

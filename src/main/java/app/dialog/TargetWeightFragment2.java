@@ -31,7 +31,7 @@ public final class TargetWeightFragment2 extends BaseBottomSheet
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = ((app.databinding.RulerPickerBinding) DataBindingUtil.inflate(inflater, 2131558465, null, false));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        android.view.View view = binding.getRoot();
+        android.view.View view = binding.root;
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }

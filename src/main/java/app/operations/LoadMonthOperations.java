@@ -134,19 +134,19 @@ public final class LoadMonthOperations extends SuspendLambda implements Function
                     // compared with the current localized strings, so a title matching none of
                     // them is ignored. When two operations share a date and title, the later one
                     // overwrites the earlier.
-                    if (Intrinsics.areEqual(title, fragment.getStringResource(2132018471))) {
+                    if (Intrinsics.areEqual(title, fragment.localizedString(2132018471))) {
                         value = operation.activityDuration;
                         dailyReport.firstActivityDuration = value;
-                    } else if (Intrinsics.areEqual(title, fragment.getStringResource(2132018092))) {
+                    } else if (Intrinsics.areEqual(title, fragment.localizedString(2132018092))) {
                         value = operation.activityDuration;
                         dailyReport.secondActivityDuration = value;
-                    } else if (Intrinsics.areEqual(title, fragment.getStringResource(2132018083))) {
+                    } else if (Intrinsics.areEqual(title, fragment.localizedString(2132018083))) {
                         value = operation.activityDuration;
                         dailyReport.thirdActivityDuration = value;
-                    } else if (Intrinsics.areEqual(title, fragment.getStringResource(2132017663))) {
+                    } else if (Intrinsics.areEqual(title, fragment.localizedString(2132017663))) {
                         value = operation.activityDuration;
                         dailyReport.fourthActivityDuration = value;
-                    } else if (Intrinsics.areEqual(title, fragment.getStringResource(2132018192))) {
+                    } else if (Intrinsics.areEqual(title, fragment.localizedString(2132018192))) {
                         value = operation.activityDuration;
                         dailyReport.fifthActivityDuration = value;
                     }

@@ -107,7 +107,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends Dial
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, layoutRes, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
-        return requireBinding().getRoot();
+        return requireBinding().root;
     }
 
     @Override

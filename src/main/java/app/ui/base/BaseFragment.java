@@ -165,4 +165,11 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     public final String stringOf(int id) {
         return getStringResource(id);
     }
+    public final String resourceString(int id) {
+        return getStringResource(id);
+    }
+
+    public final String resolveString(int id) {
+        return getStringResource(id);
+    }
 }

@@ -141,7 +141,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                         // Each type-0 inflate replaces the stored binding, so getBinding refers to
                         // the newest one.
                         this.contextOrBinding = inflated;
-                        root = getBinding().getRoot();
+                        root = getBinding().root;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         i = getBindingLayout();
                     } else {
@@ -154,7 +154,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                             // These cases wrap the root of the stored binding, not root. Reached
                             // with a nonzero view type, they use the binding from an earlier
                             // type-0 call, or throw if none exists.
-                            View root2 = getBinding().getRoot();
+                            View root2 = getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                             cardHolder = new CardHolder(root2);
                             break;
@@ -190,17 +190,17 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                             cardHolder = new ButtonHolder(root);
                             break;
                         case 2131558783:
-                            View root3 = getBinding().getRoot();
+                            View root3 = getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                             cardHolder = new app.ui.plans.HeaderHolder(root3);
                             break;
                         case 2131558784:
-                            View root4 = getBinding().getRoot();
+                            View root4 = getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                             cardHolder = new ActionHolder(root4);
                             break;
                         case 2131558785:
-                            View root5 = getBinding().getRoot();
+                            View root5 = getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(root5, "getRoot(...)");
                             cardHolder = new ChartHolder(root5);
                             break;
@@ -220,12 +220,12 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                             cardHolder = new SeparatorHolder(root);
                             break;
                         case 2131558796:
-                            View root6 = getBinding().getRoot();
+                            View root6 = getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(root6, "getRoot(...)");
                             cardHolder = new HeaderHolder(root6);
                             break;
                         case 2131558797:
-                            View root7 = getBinding().getRoot();
+                            View root7 = getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(root7, "getRoot(...)");
                             cardHolder = new FooterHolder(root7);
                             break;
@@ -233,7 +233,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                             cardHolder = new TextHolder(root);
                             break;
                         case 2131558799:
-                            View root8 = getBinding().getRoot();
+                            View root8 = getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(root8, "getRoot(...)");
                             cardHolder = new SectionHolder(root8);
                             break;

@@ -11,7 +11,7 @@ public final class BindingHolder extends RecyclerView.ViewHolder {
     public final SeekBarBinding binding;
 
     public BindingHolder(SeekBarBinding binding) {
-        super(binding.getRoot());
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1L;
                 // Clears the "layout/sample_activityl_0" tag from the root once it has been
                 // matched. This is the plain tag slot only.
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 // Keeps the binding on the root under a keyed tag. That slot is separate from the
                 // plain tag cleared just above, so clearing one leaves the other in place.
                 binding.setRootTag(view);
@@ -491,7 +491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView arg5 = (AppCompatTextView) bindings[4];
                 SimpleCardBinding3 binding = new SimpleCardBinding3(null, view, arg2);
                 binding.mDirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -514,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Guideline arg9 = (Guideline) bindings[4];
                 MaterialCardBinding2 binding = new MaterialCardBinding2(null, view, arg1);
                 binding.mDirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -564,7 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialRippleLayout arg5 = (MaterialRippleLayout) bindings[1];
                 CardItemBinding3 binding = new CardItemBinding3(null, view, arg2);
                 binding.dirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -579,7 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RadioButton arg2 = (RadioButton) bindings[1];
                 MaterialCardBinding3 binding = new MaterialCardBinding3(null, view, arg1);
                 binding.dirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -595,7 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatCheckBox arg2 = (AppCompatCheckBox) bindings[1];
                 MaterialCardBinding4 binding = new MaterialCardBinding4(null, view, arg1);
                 binding.mDirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -611,7 +611,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RadioButton arg2 = (RadioButton) bindings[1];
                 MaterialCardContentBinding binding = new MaterialCardContentBinding(null, view, arg1);
                 binding.mDirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -727,7 +727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView arg8 = (ImageView) bindings[5];
                 CardDetailBinding binding = new CardDetailBinding(null, view, arg1, arg2, arg3, arg4, arg6, arg7);
                 binding.dirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -751,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView arg10 = (ImageView) bindings[6];
                 CardSummaryBinding binding = new CardSummaryBinding(null, view, arg1);
                 binding.mDirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -904,7 +904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ImageView arg10 = (ImageView) bindings[6];
                 ButtonCardBinding binding = new ButtonCardBinding(null, view, arg1, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10);
                 binding.dirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -929,7 +929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // class.
                 CardItemBinding2 binding = new CardItemBinding2(view, arg4, arg2, arg1, arg3, arg5, arg8, arg9, null);
                 binding.mDirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -1002,7 +1002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // first, eight values, then null.
                 CardButtonBinding binding = new CardButtonBinding(view, arg6, arg3, arg8, arg2, arg1, arg4, arg10, null);
                 binding.dirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -1016,7 +1016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatImageView arg1 = (AppCompatImageView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0];
                 AvatarBinding binding = new AvatarBinding(null, view, arg1);
                 binding.dirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -1070,7 +1070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialTextView arg10 = (MaterialTextView) bindings[3];
                 ProfileCardBinding binding = new ProfileCardBinding(view, arg3, arg2, arg4, arg1, arg6, arg7, arg10, null);
                 binding.mDirtyFlags = -1L;
-                binding.getRoot().setTag(null);
+                binding.rootView.setTag(null);
                 binding.setRootTag(view);
                 binding.invalidateAll();
                 return binding;
@@ -1271,7 +1271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.mDirtyFlags = -1L;
           // The bottom-sheet cases both clear rootView's plain tag and call setRootTag. Here
           // rootView is the same ConstraintLayout read at index 0.
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1295,7 +1295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg8 = (MaterialTextView) bindings[5];
           ContentHomeBinding binding = new ContentHomeBinding(null, view, arg1, arg3, arg4, arg5);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1323,7 +1323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg14 = (MaterialTextView) bindings[4];
           PlayerContentBinding binding = new PlayerContentBinding(null, view, arg1, arg2, arg3, arg5, arg6, arg7, arg8, arg9, arg10);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1355,7 +1355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView arg18 = (AppCompatTextView) bindings[15];
           UnitRulerPickerBinding binding = new UnitRulerPickerBinding(null, view, arg1, arg2, arg3, arg4, arg5, arg7, arg8, arg12, arg13, arg14, arg15, arg16, arg18);
           binding.pendingFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1381,7 +1381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg10 = (MaterialTextView) bindings[4];
           SimpleContentBinding binding = new SimpleContentBinding(null, view, arg5);
           binding.dirtyFlags = -1L;
-          ((ConstraintLayout) binding.getRoot()).setTag(null);
+          ((ConstraintLayout) binding.rootView).setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1409,7 +1409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg8 = (MaterialTextView) bindings[5];
           ToolbarBinding2 binding = new ToolbarBinding2(null, view, arg1, arg2, arg3, arg4, arg5);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1427,7 +1427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg5 = (MaterialTextView) bindings[4];
           SettingsRowBinding binding = new SettingsRowBinding(null, view, arg1, arg2, arg3);
           binding.mDirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1455,7 +1455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg8 = (MaterialTextView) bindings[6];
           ProfileDetailBinding binding = new ProfileDetailBinding(null, view, arg2, arg3, arg4);
           binding.mDirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1495,7 +1495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg26 = (MaterialTextView) bindings[17];
           SettingsBinding binding = new SettingsBinding(null, view, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg16);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1517,7 +1517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg8 = (MaterialTextView) bindings[5];
           ScreenListBinding binding = new ScreenListBinding(null, view, arg1, arg2, arg3, arg4);
           binding.mDirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1563,7 +1563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Switches go to the constructor in index order 18, 8, 23, 13, not in row order.
           SwitchSettingsBinding binding = new SwitchSettingsBinding(null, view, arg2, arg3, arg11, arg12, arg13, arg14, arg16, arg17, arg18, arg19);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1588,7 +1588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RadioGroup arg12 = (RadioGroup) bindings[6];
           RulerPickerDialogBinding binding = new RulerPickerDialogBinding(null, view, arg1, arg2, arg3, arg4, arg7, arg8, arg9, arg12);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -1701,7 +1701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CardView arg4 = (CardView) bindings[0];
           CardTripleBinding binding = new CardTripleBinding(null, view, arg4);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -2058,7 +2058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg25 = (MaterialTextView) bindings[14];
           DetailContentBinding binding = new DetailContentBinding(null, view, arg1, arg2, arg7, arg8, arg10, arg11, arg12, arg13, arg14, arg18, arg19, arg20, arg21, arg24);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -2103,7 +2103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager2 arg7 = (ViewPager2) bindings[4];
           PagerContentBinding binding = new PagerContentBinding(null, view, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -2176,7 +2176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg12 = (MaterialTextView) bindings[8];
           LoadingListBinding binding = new LoadingListBinding(null, view, arg2, arg3, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
           binding.dirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -2549,7 +2549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg16 = (MaterialTextView) bindings[4];
           ListRowBinding binding = new ListRowBinding(null, view, arg5, arg7, arg8, arg9, arg11, arg13, arg15);
           binding.mDirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -2633,7 +2633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatImageView arg6 = (AppCompatImageView) bindings[3];
           CardItemBinding binding = new CardItemBinding(null, view, arg1);
           binding.mDirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;
@@ -2706,7 +2706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           MaterialTextView arg26 = (MaterialTextView) bindings[2];
           ProgressStatusBinding binding = new ProgressStatusBinding(null, view, arg4, arg5, arg6, arg7, arg12, arg13, arg16, arg18, arg21, arg23, arg24, arg25, arg26);
           binding.mDirtyFlags = -1L;
-          binding.getRoot().setTag(null);
+          binding.rootView.setTag(null);
           binding.setRootTag(view);
           binding.invalidateAll();
           return binding;

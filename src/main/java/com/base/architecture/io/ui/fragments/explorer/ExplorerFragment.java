@@ -203,7 +203,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
         super.onDestroyView();
         this.firstBinding = null;
         this.secondBinding = null;
-        ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
+        ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.viewStub;
         if (viewStub != null) {
             // 8 is View.GONE. On a ViewStub, GONE never triggers inflation; only VISIBLE or
             // INVISIBLE do. If the stub was already inflated, GONE is applied to the inflated view
@@ -212,7 +212,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
             viewStub.setLayoutResource(0);
         }
         // The same teardown runs for the other stub, so both are reset whichever one was used.
-        ViewStub viewStub2 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.getViewStub();
+        ViewStub viewStub2 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.viewStub;
         if (viewStub2 != null) {
             viewStub2.setVisibility(8);
             viewStub2.setLayoutResource(0);
@@ -294,7 +294,7 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
 
         // The profile flag decides which of the two stubs is inflated
         if (AppState.userDetail.isMale) {
-            ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
+            ViewStub viewStub = (ViewStub) ((CardStubBinding) getBinding()).rightStub.viewStub;
             if (viewStub != null) {
                 // The inflate listener must be set before inflate(), because ViewStub calls it
                 // synchronously from inside inflate(). Nothing in this method assigns
@@ -302,15 +302,15 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 // returns.
                 viewStub.setOnInflateListener(new ExplorerViewInflater(this, 0));
             }
-            ViewStub viewStub2 = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
+            ViewStub viewStub2 = (ViewStub) ((CardStubBinding) getBinding()).rightStub.viewStub;
             if (viewStub2 != null) {
                 // A stub can be inflated only once. A second inflate() throws because the stub has
                 // already left its parent.
                 viewStub2.inflate();
                 // The left stub is hidden only when the right stub was present. If
-                // rightStub.getViewStub() is null, neither layout is inflated, and the checkNotNull
+                // rightStub.viewStub is null, neither layout is inflated, and the checkNotNull
                 // below throws unless firstBinding was already set.
-                ViewStub viewStub3 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.getViewStub();
+                ViewStub viewStub3 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.viewStub;
                 if (viewStub3 != null) {
                     viewStub3.setVisibility(8);
                     viewStub3.setLayoutResource(0);
@@ -866,16 +866,16 @@ public final class ExplorerFragment extends BaseFragment<CardStubBinding> implem
                 WorkoutUtils.setOnDebouncedClickListener(tipHealthCard, new ExplorerIndexAction(this, 16));
             }
         } else {
-            ViewStub viewStub4 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.getViewStub();
+            ViewStub viewStub4 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.viewStub;
             if (viewStub4 != null) {
                 // Same rule as for the right stub: the listener is set before inflate() so it runs
                 // during it, and secondBinding must be set once inflate() returns.
                 viewStub4.setOnInflateListener(new ExplorerViewInflater(this, 1));
             }
-            ViewStub viewStub5 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.getViewStub();
+            ViewStub viewStub5 = (ViewStub) ((CardStubBinding) getBinding()).leftStub.viewStub;
             if (viewStub5 != null) {
                 viewStub5.inflate();
-                ViewStub viewStub6 = (ViewStub) ((CardStubBinding) getBinding()).rightStub.getViewStub();
+                ViewStub viewStub6 = (ViewStub) ((CardStubBinding) getBinding()).rightStub.viewStub;
                 if (viewStub6 != null) {
                     viewStub6.setVisibility(8);
                     viewStub6.setLayoutResource(0);

@@ -89,18 +89,18 @@ public final class PremiumOfferFragment extends BaseFragment<BaseProfileBinding>
         PremiumOfferClickHandler claimNowHandler = new PremiumOfferClickHandler(this, 1);
         viewClaimNow.setOnClickListener(new BindingAdapterHelper(claimNowHandler));
         BaseProfileBinding binding = (BaseProfileBinding) getBinding();
-        String price = getStringResource(2132017708);
+        String price = resolveString(2132017708);
         // tvPrice reads as label, then a space, then the regular price. The strikethrough search
         // below depends on this prefix.
         String value = price + " " + ((PremiumPlanFragmentViewModel) this.viewModelLazy.getValue()).pricing.getWeeklySubscriptionPrice();
         binding.tvPrice.setText(value);
         BaseProfileBinding binding1 = (BaseProfileBinding) getBinding();
-        String originalPrice = getStringResource(2132018069);
+        String originalPrice = resolveString(2132018069);
         String price1 = originalPrice + " " + ((PremiumPlanFragmentViewModel) this.viewModelLazy.getValue()).pricing.getWeeklySubscriptionPrice();
         binding1.tvOriginalPrice.setText(price1);
         // This must be the same string resource as the tvPrice label, or the search below will not
         // find the prefix.
-        String price2 = getStringResource(2132017708);
+        String price2 = resolveString(2132017708);
         int cursor = binding.tvPrice.getText().toString().indexOf(price2);
         // This is the end index of the label. For example, a 6-character label found at index 0
         // makes the strikethrough start at index 6, which is the separating space.
@@ -116,8 +116,8 @@ public final class PremiumOfferFragment extends BaseFragment<BaseProfileBinding>
         // Without a host activity the price part becomes " NA". Both forms start with a space,
         // which keeps the price apart from the label.
         String priceText = (getActivity() != null) ? TextFormatter.concat(" ", ((PremiumPlanFragmentViewModel) this.viewModelLazy.getValue()).pricing.getMonthlySubscriptionPrice()) : " NA";
-        String premiumString = getStringResource(2132017979);
-        String viewAllStatsString = " ".concat(getStringResource(2132017998));
+        String premiumString = resolveString(2132017979);
+        String viewAllStatsString = " ".concat(resolveString(2132017998));
         // The span offsets below are running sums of these three parts in this order. For example,
         // a 10-character label and a 6-character price give red over 10..16, and the suffix starts
         // at 16.

@@ -73,10 +73,10 @@ public final class ReportsFragment extends BaseFragment<CardTabsBinding> {
         // i's title on page i.
         arrayList.add(new DailyReportFragment());
         ArrayList arrayList2 = adapter.titles;
-        String str = getStringResource(2132017516);
+        String str = resolveString(2132017516);
         arrayList2.add(str);
         arrayList.add(new AllProgressReportFragment());
-        String str2 = getStringResource(2132017338);
+        String str2 = resolveString(2132017338);
         arrayList2.add(str2);
         CardTabsBinding binding = (CardTabsBinding) getBinding();
         ViewPager viewPager = binding.viewPager;

@@ -189,7 +189,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
             BaseCollapsingBinding binding = ((BaseCollapsingBinding) getBinding());
             String caption;
             if (Intrinsics.areEqual(challenge == null ? null : challenge.name,
-                    getStringResource(R.string.label_mobility_flexibility_mobility))) {
+                    resolveString(R.string.label_mobility_flexibility_mobility))) {
 
                 UserPersonalisedDetail userData = getViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;
@@ -208,7 +208,7 @@ public final class CalenderFragment extends BaseFragment<BaseCollapsingBinding> 
                     caption = SharedViewModel.formatTotalTime(list);
                 }
             } else if (Intrinsics.areEqual(challenge == null ? null : challenge.name,
-                    getStringResource(R.string.label_mental_resilience))) {
+                    resolveString(R.string.label_mental_resilience))) {
 
                 UserPersonalisedDetail userData = getViewModel().getUserDetail();
                 Integer intensity = userData == null ? null : userData.intensityLevel;

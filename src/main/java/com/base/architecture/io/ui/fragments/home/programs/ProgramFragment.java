@@ -125,29 +125,29 @@ public final class ProgramFragment extends BaseFragment<RecyclerHeaderBinding> {
             arrayList.clear();
             // Each entry holds an asset image, a title from resources, then two values kept as
             // strings. Any numeric use of "16" or "09:40" needs parsing first.
-            arrayList.add(new ProgramItem("file:///android_asset/program1.webp", getStringResource(2132018270), "16", "09:40"));
-            arrayList.add(new ProgramItem("file:///android_asset/program2.webp", getStringResource(2132017656), "9", "05:15"));
-            arrayList.add(new ProgramItem("file:///android_asset/program3.webp", getStringResource(2132017394), "13", "07:45"));
-            arrayList.add(new ProgramItem("file:///android_asset/program4.webp", getStringResource(2132017576), "10", "05:45"));
-            arrayList.add(new ProgramItem("file:///android_asset/program5.webp", getStringResource(2132017517), "10", "05:45"));
-            arrayList.add(new ProgramItem("file:///android_asset/program6.webp", getStringResource(2132018046), "12", "06:55"));
-            arrayList.add(new ProgramItem("file:///android_asset/program7.webp", getStringResource(2132018227), "12", "06:35"));
-            arrayList.add(new ProgramItem("file:///android_asset/program8.webp", getStringResource(2132017956), "15", "09:50"));
-            arrayList.add(new ProgramItem("file:///android_asset/program9.webp", getStringResource(2132018026), "11", "07:05"));
-            arrayList.add(new ProgramItem("file:///android_asset/program10.webp", getStringResource(2132017685), "12", "07:40"));
+            arrayList.add(new ProgramItem("file:///android_asset/program1.webp", resourceString(2132018270), "16", "09:40"));
+            arrayList.add(new ProgramItem("file:///android_asset/program2.webp", resourceString(2132017656), "9", "05:15"));
+            arrayList.add(new ProgramItem("file:///android_asset/program3.webp", resourceString(2132017394), "13", "07:45"));
+            arrayList.add(new ProgramItem("file:///android_asset/program4.webp", resourceString(2132017576), "10", "05:45"));
+            arrayList.add(new ProgramItem("file:///android_asset/program5.webp", resourceString(2132017517), "10", "05:45"));
+            arrayList.add(new ProgramItem("file:///android_asset/program6.webp", resourceString(2132018046), "12", "06:55"));
+            arrayList.add(new ProgramItem("file:///android_asset/program7.webp", resourceString(2132018227), "12", "06:35"));
+            arrayList.add(new ProgramItem("file:///android_asset/program8.webp", resourceString(2132017956), "15", "09:50"));
+            arrayList.add(new ProgramItem("file:///android_asset/program9.webp", resourceString(2132018026), "11", "07:05"));
+            arrayList.add(new ProgramItem("file:///android_asset/program10.webp", resourceString(2132017685), "12", "07:40"));
             NavigationUtils.runOnFragment(this, new ProgramCallback(this, 1));
         } else {
             arrayList.clear();
-            arrayList.add(new ProgramItem("file:///android_asset/program_f1.webp", getStringResource(2132018218), "16", "09:40"));
-            arrayList.add(new ProgramItem("file:///android_asset/program_f2.webp", getStringResource(2132018236), "9", "05:15"));
+            arrayList.add(new ProgramItem("file:///android_asset/program_f1.webp", resourceString(2132018218), "16", "09:40"));
+            arrayList.add(new ProgramItem("file:///android_asset/program_f2.webp", resourceString(2132018236), "9", "05:15"));
             // The third and fourth entries reuse the same title resources as the male list. They
             // keep their own images and values.
-            arrayList.add(new ProgramItem("file:///android_asset/program_f3.webp", getStringResource(2132017394), "13", "07:45"));
-            arrayList.add(new ProgramItem("file:///android_asset/program_f4.webp", getStringResource(2132017576), "10", "06:15"));
-            arrayList.add(new ProgramItem("file:///android_asset/program_f5.webp", getStringResource(2132018044), "10", "06:15"));
-            arrayList.add(new ProgramItem("file:///android_asset/program_f6.webp", getStringResource(2132017392), "11", "06:25"));
-            arrayList.add(new ProgramItem("file:///android_asset/program_f7.webp", getStringResource(2132017623), "13", "07:20"));
-            arrayList.add(new ProgramItem("file:///android_asset/program_f8.webp", getStringResource(2132018235), "12", "07:30"));
+            arrayList.add(new ProgramItem("file:///android_asset/program_f3.webp", resourceString(2132017394), "13", "07:45"));
+            arrayList.add(new ProgramItem("file:///android_asset/program_f4.webp", resourceString(2132017576), "10", "06:15"));
+            arrayList.add(new ProgramItem("file:///android_asset/program_f5.webp", resourceString(2132018044), "10", "06:15"));
+            arrayList.add(new ProgramItem("file:///android_asset/program_f6.webp", resourceString(2132017392), "11", "06:25"));
+            arrayList.add(new ProgramItem("file:///android_asset/program_f7.webp", resourceString(2132017623), "13", "07:20"));
+            arrayList.add(new ProgramItem("file:///android_asset/program_f8.webp", resourceString(2132018235), "12", "07:30"));
             NavigationUtils.runOnFragment(this, new ProgramCallback(this, 3));
         }
 

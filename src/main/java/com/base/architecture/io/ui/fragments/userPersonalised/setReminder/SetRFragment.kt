@@ -111,49 +111,49 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
                             "MONDAY" -> {
                                 currentAlarm?.monday = true
                                 AppState.reminderDays.add(
-                                    getStringResource(R.string.monday)
+                                    localizedString(R.string.monday)
                                 )
                             }
 
                             "TUESDAY" -> {
                                 currentAlarm?.tuesday = true
                                 AppState.reminderDays.add(
-                                    getStringResource(R.string.tuesday)
+                                    localizedString(R.string.tuesday)
                                 )
                             }
 
                             "WEDNESDAY" -> {
                                 currentAlarm?.wednesday = true
                                 AppState.reminderDays.add(
-                                    getStringResource(R.string.wednesday)
+                                    localizedString(R.string.wednesday)
                                 )
                             }
 
                             "THURSDAY" -> {
                                 currentAlarm?.thursday = true
                                 AppState.reminderDays.add(
-                                    getStringResource(R.string.thursday)
+                                    localizedString(R.string.thursday)
                                 )
                             }
 
                             "FRIDAY" -> {
                                 currentAlarm?.friday = true
                                 AppState.reminderDays.add(
-                                    getStringResource(R.string.friday)
+                                    localizedString(R.string.friday)
                                 )
                             }
 
                             "SATURDAY" -> {
                                 currentAlarm?.saturday = true
                                 AppState.reminderDays.add(
-                                    getStringResource(R.string.saturday)
+                                    localizedString(R.string.saturday)
                                 )
                             }
 
                             "SUNDAY" -> {
                                 currentAlarm?.sunday = true
                                 AppState.reminderDays.add(
-                                    getStringResource(R.string.sunday)
+                                    localizedString(R.string.sunday)
                                 )
                             }
                         }
