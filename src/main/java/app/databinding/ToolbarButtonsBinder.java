@@ -12,8 +12,15 @@ import com.google.android.material.button.MaterialButton;
 public final class ToolbarButtonsBinder {
     public final MaterialButton button;
 
+    /** The same button under the names the screens read it by. */
+    public final MaterialButton btnGlobal;
+
+    public final MaterialButton invStrokeBtnGlobal;
+
     public ToolbarButtonsBinder(MaterialButton button) {
         this.button = button;
+        this.btnGlobal = button;
+        this.invStrokeBtnGlobal = button;
     }
 
     /**

@@ -61,21 +61,21 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseScreenBinding.header.button.setText(getString(R.string.quit));
+        baseScreenBinding.header.btnGlobal.setText(getString(R.string.quit));
 
         BaseScreenBinding baseScreenBinding3 = binding;
         if (baseScreenBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        baseScreenBinding3.footer.button.setText(getString(R.string.btn_close));
+        baseScreenBinding3.footer.invStrokeBtnGlobal.setText(getString(R.string.btn_close));
 
         BaseScreenBinding baseScreenBinding4 = binding;
         if (baseScreenBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton invStrokeBtnGlobal = baseScreenBinding4.footer.button;
+        MaterialButton invStrokeBtnGlobal = baseScreenBinding4.footer.invStrokeBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
         // These handlers are static values from SheetClickAction and are not built around this
         // instance.
@@ -86,7 +86,7 @@ public final class GlobalConfirmSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton btnGlobal = baseScreenBinding5.header.button;
+        MaterialButton btnGlobal = baseScreenBinding5.header.btnGlobal;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
         WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.closeQuitSheet);
 

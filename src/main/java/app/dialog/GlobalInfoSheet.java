@@ -73,7 +73,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        abstractHeaderBinding.innerBinding.button.setText(WorkoutUtils.getFragmentString(R.string.btn_go_to_settings, this));
+        abstractHeaderBinding.innerBinding.btnGlobal.setText(WorkoutUtils.getFragmentString(R.string.btn_go_to_settings, this));
         AbstractHeaderBinding abstractHeaderBinding3 = binding;
         if (abstractHeaderBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -81,13 +81,13 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
         }
         // leftBinding and rightBinding include the same button layout, so both expose
         // invStrokeBtnGlobal. The binding path picks which copy gets the text.
-        abstractHeaderBinding3.leftBinding.button.setText(WorkoutUtils.getFragmentString(R.string.cancel, this));
+        abstractHeaderBinding3.leftBinding.invStrokeBtnGlobal.setText(WorkoutUtils.getFragmentString(R.string.cancel, this));
         AbstractHeaderBinding abstractHeaderBinding4 = binding;
         if (abstractHeaderBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        abstractHeaderBinding4.rightBinding.button.setText(WorkoutUtils.getFragmentString(R.string.btn_close, this));
+        abstractHeaderBinding4.rightBinding.invStrokeBtnGlobal.setText(WorkoutUtils.getFragmentString(R.string.btn_close, this));
 
         AbstractHeaderBinding abstractHeaderBinding5 = binding;
         if (abstractHeaderBinding5 == null) {
@@ -105,7 +105,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton btnGlobal = abstractHeaderBinding6.innerBinding.button;
+        MaterialButton btnGlobal = abstractHeaderBinding6.innerBinding.btnGlobal;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
         WorkoutUtils.setOnClickHandler(btnGlobal, new PauseSheetClickHandler(GlobalInfoSheet.this, 1));
 
@@ -114,7 +114,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton invStrokeBtnGlobal = abstractHeaderBinding7.leftBinding.button;
+        MaterialButton invStrokeBtnGlobal = abstractHeaderBinding7.leftBinding.invStrokeBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
         WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal,new PauseSheetClickHandler(GlobalInfoSheet.this, 2));
 
@@ -123,7 +123,7 @@ public final class GlobalInfoSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton invStrokeBtnGlobal2 = abstractHeaderBinding8.rightBinding.button;
+        MaterialButton invStrokeBtnGlobal2 = abstractHeaderBinding8.rightBinding.invStrokeBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal2, "invStrokeBtnGlobal");
         WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal2,new PauseSheetClickHandler(GlobalInfoSheet.this, 3));
     }

@@ -57,7 +57,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        toolbarBinding.navigationBinding.button.setText(getString(R.string.continue_with_a_new_plan));
+        toolbarBinding.navigationBinding.btnGlobal.setText(getString(R.string.continue_with_a_new_plan));
 
         ToolbarBinding toolbarBinding3 = binding;
         if (toolbarBinding3 == null) {
@@ -66,7 +66,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         // The nested toolbarBinding include holds invStrokeBtnGlobal. navigationBinding holds
         // btnGlobal.
-        toolbarBinding3.toolbarBinding.button.setText(getString(R.string.continue_with_a_previous_plan));
+        toolbarBinding3.toolbarBinding.invStrokeBtnGlobal.setText(getString(R.string.continue_with_a_previous_plan));
 
         ToolbarBinding toolbarBinding4 = binding;
         if (toolbarBinding4 == null) {
@@ -75,21 +75,21 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         // Both buttons take their size from the same dimension resource, so they stay matched when
         // it changes.
-        toolbarBinding4.toolbarBinding.button.setTextSize(getResources().getDimension(R.dimen._8sdp));
+        toolbarBinding4.toolbarBinding.invStrokeBtnGlobal.setTextSize(getResources().getDimension(R.dimen._8sdp));
 
         ToolbarBinding toolbarBinding5 = binding;
         if (toolbarBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        toolbarBinding5.navigationBinding.button.setTextSize(getResources().getDimension(R.dimen._8sdp));
+        toolbarBinding5.navigationBinding.btnGlobal.setTextSize(getResources().getDimension(R.dimen._8sdp));
 
         ToolbarBinding toolbarBinding6 = binding;
         if (toolbarBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton invStrokeBtnGlobal = toolbarBinding6.toolbarBinding.button;
+        MaterialButton invStrokeBtnGlobal = toolbarBinding6.toolbarBinding.invStrokeBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
         WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal, SheetClickAction.continueNewPlanSheet);
 
@@ -98,7 +98,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialButton btnGlobal = toolbarBinding7.navigationBinding.button;
+        MaterialButton btnGlobal = toolbarBinding7.navigationBinding.btnGlobal;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
         WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.continuePreviousPlanSheet);
 

@@ -75,7 +75,7 @@ public final class ProfileSettingFragment extends BaseHiltFragment<ListHolderBin
         super.onViewCreated(v, savedInstanceState);
 
         ((ListHolderBinding) getBinding()).bottomHolder.button.setText(getString(2132017714));
-        ((ListHolderBinding) getBinding()).topHolder.button.setText(getString(2132018106));
+        ((ListHolderBinding) getBinding()).topHolder.btnGlobal.setText(getString(2132018106));
 
         // Six fixed picture resources, shown in this order. With 3 columns they fill 2 rows.
         ArrayList items = CollectionsKt.arrayListOf(new ProfileModel[]{new ProfileModel(2131231368), new ProfileModel(2131231145), new ProfileModel(2131231613), new ProfileModel(2131231013), new ProfileModel(2131231014), new ProfileModel(2131231015)});
@@ -106,7 +106,7 @@ public final class ProfileSettingFragment extends BaseHiltFragment<ListHolderBin
             ProfileSettingLambda lambda2 = new ProfileSettingLambda(this, 2);
             invBtnGlobal.setOnClickListener(new BindingAdapterHelper(lambda2));
 
-            View btnGlobal = ((ListHolderBinding) getBinding()).topHolder.button;
+            View btnGlobal = ((ListHolderBinding) getBinding()).topHolder.btnGlobal;
             Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
 
             ProfileSettingLambda lambda3 = new ProfileSettingLambda(this, 3);
