@@ -4,6 +4,7 @@ import app.net.tls.NavigationUtils
 import com.base.architecture.io.R
 import app.ui.events.BottomSheetEvent
 import app.workout.AppState
+import app.operations.OperationSchedule
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -25,7 +26,7 @@ class ScheduleReminderCoroutine(private val scheduleFragment: ScheduleDialogFrag
         // The id comes from the fragment's data when scheduleData exists. Otherwise it is a random
         // value from 0 to Integer.MAX_VALUE - 1.
         val hashCode = if(scheduleFragment.scheduleData!=null){
-            scheduleFragment.data.id
+            scheduleFragment.data.operationId
         }else{
             Random().nextInt(Integer.MAX_VALUE)
         }
@@ -51,16 +52,16 @@ class ScheduleReminderCoroutine(private val scheduleFragment: ScheduleDialogFrag
                 ZoneId.systemDefault()))
             val schedule = OperationSchedule(
 
-                 id = hashCode,
-                 hour = dateChooser.hour,
-                 minute = dateChooser.minute,
-                 name = name,
-                 notification = notification,
-                 _selectedDate = localDate.toString(),
-                 numberOfAttempts = 0,
-                 date = System.currentTimeMillis(),
-                 isFinished = false,
-                 isRepeating = true
+                 hashCode,
+                 dateChooser.hour,
+                 dateChooser.minute,
+                 name,
+                 notification,
+                 localDate.toString(),
+                 0,
+                 System.currentTimeMillis(),
+                 false,
+                 true
             )
             schedule.scheduleAlarm(scheduleFragment.requireContext())
 
@@ -70,7 +71,7 @@ class ScheduleReminderCoroutine(private val scheduleFragment: ScheduleDialogFrag
         scheduleFragment.dismiss()
         if(AppState.isMessageEnabled){
             NavigationUtils.withMainActivity(
-                scheduleFragment, SheetClickAction.showMessage)
+                scheduleFragment) { SheetClickAction.showMessage.invoke(it) }
         }
         toast.show()
         // The toast stays up for 2 seconds, and this call suspends until it is cancelled.

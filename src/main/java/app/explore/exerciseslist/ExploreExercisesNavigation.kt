@@ -6,7 +6,9 @@ import androidx.navigation.fragment.findNavController
 import com.base.architecture.io.R
 import app.databinding.MainScreenBinding
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Waits 100 ms, passes the exercise type and the status text on to the shared
@@ -28,5 +30,15 @@ suspend fun navigateToExplore(fragment: ExploreExercisesListFragment) {
         fragment.findNavController().navigate(R.id.exercise_to_explore, bundle)
     } catch (e: Exception) {
         Log.e("Exception", "navigate: ${e.message} ")
+    }
+}
+
+/** [navigateToExplore] as a launch block (SwitchedCallback kind 22, after the ad). */
+class ExploreExercisesNavigation(
+    private val fragment: ExploreExercisesListFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        navigateToExplore(fragment)
     }
 }

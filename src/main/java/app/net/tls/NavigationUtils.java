@@ -73,6 +73,11 @@ public final class NavigationUtils {
         NavHostFragment.findNavController(fragment).popBackStack();
     }
 
+    /** Leaves a settings screen once it has saved (the breath settings' Save). */
+    public static void launchActivity(Fragment fragment) {
+        navigateBack(fragment);
+    }
+
     /** Closes the app's activity (back on the first screen). */
     public static void exitApp(Fragment fragment) {
         Activity activity = fragment.getActivity();

@@ -83,6 +83,21 @@ public final class SharedViewModel extends BaseViewModel {
     public InterstitialAd interstitialAdThird;
     public InterstitialAd interstitialAdFourth;
 
+    /** The workout screens' interstitial (rest, explore list, challenge list). */
+    public final InterstitialAd getInterstitialAd() {
+        return interstitialAdFourth;
+    }
+
+    /** The start screen's interstitial. */
+    public final InterstitialAd getStartInterstitialAd() {
+        return interstitialAdSecond;
+    }
+
+    /** The plan-generation screen's interstitial. */
+    public final InterstitialAd getPlanInterstitialAd() {
+        return interstitialAdThird;
+    }
+
     public int currentAnim;
 
     public boolean isExerciseDone;

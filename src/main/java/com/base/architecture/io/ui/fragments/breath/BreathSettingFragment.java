@@ -14,6 +14,7 @@ import app.databinding.ItemPairBinding;
 import app.databinding.SettingsSeekBinding;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
+import app.prefs.AppPreferences;
 import app.ui.base.BaseFragment;
 import app.ui.callbacks.SwitchedCallback;
 
@@ -60,6 +61,14 @@ public final class BreathSettingFragment extends BaseFragment<SettingsSeekBindin
         WorkoutUtils.setOnDebouncedClickListener(binding.trailingIcon, new BreathSettingClickListener(this, 3));
         binding.iconEnd.setOnClickListener(new UiClickListener(this, 12));
         WorkoutUtils.setOnDebouncedClickListener(binding.toolbarButtonsBinder.button, new SwitchedCallback(16, this, binding));
+    }
+
+    public final AppPreferences prefs() {
+        return getAppPreferences();
+    }
+
+    public final String getStringOrEmpty(int id) {
+        return getStringResource(id);
     }
 
     /** The explanation sheet of a setting (1 session, 2 hold, 3 music, 4 vibration). */

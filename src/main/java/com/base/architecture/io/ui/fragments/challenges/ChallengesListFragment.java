@@ -102,6 +102,16 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       return "Challenge List";
    }
 
+   /** The ad notice dialog shown over this screen, if any; dismissed once the ad is shown. */
+   public final CallbackDialogFragment getDialogRef() {
+      return dataStore;
+   }
+
+   /** The activity-scoped model that holds the interstitial. */
+   public final SharedViewModel adViewModel() {
+      return getSharedViewModel();
+   }
+
    @Override
    public final void onDestroyView() {
       // Clears the whole app cache directory every time the view is torn down, not only files this

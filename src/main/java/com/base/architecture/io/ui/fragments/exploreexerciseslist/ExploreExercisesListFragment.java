@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -91,6 +92,29 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
     @Override
     public final int getLayoutId() {
         return 2131558531;
+    }
+
+    public final MainScreenBinding getDataBinding() {
+        return (MainScreenBinding) getBinding();
+    }
+
+    /** The ad notice dialog shown over this screen, if any; dismissed once the ad is shown. */
+    public final CallbackDialogFragment getDialogRef() {
+        return callbackDialog;
+    }
+
+    /** The activity-scoped model that holds the interstitial. */
+    public final SharedViewModel adViewModel() {
+        return getSharedViewModel();
+    }
+
+    public final String getStringOrEmpty(int id) {
+        return getStringResource(id);
+    }
+
+    /** A plain message over the list, e.g. when the rewarded ad can't be had offline. */
+    public final void showDialog(String message) {
+        new AlertDialog.Builder(requireContext()).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
 

@@ -15,6 +15,8 @@ import app.databinding.WaveLabelBinding;
 
 import app.dialog.CallbackDialogFragment;
 
+import com.base.architecture.io.shared.SharedViewModel;
+
 import app.workout.AppState;
 
 import app.net.tls.NavigationUtils;
@@ -49,6 +51,16 @@ public final class PersonalizedPlanGenerationFragment extends BaseFragment<WaveL
     @Override
     public final String getScreenName() {
         return null;
+    }
+
+    /** The ad notice dialog shown over this screen, if any; dismissed once the ad is shown. */
+    public final CallbackDialogFragment getDialogRef() {
+        return dialog;
+    }
+
+    /** The activity-scoped model that holds the plan interstitial. */
+    public final SharedViewModel adViewModel() {
+        return getSharedViewModel();
     }
 
     @Override
