@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.Toast
-import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.asLiveData
 import app.dialog.BodyMetricsFragment
 import app.dialog.ConfirmDialog
@@ -32,7 +31,6 @@ import app.ui.events.BannerAdState
 import app.ui2.UserTimeObserver
 import app.workout.AppState
 import com.base.architecture.io.R
-import com.base.architecture.io.ui.fragments.PersonalizedViewModel
 import com.base.architecture.io.utils.AdBannerManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -61,7 +59,6 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
     var toast: Toast? = null
     /** The list last delivered to SettingsActionHandler case 10. */
     var voiceList: List<*>? = null
-    val personalizedViewModel: PersonalizedViewModel by activityViewModels()
     val bindingRoot: ScrollContentBinding
         get() = getBinding() as ScrollContentBinding
 
