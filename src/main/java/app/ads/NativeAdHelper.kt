@@ -88,6 +88,11 @@ object NativeAdHelper {
 
     }
 
+    /** The challenge-completion screen's second request (its own ad unit) under this name. */
+    @JvmStatic
+    fun showFallbackAd(context: Context, adUnitId: String, callback: (NativeAd?) -> Unit) =
+        loadNativeAd(context, adUnitId, callback)
+
     @JvmStatic
     fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
 

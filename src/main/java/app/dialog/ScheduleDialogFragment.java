@@ -286,7 +286,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
             int id = datePickerDialogBinding.navBinding.root.getId();
             // Only the navigation button reacts here.
             if (viewId != null && viewId.intValue() == id) {
-                com.bumptech.glide.c_2.I(activity, new SwitchedCallback(15, activity, this));
+                WorkoutUtils.checkNotificationPermission(activity, new SwitchedCallback(15, activity, this));
             }
         }
     }

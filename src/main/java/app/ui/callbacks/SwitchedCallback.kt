@@ -78,9 +78,9 @@ class SwitchedCallback(
     val kind: Int,
     val target: Any?,
     val payload: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Unit>(1), (Any?) -> Unit {
 
-    override fun invoke(p1: Any?): Any? =
+    override fun invoke(p1: Any?): Unit =
         when (kind) {
 
             // ── ReminderFragment: reminder delete-confirmation dialog callback ─

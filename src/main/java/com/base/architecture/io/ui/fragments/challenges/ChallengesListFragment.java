@@ -73,6 +73,7 @@ import app.presets.PresetItem;
 public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHeaderBinding3> {
     public final ActivityResultLauncher activityLauncher;
    public CallbackDialogFragment dataStore;
+   public CallbackDialogFragment adBlankDialog;
    public MultiTypeAdapter adapterExercise;
    public boolean pendingStart;
    public ChallengeInfo challenge;
@@ -104,7 +105,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
 
    /** The ad notice dialog shown over this screen, if any; dismissed once the ad is shown. */
    public final CallbackDialogFragment getDialogRef() {
-      return dataStore;
+      return adBlankDialog;
    }
 
    /** The activity-scoped model that holds the interstitial. */

@@ -55,6 +55,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
  */
 public final class ExploreExercisesListFragment extends BaseFragment<MainScreenBinding> {
     public CallbackDialogFragment callbackDialog;
+    public CallbackDialogFragment adDialog;
     public ExplorePlanModel exploreItem;
     public List<PresetItem> exercises = new ArrayList<>();
     public MultiTypeAdapter adapterExercise;
@@ -100,7 +101,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
 
     /** The ad notice dialog shown over this screen, if any; dismissed once the ad is shown. */
     public final CallbackDialogFragment getDialogRef() {
-        return callbackDialog;
+        return adDialog;
     }
 
     /** The activity-scoped model that holds the interstitial. */
