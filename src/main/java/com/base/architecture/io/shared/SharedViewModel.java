@@ -374,6 +374,10 @@ public final class SharedViewModel extends BaseViewModel {
         return ((Number) savedState.getStateFlow("completedDays", valueOf).getValue()).intValue();
     }
 
+    public final List getPlans() {
+        return getAllUserPlan();
+    }
+
     public final List getAllUserPlan() {
         List list = allUserPlan;
         return (List) savedState.getStateFlow("allUserPlan", list).getValue();
@@ -409,6 +413,39 @@ public final class SharedViewModel extends BaseViewModel {
 
     public final void setExercises(List planList) {
         loadWorkouts(planList);
+    }
+
+    public final List getExercises() {
+        return getWorkoutModel();
+    }
+
+    public final ChallengeInfo getChallengeInfo() {
+        return getChallengesModel();
+    }
+
+    public final int getCurrentDay() {
+        return getCompletedDays();
+    }
+
+    public final UserPersonalisedDetail getUserDetail() {
+        return getUserPersonalisedDetail();
+    }
+
+    // The challenges list's filter (1 to 4, from the challenge name), whether it is on, and its query.
+    public int filter;
+    public boolean filterApplied;
+    public String searchQuery;
+
+    public final void setFilter(int filter) {
+        this.filter = filter;
+    }
+
+    public final void setFilterApplied(boolean applied) {
+        this.filterApplied = applied;
+    }
+
+    public final void setSearchQuery(String query) {
+        this.searchQuery = query;
     }
 
     public static String getTotalDuration(List<PresetItem> workModel) {
