@@ -2,7 +2,7 @@ package app.reminder2;
 
 import app.ui.base.BaseFragment;
 import di.FragmentComponentImpl;
-import base.SingletonComponentImpl;
+import di.SingletonComponentImpl;
 import app.alarm.data.ScheduleDao;
 import app.prefs.AppPreferences;
 

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import app.ui.events.BannerAdState;
 import app.databinding.ContentMainBinding;
+import app.net.tls.WorkoutUtils;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.utils.AdBannerManager;
@@ -39,14 +40,14 @@ public final class MainActivityAdHandler extends Lambda implements Function1 {
                 // Only the exact string "notificationsAllow" triggers the call. Any other result
                 // is ignored.
                 if (Intrinsics.areEqual(it, "notificationsAllow")) {
-                    com.bumptech.glide.c_2.H(this.activity);
+                    WorkoutUtils.openSettingsPage(this.activity);
                 }
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if (Intrinsics.areEqual(it2, "notificationsAllow")) {
-                    com.bumptech.glide.c_2.H(this.activity);
+                    WorkoutUtils.openSettingsPage(this.activity);
                 }
                 return Unit.INSTANCE;
             // Interstitial slots by type: 4 fills the first, 5 the second, default the third and 2
@@ -57,28 +58,28 @@ public final class MainActivityAdHandler extends Lambda implements Function1 {
                 // While the activity is finishing nothing is written, so the loading flag keeps
                 // its current value.
                 if (!mainActivity.isFinishing()) {
-                    mainActivity.getAdViewModel().fourthInterstitialLoading = false;
+                    mainActivity.getSharedViewModel().fourthInterstitialLoading = false;
                     // A null ad leaves the previously stored ad in place rather than clearing it.
                     if (interstitialAd != null) {
-                        mainActivity.getAdViewModel().fourthInterstitialAd = interstitialAd;
+                        mainActivity.getSharedViewModel().interstitialAdFourth = interstitialAd;
                     }
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             case 3:
                 // Shows or hides the home banner according to the reported load state
-                j6.h_2 state = (j6.h_2) obj;
+                kotlin.Pair state = (kotlin.Pair) obj;
                 String message = state.toString();
                 boolean debugEnabled = AdBannerManager.isDebug;
                 Intrinsics.checkNotNullParameter(message, "msg");
                 final MainActivity mainActivity2 = this.activity;
-                FrameLayout bannerContainer = ((ContentMainBinding) mainActivity2.getViewDataBinding()).contentMain.bannerContainer;
+                FrameLayout bannerContainer = ((ContentMainBinding) mainActivity2.getViewDataBinding()).contentMain.homeBannerAdContainer;
                 // Branching on the ordinal ties behaviour to the declaration order of
                 // BannerAdState. Reordering its constants changes which case runs.
-                int ordinal = ((BannerAdState) state.b).ordinal();
+                int ordinal = ((BannerAdState) state.getFirst()).ordinal();
                 Unit shown = null;
                 // Only cases 1 to 3 cast the payload to AdView. The other states ignore it.
-                Object payload = state.c;
+                Object payload = state.getSecond();
                 switch (ordinal) {
                     case 0: {
                         // Throws if the binding has no banner container.
@@ -94,7 +95,7 @@ public final class MainActivityAdHandler extends Lambda implements Function1 {
                         AdView adView = (AdView) payload;
                         if (adView != null) {
                             Intrinsics.checkNotNull(bannerContainer);
-                            MainActivity.showBannerAd(mainActivity2, bannerContainer, adView);
+                            MainActivity.Companion.showBannerAd(mainActivity2, bannerContainer, adView);
                         }
                         break;
                     }
@@ -102,7 +103,7 @@ public final class MainActivityAdHandler extends Lambda implements Function1 {
                         AdView adView = (AdView) payload;
                         if (adView != null) {
                             Intrinsics.checkNotNull(bannerContainer);
-                            MainActivity.showBannerAd(mainActivity2, bannerContainer, adView);
+                            MainActivity.Companion.showBannerAd(mainActivity2, bannerContainer, adView);
                             shown = Unit.INSTANCE;
                         }
                         // With no ad view, only the container is hidden. The background view keeps
@@ -117,7 +118,7 @@ public final class MainActivityAdHandler extends Lambda implements Function1 {
                         AdView adView = (AdView) payload;
                         if (adView != null) {
                             Intrinsics.checkNotNull(bannerContainer);
-                            MainActivity.showBannerAd(mainActivity2, bannerContainer, adView);
+                            MainActivity.Companion.showBannerAd(mainActivity2, bannerContainer, adView);
                             shown = Unit.INSTANCE;
                         }
                         // With no ad view, both the container and its background are hidden.
@@ -164,9 +165,9 @@ public final class MainActivityAdHandler extends Lambda implements Function1 {
                 InterstitialAd interstitialAd2 = (InterstitialAd) obj;
                 MainActivity mainActivity3 = this.activity;
                 if (!mainActivity3.isFinishing()) {
-                    mainActivity3.getAdViewModel().firstInterstitialLoading = false;
+                    mainActivity3.getSharedViewModel().firstInterstitialLoading = false;
                     if (interstitialAd2 != null) {
-                        mainActivity3.getAdViewModel().firstInterstitialAd = interstitialAd2;
+                        mainActivity3.getSharedViewModel().interstitialAdFirst = interstitialAd2;
                     }
                     return Unit.INSTANCE;
                 }
@@ -175,9 +176,9 @@ public final class MainActivityAdHandler extends Lambda implements Function1 {
                 InterstitialAd interstitialAd3 = (InterstitialAd) obj;
                 MainActivity mainActivity4 = this.activity;
                 if (!mainActivity4.isFinishing()) {
-                    mainActivity4.getAdViewModel().secondInterstitialLoading = false;
+                    mainActivity4.getSharedViewModel().secondInterstitialLoading = false;
                     if (interstitialAd3 != null) {
-                        mainActivity4.getAdViewModel().secondInterstitialAd = interstitialAd3;
+                        mainActivity4.getSharedViewModel().interstitialAdSecond = interstitialAd3;
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,9 +187,9 @@ public final class MainActivityAdHandler extends Lambda implements Function1 {
                 InterstitialAd interstitialAd4 = (InterstitialAd) obj;
                 MainActivity mainActivity5 = this.activity;
                 if (!mainActivity5.isFinishing()) {
-                    mainActivity5.getAdViewModel().thirdInterstitialLoading = false;
+                    mainActivity5.getSharedViewModel().thirdInterstitialLoading = false;
                     if (interstitialAd4 != null) {
-                        mainActivity5.getAdViewModel().thirdInterstitialAd = interstitialAd4;
+                        mainActivity5.getSharedViewModel().interstitialAdThird = interstitialAd4;
                     }
                     return Unit.INSTANCE;
                 }

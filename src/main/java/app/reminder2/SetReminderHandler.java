@@ -2,17 +2,18 @@ package app.reminder2;
 
 import app.ui.base.BaseFragment;
 
-import sheet.BaseBottomSheet;
+import app.ui.base.BaseBottomSheet;
 
 import android.view.View;
 
-import androidx.work.B_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.report.reportDetail.DailyReportFragment;
 import com.base.architecture.io.ui.fragments.userPersonalised.setReminder.SetRFragment;
 
 import app.net.tls.NavigationUtils;
+import app.net.tls.WorkoutUtils;
 
 import java.util.List;
 
@@ -48,13 +49,13 @@ public final class SetReminderHandler extends Lambda implements Function1 {
                 BaseFragment baseFragment = this.fragment;
                 // The list is stored on the shared view model before the call below runs.
                 baseFragment.getSharedViewModel().userPlanList = it;
-                B_2.l(baseFragment).n(2131363321, false);
+                NavHostFragment.findNavController(baseFragment).popBackStack(2131363321, false);
                 return Unit.INSTANCE;
             }
             case 1: {
                 MainActivity mainActivity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "_mainActivity");
-                com.bumptech.glide.c_2.I(mainActivity, new NotificationPermissionHandler(mainActivity, this.fragment, 0));
+                WorkoutUtils.checkNotificationPermission(mainActivity, new NotificationPermissionHandler(mainActivity, this.fragment, 0));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,7 +81,7 @@ public final class SetReminderHandler extends Lambda implements Function1 {
             case 4: {
                 MainActivity mainActivity2 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity2, "_mainActivity");
-                com.bumptech.glide.c_2.I(mainActivity2, new NotificationPermissionHandler(mainActivity2, this.fragment, 1));
+                WorkoutUtils.checkNotificationPermission(mainActivity2, new NotificationPermissionHandler(mainActivity2, this.fragment, 1));
                 return Unit.INSTANCE;
             }
             // Catches every type not listed above and chains to the type 4 handler.

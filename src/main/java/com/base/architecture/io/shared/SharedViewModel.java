@@ -82,6 +82,7 @@ public final class SharedViewModel extends BaseViewModel {
     public InterstitialAd interstitialAdSecond;
     public InterstitialAd interstitialAdThird;
     public InterstitialAd interstitialAdFourth;
+    public boolean firstInterstitialLoading, secondInterstitialLoading, thirdInterstitialLoading, fourthInterstitialLoading;
 
     public int currentAnim;
 
