@@ -61,7 +61,6 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
     var toast: Toast? = null
     /** The list last delivered to SettingsActionHandler case 10. */
     var voiceList: List<*>? = null
-    val personalizedViewModel: PersonalizedViewModel by activityViewModels()
     val bindingRoot: ScrollContentBinding
         get() = getBinding() as ScrollContentBinding
 

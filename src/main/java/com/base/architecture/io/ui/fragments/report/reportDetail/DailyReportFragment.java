@@ -67,7 +67,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
     public final ArrayList weekDates;
     public final ArrayList markedDates;
 
-    public boolean isFirstBind;
+    public boolean isFirstLoad;
     public double burnedCalories;
     public double totalCalories;
     public long totalExerciseTime;
@@ -82,7 +82,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         this.planDates = new ArrayList<>();
         this.weekDates = new ArrayList<>();
         this.markedDates = new ArrayList<>();
-        this.isFirstBind = true;
+        this.isFirstLoad = true;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.report;
+package report;
 
 import android.view.View;
 import android.widget.TextView;
