@@ -104,7 +104,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         NavDestination currentDestination = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).getCurrentDestination();
                         // Navigation happens only while the offer screen is still the current
                         // destination. A repeated press after leaving it does nothing.
-                        if (currentDestination != null && currentDestination.j == 2131363264) {
+                        if (currentDestination != null && currentDestination.getId() == 2131363264) {
                             androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).navigate(2131361927, null, null, null);
                         }
                     } else if (i2 == 5 || i2 == 6 || i2 == 7) {
@@ -125,7 +125,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         }
                         bundle.putSerializable("data", challengeInfo);
                         NavDestination currentDestination2 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).getCurrentDestination();
-                        if (currentDestination2 != null && currentDestination2.j == 2131363264) {
+                        if (currentDestination2 != null && currentDestination2.getId() == 2131363264) {
                             NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment);
                             Bundle bundle2 = premiumOfferFragment.bundle;
                             if (bundle2 != null) {
@@ -138,7 +138,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         }
                     } else {
                         NavDestination currentDestination3 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).getCurrentDestination();
-                        if (currentDestination3 != null && currentDestination3.j == 2131363264) {
+                        if (currentDestination3 != null && currentDestination3.getId() == 2131363264) {
                             androidx.navigation.fragment.NavHostFragment.findNavController(premiumOfferFragment).navigate(2131361928, null, null, null);
                         }
                     }
@@ -150,7 +150,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 // checks.
                 if (premiumPlanFragment.getSharedViewModel().showReminderSheet) {
                     NavDestination currentDestination4 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).getCurrentDestination();
-                    if (currentDestination4 != null && currentDestination4.j == 2131363265) {
+                    if (currentDestination4 != null && currentDestination4.getId() == 2131363265) {
                         androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361932, null, null, null);
                     }
                 } else if (!premiumPlanFragment.getPrefs().isNotFirstTime() && !AppState.isPremium) {
@@ -161,7 +161,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     int i4 = AppState.sessionCount;
                     if (i4 <= 4) {
                         NavDestination currentDestination5 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).getCurrentDestination();
-                        if (currentDestination5 != null && currentDestination5.j == 2131363265) {
+                        if (currentDestination5 != null && currentDestination5.getId() == 2131363265) {
                             androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361930, null, null, null);
                         }
                     } else if (i4 == 5 || i4 == 6 || i4 == 7) {
@@ -178,7 +178,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         }
                         bundle3.putSerializable("data", challengeInfo2);
                         NavDestination currentDestination6 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).getCurrentDestination();
-                        if (currentDestination6 != null && currentDestination6.j == 2131363265) {
+                        if (currentDestination6 != null && currentDestination6.getId() == 2131363265) {
                             NavController findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment);
                             Bundle bundle4 = premiumPlanFragment.bundle;
                             if (bundle4 != null) {
@@ -191,7 +191,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                         }
                     } else {
                         NavDestination currentDestination7 = androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).getCurrentDestination();
-                        if (currentDestination7 != null && currentDestination7.j == 2131363265) {
+                        if (currentDestination7 != null && currentDestination7.getId() == 2131363265) {
                             androidx.navigation.fragment.NavHostFragment.findNavController(premiumPlanFragment).navigate(2131361931, null, null, null);
                         }
                     }
@@ -223,9 +223,9 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 return;
             case 4:
                 final RestFragment restFragment = (RestFragment) this.target;
-                // The static INSTANCE is replaced on every press, so the last RestFragment to
+                // The static dismissCallback is replaced on every press, so the last RestFragment to
                 // press back owns it.
-                GlobalConfirmSheet.INSTANCE = new RestFragmentCallback(restFragment, 5);
+                GlobalConfirmSheet.dismissCallback = new RestFragmentCallback(restFragment, 5);
                 restFragment.adLoader = new GlobalConfirmSheet();
                 DialogFragment dialogFragment = restFragment.adLoader;
                 if (dialogFragment != null) {
@@ -264,9 +264,9 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     return;
                 }
                 return;
-            // Here the target is a FragmentManager, not a fragment, and the press is handed to it.
+            // Here the target is a FragmentManager, not a fragment, and the press pops its back stack.
             case 8:
-                ((FragmentManager) this.target).handleOnBackPressed();
+                ((FragmentManager) this.target).popBackStackImmediate();
                 return;
             case 9:
                 BreathFragment breathFragment = (BreathFragment) this.target;
@@ -317,7 +317,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 return;
             case 11:
                 try {
-                    androidx.navigation.fragment.NavHostFragment.findNavController((ChallengesListFragment) this.target).n(2131362268, false);
+                    androidx.navigation.fragment.NavHostFragment.findNavController((ChallengesListFragment) this.target).popBackStack(2131362268, false);
                     return;
                 } catch (Exception e2) {
                     TextFormatter.log("onViewCreated: ", e2.getMessage(), "Exception");
@@ -364,11 +364,11 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 NavigationUtils.navigateBack(exerciseReadyToGoFragment);
                 return;
             case 16:
-                ExploreExercisesListFragment.goBack((ExploreExercisesListFragment) this.target);
+                ExploreExercisesListFragment.handleBackPressed((ExploreExercisesListFragment) this.target);
                 return;
             case 17:
                 ExplorerFragment explorerFragment = (ExplorerFragment) this.target;
-                NavigationUtils.navigateTo(explorerFragment, explorer.MainActivityAction.INSTANCE);
+                NavigationUtils.navigateTo(explorerFragment, app.explorer.MainActivityAction.INSTANCE);
                 return;
             case 18:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.target;
@@ -388,7 +388,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
             // SettingsFragment target: back from the settings tab selects the home tab.
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                NavigationUtils.navigateTo(settingsFragment, app.explorer.MainActivityAction.OPEN_DESTINATION);
+                NavigationUtils.navigateTo(settingsFragment, app.explorer.MainActivityAction.INSTANCE);
                 return;
         }
     }

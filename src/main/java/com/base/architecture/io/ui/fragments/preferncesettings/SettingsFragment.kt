@@ -49,17 +49,28 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
     /**
      * These hold the open dialogs only so that onPause can dismiss them.
      */
+    @JvmField
     var firstDialog: GenderFragment? = null
+    @JvmField
     var secondDialog: SoundSettingsFragment? = null
+    @JvmField
     var thirdDialog: InvestmentBtnSheet? = null
+    @JvmField
     var fourthDialog: CountdownFragment3? = null
+    @JvmField
     var fifthDialog: CountdownFragment? = null
+    @JvmField
     var sixthDialog: BodyMetricsFragment? = null
+    @JvmField
     var seventhDialog: TargetWeightFragment2? = null
+    @JvmField
     var eighthDialog: VoiceSelectionDialog? = null
+    @JvmField
     var ninthDialog: ConfirmDialog? = null
+    @JvmField
     var toast: Toast? = null
     /** The list last delivered to SettingsActionHandler case 10. */
+    @JvmField
     var voiceList: List<*>? = null
     val bindingRoot: ScrollContentBinding
         get() = getBinding() as ScrollContentBinding
