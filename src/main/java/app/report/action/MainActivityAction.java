@@ -58,7 +58,7 @@ public final class MainActivityAction extends Lambda implements Function1 {
             // The reports screen's native ad load ends here; a null ad leaves the stored one as it is.
             case 3: {
                 if (obj != null) {
-                    NativeAdHelper.INSTANCE.setNativeAd((NativeAd) obj);
+                    NativeAdHelper.nativeAd = (NativeAd) obj;
                 }
                 return resultUnit;
             }

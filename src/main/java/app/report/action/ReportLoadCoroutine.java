@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sorting.SortComparator;
+import java.util.Comparator;
 
 /**
  * Coroutine body that rebuilds the weekly progress report from the stored operations and binds it
@@ -66,7 +66,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
         // A failed resume result is rethrown here, before the fragment is touched.
         ResultKt.throwOnFailure(result);
         AllProgressReportFragment fragment = this.fragment;
-        ArrayList operationList = ((ScheduleDao)fragment.getViewModel().dependencies.first).getOperations();
+        ArrayList operationList = ((ScheduleDao)fragment.getPersonalizedViewModel().dependencies.first).getOperations();
         Iterable source = operationList;
         Collection destination = (Collection)fragment.weekList;
         // weekList is cleared and refilled in place, so any holder of that list sees the new
@@ -81,7 +81,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
 
         // Sorting zero or one entry changes nothing, so the call is skipped.
         if (((List)fragment.weekList).size() > 1) {
-            CollectionsKt.sortWith((List)fragment.weekList, new SortComparator(1));
+            CollectionsKt.sortWith((List)fragment.weekList, Comparator.comparing((OperationSchedule o) -> o.startedDate));
         }
 
         // HashSet.add returns false for a repeat, so only the first schedule of each startedDate

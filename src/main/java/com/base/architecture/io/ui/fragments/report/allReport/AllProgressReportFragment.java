@@ -53,7 +53,7 @@ import app.adapter.TaggedDelegate;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 import app.ads.NativeAdHelper;
-import config.AdsConfig;
+import gate.AdGate;
 import app.hilt.fragments.DispatchingBackCallback;
 import app.ui.callbacks.SwitchedCallback;
 import app.home.adapter.OperationAdapter;
@@ -74,6 +74,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -194,8 +195,8 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         if (context != null) {
             // The ad area is shown only when ads may show, the user is not premium and native ads
             // are enabled. Visibility 0 is VISIBLE and 8 is GONE.
-            if (NativeAdHelper.INSTANCE.isAdAllowed(context) && !WorkoutUtils.hasSubscription(context) && AdsConfig.isNativeEnabled()) {
-                NativeAd nativeAd = NativeAdHelper.INSTANCE.getNativeAd();
+            if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context) && AdGate.isAllowed()) {
+                NativeAd nativeAd = NativeAdHelper.nativeAd;
                 if (nativeAd != null) {
                     View container = ((DashboardBinding) getBinding()).container;
                     container.setVisibility(0);
@@ -212,7 +213,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                 } else {
                     Context context2 = getContext();
                     if (context2 != null) {
-                        NativeAd nativeAd2 = NativeAdHelper.INSTANCE.getNativeAd();
+                        NativeAd nativeAd2 = NativeAdHelper.nativeAd;
                         if (nativeAd2 != null) {
                             View container = ((DashboardBinding) getBinding()).container;
                             container.setVisibility(0);
@@ -235,7 +236,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                             View container = ((DashboardBinding) getBinding()).container;
                             container.setVisibility(8);
                             String live = context2.getResources().getString(R.string.native_id);
-                            NativeAdHelper.INSTANCE.loadNativeAd(context2, live, new SwitchedCallback(4, context2, this));
+                            NativeAdHelper.INSTANCE.loadNativeAd(context2, live, (Function1) new SwitchedCallback(4, context2, this));
                         }
                     }
                 }

@@ -10,7 +10,7 @@ import app.dialog.ReminderFragment2;
 import app.report.action.MainActivityAction;
 import app.ui.callbacks.SwitchedCallback;
 import app.ui.callbacks.TextFormatter;
-import config.AdsConfig;
+import gate.AdGate;
 import app.databinding.CalendarPagerBinding;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
@@ -38,6 +38,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -140,7 +141,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
             // The native ad slot is used only when ads are allowed, there is no subscription and
             // native ads are enabled. In every other case the holder is hidden.
             if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context)) {
-                if (AdConfig.isNativeAdEnabled()) {
+                if (AdGate.isAllowed()) {
                     NativeAd ad = NativeAdHelper.nativeAd;
                     // A shared ad that is already loaded is reused: the placeholder shimmer is
                     // hidden and stopped, and the card is shown.
@@ -167,7 +168,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                         // this fragment.
                         Context nativeContext = getContext();
                         if (nativeContext != null) {
-                            NativeAd loadedAd = NativeAdHelper.INSTANCE.getNativeAd();
+                            NativeAd loadedAd = NativeAdHelper.nativeAd;
                             Unit result;
                             if (loadedAd != null) {
                                 View containerFrame = ((CalendarPagerBinding) getBinding()).containerFrame;
@@ -198,7 +199,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                                 containerFrame.setVisibility(8);
                                 String message = nativeContext.getResources().getString(2132018073);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                                NativeAdHelper.INSTANCE.loadNativeAd(nativeContext, message, new SwitchedCallback(7, nativeContext, this));
+                                NativeAdHelper.INSTANCE.loadNativeAd(nativeContext, message, (Function1) new SwitchedCallback(7, nativeContext, this));
                             }
                         }
                     }
