@@ -13,7 +13,7 @@ import models.CountDownModel
  * Every element of items must be a CountDownModel, or the cast in onBindViewHolder throws
  * ClassCastException.
  */
-class OptionAdapter(val items: ArrayList<Any>) :
+class OptionAdapter(val items: ArrayList<out Any>) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -37,7 +37,7 @@ class OperationService : HiltOperationService() {
     @JvmField var title:String?=null
     @JvmField var schedule: OperationSchedule?=null
     @JvmField val items= ArrayList<OperationSchedule>()
-    var preferences:AppPreferences?=null
+    @JvmField var preferences:AppPreferences?=null
     @Inject
     lateinit var repository:OperationRepository
     var activityName:String=""
