@@ -51,6 +51,10 @@ object NativeAdHelper {
      * True only when the active network reports Wi-Fi, cellular or Ethernet transport. No active
      * network or no capabilities counts as offline.
      */
+    /** Tablets: smallest width of 600 dp or more. */
+    @JvmStatic
+    fun isLargeScreen(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
+
     @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -87,6 +91,11 @@ object NativeAdHelper {
         adLoader.loadAd(AdRequest.Builder().build())
 
     }
+
+    /** The challenge-completion screen's second request (its own ad unit) under this name. */
+    @JvmStatic
+    fun showFallbackAd(context: Context, adUnitId: String, callback: (NativeAd?) -> Unit) =
+        loadNativeAd(context, adUnitId, callback)
 
     @JvmStatic
     fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {

@@ -364,7 +364,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 NavigationUtils.navigateBack(exerciseReadyToGoFragment);
                 return;
             case 16:
-                ExploreExercisesListFragment.handleBackPressed((ExploreExercisesListFragment) this.target);
+                ExploreExercisesListFragment.goBack((ExploreExercisesListFragment) this.target);
                 return;
             case 17:
                 ExplorerFragment explorerFragment = (ExplorerFragment) this.target;
@@ -388,7 +388,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
             // SettingsFragment target: back from the settings tab selects the home tab.
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                NavigationUtils.navigateTo(settingsFragment, app.explorer.MainActivityAction.INSTANCE);
+                NavigationUtils.navigateTo(settingsFragment, app.explorer.MainActivityAction.OPEN_DESTINATION);
                 return;
         }
     }

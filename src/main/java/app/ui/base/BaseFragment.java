@@ -157,4 +157,19 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     public final String localizedString(int id) {
         return getStringResource(id);
     }
+
+    public final String getStringById(int id) {
+        return getStringResource(id);
+    }
+
+    public final String stringOf(int id) {
+        return getStringResource(id);
+    }
+    public final String resourceString(int id) {
+        return getStringResource(id);
+    }
+
+    public final String resolveString(int id) {
+        return getStringResource(id);
+    }
 }

@@ -13,7 +13,6 @@ import app.adapters.SpacerHolder;
 import app.ui.plans.ItemHolder;
 import app.ui.plans.OptionHolder;
 import selection.PlainViewHolder;
-import app.ui.list.ListHeaderHolder;
 import app.ui.list.ListItemHolder;
 import app.ui.list.ListFooterHolder;
 import app.ui.adapters.SeparatorHolder;
@@ -29,12 +28,9 @@ import app.home.adapter.ChartHolder;
 import app.home.adapter.SectionHolder;
 import app.home.adapter.MessageHolder;
 import app.ui.items.TitleHolder;
-import app.ui.items.SubtitleHolder;
 
 import androidx.databinding.ViewDataBinding;
-import bindings.DataBinderHolder;
-
-import common.AdapterSupport;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +56,6 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(list, "list");
         // The list is kept, not copied, so later changes to it show up in getItemCount.
         this.items = list;
-        new AdapterSupport();
     }
 
     public BaseListAdapter(Activity activity) {
@@ -141,7 +136,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                     // binding. i then becomes that layout id, so the switch below picks its
                     // holder. Other view types are layout ids inflated directly.
                     if (i == 0) {
-                        ViewDataBinding inflated = DataBinderHolder.inflate(getBindingLayout(), from, viewGroup);
+                        ViewDataBinding inflated = DataBindingUtil.inflate(from, getBindingLayout(), viewGroup, false);
                         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                         // Each type-0 inflate replaces the stored binding, so getBinding refers to
                         // the newest one.
@@ -197,7 +192,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                         case 2131558783:
                             View root3 = getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
-                            cardHolder = new ListHeaderHolder(root3);
+                            cardHolder = new app.ui.plans.HeaderHolder(root3);
                             break;
                         case 2131558784:
                             View root4 = getBinding().root;
@@ -210,7 +205,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                             cardHolder = new ChartHolder(root5);
                             break;
                         case 2131558786:
-                            cardHolder = new SubtitleHolder(root);
+                            cardHolder = new ItemHolder(root);
                             break;
                         case 2131558787:
                             cardHolder = new ListFooterHolder(root);

@@ -84,6 +84,21 @@ public final class SharedViewModel extends BaseViewModel {
     public InterstitialAd interstitialAdFourth;
     public boolean firstInterstitialLoading, secondInterstitialLoading, thirdInterstitialLoading, fourthInterstitialLoading;
 
+    /** The workout screens' interstitial (rest, explore list, challenge list). */
+    public final InterstitialAd getInterstitialAd() {
+        return interstitialAdFourth;
+    }
+
+    /** The start screen's interstitial. */
+    public final InterstitialAd getStartInterstitialAd() {
+        return interstitialAdSecond;
+    }
+
+    /** The plan-generation screen's interstitial. */
+    public final InterstitialAd getPlanInterstitialAd() {
+        return interstitialAdThird;
+    }
+
     public int currentAnim;
 
     public boolean isExerciseDone;
@@ -360,6 +375,10 @@ public final class SharedViewModel extends BaseViewModel {
         return ((Number) savedState.getStateFlow("completedDays", valueOf).getValue()).intValue();
     }
 
+    public final List getPlans() {
+        return getAllUserPlan();
+    }
+
     public final List getAllUserPlan() {
         List list = allUserPlan;
         return (List) savedState.getStateFlow("allUserPlan", list).getValue();
@@ -395,6 +414,39 @@ public final class SharedViewModel extends BaseViewModel {
 
     public final void setExercises(List planList) {
         loadWorkouts(planList);
+    }
+
+    public final List getExercises() {
+        return getWorkoutModel();
+    }
+
+    public final ChallengeInfo getChallengeInfo() {
+        return getChallengesModel();
+    }
+
+    public final int getCurrentDay() {
+        return getCompletedDays();
+    }
+
+    public final UserPersonalisedDetail getUserDetail() {
+        return getUserPersonalisedDetail();
+    }
+
+    // The challenges list's filter (1 to 4, from the challenge name), whether it is on, and its query.
+    public int filter;
+    public boolean filterApplied;
+    public String searchQuery;
+
+    public final void setFilter(int filter) {
+        this.filter = filter;
+    }
+
+    public final void setFilterApplied(boolean applied) {
+        this.filterApplied = applied;
+    }
+
+    public final void setSearchQuery(String query) {
+        this.searchQuery = query;
     }
 
     public static String getTotalDuration(List<PresetItem> workModel) {

@@ -73,12 +73,16 @@ import app.presets.PresetItem;
 public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHeaderBinding3> {
     public final ActivityResultLauncher activityLauncher;
    public CallbackDialogFragment dataStore;
+   public CallbackDialogFragment adBlankDialog;
    public MultiTypeAdapter adapterExercise;
    public boolean pendingStart;
    public ChallengeInfo challenge;
    public int challengeNumber;
    public int selectedIndex;
    public ScheduleDialogFragment bottomSheetScheduleWorkout;
+   // The header's scroll range, -1 until measured, and the day number the collapsed title shows.
+   public int scrollRange = -1;
+   public String titleSuffix;
 
    public ChallengesListFragment() {
       super();
@@ -100,6 +104,16 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
    @Override
    public final String getScreenName() {
       return "Challenge List";
+   }
+
+   /** The ad notice dialog shown over this screen, if any; dismissed once the ad is shown. */
+   public final CallbackDialogFragment getDialogRef() {
+      return adBlankDialog;
+   }
+
+   /** The activity-scoped model that holds the interstitial. */
+   public final SharedViewModel adViewModel() {
+      return getSharedViewModel();
    }
 
    @Override
@@ -383,6 +397,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       title = this.getStringResource(2132017522);
       // Label is the resource text, a space, then challengeNumber.
       itemLabel = title + " " + this.challengeNumber;
+      this.titleSuffix = String.valueOf(this.challengeNumber);
       binding.primaryText.setText((CharSequence)itemLabel);
 
       if (AppState.isMale) {
