@@ -18,7 +18,7 @@ import java.time.LocalDate;
 
 import java.util.List;
 
-import app.report.DayViewContainer;
+import report.DayViewContainer;
 import app.databinding.CalendarPagerBinding;
 import com.base.architecture.io.utils.calendarview.CalendarDay;
 import app.dialog.CountdownFragment2;

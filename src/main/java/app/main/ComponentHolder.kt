@@ -44,7 +44,7 @@ import di.SingletonComponentImpl
 import gender.GenderFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.UserPersonalisedDetail
-import app.report.DayViewContainer
+import report.DayViewContainer
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
@@ -113,8 +113,8 @@ class ComponentHolder : DayBinder<ViewContainer>, ActivityComponentBuilder {
 		if (context != null) {
 			val planDates = fragment.planDates
 			val day = item.date
-			if (fragment.isFirstBind) {
-				fragment.isFirstBind = false
+			if (fragment.isFirstLoad) {
+				fragment.isFirstLoad = false
 				((fragment.binding as CalendarPagerBinding).indicators.weekRangeText as MaterialTextView).text =
 					day.dayOfMonth.toString() + " " + day.month.name + " - " + day.plusDays(6).dayOfMonth + " " + day.plusDays(
 						6,

@@ -53,7 +53,7 @@ import app.adapter.TaggedDelegate;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
 import app.ads.NativeAdHelper;
-import gate.AdGate;
+import config.AdsConfig;
 import app.hilt.fragments.DispatchingBackCallback;
 import app.ui.callbacks.SwitchedCallback;
 import app.home.adapter.OperationAdapter;
@@ -195,7 +195,7 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
         if (context != null) {
             // The ad area is shown only when ads may show, the user is not premium and native ads
             // are enabled. Visibility 0 is VISIBLE and 8 is GONE.
-            if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context) && AdGate.isAllowed()) {
+            if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context) && AdsConfig.isNativeEnabled()) {
                 NativeAd nativeAd = NativeAdHelper.nativeAd;
                 if (nativeAd != null) {
                     View container = ((DashboardBinding) getBinding()).container;

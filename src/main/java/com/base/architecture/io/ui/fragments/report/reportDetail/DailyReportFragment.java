@@ -10,7 +10,7 @@ import app.dialog.ReminderFragment2;
 import app.report.action.MainActivityAction;
 import app.ui.callbacks.SwitchedCallback;
 import app.ui.callbacks.TextFormatter;
-import gate.AdGate;
+import config.AdsConfig;
 import app.databinding.CalendarPagerBinding;
 import app.net.tls.NavigationUtils;
 import app.net.tls.WorkoutUtils;
@@ -141,7 +141,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
             // The native ad slot is used only when ads are allowed, there is no subscription and
             // native ads are enabled. In every other case the holder is hidden.
             if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context)) {
-                if (AdGate.isAllowed()) {
+                if (AdsConfig.isNativeEnabled()) {
                     NativeAd ad = NativeAdHelper.nativeAd;
                     // A shared ad that is already loaded is reused: the placeholder shimmer is
                     // hidden and stopped, and the card is shown.

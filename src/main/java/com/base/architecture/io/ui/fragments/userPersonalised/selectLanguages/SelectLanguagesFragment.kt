@@ -9,7 +9,7 @@ import app.hilt.fragments.DispatchingBackCallback
 import app.ui.ActivityUiCallback
 import com.base.architecture.io.R
 import com.google.android.gms.ads.nativead.NativeAdView
-import gate.AdGate
+import config.AdsConfig
 import app.databinding.AbstractButtonCardBinding
 import com.base.architecture.io.anchors.settings.Language
 import app.net.tls.NavigationUtils
@@ -62,7 +62,7 @@ class SelectLanguagesFragment : BaseFragment<AbstractButtonCardBinding>() {
             // The ad is shown only when ads are allowed, the user is not premium and a native ad
             // is already loaded. This screen never loads one itself.
             if (NativeAdHelper.canShowAds(it) && !WorkoutUtils.hasSubscription(it) && NativeAdHelper.nativeAd != null) {
-                if (AdGate.isAllowed()) {
+                if (AdsConfig.isNativeEnabled()) {
                     NativeAdHelper.nativeAd?.let { nativeAd ->
                         (binding as AbstractButtonCardBinding).cardView.visibility = View.VISIBLE
                         activity?.let { activity ->
