@@ -223,7 +223,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 return;
             case 4:
                 final RestFragment restFragment = (RestFragment) this.target;
-                // The static INSTANCE is replaced on every press, so the last RestFragment to
+                // The static dismissCallback is replaced on every press, so the last RestFragment to
                 // press back owns it.
                 GlobalConfirmSheet.dismissCallback = new RestFragmentCallback(restFragment, 5);
                 restFragment.adLoader = new GlobalConfirmSheet();
@@ -264,7 +264,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                     return;
                 }
                 return;
-            // Here the target is a FragmentManager, not a fragment, and the press is handed to it.
+            // Here the target is a FragmentManager, not a fragment, and the press pops its back stack.
             case 8:
                 ((FragmentManager) this.target).popBackStackImmediate();
                 return;
@@ -364,7 +364,7 @@ public final class DispatchingBackCallback extends OnBackPressedCallback {
                 NavigationUtils.navigateBack(exerciseReadyToGoFragment);
                 return;
             case 16:
-                ExploreExercisesListFragment.handleBackPress((ExploreExercisesListFragment) this.target);
+                ExploreExercisesListFragment.goBack((ExploreExercisesListFragment) this.target);
                 return;
             case 17:
                 ExplorerFragment explorerFragment = (ExplorerFragment) this.target;

@@ -82,6 +82,7 @@ public final class SharedViewModel extends BaseViewModel {
     public InterstitialAd interstitialAdSecond;
     public InterstitialAd interstitialAdThird;
     public InterstitialAd interstitialAdFourth;
+    public boolean firstInterstitialLoading, secondInterstitialLoading, thirdInterstitialLoading, fourthInterstitialLoading;
 
     /** The workout screens' interstitial (rest, explore list, challenge list). */
     public final InterstitialAd getInterstitialAd() {

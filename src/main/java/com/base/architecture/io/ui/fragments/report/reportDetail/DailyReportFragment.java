@@ -38,6 +38,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -67,7 +68,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
     public final ArrayList weekDates;
     public final ArrayList markedDates;
 
-    public boolean isFirstBind;
+    public boolean isFirstLoad;
     public double burnedCalories;
     public double totalCalories;
     public long totalExerciseTime;
@@ -82,7 +83,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         this.planDates = new ArrayList<>();
         this.weekDates = new ArrayList<>();
         this.markedDates = new ArrayList<>();
-        this.isFirstBind = true;
+        this.isFirstLoad = true;
     }
 
     @Override
@@ -140,7 +141,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
             // The native ad slot is used only when ads are allowed, there is no subscription and
             // native ads are enabled. In every other case the holder is hidden.
             if (NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context)) {
-                if (AdConfig.isNativeAdEnabled()) {
+                if (AdsConfig.isNativeEnabled()) {
                     NativeAd ad = NativeAdHelper.nativeAd;
                     // A shared ad that is already loaded is reused: the placeholder shimmer is
                     // hidden and stopped, and the card is shown.
@@ -167,7 +168,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                         // this fragment.
                         Context nativeContext = getContext();
                         if (nativeContext != null) {
-                            NativeAd loadedAd = NativeAdHelper.INSTANCE.getNativeAd();
+                            NativeAd loadedAd = NativeAdHelper.nativeAd;
                             Unit result;
                             if (loadedAd != null) {
                                 View containerFrame = ((CalendarPagerBinding) getBinding()).containerFrame;
@@ -198,7 +199,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
                                 containerFrame.setVisibility(8);
                                 String message = nativeContext.getResources().getString(2132018073);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                                NativeAdHelper.INSTANCE.loadNativeAd(nativeContext, message, new SwitchedCallback(7, nativeContext, this));
+                                NativeAdHelper.INSTANCE.loadNativeAd(nativeContext, message, (Function1) new SwitchedCallback(7, nativeContext, this));
                             }
                         }
                     }
