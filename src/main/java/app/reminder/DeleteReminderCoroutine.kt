@@ -10,7 +10,7 @@ class DeleteReminderCoroutine(
     private val model: PersonalizedViewModel,
     private val id: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (model.dependencies.first as ScheduleDao).deleteOperation(id)
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class RestFragmentAction(
     private val fragment: RestFragment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         RestFinishCoroutine(fragment, null).invokeSuspend(Unit)
     }

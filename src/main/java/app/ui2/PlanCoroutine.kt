@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class PlanCoroutine(
     private val fragment: PersonalizedPlanGenerationFragment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             NavHostFragment.findNavController(fragment).navigate(R.id.action_mainMenuFragment2_to_personalisedPlanFragment)

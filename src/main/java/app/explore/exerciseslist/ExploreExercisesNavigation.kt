@@ -37,7 +37,7 @@ suspend fun navigateToExplore(fragment: ExploreExercisesListFragment) {
 class ExploreExercisesNavigation(
     private val fragment: ExploreExercisesListFragment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         navigateToExplore(fragment)
     }
