@@ -39,7 +39,7 @@ public final class IntensityFragment extends BaseFragment<PagerDotsBinding> {
    }
 
    @Override
-   public final String getScreenName() {
+   public final String getTitle() {
       return null;
    }
 

@@ -57,7 +57,16 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     public abstract int getLayoutId();
 
-    public abstract String getScreenName();
+    /**
+     * The screen's name; screens give it as getScreenName or as getTitle.
+     */
+    public String getScreenName() {
+        return getTitle();
+    }
+
+    public String getTitle() {
+        return null;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

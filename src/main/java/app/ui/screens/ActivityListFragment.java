@@ -33,7 +33,7 @@ public final class ActivityListFragment extends BaseFragment<AbstractListBinding
     }
 
     @Override // app.ui.base.BaseFragment
-    public final String getScreenName() {
+    public final String getTitle() {
         return null;
     }
 

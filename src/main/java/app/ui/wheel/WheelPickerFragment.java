@@ -36,7 +36,7 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getTitle() {
         return null;
     }
 

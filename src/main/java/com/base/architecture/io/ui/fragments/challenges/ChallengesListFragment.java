@@ -102,7 +102,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
    }
 
    @Override
-   public final String getScreenName() {
+   public final String getTitle() {
       return "Challenge List";
    }
 

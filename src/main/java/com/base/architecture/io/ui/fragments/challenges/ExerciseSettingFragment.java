@@ -45,7 +45,7 @@ public final class ExerciseSettingFragment extends BaseFragment<ToggleListBindin
    }
 
    @Override
-   public final String getScreenName() {
+   public final String getTitle() {
       return null;
    }
 

@@ -94,7 +94,7 @@ public final class ExploreExercisesListFragment extends BaseFragment<MainScreenB
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getTitle() {
         return "Explore Exercises";
     }
 

@@ -106,7 +106,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getTitle() {
         return "Challenge Completion";
     }
 

@@ -46,7 +46,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getTitle() {
         return "Ready To Go";
     }
 

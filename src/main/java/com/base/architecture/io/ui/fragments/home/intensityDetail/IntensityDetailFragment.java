@@ -287,7 +287,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getTitle() {
         return "Intensity Detail";
     }
 

@@ -373,7 +373,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getTitle() {
         return "Home Fragment";
     }
 
