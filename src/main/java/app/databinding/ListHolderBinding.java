@@ -22,6 +22,9 @@ public abstract class ListHolderBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatImageView closeIcon;
 
+    /** closeIcon as the profile screen reads it. */
+    public final androidx.appcompat.widget.AppCompatImageView closeIconView;
+
     /**
      * closeIcon comes before item here, even though the fields are declared the other way round.
      */
@@ -37,6 +40,7 @@ public abstract class ListHolderBinding extends ViewDataBinding {
         this.bottomHolder = bottomHolder;
         this.item = item;
         this.closeIcon = closeIcon;
+        this.closeIconView = closeIcon;
     }
 
 }

@@ -8,8 +8,8 @@ internal class ProfilePictureSaveTask(private val fragment: ProfileSettingFragme
     fun save() {
         // The tag holds the chosen picture as an Int. When there is no tag, the stored value is
         // left unchanged and the fragment still navigates back.
-        if ((fragment.binding as ListHolderBinding).closeIcon.getTag() != null) {
-            fragment.getPreferences().prefs.edit().putInt("com.app.setProfilePicture", (fragment.binding as ListHolderBinding).closeIcon.getTag() as Int).apply()
+        if ((fragment.binding as ListHolderBinding).closeIconView.getTag() != null) {
+            fragment.getPreferences().prefs.edit().putInt("com.app.setProfilePicture", (fragment.binding as ListHolderBinding).closeIconView.getTag() as Int).apply()
             NavigationUtils.navigateBack(fragment)
         } else {
             NavigationUtils.navigateBack(fragment)

@@ -48,23 +48,23 @@ public final class ProfileSettingLambda extends Lambda implements Function1 {
                 // The tag is set to the same id as the image, so the shown icon can be read back
                 // from the view. Values outside 0 to 4, including negatives, get the last icon.
                 if (intValue == 0) {
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setImageResource(2131231368);
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setTag(2131231368);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setImageResource(2131231368);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setTag(2131231368);
                 } else if (intValue == 1) {
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setImageResource(2131231145);
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setTag(2131231145);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setImageResource(2131231145);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setTag(2131231145);
                 } else if (intValue == 2) {
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setImageResource(2131231613);
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setTag(2131231613);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setImageResource(2131231613);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setTag(2131231613);
                 } else if (intValue == 3) {
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setImageResource(2131231013);
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setTag(2131231013);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setImageResource(2131231013);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setTag(2131231013);
                 } else if (intValue == 4) {
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setImageResource(2131231014);
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setTag(2131231014);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setImageResource(2131231014);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setTag(2131231014);
                 } else {
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setImageResource(2131231015);
-                    ((ListHolderBinding) baseFragment.getBinding()).closeIcon.setTag(2131231015);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setImageResource(2131231015);
+                    ((ListHolderBinding) baseFragment.getBinding()).closeIconView.setTag(2131231015);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -118,10 +118,10 @@ public final class ProfileSettingFragment extends BaseHiltFragment<ListHolderBin
             // 0 is the default getInt returns when nothing is stored. Any other value is loaded
             // through Glide as a drawable resource id.
             if (i != 0) {
-                Glide.with(this).load(i).into(((ListHolderBinding) getBinding()).closeIcon);
+                Glide.with(this).load(i).into(((ListHolderBinding) getBinding()).closeIconView);
                 return;
             } else {
-                ((ListHolderBinding) getBinding()).closeIcon.setImageResource(2131231126);
+                ((ListHolderBinding) getBinding()).closeIconView.setImageResource(2131231126);
                 return;
             }
         }
