@@ -11,12 +11,12 @@ import androidx.core.content.ContextCompat
 import app.ui.base.GenericHolder
 import app.workout.AppState
 import com.base.architecture.io.R
-import com.base.architecture.io.anchors.home.IntensityDetail
+import menu.MenuItem2
 import com.base.architecture.io.utils.AdEventListener
 import java.util.ArrayList
 
 class IntensityAdapter(
-    activity: FragmentActivity, list: ArrayList<IntensityDetail>,
+    activity: FragmentActivity, list: ArrayList<MenuItem2>,
 ) : app.ui.base.BaseListAdapter(activity) {
     lateinit var listener: AdEventListener
 
@@ -41,7 +41,7 @@ class IntensityAdapter(
         val ivIcon = holder.itemView.findViewById<ImageView>(R.id.imageView4)!!
         val cardContainer = holder.itemView.findViewById<CardView>(R.id.cardLayout)!!
         val constraintLayout = holder.itemView.findViewById<ConstraintLayout>(R.id.constraintLayout)
-        val model = item as IntensityDetail
+        val model = item as MenuItem2
         tvLabel.text = model.label
         ivIcon.setImageResource(model.icon)
         // At most one row is checked: the one whose position equals selectedIndex.

@@ -1,14 +1,14 @@
-package com.base.architecture.io.anchors.home;
+package menu;
 
 /**
  * One row of the intensity list: its label and icon.
  */
-public final class IntensityDetail {
+public final class MenuItem2 {
     public final String label;
 
     public final int icon;
 
-    public IntensityDetail(String label, int icon) {
+    public MenuItem2(String label, int icon) {
         this.label = label;
         this.icon = icon;
     }
