@@ -240,7 +240,7 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                 // Delegated property slot 2 holds the skip count. The incremented value is then
                 // pushed to the shared view model.
                 f.skipCountState.setValue(f, ExerciseTimerFragment.delegatedProperties[2], f.getSkipCount() + 1);
-                f.getSharedViewModel().setSkipExercisesIndex(f.getSkipCount());
+                f.getSharedViewModel().setSkipExercisesIndex(f.getSkipCount2());
                 SharedViewModel sharedViewModel = f.getSharedViewModel();
                 long previousGlobalTime = ((Number) sharedViewModel.savedState.getStateFlow("globalSpentTimeDefault",
                         sharedViewModel.globalSpentTime).getValue()).longValue();
@@ -297,11 +297,11 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         f.userModel.setDayExerciseSpendTime(3600000L - f.getSpentTime());
                     }
 
-                    f.userModel.setSkippedExercises(f.getSkipCount());
+                    f.userModel.setSkippedExercises(f.getSkipCount2());
                     f.userModel.setTotalExercise(f.exercises.size());
                     f.userModel.setTotalCaloriesD(f.exercises.size() * 10);
                     int burnCalories = Integer.parseInt(
-                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount();
+                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount2();
                     f.userModel.setTotalBurnCaloriesD(burnCalories * 10);
                     f.userModel.setDate(LocalDate.now().toString());
                     // A challenge day counts as one more completed day out of 28.
@@ -482,11 +482,11 @@ public final class ExerciseTimerLambda extends kotlin.jvm.internal.Lambda implem
                         tempModel.setDayExerciseSpendTime(3600000L - f.getSpentTime());
                     }
 
-                    tempModel.setSkippedExercises(f.getSkipCount());
+                    tempModel.setSkippedExercises(f.getSkipCount2());
                     tempModel.setTotalExercise(f.exercises.size());
                     tempModel.setDate(LocalDate.now().toString());
                     int burnCalories = Integer.parseInt(
-                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount();
+                            String.valueOf(f.getSharedViewModel().getWorkoutModel().size())) - f.getSkipCount2();
                     tempModel.setTotalBurnCaloriesD(burnCalories * 10);
 
                     if (f.getSharedViewModel().isFromChallenges()) {

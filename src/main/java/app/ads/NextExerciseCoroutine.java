@@ -183,7 +183,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                 }
                 // The skip count is decremented only when positive, so it never goes below zero.
                 // The view model gets the value read after the update.
-                if (this.fragment.getSkipCount() > 0) {
+                if (this.fragment.getSkipCount2() > 0) {
                     this.fragment.skipCountState.setValue(this.fragment, ExerciseTimerFragment.delegatedProperties[2], java.lang.Integer.valueOf(this.fragment.getSkipCount() - 1));
                     this.fragment.getSharedViewModel().setSkipExercisesIndex(this.fragment.getSkipCount());
                 }

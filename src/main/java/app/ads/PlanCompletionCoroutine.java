@@ -91,7 +91,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
             } else {
                 userPlanModel.setDayExerciseSpendTime(3600000L - this.fragment.getSpentTime());
             }
-            userPlanModel.setSkippedExercises(this.fragment.getSkipCount());
+            userPlanModel.setSkippedExercises(this.fragment.getSkipCount2());
             userPlanModel.setTotalExercise(this.fragment.exercises.size());
             userPlanModel.setDate(LocalDate.now().toString());
             // This gives (list size - skips) * 10, so 12 with 2 skipped gives 100. The value is

@@ -35,6 +35,9 @@ public abstract class HomeScreenBinding3
     public final ImageView coverImage;
     public final MaterialRippleLayout playRipple;
     public final ViewPager2 mainPager;
+
+    /** mainPager as the home screen reads it. */
+    public final ViewPager2 intensityPager;
     public final CardView topCard;
     public final FrameLayout topCardContent;
     public final CardView bottomCard;
@@ -69,6 +72,7 @@ public abstract class HomeScreenBinding3
         this.coverImage = imageView;
         this.playRipple = materialRippleLayout;
         this.mainPager = viewPager2;
+        this.intensityPager = viewPager2;
         this.topCard = cardView;
         this.topCardContent = frameLayout;
         this.bottomCard = cardView2;

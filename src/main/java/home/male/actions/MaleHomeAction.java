@@ -80,7 +80,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 MaleHomeFragment maleHomeFragment = fragment;
                 maleHomeFragment.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment.showLoadingDialog();
-                MaleHomeFragment.openExplore(maleHomeFragment, new ExplorePlanModel(
+                MaleHomeFragment.navigateToExplore(maleHomeFragment, new ExplorePlanModel(
                         maleHomeFragment.getStringRes(2132017464),
                         maleHomeFragment.getStringRes(2132017393),
                         "file:///android_asset/chest_female.webp",
@@ -97,7 +97,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 MaleHomeFragment maleHomeFragment2 = fragment;
                 maleHomeFragment2.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment2.showLoadingDialog();
-                MaleHomeFragment.openExplore(maleHomeFragment2, new ExplorePlanModel(
+                MaleHomeFragment.navigateToExplore(maleHomeFragment2, new ExplorePlanModel(
                         maleHomeFragment2.getStringRes(2132017368),
                         maleHomeFragment2.getStringRes(2132017393),
                         "file:///android_asset/arm_shoulder_female.webp",
@@ -114,7 +114,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 MaleHomeFragment maleHomeFragment3 = fragment;
                 maleHomeFragment3.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment3.showLoadingDialog();
-                MaleHomeFragment.openExplore(maleHomeFragment3, new ExplorePlanModel(
+                MaleHomeFragment.navigateToExplore(maleHomeFragment3, new ExplorePlanModel(
                         "Butt & Legs",
                         maleHomeFragment3.getStringRes(2132017393),
                         "file:///android_asset/legs_female.webp",
@@ -131,7 +131,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 MaleHomeFragment maleHomeFragment4 = fragment;
                 maleHomeFragment4.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment4.showLoadingDialog();
-                MaleHomeFragment.openExplore(maleHomeFragment4, new ExplorePlanModel(
+                MaleHomeFragment.navigateToExplore(maleHomeFragment4, new ExplorePlanModel(
                         maleHomeFragment4.getStringRes(2132017507),
                         maleHomeFragment4.getStringRes(2132017393),
                         "file:///android_asset/core_female.webp",
@@ -152,7 +152,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment5.getSharedViewModel().setFromBodyFocus(true);
                 maleHomeFragment5.showLoadingDialog();
                 maleHomeFragment5.getSharedViewModel().setExploreOpened(true);
-                MaleHomeFragment.openExplore(maleHomeFragment5, new ExplorePlanModel(
+                MaleHomeFragment.navigateToExplore(maleHomeFragment5, new ExplorePlanModel(
                         maleHomeFragment5.getStringRes(2132017464),
                         maleHomeFragment5.getStringRes(2132017393),
                         "file:///android_asset/chest_male.webp",
@@ -170,7 +170,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment6.getSharedViewModel().setFromBodyFocus(true);
                 maleHomeFragment6.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment6.showLoadingDialog();
-                MaleHomeFragment.openExplore(maleHomeFragment6, new ExplorePlanModel(
+                MaleHomeFragment.navigateToExplore(maleHomeFragment6, new ExplorePlanModel(
                         maleHomeFragment6.getStringRes(2132017368),
                         maleHomeFragment6.getStringRes(2132017393),
                         "file:///android_asset/arm_shoulder_male.webp",
@@ -190,7 +190,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment7.showLoadingDialog();
                 // Only this card passes non-null values for the last three ExplorePlanModel
                 // arguments. Every other card leaves all four trailing arguments null.
-                MaleHomeFragment.openExplore(maleHomeFragment7, new ExplorePlanModel(
+                MaleHomeFragment.navigateToExplore(maleHomeFragment7, new ExplorePlanModel(
                         maleHomeFragment7.getStringRes(2132017753),
                         maleHomeFragment7.getStringRes(2132017393),
                         "file:///android_asset/legs_male.webp",
@@ -208,7 +208,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment8.getSharedViewModel().setFromBodyFocus(true);
                 maleHomeFragment8.getSharedViewModel().setExploreOpened(true);
                 maleHomeFragment8.showLoadingDialog();
-                MaleHomeFragment.openExplore(maleHomeFragment8, new ExplorePlanModel(
+                MaleHomeFragment.navigateToExplore(maleHomeFragment8, new ExplorePlanModel(
                         maleHomeFragment8.getStringRes(2132017507),
                         maleHomeFragment8.getStringRes(2132017393),
                         "file:///android_asset/core_male.webp",

@@ -384,6 +384,10 @@ public final class SharedViewModel extends BaseViewModel {
         return (List) savedState.getStateFlow("allUserPlan", list).getValue();
     }
 
+    public final List getUserPlans() {
+        return getUserPlan();
+    }
+
     public final List getUserPlan() {
         List list = allUserPlan;
         return (List) savedState.getStateFlow("userPlan", list).getValue();

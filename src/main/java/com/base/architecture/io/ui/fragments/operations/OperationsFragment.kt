@@ -86,7 +86,7 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
         context?.let {
             views.contentBlock.apply {
                 val btnGlobal = button
-                btnGlobal.text=getStringResource(R.string.start)
+                btnGlobal.text=getStringById(R.string.start)
                 val  color = ContextCompat.getColor(it, R.color.orangeNew)
                 btnGlobal.setBackgroundColor(color)
                 btnGlobal.setTextColor(ContextCompat.getColor(it, R.color.white))
@@ -164,7 +164,7 @@ class OperationsFragment : BaseFragment<BaseCardBinding>() {
         // started. Otherwise it goes to operations_screen, popping back if isFragmentInBackStack
         // returns true.
         if(pref && !isServiceRunning() && !views.shimmerLayout.isShimmerStarted) {
-            showScheduleWorkoutBottom(2,getStringResource(R.string.do_you_want_operation))
+            showScheduleWorkoutBottom(2,getStringById(R.string.do_you_want_operation))
         }
         else{
             if(WorkoutUtils.navigateToDestination(R.id.operations_screen,this)){

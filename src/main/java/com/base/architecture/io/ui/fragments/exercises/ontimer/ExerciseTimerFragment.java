@@ -141,6 +141,10 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         return ((Number) this.newExerciseCountState.getValue(this, delegatedProperties[1])).intValue();
     }
 
+    public final int getSkipCount2() {
+        return getSkipCount();
+    }
+
     public final int getSkipCount() {
         return ((Number) this.skipCountState.getValue(this, delegatedProperties[2])).intValue();
     }

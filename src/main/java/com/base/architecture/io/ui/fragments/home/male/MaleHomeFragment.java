@@ -144,6 +144,10 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
      * after onViewCreated, and an earlier call throws. Navigation errors are logged, so a failed
      * tap stays on this screen.
      */
+    public static final void navigateToExplore(MaleHomeFragment fragment, ExplorePlanModel plan) {
+        openExplore(fragment, plan);
+    }
+
     public static final void openExplore(MaleHomeFragment fragment, ExplorePlanModel plan) {
         Bundle bundle = fragment.bundle;
         if (bundle == null) {
@@ -421,7 +425,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         View root = ((HomeScreenBinding3) getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         root.setVisibility(0);
-        if (!((Collection) getSharedViewModel().getUserPlan()).isEmpty()) {
+        if (!((Collection) getSharedViewModel().getUserPlans()).isEmpty()) {
             HomeScreenBinding3 binding = (HomeScreenBinding3) getBinding();
             View tvTrainingsHeading = binding.footerText;
             Intrinsics.checkNotNullExpressionValue(tvTrainingsHeading, "tvTrainingsHeading");
@@ -924,7 +928,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     ArrayList intensities = CollectionsKt.arrayListOf(new IntensityItem[]{lowIntensity, mediumIntensity, highIntensity});
                     this.adapterIntensity = new IntensityAdapter(intensityContext, 1, intensities);
                 }
-                ViewPager2 intensityPager = ((HomeScreenBinding3) getBinding()).mainPager;
+                ViewPager2 intensityPager = ((HomeScreenBinding3) getBinding()).intensityPager;
                 if (intensityPager != null) {
                     intensityPager.setPageTransformer(new IntensityPageTransformer(new MaleHomeAction(this, 19)));
                 }
@@ -934,7 +938,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("adapterIntensity");
                     throw null;
                 }
-                ViewPager2 pager = intensityBinding.mainPager;
+                ViewPager2 pager = intensityBinding.intensityPager;
                 pager.setAdapter(adapterIntensity);
                 // A limit of 3 keeps all three intensity pages attached while swiping.
                 pager.setOffscreenPageLimit(3);
@@ -945,7 +949,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     // present.
                     WormDotsIndicator indicator = (WormDotsIndicator) rootView.findViewById(2131364200);
                     if (indicator != null) {
-                        ViewPager2 indicatorPager = indicatorBinding.mainPager;
+                        ViewPager2 indicatorPager = indicatorBinding.intensityPager;
                         Intrinsics.checkNotNull(indicatorPager);
                         indicator.attachTo(indicatorPager);
                     }
@@ -954,12 +958,12 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 PageSelectedListener pageListener = new PageSelectedListener(0);
                 // This listener is added only with a context. The one below is added always, so
                 // the male path can hold both 0 and 1.
-                callbackBinding.mainPager.registerOnPageChangeCallback(pageListener);
+                callbackBinding.intensityPager.registerOnPageChangeCallback(pageListener);
                 setupWorkoutClicks();
             }
             HomeScreenBinding3 pagerBinding = (HomeScreenBinding3) getBinding();
             PageSelectedListener pageListener = new PageSelectedListener(1);
-            pagerBinding.mainPager.registerOnPageChangeCallback(pageListener);
+            pagerBinding.intensityPager.registerOnPageChangeCallback(pageListener);
             ((HomeScreenBinding3) getBinding()).shareButton.setImageResource(2131231608);
             ((HomeScreenBinding3) getBinding()).badge.setImageResource(2131231708);
         } else {
@@ -1046,7 +1050,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 highIntensity.imageRes = 2131230880;
                 ArrayList intensities = CollectionsKt.arrayListOf(new IntensityItem[]{lowIntensity, mediumIntensity, highIntensity});
                 this.adapterFemaleIntensity = new IntensityAdapter(challengeContext, 2, intensities);
-                ViewPager2 intensityPager = ((HomeScreenBinding3) getBinding()).mainPager;
+                ViewPager2 intensityPager = ((HomeScreenBinding3) getBinding()).intensityPager;
                 if (intensityPager != null) {
                     intensityPager.setPageTransformer(new IntensityPageTransformer(new MaleHomeAction(this, 19)));
                 }
@@ -1056,7 +1060,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("adapterFemaleIntensity");
                     throw null;
                 }
-                ViewPager2 pager = intensityBinding.mainPager;
+                ViewPager2 pager = intensityBinding.intensityPager;
                 pager.setAdapter(adapterFemaleIntensity);
                 pager.setOffscreenPageLimit(3);
                 HomeScreenBinding3 indicatorBinding = (HomeScreenBinding3) getBinding();
@@ -1064,7 +1068,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 if (rootView != null) {
                     WormDotsIndicator indicator = (WormDotsIndicator) rootView.findViewById(2131364200);
                     if (indicator != null) {
-                        ViewPager2 indicatorPager = indicatorBinding.mainPager;
+                        ViewPager2 indicatorPager = indicatorBinding.intensityPager;
                         Intrinsics.checkNotNull(indicatorPager);
                         indicator.attachTo(indicatorPager);
                     }
@@ -1107,7 +1111,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
             HomeScreenBinding3 pagerBinding = (HomeScreenBinding3) getBinding();
             // The female path registers only listener 2.
             PageSelectedListener pageListener = new PageSelectedListener(2);
-            pagerBinding.mainPager.registerOnPageChangeCallback(pageListener);
+            pagerBinding.intensityPager.registerOnPageChangeCallback(pageListener);
             ((HomeScreenBinding3) getBinding()).shareButton.setImageResource(2131231609);
             Context colorContext = getContext();
             if (colorContext != null) {
@@ -1197,14 +1201,14 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
             int i = 0;
             progressModel.setCompletedDays(0);
             // Restore the completed days of the plan with the same name.
-            int size = getSharedViewModel().getUserPlan().size();
+            int size = getSharedViewModel().getUserPlans().size();
             for (; i < size; i++) {
                 ChallengeInfo current = this.list;
                 if (current == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("list");
                     throw null;
                 }
-                if (Intrinsics.areEqual(current.name, ((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlaneName())) {
+                if (Intrinsics.areEqual(current.name, ((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlaneName())) {
                     getSharedViewModel().setCompletedDays(((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlanDaysCompleted());
                 }
             }
@@ -1282,14 +1286,14 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         SharedViewModel progressModel = getSharedViewModel();
         int i = 0;
         progressModel.setCompletedDays(0);
-        int size = getSharedViewModel().getUserPlan().size();
+        int size = getSharedViewModel().getUserPlans().size();
         for (; i < size; i++) {
             ChallengeInfo current = this.list;
             if (current == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
-            String planeName = ((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlaneName();
+            String planeName = ((UserPlanModel) getSharedViewModel().getUserPlans().get(i)).getPlaneName();
             if (Intrinsics.areEqual(current.name, planeName)) {
                 getSharedViewModel().setCompletedDays(((UserPlanModel) getSharedViewModel().getUserPlan().get(i)).getPlanDaysCompleted());
             }

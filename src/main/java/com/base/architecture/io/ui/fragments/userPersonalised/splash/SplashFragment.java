@@ -96,17 +96,17 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         // loader and the ad notice.
         repeatCounter = 0;
 
-        LottieAnimationView loaderAnim = ((AnimatedBinding) getBinding()).firstAnimation;
+        LottieAnimationView loaderAnim = ((AnimatedBinding) getBinding()).loaderAnim;
         Intrinsics.checkNotNullExpressionValue(loaderAnim, "loaderAnim");
         WorkoutUtils.hide(loaderAnim);
 
-        AppCompatTextView thisActionMayContainAd = ((AnimatedBinding) getBinding()).titleView;
+        AppCompatTextView thisActionMayContainAd = ((AnimatedBinding) getBinding()).thisActionMayContainAd;
         Intrinsics.checkNotNullExpressionValue(thisActionMayContainAd, "thisActionMayContainAd");
         WorkoutUtils.hide(thisActionMayContainAd);
 
         ((AnimatedBinding) getBinding()).secondAnimation.pauseAnimation();
         ((AnimatedBinding) getBinding()).firstAnimation.cancelAnimation();
-        ((AnimatedBinding) getBinding()).firstAnimation.clearAnimation();
+        ((AnimatedBinding) getBinding()).loaderAnim.clearAnimation();
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         }
 
         ((AnimatedBinding) getBinding()).secondAnimation.setAnimation(R.raw.foot_modified_splash);
-        ((AnimatedBinding) getBinding()).firstAnimation.setAnimation(R.raw.black_color);
+        ((AnimatedBinding) getBinding()).loaderAnim.setAnimation(R.raw.black_color);
 
         getSharedViewModel().savedState.set("currentAnim", 0);
 
@@ -222,12 +222,12 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
      * coroutine with repeatCount in the fragment's lifecycle scope.
      */
     public static final void moveToStep(SplashFragment fragment, int repeatCount) {
-        View loaderAnim = ((AnimatedBinding) fragment.getBinding()).firstAnimation;
+        View loaderAnim = ((AnimatedBinding) fragment.getBinding()).loaderAnim;
         Intrinsics.checkNotNullExpressionValue(loaderAnim, "loaderAnim");
         // 0 is View.VISIBLE.
         loaderAnim.setVisibility(0);
 
-        View thisActionMayContainAd = ((AnimatedBinding) fragment.getBinding()).titleView;
+        View thisActionMayContainAd = ((AnimatedBinding) fragment.getBinding()).thisActionMayContainAd;
         Intrinsics.checkNotNullExpressionValue(thisActionMayContainAd, "thisActionMayContainAd");
         thisActionMayContainAd.setVisibility(0);
 
@@ -244,11 +244,11 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         Log.e("CHECK_FLOW1", " insideScenario: " + fragment.adRequested);
         Log.e("CHECK_FLOW1", " canRequestAds1: " + ConsentState.canRequestAds());
 
-        View loaderAnim = ((AnimatedBinding) fragment.getBinding()).firstAnimation;
+        View loaderAnim = ((AnimatedBinding) fragment.getBinding()).loaderAnim;
         Intrinsics.checkNotNullExpressionValue(loaderAnim, "loaderAnim");
         loaderAnim.setVisibility(0);
 
-        View thisActionMayContainAd = ((AnimatedBinding) fragment.getBinding()).titleView;
+        View thisActionMayContainAd = ((AnimatedBinding) fragment.getBinding()).thisActionMayContainAd;
         Intrinsics.checkNotNullExpressionValue(thisActionMayContainAd, "thisActionMayContainAd");
         thisActionMayContainAd.setVisibility(0);
 
@@ -297,6 +297,6 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         ((AnimatedBinding) getBinding()).secondAnimation.clearAnimation();
         ((AnimatedBinding) getBinding()).secondAnimation.cancelAnimation();
         ((AnimatedBinding) getBinding()).firstAnimation.cancelAnimation();
-        ((AnimatedBinding) getBinding()).firstAnimation.clearAnimation();
+        ((AnimatedBinding) getBinding()).loaderAnim.clearAnimation();
     }
 }

@@ -72,13 +72,13 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
         // The order of these labels matters: a label's position is the value stored as repeatMode
         // and handed back to SingleChoiceAdapter in edit mode, so reordering changes the meaning
         // of saved reminders.
-        dayLabels.add(getStringResource(R.string.repeat_every_day))
-        dayLabels.add(getStringResource(R.string.repeat_on_weekdays))
-        dayLabels.add(getStringResource(R.string.repeat_on_weekends))
-        dayLabels.add(getStringResource(R.string.repeat_on_monday_wednesday))
-        dayLabels.add(getStringResource(R.string.repeat_on_tuesday_sunday))
-        dayLabels.add(getStringResource(R.string.repeat_on_friday))
-        dayLabels.add(getStringResource(R.string.repeat_on_saturday))
+        dayLabels.add(getStringById(R.string.repeat_every_day))
+        dayLabels.add(getStringById(R.string.repeat_on_weekdays))
+        dayLabels.add(getStringById(R.string.repeat_on_weekends))
+        dayLabels.add(getStringById(R.string.repeat_on_monday_wednesday))
+        dayLabels.add(getStringById(R.string.repeat_on_tuesday_sunday))
+        dayLabels.add(getStringById(R.string.repeat_on_friday))
+        dayLabels.add(getStringById(R.string.repeat_on_saturday))
         //handle UI changes on the basis of setup
         if (AppState.bottomSheetMode) {
             Log.e("CHECK_LOG", "1")
