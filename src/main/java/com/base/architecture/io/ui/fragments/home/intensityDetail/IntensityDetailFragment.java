@@ -13,7 +13,7 @@ import intensity.CaloriesUpdateAction;
 import intensity.IntensityDetailAction;
 import intensity.IntensityDetailCallbacks;
 import app.presets.BindingAdapterHelper;
-import com.base.architecture.io.anchors.home.IntensityDetail;
+import menu.MenuItem2;
 import model.UserPersonalisedDetail;
 import androidx.navigation.NavController;
 import app.model.plan.ExplorePlanModel;
@@ -216,44 +216,44 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
             ArrayList arrayList = this.intensityList;
             String string2 = localizedString(2132017268);
             String str2 = string2;
-            arrayList.add(new IntensityDetail(str2, 2131231186));
+            arrayList.add(new MenuItem2(str2, 2131231186));
             ArrayList arrayList2 = this.intensityList;
             String string3 = localizedString(2132017467);
             String str3 = string3;
-            arrayList2.add(new IntensityDetail(str3, 2131231230));
+            arrayList2.add(new MenuItem2(str3, 2131231230));
             ArrayList arrayList3 = this.intensityList;
             String string4 = localizedString(2132018144);
             String str4 = string4;
-            arrayList3.add(new IntensityDetail(str4, 2131231308));
+            arrayList3.add(new MenuItem2(str4, 2131231308));
             ArrayList arrayList4 = this.intensityList;
             String string5 = localizedString(2132017371);
             String str5 = string5;
-            arrayList4.add(new IntensityDetail(str5, 2131231200));
+            arrayList4.add(new MenuItem2(str5, 2131231200));
             ArrayList arrayList5 = this.intensityList;
             String string6 = localizedString(2132017754);
             String str6 = string6;
-            arrayList5.add(new IntensityDetail(str6, 2131231272));
+            arrayList5.add(new MenuItem2(str6, 2131231272));
         } else {
             ArrayList arrayList6 = this.intensityList;
             String string7 = localizedString(2132017268);
             String str7 = string7;
-            arrayList6.add(new IntensityDetail(str7, 2131231186));
+            arrayList6.add(new MenuItem2(str7, 2131231186));
             ArrayList arrayList7 = this.intensityList;
             String string8 = localizedString(2132017429);
             String str8 = string8;
-            arrayList7.add(new IntensityDetail(str8, 2131231217));
+            arrayList7.add(new MenuItem2(str8, 2131231217));
             ArrayList arrayList8 = this.intensityList;
             String string9 = localizedString(2132018144);
             String str9 = string9;
-            arrayList8.add(new IntensityDetail(str9, 2131231308));
+            arrayList8.add(new MenuItem2(str9, 2131231308));
             ArrayList arrayList9 = this.intensityList;
             String string10 = localizedString(2132017371);
             String str10 = string10;
-            arrayList9.add(new IntensityDetail(str10, 2131231200));
+            arrayList9.add(new MenuItem2(str10, 2131231200));
             ArrayList arrayList10 = this.intensityList;
             String string11 = localizedString(2132017754);
             String str11 = string11;
-            arrayList10.add(new IntensityDetail(str11, 2131231272));
+            arrayList10.add(new MenuItem2(str11, 2131231272));
         }
         // The adapter is only created when an activity is attached. Without one, the checks below
         // throw the uninitialized-property exception for intensityDetailAdapter.
@@ -287,7 +287,7 @@ public final class IntensityDetailFragment extends BaseFragment<HomeScreenBindin
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getTitle() {
         return "Intensity Detail";
     }
 
