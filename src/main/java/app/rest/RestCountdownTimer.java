@@ -57,7 +57,7 @@ public final class RestCountdownTimer extends CountDownTimer {
         operationService.title = remaining;
         String str = operationService.title;
         Intrinsics.checkNotNull(str);
-        OperationService.showNotification(operationService, str, true);
+        OperationService.Companion.showNotification(operationService, str, true);
         // The extra carries the remaining time in milliseconds, not seconds.
         operationService.receiverIntent.putExtra("REMAINING_Operation_TIME", paramLong);
         operationService.sendBroadcast(operationService.receiverIntent);

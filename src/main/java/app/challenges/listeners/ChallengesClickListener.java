@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.dialog.ScheduleDialogFragment;
 import app.net.tls.NavigationUtils;
@@ -83,7 +85,7 @@ public final class ChallengesClickListener implements View.OnClickListener {
             default:
                 BaseFragment baseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                baseFragment.navigate(new w0.a_2(2131361886));
+                NavHostFragment.findNavController(baseFragment).navigate(new ActionOnlyNavDirections(2131361886));
                 NavigationUtils.withActivity(baseFragment, MainActivityAction.SETUP_COPY);
                 return;
         }

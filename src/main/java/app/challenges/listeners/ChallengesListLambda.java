@@ -94,13 +94,13 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 // Result of the ad dialog: 2 means it closed and the filter can be applied.
                 int intValue = ((Number) obj).intValue();
                 // Cleared before the branches, so any result value consumes the cached ad.
-                challengesListFragment.getViewModel().interstitialAd = null;
+                challengesListFragment.getViewModel().interstitialAdFourth = null;
                 // Results 1 and 3 mark the ad as showing. Any value other than 1, 2 or 3 only
                 // clears the ad.
                 if (intValue != 1) {
                     if (intValue == 2) {
                         challengesListFragment.isAdShowing = false;
-                        challengesListFragment.getViewModel().interstitialAd = null;
+                        challengesListFragment.getViewModel().interstitialAdFourth = null;
                         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
                         // Launched on the fragment's lifecycle scope, so it is cancelled along
                         // with that lifecycle.
@@ -119,7 +119,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
                 // No ad cached, ad not loaded, or a subscriber: refresh the filter at once.
                 // Otherwise the ad dialog is shown and kept in adBlankDialog, and no refresh
                 // starts here.
-                if (challengesListFragment.getViewModel().interstitialAd == null || !challengesListFragment.getViewModel().isAdLoaded() || WorkoutUtils.hasSubscription(mainActivity2)) {
+                if (challengesListFragment.getViewModel().getInterstitialAd() == null || !challengesListFragment.getViewModel().isShowAdd() || WorkoutUtils.hasSubscription(mainActivity2)) {
                     LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(challengesListFragment);
                     BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChallengeFilterRefresher(challengesListFragment, null));
                 } else {
@@ -174,7 +174,7 @@ public final class ChallengesListLambda extends Lambda implements Function1 {
             default: {
                 OperationSchedule operationSchedule = (OperationSchedule) obj;
                 Intrinsics.checkNotNullParameter(operationSchedule, "it");
-                challengesListFragment.getOperations().schedule(operationSchedule);
+                challengesListFragment.getPersonalizedViewModel().saveOperationSchedule(operationSchedule);
                 return unit;
             }
         }

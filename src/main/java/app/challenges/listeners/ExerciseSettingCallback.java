@@ -5,7 +5,6 @@ import android.view.View;
 import com.base.architecture.io.ui.fragments.challenges.ExerciseSettingFragment;
 
 import app.dialog.VoiceSelectionDialog;
-import app.ui.sheets.BaseBottomSheet;
 import app.ui.events.VoiceLanguage;
 
 import kotlin.Unit;
@@ -39,32 +38,32 @@ public final class ExerciseSettingCallback extends Lambda implements Function1 {
                 // ordinal 1 stores 1. The view model and prefs always get the same code.
                 switch (language.ordinal()) {
                     case 0:
-                        exerciseSettingFragment.getViewModel().voiceType = 4;
+                        exerciseSettingFragment.getViewModel().currentAnim = 4;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(4);
                         return unit;
                     case 1:
-                        exerciseSettingFragment.getViewModel().voiceType = 1;
+                        exerciseSettingFragment.getViewModel().currentAnim = 1;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(1);
                         return unit;
                     case 2:
-                        exerciseSettingFragment.getViewModel().voiceType = 6;
+                        exerciseSettingFragment.getViewModel().currentAnim = 6;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(6);
                         return unit;
                     case 3:
-                        exerciseSettingFragment.getViewModel().voiceType = 5;
+                        exerciseSettingFragment.getViewModel().currentAnim = 5;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(5);
                         return unit;
                     case 4:
-                        exerciseSettingFragment.getViewModel().voiceType = 2;
+                        exerciseSettingFragment.getViewModel().currentAnim = 2;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(2);
                         return unit;
                     case 5:
-                        exerciseSettingFragment.getViewModel().voiceType = 3;
+                        exerciseSettingFragment.getViewModel().currentAnim = 3;
                         exerciseSettingFragment.getAppPreferences().setAppVoice(3);
                         return unit;
                     case 6:
                         // Ordinal 6 only closes the sheet. Throws if the sheet was never created.
-                        BaseBottomSheet baseBottomSheet = exerciseSettingFragment.voiceLanguage;
+                        VoiceSelectionDialog baseBottomSheet = exerciseSettingFragment.exerciseSettings;
                         if (baseBottomSheet != null) {
                             baseBottomSheet.dismiss();
                             return unit;
@@ -80,7 +79,7 @@ public final class ExerciseSettingCallback extends Lambda implements Function1 {
                 // The callback is static, so opening the dialog again replaces it. It is set
                 // before show so the new dialog uses it.
                 VoiceSelectionDialog.onVoiceSelected = new ExerciseSettingCallback(exerciseSettingFragment, 0);
-                (exerciseSettingFragment.voiceLanguage = new VoiceSelectionDialog()).show(exerciseSettingFragment.getChildFragmentManager(), "");
+                (exerciseSettingFragment.exerciseSettings = new VoiceSelectionDialog()).show(exerciseSettingFragment.getChildFragmentManager(), "");
                 return unit;
         }
     }

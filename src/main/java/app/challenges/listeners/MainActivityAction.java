@@ -42,13 +42,13 @@ public final class MainActivityAction extends Lambda implements Function1 {
             // Kinds 0 and 1 run the same setup, so SETUP_DEFAULT and SETUP_COPY currently behave
             // alike.
             case 0: {
-                BaseActivity activity = (MainActivity) obj;
+                MainActivity activity = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity, "it");
                 NavigationUtils.setupContent(activity, (ContentMainBinding) activity.getViewDataBinding());
                 return Unit.INSTANCE;
             }
             case 1: {
-                BaseActivity activity2 = (MainActivity) obj;
+                MainActivity activity2 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(activity2, "it");
                 NavigationUtils.setupContent(activity2, (ContentMainBinding) activity2.getViewDataBinding());
                 return Unit.INSTANCE;

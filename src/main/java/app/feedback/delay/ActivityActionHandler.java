@@ -40,7 +40,7 @@ public final class ActivityActionHandler extends kotlin.jvm.internal.Lambda impl
             default:
                 // Every id other than 0 sets up the banner, and the binding must be a
                 // ContentMainBinding or the cast throws.
-                BaseActivity mainActivity2 = (MainActivity) obj;
+                MainActivity mainActivity2 = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(mainActivity2, "it");
                 NavigationUtils.hideBottomNavigation(mainActivity2, (ContentMainBinding) mainActivity2.getViewDataBinding());
                 return obj2;

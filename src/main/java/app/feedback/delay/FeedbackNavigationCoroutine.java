@@ -50,7 +50,7 @@ public final class FeedbackNavigationCoroutine extends kotlin.coroutines.jvm.int
         FeedbackFragment feedbackFragment = this.$this_with;
         SharedViewModel sharedViewModel = feedbackFragment.getSharedViewModel();
         // The plan id is stored even when the context is null and nothing else runs.
-        sharedViewModel.pendingPlanId = new Integer(feedbackFragment.getArgs().getPlanId());
+        sharedViewModel.pendingPlanId = feedbackFragment.getAppPreferences().getFeedback();
         Context context = feedbackFragment.getContext();
         if (context != null) {
             int completedDays = feedbackFragment.getSharedViewModel().getCompletedDays();
@@ -90,8 +90,6 @@ public final class FeedbackNavigationCoroutine extends kotlin.coroutines.jvm.int
             } else {
                 feedbackFragment.getSharedViewModel().loadWorkouts(WorkoutUtils.loadSetE(i10, context));
             }
-            // The discount is applied after the workouts load, in the same pass.
-            WorkoutUtils.applyPriceDiscount(context, feedbackFragment.getSharedViewModel());
             Bundle bundle = new Bundle();
             // Navigation errors are logged and swallowed, so the coroutine still completes
             // normally.

@@ -74,6 +74,9 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
     public final ActivityResultLauncher activityLauncher;
    public CallbackDialogFragment dataStore;
    public CallbackDialogFragment adBlankDialog;
+   // Whether the interstitial shown from the start button is on screen; ChallengesListLambda
+   // kind 4 sets it from the ad dialog's result.
+   public boolean isAdShowing;
    public MultiTypeAdapter adapterExercise;
    public boolean pendingStart;
    public ChallengeInfo challenge;
@@ -184,9 +187,6 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          }
          // reset to normal state
          this.getSharedViewModel().isBodyFocus = false;
-         // Runs after the new list is loaded and before it is serialized under
-         // "com.app.work.out.list".
-         WorkoutUtils.applyPriceDiscount(this.requireContext(), this.getSharedViewModel());
          String aStr = new Gson().toJson(this.getSharedViewModel().getWorkoutModel());
          this.getAppPreferences().prefs.edit().putString("com.app.work.out.list", aStr).apply();
       }
@@ -361,7 +361,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       if (context != null) {
          // Bottom padding of the list differs between tablets and phones. Without a context, no
          // padding is set.
-         if (NativeAdHelper.isTablet(context)) {
+         if (NativeAdHelper.isLargeScreen(context)) {
             CollapsingHeaderBinding3 tabletBinding = ((CollapsingHeaderBinding3) this.getBinding());
             tabletBinding.itemList.setPadding(0, 0, 0, (int)this.getResources().getDimension(2131165184));
          } else {
@@ -436,6 +436,21 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       binding = ((CollapsingHeaderBinding3) this.getBinding());
       ChallengesClickListener shareClickListener = new ChallengesClickListener(this, 1);
       binding.shareImage.setOnClickListener(shareClickListener);
+   }
+
+   /**
+    * Starts the challenge the filter coroutines picked. Their filter (1 to 4), applied flag and
+    * query are the plan id, from-home flag and plan name that onResume's pendingStart path sets
+    * before the same moveToNext.
+    */
+   public final void refreshChallenges() {
+      SharedViewModel vm = this.getSharedViewModel();
+      vm.setPlanId(vm.filter);
+      vm.setFromHome(vm.filterApplied);
+      if (vm.searchQuery != null) {
+         vm.setPlanName(vm.searchQuery);
+      }
+      this.moveToNext();
    }
 
    public final void moveToNext() {
