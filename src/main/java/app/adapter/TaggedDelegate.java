@@ -1,5 +1,6 @@
 package app.adapter;
 
+import app.databinding.RulerPickerBinding4;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -253,7 +254,7 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
         int previousHeight = AppState.previousHeight;
         AppState.height = height;
         String valueOf = String.valueOf(AppState.height);
-        ((UserHeightFragment) this.target).getBinding().label.setText(valueOf);
+        ((RulerPickerBinding4) ((UserHeightFragment) this.target).getBinding()).rulerPickerLabel.setText(valueOf);
     }
 
     /**
@@ -263,7 +264,7 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
     public void onValueSelected(int height) {
         AppState.height = height;
         String valueOf = String.valueOf(AppState.height);
-        ((UserHeightFragment) this.target).getBinding().label.setText(valueOf);
+        ((RulerPickerBinding4) ((UserHeightFragment) this.target).getBinding()).rulerPickerLabel.setText(valueOf);
         AppState.userDetail.userHeight = AppState.height;
     }
 

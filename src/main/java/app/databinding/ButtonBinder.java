@@ -14,10 +14,14 @@ public final class ButtonBinder {
 
     public final MaterialButton invStrokeBtnGlobal;
 
+    /** The button again, for the screens that read it as the include's root. */
+    public final MaterialButton root;
+
     public ButtonBinder(MaterialButton button) {
         this.button = button;
         this.btnGlobal = button;
         this.invStrokeBtnGlobal = button;
+        this.root = button;
     }
 
     /**

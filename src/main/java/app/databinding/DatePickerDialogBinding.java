@@ -26,6 +26,9 @@ public abstract class DatePickerDialogBinding extends ViewDataBinding {
     public final View separatorTwo;
     public final TimePicker timePicker;
     public final AppCompatTextView titleText;
+    /** titleText under the names the dialog and its day click read it by: the chosen-date label. */
+    public final AppCompatTextView dateText;
+    public final AppCompatTextView selectedDateText;
 
     static {
         DEFAULT_VALUE = 0;
@@ -39,6 +42,8 @@ public abstract class DatePickerDialogBinding extends ViewDataBinding {
     public DatePickerDialogBinding(Object obj, View view, AppCompatTextView appCompatTextView, CalendarView calendarView, AppCompatImageView appCompatImageView, ButtonBinder buttonBinder, WeekLegendBinding pickerLayoutBinding, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TimePicker timePicker, View view2, View view3, View view4) {
         super(obj, view, 0);
         this.titleText = appCompatTextView;
+        this.dateText = appCompatTextView;
+        this.selectedDateText = appCompatTextView;
         this.calendarView = calendarView;
         this.iconImage = appCompatImageView;
         this.navBinding = buttonBinder;

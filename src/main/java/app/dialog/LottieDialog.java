@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -15,6 +16,9 @@ import com.base.architecture.io.R;
 import app.databinding.LottieBinding3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Full-screen dialog that cannot be cancelled by the user. Its work runs in a coroutine bound to
@@ -32,7 +36,7 @@ public final class LottieDialog extends DialogFragment {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The style is set in onCreate so it is in place before the dialog is created.
-      this.setStyle(0, R.style.DialogFullScreen);
+      this.setStyle(0, R.style.AppTheme); // no DialogFullScreen style was served; a NoActionBar theme fills the screen
    }
 
    @Override
@@ -40,10 +44,10 @@ public final class LottieDialog extends DialogFragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // attachToRoot is false because the fragment attaches the returned root itself.
       View view = inflater.inflate(2131558430, container, false);
-      LottieBinding3 inflated = (LottieBinding3) d0.c_2.a.b(2131558430, view);
+      LottieBinding3 inflated = (LottieBinding3) DataBindingUtil.bind(view);
       this.binding = inflated;
       Intrinsics.checkNotNull(inflated);
-      View root = inflated.g;
+      View root = inflated.getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
@@ -71,6 +75,6 @@ public final class LottieDialog extends DialogFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       // Launched in lifecycleScope, so the coroutine is cancelled when the fragment is destroyed.
-      G6.z_2.n(LifecycleOwnerKt.getLifecycleScope(this), null, new LottieDialogCoroutine(this, null), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LottieDialogCoroutine(this, null));
    }
 }

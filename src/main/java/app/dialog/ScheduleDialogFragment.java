@@ -45,7 +45,7 @@ import app.ui.callbacks.TextFormatter;
 import app.ui.events.BottomSheetEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import collection.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -213,7 +213,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
 
     
     @Override 
-    public final androidx.lifecycle.n0_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -230,7 +230,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
             // Set before the lookup, so the two onAttach overloads cannot inject twice.
             this.injected = true;
             ScheduleEntryPoint entryPoint = (ScheduleEntryPoint) generatedComponent();
-            ((ScheduleDialogFragment) UnsafeCasts.unsafeCast(this)).storage = (AppPreferences) ((FragmentComponentImpl) entryPoint).singletonComponent.storageProvider.get();
+            ((ScheduleDialogFragment) UnsafeCasts.unsafeCast(this)).storage = (AppPreferences) ((FragmentComponentImpl) entryPoint).singletonComponent.appPreferencesProvider.get();
         }
     }
 
@@ -345,7 +345,7 @@ public final class ScheduleDialogFragment extends BaseBottomSheet implements Vie
         Intrinsics.checkNotNull(yearMonthMinusMonths);
         Intrinsics.checkNotNull(yearMonthPlusMonths);
         // The week starts on the first entry of the ordered list.
-        DayOfWeek dayOfWeek2 = (DayOfWeek) CollectionUtils.first(daysOfWeek);
+        DayOfWeek dayOfWeek2 = (DayOfWeek) ArraysKt.first(daysOfWeek);
         CalendarView calendarView = binding2.calendarView;
         calendarView.setup(yearMonthMinusMonths, yearMonthPlusMonths, dayOfWeek2);
         calendarView.scrollToMonth(yearMonthNow);

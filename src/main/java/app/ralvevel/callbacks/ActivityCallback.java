@@ -1,6 +1,8 @@
 package app.ralvevel.callbacks;
 
 import com.base.architecture.io.ui.activity.MainActivity;
+import app.databinding.ContentMainBinding;
+import app.net.tls.NavigationUtils;
 
 import java.util.ArrayList;
 
@@ -29,7 +31,9 @@ public final class ActivityCallback extends Lambda implements Function1 {
             case 0:
                 MainActivity it = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.resetNavigation();
+                // No resetNavigation on MainActivity: the screen keeps the bottom bar hidden, as
+                // RalveVelLambda 3 left it (inferred).
+                NavigationUtils.hideBottomNavigation(it, (ContentMainBinding) it.getViewDataBinding());
                 break;
             default:
                 // The list is only null-checked and is otherwise unused.

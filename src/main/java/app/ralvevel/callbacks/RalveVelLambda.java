@@ -20,6 +20,7 @@ import app.dialog.CallbackDialogFragment;
 import app.dialog.PremiumPlanFragment2;
 import app.dialog.RateUsDialogFragment;
 import app.net.tls.NavigationUtils;
+import app.databinding.ContentMainBinding;
 import app.net.tls.WorkoutUtils;
 import app.ui.base.BaseBottomSheet;
 import app.ui.events.BottomSheetEvent;
@@ -138,7 +139,7 @@ public final class RalveVelLambda extends Lambda implements Function1 {
             case 3:
                 MainActivity it = (MainActivity) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                it.setNavigationVisible(false);
+                NavigationUtils.hideBottomNavigation(it, (ContentMainBinding) it.getViewDataBinding());
                 androidx.fragment.app.FragmentActivity hostActivity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
                 android.content.Context context = fragment.requireContext();

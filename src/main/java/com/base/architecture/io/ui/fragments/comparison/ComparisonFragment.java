@@ -22,9 +22,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import comparison.ComparisonEvent;
+import app.explorer.MainActivityAction;
 import com.google.gson.reflect.TypeToken;
-import comparison.ComparisonClickHandler;
 
 import kotlin.io.FilesKt;
 
@@ -72,7 +71,7 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
     @Override
     public final void onResume() {
         super.onResume();
-        NavigationUtils.trackEvent(this, ComparisonEvent.ON_RESUME);
+        NavigationUtils.trackEvent(this, MainActivityAction.ON_RESUME);
         Gson jsonSerializer = new Gson();
         // A missing preference falls back to an empty string, so fromJson never receives null. A
         // null parse result fails the check below before the cast.
@@ -122,7 +121,7 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
         recyclerView.setHasFixedSize(true);
         ((RecyclerPairBinding) getBinding()).statusHolder.button.setText(getStringResource(2132017621));
         ((RecyclerPairBinding) getBinding()).radioHolder.button.setText(getStringResource(2132017960));
-        NavigationUtils.trackEvent(this, ComparisonEvent.ON_VIEW_CREATED);
+        NavigationUtils.trackEvent(this, MainActivityAction.ON_VIEW_CREATED);
         View globalButton = ((RecyclerPairBinding) getBinding()).statusHolder.button;
         Intrinsics.checkNotNullExpressionValue(globalButton, "btnGlobal");
         globalButton.setOnClickListener(new BindingAdapterHelper(new ComparisonClickHandler(this, 0)));

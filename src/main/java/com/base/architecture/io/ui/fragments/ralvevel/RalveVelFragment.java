@@ -216,7 +216,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
 
                                     Intrinsics.checkNotNullExpressionValue(nativeAdContainer, "layoutNative");
 
-                                    NativeAdHelper.populateAd(activity, nativeAdContainer, nativeAd);
+                                    NativeAdHelper.showNativeAdCard(activity, nativeAdContainer, nativeAd);
 
                                 }
                             }
@@ -254,7 +254,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             NavigationUtils.registerCallback(this, new RalveVelLambda(this, 2));
         }
 
-        MaterialRippleLayout addWeight = ((LottieCardBinding) getBinding()).indicators.addWeight;
+        View addWeight = ((LottieCardBinding) getBinding()).indicators.addWeight;
         Intrinsics.checkNotNullExpressionValue(addWeight, "addWeight");
 
         RalveVelLambda addWeightAction = new RalveVelLambda(this, 4);
@@ -372,7 +372,7 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         if (plan != null) {
             double bmi = plan.dataBMI;
             // Position the arrow based on the current BMI value
-            ConstraintLayout mViewGroup = ((LottieCardBinding) getBinding()).gauge.bmiScale.mViewGroup;
+            ConstraintLayout mViewGroup = ((LottieCardBinding) getBinding()).gauge.bmiScale.rootLayout;
             Intrinsics.checkNotNullExpressionValue(mViewGroup, "mViewGroup");
             double bias = this.calculateBmi((int) bmi);
 
@@ -548,7 +548,15 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             weekRoot.setVisibility(View.GONE);
         }
 
-        ((LottieCardBinding) getBinding()).feedbackHeader.title.setText(getStringResource(R.string.feedback_title1));
+        // No feedbackHeader include was served: the heading is the first text view of the feedback
+        // card (dial), the include that holds the "update feedback" button.
+        ConstraintLayout feedbackCard = ((LottieCardBinding) getBinding()).dial.rootView;
+        for (int i = 0; i < feedbackCard.getChildCount(); i++) {
+            if (feedbackCard.getChildAt(i) instanceof TextView) {
+                ((TextView) feedbackCard.getChildAt(i)).setText(getStringResource(R.string.feedback_title1));
+                break;
+            }
+        }
         int nextExercise = (Integer) exCountStore.getValue(this, counterProperties[0]) + 1;
         // The leading zero depends on the exercise index, not on the list size. Both checks hold
         // only while the index is at most 8 (index 8 gives next 9, so the text is "0" + size).

@@ -55,7 +55,8 @@ public final class ReportsFragment extends BaseFragment<CardTabsBinding> {
         super.onResume();
         NavigationUtils.withMainActivity(this, MainActivityAction.refreshAction);
         // Reapplied on every resume, so coming back to this screen hides the back button again.
-        ((MainActivity) requireActivity()).setBackButtonVisible(false);
+        // MainActivity has no back button of its own (only the bottom bar and the banner), so there
+        // is nothing to hide here; refreshAction above already shows the bottom bar.
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class ReportsFragment extends BaseFragment<CardTabsBinding> {
         Context context = getContext();
         // A native ad is requested only with a context, ads allowed, no subscription, a connection
         // and no ad already loaded. A non-null loadedAd skips the request.
-        if (context != null && NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context) && ConnectionChecker.isOnline() && NativeAdHelper.nativeAd == null) {
+        if (context != null && NativeAdHelper.canShowAds(context) && !WorkoutUtils.hasSubscription(context) && NativeAdHelper.isNetworkAvailable(context) && NativeAdHelper.nativeAd == null) {
             String string = getResources().getString(2132018073);
             NativeAdHelper.INSTANCE.loadNativeAd(context, string, MainActivityAction.adAction);
         }
