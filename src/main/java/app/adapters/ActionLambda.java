@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import home.ExerciseSelectionAdapter;
 import app.home.adapter.HomeTabAdapter;
 import app.home.adapter.MaleHomeTabAdapter;
-import home.PlanExerciseAdapter;
+import app.home.adapter.TrainingPagerAdapter;
 import app.home.adapter.ProgramListAdapter;
 import app.operations.EmptySuspendLambda;
 import app.operations.SwitchMapHolder;
@@ -164,7 +164,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          case 14:
             Intrinsics.checkNotNullParameter((View)argument, "it");
-            PlanExerciseAdapter planExercise = (PlanExerciseAdapter)this.owner;
+            TrainingPagerAdapter planExercise = (TrainingPagerAdapter)this.owner;
             // The item is read at click time. Any id other than 1, 2 or 3 invokes nothing.
             int planExerciseID = ((UserPlanModel)planExercise.items.get(this.position)).getPlanExerciseID();
             Function1 callback = planExercise.callback;

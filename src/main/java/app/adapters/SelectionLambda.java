@@ -32,7 +32,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
          case 0:
             Intrinsics.checkNotNullParameter((View)argument, "it");
             ReminderAdapter adapter = this.owner;
-            Function1 onDeleteClick = adapter.onDeleteClick;
+            Function1 onDeleteClick = adapter.getOnDeleteClick();
             onDeleteClick.invoke(adapter.items.get(this.position));
             return Unit.INSTANCE;
          default:

@@ -178,7 +178,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
             case 0:
                 PersonalizedFragment pers = (PersonalizedFragment)target;
                 try {
-                    PagerFragmentAdapter pagerFragmentAdapter = pers.pagerAdapter;
+                    PagerFragmentAdapter pagerFragmentAdapter = pers.getPagerAdapter();
                     if (pagerFragmentAdapter != null) {
                         List fragments = pagerFragmentAdapter.fragments;
                         if (fragments != null) {
@@ -242,9 +242,9 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 RecyclerView.Adapter pageAdapter = intensityFragment.adapter;
                 if (pageAdapter != null) {
                     pageAdapter.notifyDataSetChanged();
-                    // selection.index is updated only when the adapter exists. Otherwise the call
-                    // throws with selectedPosition already changed.
-                    AppState.selection.index = AppState.selectedPosition;
+                    // selectedIndex (the row ItemAdapter checks) is updated only when the adapter
+                    // exists. Otherwise the call throws with selectedPosition already changed.
+                    AppState.selectedIndex = AppState.selectedPosition;
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -191,7 +191,7 @@ public final class ExploreActionLambda extends Lambda implements Function1 {
                 final MainActivity mainActivity = (MainActivity) o;
                 Intrinsics.checkNotNullParameter(mainActivity, "it");
                 // The navigation is hidden before the window flags are applied.
-                mainActivity.setNavigationVisible(false);
+                NavigationUtils.hideBottomNavigation(mainActivity, mainActivity.getViewDataBinding());
                 final FragmentActivity requireActivity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 final Context requireContext = fragment.requireContext();

@@ -372,7 +372,7 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 // started alarm, which only repeats the same call.
                 if (true ^ alarms.isEmpty()) {
                     for (AlarmModel alarmItem : alarms) {
-                        if (alarmItem.started) {
+                        if (alarmItem.getStarted()) {
                             thumbnail.setImageResource(2131231210);
                         }
                     }

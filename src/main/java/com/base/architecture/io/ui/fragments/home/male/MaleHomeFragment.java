@@ -506,7 +506,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     if (AdGate.isAllowed()) {
                         Context adContext = getContext();
                         if (adContext != null) {
-                            NativeAd nativeAd = NativeAdHelper.INSTANCE.getHomeNativeAd();
+                            NativeAd nativeAd = NativeAdHelper.homeNativeAd;
                             Unit shown;
                             if (nativeAd != null) {
                                 View shimmerViewContainer = ((HomeScreenBinding3) getBinding()).shimmerTwo;
