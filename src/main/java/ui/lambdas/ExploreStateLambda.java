@@ -222,5 +222,7 @@ public final class ExploreStateLambda extends Lambda implements Function1 {
                 }
                 return resultUnit;
         }
+        // Kinds 1 and the default (library internals) live in the piece beside this file.
+        return Unit.INSTANCE;
     }
 }
