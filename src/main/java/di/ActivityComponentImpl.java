@@ -6,6 +6,7 @@ import app.prefs.AppPreferences;
 
 import com.base.architecture.io.ui.activity.MainActivity;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -17,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * MainActivity's component: injects the activity, builds its fragments' components and gives the
  * Hilt view-model factory.
  */
-public final class ActivityComponentImpl implements ActivityComponent,
+public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.ActivityEntryPoint {
     public final SingletonComponentImpl singletonComponent;
 

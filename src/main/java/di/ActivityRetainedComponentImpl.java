@@ -2,6 +2,7 @@ package di;
 
 import android.app.Activity;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -14,7 +15,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * Lives as long as the activity's view model store: builds the activity components and owns the
  * retained lifecycle.
  */
-public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final SingletonComponentImpl singletonComponent;

@@ -18,6 +18,7 @@ import app.rest.RestFragmentEntryPoint;
 import app.splash.internal.SplashEntryPoint;
 import app.ui.wheel.WheelPickerFragmentInjector;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -27,7 +28,7 @@ import ui.lambdas.PremiumPlanFragmentInjector;
  * A fragment's component. The Hilt bases of the screens cast it to their entry point and take
  * their injected members from it.
  */
-public final class FragmentComponentImpl implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint,
         ExerciseTimerEntryPoint, BreathFragmentEntryPoint, ChallengesListEntryPoint, ExerciseQuitDialogEntryPoint,
         FragmentEntryPoint, GenderFragmentEntryPoint, IntensityFragmentEntryPoint, PremiumPlanEntryPoint,
         RateUsDialogEntryPoint, ScheduleEntryPoint, app.dialog.PersonalizedFragmentEntryPoint,
