@@ -122,7 +122,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                             }
                         }
                         this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
-                        this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
+                        this.fragment.getSharedViewModel().setCurrentExercise(this.fragment.getExerciseCount());
                         ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                         binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                         // The title is 1-based: index 2 shows "3".
@@ -140,7 +140,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                             }
                         }
                         this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
-                        this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getExerciseCount());
+                        this.fragment.getSharedViewModel().setCurrentExercise(this.fragment.getExerciseCount());
                         ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                         binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
@@ -158,7 +158,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         }
                     }
                     this.fragment.showTimedExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
-                    this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
+                    this.fragment.getSharedViewModel().setCurrentExercise(this.fragment.getNewExerciseCount());
                     ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                     binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
@@ -175,7 +175,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         }
                     }
                     this.fragment.showRepExercise((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
-                    this.fragment.getSharedViewModel().setCurrentExerciseIndex(this.fragment.getNewExerciseCount());
+                    this.fragment.getSharedViewModel().setCurrentExercise(this.fragment.getNewExerciseCount());
                     ActionPanelBinding binding = (ActionPanelBinding) this.fragment.getViewDataBinding();
                     binding.hintText.setText(this.fragment.getStringRes(R.string.timed_exercise).concat(" "));
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));

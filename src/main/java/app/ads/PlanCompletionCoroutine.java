@@ -111,8 +111,8 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
             if (dayExerciseSpendTime > dayExerciseTime) {
                 dayExerciseSpendTime = dayExerciseTime;
             }
-            if (this.fragment.getSharedViewModel().copyPlanModel() != null) {
-                UserPersonalisedDetail userDetail = this.fragment.getSharedViewModel().copyPlanModel();
+            if (this.fragment.getSharedViewModel().getUserDetail() != null) {
+                UserPersonalisedDetail userDetail = this.fragment.getSharedViewModel().getUserDetail();
                 Intrinsics.checkNotNull(userDetail);
                 // weightUnit 0 means kilograms, at weight * 4 calories per hour. 1 means pounds,
                 // converted first, so 154 lb gives about 279.4 per hour. Any other value gives
@@ -123,7 +123,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
                         totalCalories = 0.0d;
                         burnedCalories = 0.0d;
                     } else {
-                        UserPersonalisedDetail lbsDetail = this.fragment.getSharedViewModel().copyPlanModel();
+                        UserPersonalisedDetail lbsDetail = this.fragment.getSharedViewModel().getUserDetail();
                         Intrinsics.checkNotNull(lbsDetail);
                         // pounds to kilograms
                         caloriesPerHour = ((double) (lbsDetail.userWeight * 4)) * 0.453592;
@@ -131,7 +131,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
                         burnedCalories = 280.0d * dayExerciseSpendTime;
                     }
                 } else {
-                    UserPersonalisedDetail kgDetail = this.fragment.getSharedViewModel().copyPlanModel();
+                    UserPersonalisedDetail kgDetail = this.fragment.getSharedViewModel().getUserDetail();
                     Intrinsics.checkNotNull(kgDetail);
                     caloriesPerHour = (double) (kgDetail.userWeight * 4);
                     totalCalories = dayExerciseTime * caloriesPerHour;

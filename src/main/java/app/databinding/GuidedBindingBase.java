@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class GuidedBindingBase extends ViewDataBinding {
     public final View adDivider;
+
+    /** adDivider and adContainer as the rest screen reads them. */
+    public final View bgView;
+
+    public final FrameLayout mainAdView;
     public final AppCompatButton btnAddRestTime;
     public final AppCompatButton btnRestTimeSkip;
     public final LottieAnimationView animationView;
@@ -23,10 +28,12 @@ public abstract class GuidedBindingBase extends ViewDataBinding {
     public GuidedBindingBase(Object bindingComponent, View root, View adDivider, AppCompatButton btnAddRestTime, AppCompatButton btnRestTimeSkip, LottieAnimationView animationView, FrameLayout adContainer, MaterialTextView firstText, MaterialTextView secondText, MaterialTextView thirdText, MaterialTextView fourthText) {
         super(bindingComponent, root, 0);
         this.adDivider = adDivider;
+        this.bgView = adDivider;
         this.btnAddRestTime = btnAddRestTime;
         this.btnRestTimeSkip = btnRestTimeSkip;
         this.animationView = animationView;
         this.adContainer = adContainer;
+        this.mainAdView = adContainer;
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

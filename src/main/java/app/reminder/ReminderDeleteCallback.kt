@@ -40,7 +40,7 @@ class ReminderDeleteCallback(
                                 intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                             )
                         )
-                        val viewModel = invoker.getPersonalizedViewModel()
+                        val viewModel = invoker.personalizedViewModel
                         val alarmId = thisFragment.alarmId
                         // The database delete runs in the view model scope, so the list below is
                         // updated without waiting for it to finish.

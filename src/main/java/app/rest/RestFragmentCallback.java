@@ -76,18 +76,18 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 // shows both.
                 switch (((BannerAdState) valuePair.getFirst()).ordinal()) {
                     case 0:
-                        FrameLayout mainAdView = guidedBindingBase.adContainer;
+                        FrameLayout mainAdView = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView);
                         WorkoutUtils.hide(mainAdView);
-                        View bgView = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
+                        View bgView = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView, "bgView");
                         WorkoutUtils.hide(bgView);
                         break;
                     case 1:
-                        FrameLayout mainAdView2 = guidedBindingBase.adContainer;
+                        FrameLayout mainAdView2 = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView2);
                         WorkoutUtils.show(mainAdView2);
-                        View bgView2 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
+                        View bgView2 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView2, "bgView");
                         WorkoutUtils.show(bgView2);
                         break;
@@ -95,7 +95,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                     // leaves the background as it is.
                     case 2:
                         AdView currentAdView = (AdView) second;
-                        FrameLayout mainAdView3 = guidedBindingBase.adContainer;
+                        FrameLayout mainAdView3 = guidedBindingBase.mainAdView;
                         if (currentAdView != null) {
                             Intrinsics.checkNotNull(mainAdView3);
                             RestFragment.showAd(restFragment, mainAdView3, currentAdView);
@@ -110,7 +110,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                     // Same as state 2, except that a missing ad also hides the background.
                     case 3:
                         AdView currentAdView2 = (AdView) second;
-                        FrameLayout mainAdView4 = guidedBindingBase.adContainer;
+                        FrameLayout mainAdView4 = guidedBindingBase.mainAdView;
                         if (currentAdView2 != null) {
                             Intrinsics.checkNotNull(mainAdView4);
                             RestFragment.showAd(restFragment, mainAdView4, currentAdView2);
@@ -119,33 +119,33 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         if (!z) {
                             Intrinsics.checkNotNull(mainAdView4);
                             WorkoutUtils.hide(mainAdView4);
-                            View bgView3 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
+                            View bgView3 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                             Intrinsics.checkNotNullExpressionValue(bgView3, "bgView");
                             WorkoutUtils.hide(bgView3);
                             break;
                         }
                         break;
                     case 4:
-                        FrameLayout mainAdView5 = guidedBindingBase.adContainer;
+                        FrameLayout mainAdView5 = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView5);
                         WorkoutUtils.hide(mainAdView5);
-                        View bgView4 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
+                        View bgView4 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView4, "bgView");
                         WorkoutUtils.hide(bgView4);
                         break;
                     case 5:
-                        FrameLayout mainAdView6 = guidedBindingBase.adContainer;
+                        FrameLayout mainAdView6 = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView6);
                         WorkoutUtils.hide(mainAdView6);
-                        View bgView5 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
+                        View bgView5 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView5, "bgView");
                         WorkoutUtils.hide(bgView5);
                         break;
                     case 6:
-                        FrameLayout mainAdView7 = guidedBindingBase.adContainer;
+                        FrameLayout mainAdView7 = guidedBindingBase.mainAdView;
                         Intrinsics.checkNotNull(mainAdView7);
                         WorkoutUtils.hide(mainAdView7);
-                        View bgView6 = ((GuidedBindingBase) restFragment.getBinding()).adDivider;
+                        View bgView6 = ((GuidedBindingBase) restFragment.getBinding()).bgView;
                         Intrinsics.checkNotNullExpressionValue(bgView6, "bgView");
                         WorkoutUtils.hide(bgView6);
                         break;

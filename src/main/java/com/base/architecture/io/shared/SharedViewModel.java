@@ -279,6 +279,10 @@ public final class SharedViewModel extends BaseViewModel {
      * Every call, whatever the index, also stores TRUE under "isFirstFalse" and sets
      * isFirstExercise.
      */
+    public final void setCurrentExercise(int i) {
+        setCurrentExerciseIndex(i);
+    }
+
     public final void setCurrentExerciseIndex(int i) {
         savedState.set("currentExerciseIndex", Integer.valueOf(i));
         currentExerciseData.postValue(Integer.valueOf(i));
