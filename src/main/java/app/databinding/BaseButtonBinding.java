@@ -33,6 +33,18 @@ public abstract class BaseButtonBinding extends ViewDataBinding {
 
   public final AppCompatButton actionButton;
 
+
+  /** The same views under the names the plan-option sheet reads them by. */
+  public final AppCompatImageView ivHard;
+  public final TextView tvHard;
+  public final AppCompatImageView ivLookUp;
+  public final TextView tvLookUp;
+  public final AppCompatImageView ivNotForMe;
+  public final TextView tvNotForMe;
+  public final AppCompatImageView ivOther;
+  public final TextView tvOther;
+  public final AppCompatButton freeBtn;
+
   public BaseButtonBinding(Object _bindingComponent, View _root, AppCompatImageView startIcon,
       AppCompatImageView endIcon, TextView firstText, AppCompatImageView secondIcon,
       TextView secondText, AppCompatImageView thirdIcon, TextView thirdText,
@@ -48,5 +60,14 @@ public abstract class BaseButtonBinding extends ViewDataBinding {
     this.fourthIcon = fourthIcon;
     this.fourthText = fourthText;
     this.actionButton = actionButton;
+    this.ivHard = endIcon;
+    this.tvHard = firstText;
+    this.ivLookUp = secondIcon;
+    this.tvLookUp = secondText;
+    this.ivNotForMe = thirdIcon;
+    this.tvNotForMe = thirdText;
+    this.ivOther = fourthIcon;
+    this.tvOther = fourthText;
+    this.freeBtn = actionButton;
   }
 }

@@ -40,18 +40,18 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ExerciseQuitDialogFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatImageView ivHard = binding.endIcon;
+                AppCompatImageView ivHard = binding.ivHard;
                 // The other three options are cleared before this option's state is read, so at
                 // most one option stays selected.
                 ivHard.setSelected(false);
-                AppCompatImageView ivNotForMe = binding.thirdIcon;
+                AppCompatImageView ivNotForMe = binding.ivNotForMe;
                 ivNotForMe.setSelected(false);
-                AppCompatImageView ivOther = binding.fourthIcon;
+                AppCompatImageView ivOther = binding.ivOther;
                 ivOther.setSelected(false);
-                AppCompatImageView ivLookUp = binding.secondIcon;
+                AppCompatImageView ivLookUp = binding.ivLookUp;
                 boolean selected = ivLookUp.isSelected();
-                TextView tvLookUp = binding.secondText;
-                AppCompatButton button = binding.actionButton;
+                TextView tvLookUp = binding.tvLookUp;
+                AppCompatButton button = binding.freeBtn;
                 // A tap on an unselected option selects it, and a tap on the selected one clears
                 // it. The options therefore act as a single choice that can also be left empty.
                 if (!selected) {
@@ -65,11 +65,11 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                     ivOther.setImageResource(2131231295);
                     tvLookUp.setTextColor(fragment.requireContext().getColor(2131099724));
                     int color = fragment.requireContext().getColor(2131100684);
-                    binding.firstText.setTextColor(color);
+                    binding.tvHard.setTextColor(color);
                     int color1 = fragment.requireContext().getColor(2131100684);
-                    binding.thirdText.setTextColor(color1);
+                    binding.tvNotForMe.setTextColor(color1);
                     int color2 = fragment.requireContext().getColor(2131100684);
-                    binding.fourthText.setTextColor(color2);
+                    binding.tvOther.setTextColor(color2);
                     // The button switches to the active tint and text color only while an option
                     // is chosen.
                     button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131099739)));
@@ -93,16 +93,16 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ExerciseQuitDialogFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatImageView ivLookUp = binding.secondIcon;
+                AppCompatImageView ivLookUp = binding.ivLookUp;
                 ivLookUp.setSelected(false);
-                AppCompatImageView ivNotForMe = binding.thirdIcon;
+                AppCompatImageView ivNotForMe = binding.ivNotForMe;
                 ivNotForMe.setSelected(false);
-                AppCompatImageView ivOther = binding.fourthIcon;
+                AppCompatImageView ivOther = binding.ivOther;
                 ivOther.setSelected(false);
-                AppCompatImageView ivHard = binding.endIcon;
+                AppCompatImageView ivHard = binding.ivHard;
                 boolean selected = ivHard.isSelected();
-                TextView tvHard = binding.firstText;
-                AppCompatButton button = binding.actionButton;
+                TextView tvHard = binding.tvHard;
+                AppCompatButton button = binding.freeBtn;
                 if (!selected) {
                     fragment.lastChoice = 2;
                     ivHard.setSelected(true);
@@ -111,12 +111,12 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                     ivNotForMe.setImageResource(2131231290);
                     ivOther.setImageResource(2131231295);
                     int color = fragment.requireContext().getColor(2131100684);
-                    binding.secondText.setTextColor(color);
+                    binding.tvLookUp.setTextColor(color);
                     tvHard.setTextColor(fragment.requireContext().getColor(2131099724));
                     int color1 = fragment.requireContext().getColor(2131100684);
-                    binding.thirdText.setTextColor(color1);
+                    binding.tvNotForMe.setTextColor(color1);
                     int color2 = fragment.requireContext().getColor(2131100684);
-                    binding.fourthText.setTextColor(color2);
+                    binding.tvOther.setTextColor(color2);
                     button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131099739)));
                     button.setTextColor(fragment.requireContext().getColor(2131099724));
                 } else if (ivHard.isSelected()) {
@@ -134,16 +134,16 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ExerciseQuitDialogFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatImageView ivHard = binding.endIcon;
+                AppCompatImageView ivHard = binding.ivHard;
                 ivHard.setSelected(false);
-                AppCompatImageView ivLookUp = binding.secondIcon;
+                AppCompatImageView ivLookUp = binding.ivLookUp;
                 ivLookUp.setSelected(false);
-                AppCompatImageView ivOther = binding.fourthIcon;
+                AppCompatImageView ivOther = binding.ivOther;
                 ivOther.setSelected(false);
-                AppCompatImageView ivNotForMe = binding.thirdIcon;
+                AppCompatImageView ivNotForMe = binding.ivNotForMe;
                 boolean selected = ivNotForMe.isSelected();
-                TextView tvNotForMe = binding.thirdText;
-                AppCompatButton button = binding.actionButton;
+                TextView tvNotForMe = binding.tvNotForMe;
+                AppCompatButton button = binding.freeBtn;
                 if (!selected) {
                     fragment.lastChoice = 3;
                     ivNotForMe.setSelected(true);
@@ -152,12 +152,12 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                     ivNotForMe.setImageResource(2131231291);
                     ivOther.setImageResource(2131231295);
                     int color = fragment.requireContext().getColor(2131100684);
-                    binding.secondText.setTextColor(color);
+                    binding.tvLookUp.setTextColor(color);
                     int color1 = fragment.requireContext().getColor(2131100684);
-                    binding.firstText.setTextColor(color1);
+                    binding.tvHard.setTextColor(color1);
                     tvNotForMe.setTextColor(fragment.requireContext().getColor(2131099724));
                     int color2 = fragment.requireContext().getColor(2131100684);
-                    binding.fourthText.setTextColor(color2);
+                    binding.tvOther.setTextColor(color2);
                     button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131099739)));
                     button.setTextColor(fragment.requireContext().getColor(2131099724));
                 } else if (ivNotForMe.isSelected()) {
@@ -176,16 +176,16 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 ExerciseQuitDialogFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AppCompatImageView ivHard = binding.endIcon;
+                AppCompatImageView ivHard = binding.ivHard;
                 ivHard.setSelected(false);
-                AppCompatImageView ivNotForMe = binding.thirdIcon;
+                AppCompatImageView ivNotForMe = binding.ivNotForMe;
                 ivNotForMe.setSelected(false);
-                AppCompatImageView ivLookUp = binding.secondIcon;
+                AppCompatImageView ivLookUp = binding.ivLookUp;
                 ivLookUp.setSelected(false);
-                AppCompatImageView ivOther = binding.fourthIcon;
+                AppCompatImageView ivOther = binding.ivOther;
                 boolean selected = ivOther.isSelected();
-                TextView tvOther = binding.fourthText;
-                AppCompatButton button = binding.actionButton;
+                TextView tvOther = binding.tvOther;
+                AppCompatButton button = binding.freeBtn;
                 if (!selected) {
                     fragment.lastChoice = 4;
                     ivOther.setSelected(true);
@@ -194,11 +194,11 @@ public final class PlanOptionClickListener implements View.OnClickListener {
                     ivNotForMe.setImageResource(2131231290);
                     ivOther.setImageResource(2131231296);
                     int color = fragment.requireContext().getColor(2131100684);
-                    binding.secondText.setTextColor(color);
+                    binding.tvLookUp.setTextColor(color);
                     int color1 = fragment.requireContext().getColor(2131100684);
-                    binding.firstText.setTextColor(color1);
+                    binding.tvHard.setTextColor(color1);
                     int color2 = fragment.requireContext().getColor(2131100684);
-                    binding.thirdText.setTextColor(color2);
+                    binding.tvNotForMe.setTextColor(color2);
                     tvOther.setTextColor(fragment.requireContext().getColor(2131099724));
                     button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), 2131099739)));
                     button.setTextColor(fragment.requireContext().getColor(2131099724));
