@@ -114,6 +114,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         return getPersonalizedViewModel();
     }
 
+    public final SharedViewModel sharedViewModel() {
+        return getSharedViewModel();
+    }
+
     public final SharedViewModel getViewModel() {
         return getSharedViewModel();
     }

@@ -178,7 +178,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getSharedViewModel().setSettingReminder(false)
+        sharedViewModel().setSettingReminder(false)
         with(bindingRoot.chipGroup.firstSwitch) {
             val switch = SettingsSwitchListener(this@SettingsFragment, 0)
             // The switch is checked before its listener is attached, so restoring the saved state
@@ -414,7 +414,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
 
 
     fun updateLanguageLabel() {
-        val currentAnim = getSharedViewModel().currentAnim
+        val currentAnim = sharedViewModel().currentAnim
         // Any value outside 1 to 6, including 0, shows English.
         when (currentAnim) {
 
@@ -479,7 +479,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             }
             // The 15 and 30 here must match the SetUserTime values written below, so the view
             // model and the store agree.
-            fragment.getSharedViewModel().setCompletedDays(0)
+            fragment.sharedViewModel().setCompletedDays(0)
             fragment.getSharedViewModel().apply {
                 savedState["userTime"] = 15L
                 userSpentTime = 15
@@ -488,7 +488,7 @@ class SettingsFragment : HiltBaseFragment<ScrollContentBinding>() {
             }
             fragment.settingsStore.updateSettings(SetUserTime(15L, 30L))
             fragment.bindingRoot.coverImage.setImageResource(R.drawable.new_cover_img)
-            fragment.getSharedViewModel().planModel = null
+            fragment.sharedViewModel().planModel = null
             // The labels are reset directly because the stored profile values are not reread here.
             fragment.bindingRoot.toolbar.labelFive.text = "0 Kg |"
             fragment.bindingRoot.toolbar.labelTwo.text = "0 Cm"

@@ -49,7 +49,6 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
     @JvmField var adContainer: CallbackDialogFragment? = null
     val dialogRef get() = adContainer
     private val restBinding get() = getBinding() as GuidedBindingBase
-    private fun sharedViewModel() = getSharedViewModel()
     private fun preferences() = getAppPreferences()
     fun adViewModel() = getSharedViewModel()
     @Suppress("UNCHECKED_CAST")

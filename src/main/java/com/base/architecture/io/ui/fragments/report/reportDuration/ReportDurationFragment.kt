@@ -54,7 +54,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
         Log.e("Home", "onViewCreated: ")
         val plan = UserPlanModel()
-        userPlans = getSharedViewModel().workoutModel
+        userPlans = sharedViewModel().workoutModel
         bundle = Bundle()
         // With no arguments the empty bundle stays, so every getLong, getFloat and getDouble below
         // returns 0.
@@ -65,7 +65,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
         // Duration is checked first, so it wins when both flags are true. The fats flag is only
         // read when this one is false.
-        if (getSharedViewModel().savedState.getStateFlow("isFromReportDuration", getSharedViewModel().fromNotification).value == true) {
+        if (sharedViewModel().savedState.getStateFlow("isFromReportDuration", sharedViewModel().fromNotification).value == true) {
             isDurationReport = true
             isRepsReport = false
 
@@ -97,7 +97,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
             }
         }
 
-        else if (getSharedViewModel().savedState.getStateFlow("isFromFats", getSharedViewModel().isSettingsOpen).value == true) {
+        else if (sharedViewModel().savedState.getStateFlow("isFromFats", sharedViewModel().isSettingsOpen).value == true) {
             isDurationReport = false
             isRepsReport = true
 
@@ -181,10 +181,10 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
             }
         }
-          Log.e("dsdsdsdsd", "onViewCreated: "+getSharedViewModel().allUserPlan )
+          Log.e("dsdsdsdsd", "onViewCreated: "+sharedViewModel().allUserPlan )
         // Must run after the branches above, because the adapter takes the flags they set. The
         // calorie report passes both as false.
-        adapterDuration = PlanListAdapter(getSharedViewModel().allUserPlan, isDurationReport, isRepsReport)
+        adapterDuration = PlanListAdapter(sharedViewModel().allUserPlan, isDurationReport, isRepsReport)
         (binding as PageListBinding).apply {
             recyclerList.adapter = adapterDuration
             recyclerList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
