@@ -1,0 +1,150 @@
+package com.base.architecture.io;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.LocaleList;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import app.databinding.AbstractButtonCardBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieTask;
+import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.userPersonalised.selectLanguages.SelectLanguagesFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The onboarding start through the app's own MainApplication and MainActivity: the splash flow on a
+ * fresh install, the language screen's choice and the saved language at start. Robolectric
+ * workarounds for the splash's Lottie animations: /work/notes/splash_flow.md.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingStartTest {
+    private static final String PREFS = "com.prefrence.name.deed";
+
+    private Executor lottieExecutor;
+    private Locale defaultLocale;
+    private LocaleList defaultLocales;
+
+    @Before
+    public void loadLottieSynchronously() {
+        lottieExecutor = LottieTask.EXECUTOR;
+        defaultLocale = Locale.getDefault();
+        defaultLocales = LocaleList.getDefault();
+        LottieTask.EXECUTOR = Runnable::run;
+    }
+
+    @After
+    public void restore() {
+        LottieTask.EXECUTOR = lottieExecutor;
+        // BaseActivity.attachBaseContext sets the process-wide default locale.
+        LocaleList.setDefault(defaultLocales);
+        Locale.setDefault(defaultLocale);
+    }
+
+    @Test
+    public void freshInstallSplashLeadsToLanguageScreen() {
+        ActivityController<MainActivity> controller = launch();
+        assertEquals(R.id.splashFragment, currentDestination(controller.get()).getId());
+
+        playSplashUntil(controller, R.id.selectLanguagesFragment);
+
+        assertEquals(R.id.selectLanguagesFragment, currentDestination(controller.get()).getId());
+        assertTrue(prefs().getBoolean("com.app.isUserVisitedLanguageScreen", false));
+    }
+
+    @Test
+    public void chosenLanguageIsSaved() {
+        ActivityController<MainActivity> controller = launch();
+        playSplashUntil(controller, R.id.selectLanguagesFragment);
+        SelectLanguagesFragment screen = (SelectLanguagesFragment) currentFragment(controller.get());
+        AbstractButtonCardBinding binding = (AbstractButtonCardBinding) screen.getBinding();
+
+        // Row 4 of PersonalizedViewModel.languages is French.
+        RecyclerView.ViewHolder french = binding.listView.findViewHolderForAdapterPosition(4);
+        french.itemView.performClick();
+        assertEquals("fr", screen.selectedLanguage);
+        // Continue saves the choice, asks for the activity to be recreated and navigates to the
+        // questionnaire. The looper is not idled further: the recreation (in the saved locale, as
+        // savedLanguageAppliesAtStart shows) would lay out the questionnaire's pages, which still
+        // fail under Robolectric (IntensityFragment's inner ViewPager2 page is not match_parent).
+        binding.actionButton.performClick();
+
+        assertEquals("fr", prefs().getString("com.app.newLanguageKey", null));
+        assertTrue(prefs().getBoolean("com.app.isUserVisitedLanguageScreen", false));
+    }
+
+    @Test
+    public void savedLanguageAppliesAtStart() {
+        prefs().edit().putString("com.app.newLanguageKey", "de").commit();
+
+        MainActivity activity = launch().get();
+
+        assertEquals("de", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("de", Locale.getDefault().getLanguage());
+    }
+
+    private static ActivityController<MainActivity> launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("com.base.architecture.io", MainActivity.class.getName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        // Robolectric leaves the window "app invisible", so Lottie would never play.
+        Object viewRoot = controller.get().getWindow().getDecorView().getViewRootImpl();
+        ReflectionHelpers.callInstanceMethod(viewRoot, "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        return controller;
+    }
+
+    /** Plays the intro and the loader in 100 ms steps until the destination shows (at most 15 s). */
+    private static void playSplashUntil(ActivityController<MainActivity> controller, int destinationId) {
+        boolean loaderCounted = false;
+        for (int step = 0; step < 150 && currentDestination(controller.get()).getId() != destinationId; step++) {
+            LottieAnimationView loader = controller.get().findViewById(R.id.favoriteButton);
+            if (loader != null && !loaderCounted) {
+                // Robolectric turns the loader's infinite repeat into one; the flow waits for 4.
+                loader.setRepeatCount(10);
+                loaderCounted = true;
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static NavDestination currentDestination(MainActivity activity) {
+        return host(activity).getNavController().getCurrentDestination();
+    }
+
+    private static Fragment currentFragment(MainActivity activity) {
+        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static NavHostFragment host(MainActivity activity) {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_home_fragment);
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+}
