@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.prefs.AppPreferences;
+import app.settings.SettingsStore;
 import app.ui.base.BaseFragment;
 
 import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
@@ -120,6 +121,8 @@ public abstract class HiltBaseFragment<T extends androidx.databinding.ViewDataBi
       BaseFragment<?> fragment = (SettingsFragment) UnsafeCasts.unsafeCast(this);
       FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
       fragment.appPreferences = (AppPreferences) component.singletonComponent.appPreferencesProvider.get();
+      // The shared settings DataStore (one per process, whichever context builds it).
+      fragment.settingsStore = new SettingsStore(super.getContext().getApplicationContext());
     }
   }
 }
