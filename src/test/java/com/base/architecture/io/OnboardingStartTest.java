@@ -16,11 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import app.databinding.AbstractButtonCardBinding;
+import app.databinding.AbstractPagerBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.userPersonalised.personalisedMain.PersonalizedFragment;
 import com.base.architecture.io.ui.fragments.userPersonalised.selectLanguages.SelectLanguagesFragment;
+
+import gender.GenderFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +43,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The onboarding start through the app's own MainApplication and MainActivity: the splash flow on a
- * fresh install, the language screen's choice and the saved language at start. Robolectric
- * workarounds for the splash's Lottie animations: /work/notes/splash_flow.md.
+ * fresh install, the language screen's choice, the questionnaire it opens and the saved language
+ * at start. Robolectric workarounds for the splash's Lottie animations: /work/notes/splash_flow.md.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingStartTest {
@@ -88,14 +92,34 @@ public class OnboardingStartTest {
         RecyclerView.ViewHolder french = binding.listView.findViewHolderForAdapterPosition(4);
         french.itemView.performClick();
         assertEquals("fr", screen.selectedLanguage);
-        // Continue saves the choice, asks for the activity to be recreated and navigates to the
-        // questionnaire. The looper is not idled further: the recreation (in the saved locale, as
-        // savedLanguageAppliesAtStart shows) would lay out the questionnaire's pages, which still
-        // fail under Robolectric (IntensityFragment's inner ViewPager2 page is not match_parent).
+        // Continue saves the choice, asks for the activity to be recreated (in the saved locale, as
+        // savedLanguageAppliesAtStart shows) and navigates to the questionnaire
+        // (continueOpensQuestionnaireOnItsFirstPage).
         binding.actionButton.performClick();
 
         assertEquals("fr", prefs().getString("com.app.newLanguageKey", null));
         assertTrue(prefs().getBoolean("com.app.isUserVisitedLanguageScreen", false));
+    }
+
+    @Test
+    public void continueOpensQuestionnaireOnItsFirstPage() {
+        ActivityController<MainActivity> controller = launch();
+        playSplashUntil(controller, R.id.selectLanguagesFragment);
+        SelectLanguagesFragment screen = (SelectLanguagesFragment) currentFragment(controller.get());
+        ((AbstractButtonCardBinding) screen.getBinding()).actionButton.performClick();
+        // The pager keeps all ten pages alive (offscreenPageLimit 9), so every page is laid out.
+        for (int step = 0; step < 30; step++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+
+        assertEquals(R.id.personalisedFragment, currentDestination(controller.get()).getId());
+        PersonalizedFragment questionnaire = (PersonalizedFragment) currentFragment(controller.get());
+        AbstractPagerBinding binding = (AbstractPagerBinding) questionnaire.getBinding();
+        assertEquals(0, binding.pager.getCurrentItem());
+        assertEquals(controller.get().getString(R.string.skip), binding.actionButton.getText().toString());
+        Fragment firstPage = questionnaire.getFragmentList().get(0);
+        assertTrue(firstPage instanceof GenderFragment);
+        assertTrue(firstPage.getView().isShown());
     }
 
     @Test
