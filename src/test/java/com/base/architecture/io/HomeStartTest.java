@@ -2,19 +2,19 @@ package com.base.architecture.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.base.architecture.io.OnboardingStartTest.currentDestination;
+import static com.base.architecture.io.OnboardingStartTest.host;
+import static com.base.architecture.io.OnboardingStartTest.launch;
+import static com.base.architecture.io.OnboardingStartTest.playSplashUntil;
 
-import android.content.Intent;
 
 import app.databinding.HomeScreenBinding3;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
-import androidx.navigation.NavDestination;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
@@ -27,7 +27,6 @@ import di.ViewModelComponentImpl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -43,13 +42,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import plan.sync.MarkPlanSyncedJob;
 
@@ -109,34 +105,5 @@ public class HomeStartTest {
             stored.set(result.get());
         }
         assertTrue(((UserPersonalisedDetail) stored.get()).isAdded);
-    }
-
-    private static ActivityController<MainActivity> launch() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("com.base.architecture.io", MainActivity.class.getName());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        Object viewRoot = controller.get().getWindow().getDecorView().getViewRootImpl();
-        ReflectionHelpers.callInstanceMethod(viewRoot, "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
-        return controller;
-    }
-
-    private static void playSplashUntil(ActivityController<MainActivity> controller, int destinationId) {
-        boolean loaderCounted = false;
-        for (int step = 0; step < 150 && currentDestination(controller.get()).getId() != destinationId; step++) {
-            LottieAnimationView loader = controller.get().findViewById(R.id.favoriteButton);
-            if (loader != null && !loaderCounted) {
-                loader.setRepeatCount(10);
-                loaderCounted = true;
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static NavDestination currentDestination(MainActivity activity) {
-        return host(activity).getNavController().getCurrentDestination();
-    }
-
-    private static NavHostFragment host(MainActivity activity) {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_home_fragment);
     }
 }

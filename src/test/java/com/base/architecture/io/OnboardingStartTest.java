@@ -132,7 +132,7 @@ public class OnboardingStartTest {
         assertEquals("de", Locale.getDefault().getLanguage());
     }
 
-    private static ActivityController<MainActivity> launch() {
+    static ActivityController<MainActivity> launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.base.architecture.io", MainActivity.class.getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
@@ -143,7 +143,7 @@ public class OnboardingStartTest {
     }
 
     /** Plays the intro and the loader in 100 ms steps until the destination shows (at most 15 s). */
-    private static void playSplashUntil(ActivityController<MainActivity> controller, int destinationId) {
+    static void playSplashUntil(ActivityController<MainActivity> controller, int destinationId) {
         boolean loaderCounted = false;
         for (int step = 0; step < 150 && currentDestination(controller.get()).getId() != destinationId; step++) {
             LottieAnimationView loader = controller.get().findViewById(R.id.favoriteButton);
@@ -156,7 +156,7 @@ public class OnboardingStartTest {
         }
     }
 
-    private static NavDestination currentDestination(MainActivity activity) {
+    static NavDestination currentDestination(MainActivity activity) {
         return host(activity).getNavController().getCurrentDestination();
     }
 
@@ -164,7 +164,7 @@ public class OnboardingStartTest {
         return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static NavHostFragment host(MainActivity activity) {
+    static NavHostFragment host(MainActivity activity) {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_home_fragment);
     }
 
