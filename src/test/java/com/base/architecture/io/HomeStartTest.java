@@ -85,7 +85,7 @@ public class HomeStartTest {
         assertEquals(3, challenges.getAdapter().getItemCount());
     }
 
-    private static void saveFinishedQuestionnaire() throws InterruptedException {
+    static void saveFinishedQuestionnaire() throws InterruptedException {
         PersonalizedViewModel viewModel = (PersonalizedViewModel) new ViewModelComponentImpl(
                 (SingletonComponentImpl) ((GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication()).generatedComponent(),
                 new SavedStateHandle()).getHiltViewModelMap().get(PersonalizedViewModel.class).get();
