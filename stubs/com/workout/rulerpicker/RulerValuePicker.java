@@ -53,6 +53,14 @@ public class RulerValuePicker extends View {
         if (listener != null) {
             listener.onValueSelected(currentValue);
         }
+        // The library scrolls to the value later (posted), so a listener set right after
+        // selectValue still hears the value once the scroll stops.
+        post(() -> {
+            if (listener != null) {
+                listener.onValueChanged(currentValue);
+                listener.onValueSelected(currentValue);
+            }
+        });
     }
 
     private void moveTo(int value) {
