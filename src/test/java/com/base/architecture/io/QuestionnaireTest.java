@@ -9,6 +9,7 @@ import static com.base.architecture.io.OnboardingStartTest.launch;
 import static com.base.architecture.io.OnboardingStartTest.playSplashUntil;
 
 import android.Manifest;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -110,7 +111,8 @@ public class QuestionnaireTest {
         TimePickerBinding time = (TimePickerBinding) page(questionnaire, 6);
         time.timePicker.setHour(7);
         time.timePicker.setMinute(30);
-        // Next asks for the notification permission; the user allows it, then exact alarms.
+        // Next asks for the notification permission; once it is allowed the app sends the user to
+        // the exact-alarm setting, and with that allowed too, Next goes on.
         pager.actionButton.performClick();
         idle(2);
         MainActivity activity = controller.get();
@@ -120,6 +122,7 @@ public class QuestionnaireTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         idle(2);
         assertEquals(6, pager.pager.getCurrentItem());
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).getNextStartedActivity().getAction());
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         next(pager, 7);
         ((RulerPickerBinding4) page(questionnaire, 7)).rulerPicker.selectValue(170);
