@@ -29,6 +29,11 @@ public final class ImageListBinding extends RecyclerHeaderBinding {
         this(root, mapBindings(null, root, 3, null, viewIdIndexes));
     }
 
+    /** fragment_stretch's views, found by the mapper (StretchFragment reads this binding). */
+    public ImageListBinding(Object bindingComponent, View root, AppCompatImageView iconIcon, RecyclerView item) {
+        super(bindingComponent, root, iconIcon, item);
+    }
+
     private ImageListBinding(View root, Object[] bindings) {
         super(null, root, (AppCompatImageView) bindings[1], (RecyclerView) bindings[2]);
 

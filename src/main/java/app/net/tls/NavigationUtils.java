@@ -78,12 +78,12 @@ public final class NavigationUtils {
         navigateBack(fragment);
     }
 
-    /** Closes the app's activity (back on the first screen). */
+    /**
+     * Back from a plan list while home is on the back stack (ExploreExercisesListFragment's back):
+     * returns to home, as the list's other branches return to explore or navigate home.
+     */
     public static void exitApp(Fragment fragment) {
-        Activity activity = fragment.getActivity();
-        if (activity != null) {
-            activity.finish();
-        }
+        NavHostFragment.findNavController(fragment).popBackStack(com.base.architecture.io.R.id.maleHomeFragment, false);
     }
 
     /** Shows the bottom navigation bar of the main screen. */

@@ -2226,7 +2226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatImageView arg1 = (AppCompatImageView) bindings[1];
           RecyclerView arg2 = (RecyclerView) bindings[3];
           AppCompatTextView arg3 = (AppCompatTextView) bindings[2];
-          ListItemBinding binding = new ListItemBinding(null, view, arg1, arg2);
+          ImageListBinding binding = new ImageListBinding(null, view, arg1, arg2);
           binding.dirtyFlags = -1L;
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.setRootTag(view);
