@@ -21,6 +21,7 @@ import app.databinding.CardChoiceBinding;
 import app.databinding.HomeScreenBinding2;
 import app.databinding.HomeScreenBinding3;
 import app.databinding.MainScreenBinding;
+import app.databinding.ProfileCardBinding2;
 import app.databinding.RecyclerHeaderBinding;
 import app.databinding.TotalsBinding;
 import app.dialog.CancelCardioDialog;
@@ -100,6 +101,8 @@ public class HomeExploreTest {
         MaleHomeFragment home = home();
         RecyclerView challenges = laidOut(homeBinding().listOne);
         TotalsBinding card = DataBindingUtil.getBinding(challenges.findViewHolderForAdapterPosition(0).itemView);
+        // Each challenge card shows its total time.
+        assertTrue(card.text.getText().toString().matches("\\d+:\\d\\d"));
         card.item.performClick();
 
         // The calendar screen itself is job 6 and is not idled into here.
@@ -110,10 +113,10 @@ public class HomeExploreTest {
 
     @Test
     public void bodyFocusCardsOpenTheirExerciseLists() {
-        View[] cards = {homeBinding().includeHeader.icon2, homeBinding().includeHeader.badge,
-                homeBinding().includeHeader.thumbnail, homeBinding().includeHeader.photo};
-        for (View card : cards) {
-            home();
+        // Chest, arm and shoulder, legs, core; home's view is made anew on each return.
+        for (int kind = 0; kind < 4; kind++) {
+            ProfileCardBinding2 header = homeBinding().includeHeader;
+            View card = kind == 0 ? header.icon2 : kind == 1 ? header.badge : kind == 2 ? header.thumbnail : header.photo;
             card.performClick();
             idle();
             ExploreExercisesListFragment list = (ExploreExercisesListFragment) current();
