@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import app.alarm.data.ScheduleDao
 import app.reminder.DispatchingCallback
+import app.reminder2.SetReminderHandler
 import app.ui.base.BaseFragment
 import com.base.architecture.io.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -248,6 +249,8 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
 
         personalizedViewModel.observeBreaths(viewLifecycleOwner) {
             Log.e("ndnnsdlansdlsdljka", "applyReminderNow: $it")
+            // The stored alarms go to the shared list and the screen returns to the reminder list.
+            SetReminderHandler(this, 0).invoke(it)
         }
 
 

@@ -1,0 +1,192 @@
+package com.base.architecture.io;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.base.architecture.io.OnboardingStartTest.currentDestination;
+import static com.base.architecture.io.OnboardingStartTest.host;
+import static com.base.architecture.io.OnboardingStartTest.launch;
+import static com.base.architecture.io.OnboardingStartTest.playSplashUntil;
+
+import alarm.AlarmModel;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.alarm.data.ScheduleDao;
+import app.databinding.BaseHomeBinding;
+import app.databinding.BaseSettingsDetailBinding;
+import app.databinding.ButtonBinding;
+import app.databinding.HomeScreenBinding3;
+import app.databinding.SwitchSettingsBinding2;
+import app.databinding.TimePickerBinding;
+import app.dialog.DeleteReminderDialog;
+import app.ui.base.BaseFragment;
+
+import com.airbnb.lottie.LottieTask;
+import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
+import com.base.architecture.io.ui.fragments.preferncesettings.reminder.ReminderFragment;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemindersScreenTest {
+    private Executor lottieExecutor;
+    private MainActivity activity;
+
+    @Before
+    public void loadLottieSynchronously() {
+        lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    }
+
+    @After
+    public void restore() {
+        LottieTask.EXECUTOR = lottieExecutor;
+    }
+
+    @Test
+    public void addDisableEditDeleteKeepsAlarmsAsListed() throws InterruptedException {
+        openReminders();
+        addReminder(0, 7, 30);   // Monday
+        addReminder(2, 18, 45);  // Wednesday
+        ReminderFragment screen = (ReminderFragment) current();
+        List<AlarmModel> shown = screen.getReminderList();
+        assertEquals(2, shown.size());
+        AlarmModel monday = shown.get(0);
+        AlarmModel wednesday = shown.get(1);
+        assertTrue(monday.getMonday() && !monday.getWednesday());
+        assertTrue(wednesday.getWednesday() && !wednesday.getMonday());
+        assertEquals(2, alarms().getScheduledAlarms().size());
+
+        // Disable Monday's: its switch cancels its alarm.
+        reminderRow(screen, 0).toggleSwitch.performClick();
+        idle();
+        assertArmed(wednesday.getAlarmId());
+
+        // Edit Wednesday's time: pencil → days (kept) → time → save, under the same id.
+        reminderRow(screen, 1).iconLeft.performClick();
+        idle();
+        assertEquals(R.id.weeklyGFragment, currentDestination(activity).getId());
+        ((BaseSettingsDetailBinding) ((BaseFragment) current()).getBinding()).nextStep.performClick();
+        idle();
+        saveTime(20, 15);
+        screen = (ReminderFragment) current();
+        assertEquals(2, screen.getReminderList().size());
+        AlarmModel edited = (AlarmModel) screen.getReminderList().get(1);
+        assertEquals(wednesday.getAlarmId(), edited.getAlarmId());
+        assertEquals(20, edited.getHour());
+        assertTrue(edited.getWednesday());
+        assertArmed(wednesday.getAlarmId());
+
+        // Delete Monday's through the confirmation dialog.
+        reminderRow(screen, 0).iconRight.performClick();
+        idle();
+        DeleteReminderDialog dialog = (DeleteReminderDialog) screen.getChildFragmentManager().findFragmentByTag("Delete Reminder");
+        ((ButtonBinding) dialog.requireBinding()).button.performClick();
+        idle();
+        assertEquals(1, screen.getReminderList().size());
+        assertEquals(wednesday.getAlarmId(), ((AlarmModel) screen.getReminderList().get(0)).getAlarmId());
+        assertEquals(1, ((ScheduleDao) screen.getPersonalizedViewModel().dependencies.first).getAlarms().size());
+        assertArmed(wednesday.getAlarmId());
+        Calendar trigger = Calendar.getInstance();
+        trigger.setTimeInMillis(alarms().getScheduledAlarms().get(0).getTriggerAtMs());
+        assertEquals(20, trigger.get(Calendar.HOUR_OF_DAY));
+        assertEquals(15, trigger.get(Calendar.MINUTE));
+    }
+
+    private void assertArmed(int alarmId) {
+        List<ShadowAlarmManager.ScheduledAlarm> armed = alarms().getScheduledAlarms();
+        assertEquals(1, armed.size());
+        assertEquals(alarmId, shadowOf(armed.get(0).operation).getSavedIntent().getIntExtra("ALARM_ID", -1));
+    }
+
+    private static SwitchSettingsBinding2 reminderRow(ReminderFragment screen, int position) {
+        return DataBindingUtil.getBinding(row(((BaseHomeBinding) screen.getBinding()).secondaryList, position));
+    }
+
+    private void openReminders() throws InterruptedException {
+        HomeStartTest.saveFinishedQuestionnaire();
+        ActivityController<MainActivity> controller = launch();
+        activity = controller.get();
+        playSplashUntil(controller, R.id.maleHomeFragment);
+        // The bell's ripple layout hands its click listener to its child, the view a tap reaches.
+        ((HomeScreenBinding3) ((MaleHomeFragment) current()).getBinding()).actionRipple.getChildAt(0).performClick();
+        idle();
+        assertEquals(R.id.reminderFragment, currentDestination(activity).getId());
+    }
+
+    /** Add menu → days (the first one) and start day → time → save. */
+    private void addReminder(int startDay, int hour, int minute) {
+        BaseHomeBinding list = (BaseHomeBinding) ((ReminderFragment) current()).getBinding();
+        list.extendedFab.performClick();
+        list.primaryFab.performClick();
+        idle();
+        assertEquals(R.id.weeklyGFragment, currentDestination(activity).getId());
+        BaseSettingsDetailBinding days = (BaseSettingsDetailBinding) ((BaseFragment) current()).getBinding();
+        row(days.rvDays, 0).findViewById(R.id.weekCard).performClick();
+        idle();
+        row(days.rvRepeatOptions, startDay).findViewById(R.id.singleCard).performClick();
+        idle();
+        days.nextStep.performClick();
+        idle();
+        saveTime(hour, minute);
+    }
+
+    private void saveTime(int hour, int minute) {
+        assertEquals(R.id.setRFragment, currentDestination(activity).getId());
+        TimePickerBinding time = (TimePickerBinding) ((BaseFragment) current()).getBinding();
+        time.timePicker.setHour(hour);
+        time.timePicker.setMinute(minute);
+        time.cancelButton.performClick();
+        for (int i = 0; i < 50 && currentDestination(activity).getId() != R.id.reminderFragment; i++) {
+            idle();
+        }
+        assertEquals(R.id.reminderFragment, currentDestination(activity).getId());
+    }
+
+    /** A horizontal row shows one card at a time: scroll it in and lay the list out. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private Fragment current() {
+        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void idle() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+}
