@@ -49,6 +49,8 @@ class SessionSaveCoroutine(private val service: OperationService) {
             Log.e("durationValue", "update ${MTimeStamp.activityDuration}")
             service.repository.scheduleDao.update(MTimeStamp)
         }
+        // The main screen hears the end (0 left) once the session is stored, and reloads the month.
+        service.sendBroadcast(service.receiverIntent)
 
         service.title = "Your Session Complete."
         service.countDownTimer?.let { countDownTimer ->

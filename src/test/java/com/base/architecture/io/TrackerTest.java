@@ -1,0 +1,125 @@
+package com.base.architecture.io;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.base.architecture.io.OnboardingStartTest.currentDestination;
+import static com.base.architecture.io.OnboardingStartTest.host;
+import static com.base.architecture.io.OnboardingStartTest.launch;
+import static com.base.architecture.io.OnboardingStartTest.playSplashUntil;
+
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.BaseCardBinding;
+import app.databinding.HomeScreenBinding3;
+import app.dialog.CountdownFragment2;
+import app.operations.OperationSchedule;
+
+import com.airbnb.lottie.LottieTask;
+import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
+import com.base.architecture.io.ui.fragments.operations.OperationService;
+import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackerTest {
+    private Executor lottieExecutor;
+    private MainActivity activity;
+
+    @Before
+    public void loadLottieSynchronously() {
+        lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    }
+
+    @After
+    public void restore() {
+        LottieTask.EXECUTOR = lottieExecutor;
+    }
+
+    @Test
+    public void pickedActivityCountsDownAndIsSavedInItsMonth() throws Exception {
+        OperationsFragment screen = openTracker();
+        BaseCardBinding views = screen.getViews();
+        views.contentBlock.button.performClick();
+        idle();
+        CountdownFragment2 sheet = screen.getCountdownFragment();
+        sheet.getBinding().purchased.performClick();   // Running
+        sheet.getBinding().header.button.performClick();
+        idle();
+        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) picker.findViewById(R.id.duration_picker)).setValue(1);
+        picker.findViewById(R.id.btnSubmit).performClick();
+        idle();
+
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        alarms.get(0).operation.send();
+        idle();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(OperationService.class.getName(), started.getComponent().getClassName());
+        OperationService service = Robolectric.buildService(OperationService.class, started).create().startCommand(0, 1).get();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        long remaining = activity.getServiceStatus().getValue();
+        assertTrue("remaining " + remaining, remaining > 40_000L && remaining <= 51_000L);
+        assertEquals("00:5", views.subtitleView.getText().toString().substring(0, 4));
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(notifications).getNotification(1));
+
+        ShadowLooper.idleMainLooper(55, TimeUnit.SECONDS);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        idle();
+        // The end reaches the screen, which reloads this month: one day, Running's minute.
+        assertEquals(1, screen.dailyReports.size());
+        assertEquals(LocalDate.now().toString(), screen.dailyReports.get(0).date);
+        assertEquals(60_000, screen.dailyReports.get(0).secondActivityDuration);
+        assertEquals(1, views.actionsPanel.recyclerView.getAdapter().getItemCount());
+        assertFalse(views.actionsPanel.noWeekReport.isShown());
+        assertEquals(activity.getString(R.string.start), views.contentBlock.button.getText().toString());
+    }
+
+    private OperationsFragment openTracker() throws InterruptedException {
+        HomeStartTest.saveFinishedQuestionnaire();
+        ActivityController<MainActivity> controller = launch();
+        activity = controller.get();
+        playSplashUntil(controller, R.id.maleHomeFragment);
+        ((HomeScreenBinding3) ((MaleHomeFragment) current()).getBinding()).shareButton.performClick();
+        idle();
+        assertEquals(R.id.operationsFragment, currentDestination(activity).getId());
+        return (OperationsFragment) current();
+    }
+
+    private Fragment current() {
+        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+}
