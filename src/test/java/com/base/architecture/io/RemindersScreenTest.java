@@ -1,6 +1,7 @@
 package com.base.architecture.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.base.architecture.io.OnboardingStartTest.currentDestination;
@@ -12,6 +13,7 @@ import alarm.AlarmModel;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,6 +28,7 @@ import app.databinding.HomeScreenBinding3;
 import app.databinding.SwitchSettingsBinding2;
 import app.databinding.TimePickerBinding;
 import app.dialog.DeleteReminderDialog;
+import app.operations.OperationSchedule;
 import app.ui.base.BaseFragment;
 
 import com.airbnb.lottie.LottieTask;
@@ -33,6 +36,11 @@ import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
 import com.base.architecture.io.ui.fragments.preferncesettings.reminder.ReminderFragment;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import di.SingletonComponentImpl;
+
+import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -43,9 +51,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemindersScreenTest {
@@ -112,6 +122,64 @@ public class RemindersScreenTest {
         trigger.setTimeInMillis(alarms().getScheduledAlarms().get(0).getTriggerAtMs());
         assertEquals(20, trigger.get(Calendar.HOUR_OF_DAY));
         assertEquals(15, trigger.get(Calendar.MINUTE));
+    }
+
+    @Test
+    public void daysAndRepeatAreRequiredAndDaysRunOnPastSunday() throws InterruptedException {
+        openReminders();
+        BaseHomeBinding list = (BaseHomeBinding) ((ReminderFragment) current()).getBinding();
+        list.extendedFab.performClick();
+        list.primaryFab.performClick();
+        idle();
+        BaseSettingsDetailBinding days = (BaseSettingsDetailBinding) ((BaseFragment) current()).getBinding();
+        days.nextStep.performClick();
+        assertEquals(activity.getString(R.string.no_dates_error), ShadowToast.getTextOfLatestToast());
+        // Three days (the card at position 2 checks the first three)...
+        row(days.rvDays, 2).findViewById(R.id.weekCard).performClick();
+        idle();
+        days.nextStep.performClick();
+        assertEquals(activity.getString(R.string.no_selection_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.weeklyGFragment, currentDestination(activity).getId());
+        // ...from Saturday (repeat option 5): Saturday, Sunday and then Monday.
+        row(days.rvRepeatOptions, 5).findViewById(R.id.singleCard).performClick();
+        idle();
+        days.nextStep.performClick();
+        idle();
+        saveTime(6, 0);
+
+        AlarmModel saved = (AlarmModel) ((ReminderFragment) current()).getReminderList().get(0);
+        assertTrue(saved.getSaturday() && saved.getSunday() && saved.getMonday());
+        assertFalse(saved.getTuesday() || saved.getWednesday() || saved.getThursday() || saved.getFriday());
+        Intent armed = shadowOf(alarms().getScheduledAlarms().get(0).operation).getSavedIntent();
+        assertTrue(armed.getBooleanExtra("SUNDAY", false) && armed.getBooleanExtra("MONDAY", false));
+        assertFalse(armed.getBooleanExtra("TUESDAY", true));
+    }
+
+    @Test
+    public void onlyUpcomingWorkoutSchedulesAreListed() throws InterruptedException {
+        HomeStartTest.saveFinishedQuestionnaire();
+        ScheduleDao dao = (ScheduleDao) ((SingletonComponentImpl) ((GeneratedComponentManagerHolder)
+                RuntimeEnvironment.getApplication()).generatedComponent()).scheduleDaoProvider.get();
+        LocalDate today = LocalDate.now();
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.MINUTE, -2);
+        dao.insertOperations(new OperationSchedule(0, 9, 0, "yesterday", "", today.minusDays(1).toString(), 0, 1L, false, true));
+        dao.insertOperations(new OperationSchedule(0, earlier.get(Calendar.HOUR_OF_DAY), earlier.get(Calendar.MINUTE), "just passed", "",
+                LocalDate.of(earlier.get(Calendar.YEAR), earlier.get(Calendar.MONTH) + 1, earlier.get(Calendar.DAY_OF_MONTH)).toString(), 0, 2L, false, true));
+        dao.insertOperations(new OperationSchedule(0, 9, 0, "a tracked session", "", today.plusDays(1).toString(), 60000, 3L, true, true));
+        openReminders();
+        ReminderFragment screen = (ReminderFragment) current();
+        BaseHomeBinding views = (BaseHomeBinding) screen.getBinding();
+        // Past schedules and tracked sessions only: the empty animation shows.
+        assertTrue(screen.getRandomList().isEmpty());
+        assertTrue(views.lottieView.isShown());
+
+        dao.insertOperations(new OperationSchedule(0, 9, 0, "tomorrow", "", today.plusDays(1).toString(), 0, 4L, false, true));
+        screen.updateReminders();
+        assertEquals(1, screen.getRandomList().size());
+        assertEquals("tomorrow", ((OperationSchedule) screen.getRandomList().get(0)).title);
+        assertEquals(1, views.primaryList.getAdapter().getItemCount());
+        assertFalse(views.lottieView.isShown());
     }
 
     private void assertArmed(int alarmId) {
