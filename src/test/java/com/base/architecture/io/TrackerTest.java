@@ -2,7 +2,7 @@ package com.base.architecture.io;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.base.architecture.io.OnboardingStartTest.currentDestination;
@@ -12,6 +12,7 @@ import static com.base.architecture.io.OnboardingStartTest.playSplashUntil;
 
 import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -21,8 +22,10 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.BaseCardBinding;
 import app.databinding.HomeScreenBinding3;
+import app.databinding.LottieBannerBinding;
+import app.dialog.ActionBottomSheet;
 import app.dialog.CountdownFragment2;
-import app.operations.OperationSchedule;
+import app.workout.AppState;
 
 import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
@@ -45,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackerTest {
@@ -66,31 +70,18 @@ public class TrackerTest {
     @Test
     public void pickedActivityCountsDownAndIsSavedInItsMonth() throws Exception {
         OperationsFragment screen = openTracker();
-        BaseCardBinding views = screen.getViews();
-        views.contentBlock.button.performClick();
-        idle();
-        CountdownFragment2 sheet = screen.getCountdownFragment();
-        sheet.getBinding().purchased.performClick();   // Running
-        sheet.getBinding().header.button.performClick();
-        idle();
-        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((NumberPicker) picker.findViewById(R.id.duration_picker)).setValue(1);
-        picker.findViewById(R.id.btnSubmit).performClick();
-        idle();
-
-        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
-        assertEquals(1, alarms.size());
-        alarms.get(0).operation.send();
-        idle();
-        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
-        assertEquals(OperationService.class.getName(), started.getComponent().getClassName());
-        OperationService service = Robolectric.buildService(OperationService.class, started).create().startCommand(0, 1).get();
+        OperationService service = startSession(screen, 1);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        // Each tick reaches MainActivity's receiver, and the operations screen shows what is left.
         long remaining = activity.getServiceStatus().getValue();
         assertTrue("remaining " + remaining, remaining > 40_000L && remaining <= 51_000L);
+        BaseCardBinding views = screen.getViews();
         assertEquals("00:5", views.subtitleView.getText().toString().substring(0, 4));
-        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertNotNull(shadowOf(notifications).getNotification(1));
+        Notification ongoing = shadowOf(notifications()).getNotification(1);
+        assertEquals("Running", ongoing.extras.getString(Notification.EXTRA_TITLE));
+        int[] deepLink = shadowOf(ongoing.contentIntent).getSavedIntent().getIntArrayExtra("android-support-nav:controller:deepLinkIds");
+        // The timer is its nested graph's start, so the link ends on that graph.
+        assertEquals(R.id.operations_screen, deepLink[deepLink.length - 1]);
 
         ShadowLooper.idleMainLooper(55, TimeUnit.SECONDS);
         assertTrue(shadowOf(service).isStoppedBySelf());
@@ -102,6 +93,71 @@ public class TrackerTest {
         assertEquals(1, views.actionsPanel.recyclerView.getAdapter().getItemCount());
         assertFalse(views.actionsPanel.noWeekReport.isShown());
         assertEquals(activity.getString(R.string.start), views.contentBlock.button.getText().toString());
+    }
+
+    @Test
+    public void startWhileRunningWarnsAndEndsTheSession() throws Exception {
+        OperationsFragment screen = openTracker();
+        startSession(screen, 1);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        screen.getViews().contentBlock.button.performClick();
+        idle();
+        ActionBottomSheet warning = (ActionBottomSheet) screen.getChildFragmentManager().findFragmentByTag("BreathWarningDialogue");
+        LottieBannerBinding sheet = (LottieBannerBinding) warning.requireBinding();
+        assertTrue(sheet.subtitle.getText().toString().contains("Running"));
+        sheet.header.button.performClick();   // End session
+        idle();
+        Intent stop = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(AppState.ACTION_STOP, stop.getAction());
+        assertFalse(screen.serviceRunning);
+        assertEquals(1, screen.dailyReports.size());
+        assertEquals(LocalDate.now().toString(), screen.dailyReports.get(0).date);
+    }
+
+    @Test
+    public void sheetNeedsAnActivityAndOffersOneToSixtyMinutes() throws Exception {
+        OperationsFragment screen = openTracker();
+        screen.getViews().contentBlock.button.performClick();
+        idle();
+        CountdownFragment2 sheet = screen.getCountdownFragment();
+        sheet.getBinding().header.button.performClick();
+        idle();
+        assertEquals(activity.getString(R.string.please_select_an_activity), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        sheet.getBinding().csvFile.performClick();   // Swimming
+        sheet.getBinding().header.button.performClick();
+        idle();
+        NumberPicker minutes = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.duration_picker);
+        assertEquals(1, minutes.getMinValue());
+        assertEquals(60, minutes.getMaxValue());
+        assertEquals(5, minutes.getValue());
+        assertEquals("Swimming", sheet.activityName);
+    }
+
+    /** Start → activity (Running) → duration → the alarm fires → OperationBroadCast starts the service. */
+    private OperationService startSession(OperationsFragment screen, int minutes) throws Exception {
+        screen.getViews().contentBlock.button.performClick();
+        idle();
+        CountdownFragment2 sheet = screen.getCountdownFragment();
+        sheet.getBinding().purchased.performClick();   // Running
+        sheet.getBinding().header.button.performClick();
+        idle();
+        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) picker.findViewById(R.id.duration_picker)).setValue(minutes);
+        picker.findViewById(R.id.btnSubmit).performClick();
+        idle();
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        alarms.get(0).operation.send();
+        idle();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(OperationService.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildService(OperationService.class, started).create().startCommand(0, 1).get();
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     private OperationsFragment openTracker() throws InterruptedException {
