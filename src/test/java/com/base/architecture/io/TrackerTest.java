@@ -25,6 +25,8 @@ import app.databinding.HomeScreenBinding3;
 import app.databinding.LottieBannerBinding;
 import app.dialog.ActionBottomSheet;
 import app.dialog.CountdownFragment2;
+import app.alarm.data.ScheduleDao;
+import app.operations.OperationSchedule;
 import app.workout.AppState;
 
 import com.airbnb.lottie.LottieTask;
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -133,6 +136,28 @@ public class TrackerTest {
         assertEquals(60, minutes.getMaxValue());
         assertEquals(5, minutes.getValue());
         assertEquals("Swimming", sheet.activityName);
+    }
+
+    @Test
+    public void sameActivityOnTheSameDayAddsToItsRow() {
+        String today = LocalDate.now().toString();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OperationService.class).putExtra("START_TIME", 2000L)
+                .putExtra("ACTIVITY_NAME", "Running")
+                .putExtra("SelectedOperation", new OperationSchedule(0, 8, 0, "Running", "", today, 0, 2L, true, true));
+        OperationService service = Robolectric.buildService(OperationService.class, start).create().get();
+        ScheduleDao dao = service.repository.scheduleDao;
+        dao.insertOperations(new OperationSchedule(0, 7, 0, "Running", "", today, 120_000, 1L, true, true));
+        dao.insertOperations(new OperationSchedule(0, 7, 30, "Walking", "", today, 30_000, 1L, true, true));
+        service.preferences.prefs.edit().putLong("com.app.operation", 60_000L).apply();
+        service.onStartCommand(start, 0, 1);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        List<OperationSchedule> saved = dao.getOperations();
+        assertEquals(2, saved.size());
+        for (OperationSchedule row : saved) {
+            assertEquals(row.title.equals("Running") ? 180_000 : 30_000, row.activityDuration);
+        }
+        assertEquals(0L, service.preferences.getOperation());
     }
 
     /** Start → activity (Running) → duration → the alarm fires → OperationBroadCast starts the service. */
