@@ -57,6 +57,11 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+/**
+ * Issue 10 from the app's start: home's bell opens the reminder list; reminders are added through
+ * the add menu, WeeklyGFragment (days, start day) and SetRFragment (time), switched off, edited and
+ * deleted, and the alarm manager holds exactly the enabled ones the list shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersScreenTest {
     private Executor lottieExecutor;
@@ -88,13 +93,13 @@ public class RemindersScreenTest {
         assertTrue(wednesday.getWednesday() && !wednesday.getMonday());
         assertEquals(2, alarms().getScheduledAlarms().size());
 
-        // Disable Monday's: its switch cancels its alarm.
-        reminderRow(screen, 0).toggleSwitch.performClick();
+        // Disable Wednesday's: its switch cancels its alarm.
+        reminderRow(screen, 1).toggleSwitch.performClick();
         idle();
-        assertArmed(wednesday.getAlarmId());
+        assertArmed(monday.getAlarmId());
 
-        // Edit Wednesday's time: pencil → days (kept) → time → save, under the same id.
-        reminderRow(screen, 1).iconLeft.performClick();
+        // Edit Monday's time: pencil → days (kept) → time → save, under the same id.
+        reminderRow(screen, 0).iconLeft.performClick();
         idle();
         assertEquals(R.id.weeklyGFragment, currentDestination(activity).getId());
         ((BaseSettingsDetailBinding) ((BaseFragment) current()).getBinding()).nextStep.performClick();
@@ -102,22 +107,23 @@ public class RemindersScreenTest {
         saveTime(20, 15);
         screen = (ReminderFragment) current();
         assertEquals(2, screen.getReminderList().size());
+        // The edit stamps the reminder anew, so it moves behind Wednesday's (oldest first).
         AlarmModel edited = (AlarmModel) screen.getReminderList().get(1);
-        assertEquals(wednesday.getAlarmId(), edited.getAlarmId());
+        assertEquals(monday.getAlarmId(), edited.getAlarmId());
         assertEquals(20, edited.getHour());
-        assertTrue(edited.getWednesday());
-        assertArmed(wednesday.getAlarmId());
+        assertTrue(edited.getMonday() && !edited.getWednesday());
+        assertArmed(monday.getAlarmId());
 
-        // Delete Monday's through the confirmation dialog.
+        // Delete Wednesday's through the confirmation dialog.
         reminderRow(screen, 0).iconRight.performClick();
         idle();
         DeleteReminderDialog dialog = (DeleteReminderDialog) screen.getChildFragmentManager().findFragmentByTag("Delete Reminder");
         ((ButtonBinding) dialog.requireBinding()).button.performClick();
         idle();
         assertEquals(1, screen.getReminderList().size());
-        assertEquals(wednesday.getAlarmId(), ((AlarmModel) screen.getReminderList().get(0)).getAlarmId());
+        assertEquals(monday.getAlarmId(), ((AlarmModel) screen.getReminderList().get(0)).getAlarmId());
         assertEquals(1, ((ScheduleDao) screen.getPersonalizedViewModel().dependencies.first).getAlarms().size());
-        assertArmed(wednesday.getAlarmId());
+        assertArmed(monday.getAlarmId());
         Calendar trigger = Calendar.getInstance();
         trigger.setTimeInMillis(alarms().getScheduledAlarms().get(0).getTriggerAtMs());
         assertEquals(20, trigger.get(Calendar.HOUR_OF_DAY));
