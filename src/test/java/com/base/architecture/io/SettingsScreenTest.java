@@ -22,6 +22,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.OptionAdapter;
 import app.databinding.ActionButtonsBinding;
 import app.databinding.DualButtonBinding2;
 import app.databinding.ListHolderBinding;
@@ -41,6 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import model.SetUserTime;
+import models.CountDownModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,7 +96,7 @@ public class SettingsScreenTest {
         list.scrollBy(list.getWidth(), 0);
         idle(5);
         long picked = AppState.currentIndex;
-        assertTrue(picked > 0);
+        assertEquals(String.valueOf(picked), highlighted(screen.fourthDialog.adapterCountDown));
 
         screen.fourthDialog.binding.listBox.button.performClick();
 
@@ -133,7 +135,7 @@ public class SettingsScreenTest {
         list.scrollBy(list.getWidth(), 0);
         idle(5);
         long picked = AppState.centerOffset;
-        assertTrue(picked >= 12);
+        assertEquals(String.valueOf(picked), highlighted(screen.fifthDialog.adapterCountDown));
 
         screen.fifthDialog.binding.buttonBinder.button.performClick();
 
@@ -264,6 +266,7 @@ public class SettingsScreenTest {
         screen.seventhDialog.binding.leftPicker.button.performClick();
 
         assertEquals("60 Kg", waitForText(view.toolbar.labelThree, "60 Kg"));
+        // planModel is the stored plan read back after the update.
         assertEquals(60, screen.getSharedViewModel().planModel.userTWeight);
     }
 
@@ -382,6 +385,11 @@ public class SettingsScreenTest {
     private static SetUserTime storedTimes(SettingsFragment screen) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(screen.settingsStore.settingsFlow, continuation));
+    }
+
+    /** The value of the row the sheet highlights (the middle one). */
+    private static String highlighted(OptionAdapter adapter) {
+        return ((CountDownModel) adapter.getItems().get(adapter.getSelectedPosition())).cdduration;
     }
 
     private static String waitForText(android.widget.TextView view, String expected) throws InterruptedException {
