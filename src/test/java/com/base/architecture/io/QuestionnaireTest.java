@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractButtonCardBinding;
@@ -22,17 +23,20 @@ import app.databinding.AbstractListBinding;
 import app.databinding.AbstractPagerBinding;
 import app.databinding.BaseSettingsDetailBinding;
 import app.databinding.DetailBaseBinding;
+import app.databinding.DualButtonBinding;
 import app.databinding.ListContentBinding;
 import app.databinding.RadioCardBinding;
 import app.databinding.RulerPickerBinding2;
 import app.databinding.RulerPickerBinding3;
 import app.databinding.RulerPickerBinding4;
 import app.databinding.TimePickerBinding;
+import app.dialog.NotificationPermissionFragment;
 import app.ui.base.BaseFragment;
 import app.workout.AppState;
 
 import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.ui.fragments.userPersonalised.personalisedMain.PersonalizedFragment;
 
 import model.UserPersonalisedDetail;
@@ -52,6 +56,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +93,7 @@ public class QuestionnaireTest {
     }
 
     @Test
-    public void answersEveryPageThenPlanIsSavedAndReadBackAfterRestart() {
+    public void answersEveryPageThenPlanIsSavedAndReadBackAfterRestart() throws InterruptedException {
         ActivityController<MainActivity> controller = launch();
         PersonalizedFragment questionnaire = openQuestionnaire(controller);
         AbstractPagerBinding pager = (AbstractPagerBinding) questionnaire.getBinding();
@@ -138,7 +145,7 @@ public class QuestionnaireTest {
         tap(((DetailBaseBinding) ((BaseFragment<?>) current(controller)).getBinding()).goToHome);
         assertEquals(R.id.maleHomeFragment, currentDestination(activity).getId());
         assertTrue(shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm() != null);
-        settle();
+        assertTrue(storedPlan(activity).isAdded);
         controller.pause().stop().destroy();
 
         ActivityController<MainActivity> restarted = launch();
@@ -262,6 +269,35 @@ public class QuestionnaireTest {
         assertEquals(bmi, AppState.userDetail.dataBMI, 0.01);
     }
 
+    @Test
+    public void afterADenialTheReminderPageExplainsAndAllowOpensTheAppSettings() {
+        ActivityController<MainActivity> controller = launch();
+        PersonalizedFragment questionnaire = openQuestionnaire(controller);
+        AbstractPagerBinding pager = (AbstractPagerBinding) questionnaire.getBinding();
+        for (int page = 0; page < 5; page++) {
+            skip(pager, page + 1);
+        }
+        BaseSettingsDetailBinding week = (BaseSettingsDetailBinding) page(questionnaire, 5);
+        tap(row(week.rvDays, 1));
+        tap(row(week.rvRepeatOptions, 2));
+        next(pager, 7);
+        tap(pager.imageView);
+        next(pager, 6);
+        MainActivity activity = controller.get();
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+
+        pager.actionButton.performClick();
+        idle(5);
+        NotificationPermissionFragment explainer = (NotificationPermissionFragment)
+                questionnaire.getChildFragmentManager().findFragmentByTag("NotificationsPermissionDialog");
+        assertTrue(explainer.getDialog().isShowing());
+        tap(((DualButtonBinding) explainer.requireBinding()).button1);
+
+        assertFalse(explainer.isAdded());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(6, pager.pager.getCurrentItem());
+    }
+
     private static PersonalizedFragment openQuestionnaire(ActivityController<MainActivity> controller) {
         playSplashUntil(controller, R.id.selectLanguagesFragment);
         ((AbstractButtonCardBinding) ((BaseFragment<?>) current(controller)).getBinding()).actionButton.performClick();
@@ -304,16 +340,23 @@ public class QuestionnaireTest {
         return host(controller.get()).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Gives Room's own threads real time to finish a save or a load and delivers the results. */
-    private static void settle() {
-        for (int i = 0; i < 40; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+    /** The first stored answers, read through the activity's PersonalizedViewModel once Room has them. */
+    private static UserPersonalisedDetail storedPlan(MainActivity activity) throws InterruptedException {
+        PersonalizedViewModel viewModel = new ViewModelProvider(activity).get(PersonalizedViewModel.class);
+        AtomicReference<Object> stored = new AtomicReference<>();
+        for (int attempt = 0; attempt < 100 && !(stored.get() instanceof UserPersonalisedDetail); attempt++) {
+            AtomicReference<Object> result = new AtomicReference<>();
+            viewModel.fetchFirstPlanIfReady(detail -> {
+                result.set(detail == null ? "none" : detail);
+                return Unit.INSTANCE;
+            });
+            for (int i = 0; i < 100 && result.get() == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
             }
-            ShadowLooper.idleMainLooper();
+            stored.set(result.get());
         }
+        return (UserPersonalisedDetail) stored.get();
     }
 
     private static void idle(int steps) {
