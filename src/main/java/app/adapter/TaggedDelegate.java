@@ -22,6 +22,7 @@ import app.ui.callbacks.TextFormatter;
 import app.workout.AppState;
 
 import com.base.architecture.io.shared.SharedViewModel;
+import com.base.architecture.io.ui.fragments.report.allReport.AllProgressReportFragment;
 import com.base.architecture.io.ui.fragments.report.reportdays.ReportDaysFragment;
 import com.base.architecture.io.ui.fragments.stretch.StretchFragment;
 import com.base.architecture.io.ui.fragments.userPersonalised.UserHeight.UserHeightFragment;
@@ -48,7 +49,8 @@ import java.util.List;
  * Which role an instance plays depends on tag, and target holds a different type for each tag.
  * Every method casts target to the type its own role expects, so calling a method meant for
  * another tag fails with ClassCastException. App roles, all built with (target, tag):
- * tag 3 ReportDaysFragment's calendar day binder (create/bind), tag 5 StretchFragment's index
+ * tag 3 ReportDaysFragment's calendar day binder (create/bind), tag 4 AllProgressReportFragment's
+ * calendar day binder, tag 5 StretchFragment's index
  * listener (onIndexChanged), tag 7 UserHeightFragment's ruler listener, tag 12
  * WheelPickerFragment's wheel listener (onValueChange keeps the picked focus area). The Hilt
  * activity-retained component builder takes the SingletonComponentImpl as target (any other tag,
@@ -220,6 +222,10 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
         holder.textView.setText(String.valueOf(localDate.getDayOfMonth()));
         TextView textView = holder.textView;
         if (day.owner == DayOwner.THIS_MONTH) {
+            if (this.tag == 4) {
+                bindProgressDay(textView, localDate);
+                return;
+            }
             ReportDaysFragment reportDaysFragment = (ReportDaysFragment) this.target;
             Context context = reportDaysFragment.getContext();
             if (context != null) {
@@ -243,6 +249,25 @@ public class TaggedDelegate implements DayBinder, AdEventListener, ActivityRetai
         textView.setTextColor(0);
         textView.setOnClickListener(new BindingAdapterHelper(ReportDaysSelection.NOOP_INSTANCE));
         textView.setBackground(null);
+    }
+
+    /**
+     * Tag 4, the all-progress calendar: marks that screen's report dates (the saved workout days
+     * and today) in the report-days calendar's colours.
+     */
+    private void bindProgressDay(TextView textView, LocalDate localDate) {
+        AllProgressReportFragment fragment = (AllProgressReportFragment) this.target;
+        Context context = fragment.getContext();
+        if (context == null) {
+            return;
+        }
+        if (fragment.reportDates.contains(localDate)) {
+            textView.setTextColor(ContextCompat.getColor(context, 2131100789));
+            textView.setBackgroundResource(Intrinsics.areEqual(localDate, fragment.today) ? 2131231134 : 2131231728);
+        } else {
+            textView.setTextColor(ContextCompat.getColor(context, 2131099720));
+            textView.setBackground(null);
+        }
     }
 
     /**

@@ -392,9 +392,9 @@ public final class AllProgressReportFragment extends BaseFragment<DashboardBindi
                     // The value is spent time in milliseconds, despite the name, truncated to int.
                     int durationMinutes = (int) plan.getDayExerciseSpendTime();
                     int baseProgress = ((ProgressBar) progressBars.get(i)).getProgress();
-                    ((ProgressBar) progressBars.get(i)).setProgress(baseProgress + durationMinutes);
-                    // 30 minutes in milliseconds
+                    // 30 minutes in milliseconds; set first, as setProgress clamps to the max.
                     ((ProgressBar) progressBars.get(i)).setMax(1800000);
+                    ((ProgressBar) progressBars.get(i)).setProgress(baseProgress + durationMinutes);
                 }
             }
         }

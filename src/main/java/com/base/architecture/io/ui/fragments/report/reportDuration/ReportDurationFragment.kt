@@ -73,7 +73,9 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
 
             (binding as PageListBinding).apply {
                 val time = ArrayList<String>()
-                (getSharedViewModel().allUserPlan as List<UserPlanModel>).forEach {
+                // getAllUserPlan() is the saved list of every day the all-progress screen stores; the
+                // bare name allUserPlan would read SharedViewModel's field (the last plan per program).
+                (getSharedViewModel().getAllUserPlan() as List<UserPlanModel>).forEach {
                     // Each day counts the smaller of spent and planned time, so overrun is capped.
                     // For example, 900 spent against 600 planned counts as 600.
                     if (it.dayExerciseSpendTime > it.dayExerciseTime) {
@@ -184,7 +186,7 @@ class ReportDurationFragment : BaseFragment<PageListBinding>() {
           Log.e("dsdsdsdsd", "onViewCreated: "+sharedViewModel().allUserPlan )
         // Must run after the branches above, because the adapter takes the flags they set. The
         // calorie report passes both as false.
-        adapterDuration = PlanListAdapter(sharedViewModel().allUserPlan, isDurationReport, isRepsReport)
+        adapterDuration = PlanListAdapter(sharedViewModel().getAllUserPlan(), isDurationReport, isRepsReport)
         (binding as PageListBinding).apply {
             recyclerList.adapter = adapterDuration
             recyclerList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
