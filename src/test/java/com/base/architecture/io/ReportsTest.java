@@ -29,6 +29,7 @@ import app.databinding.PageListBinding;
 import app.databinding.RulerPickerBinding5;
 import app.dialog.ReminderFragment2;
 import app.alarm.data.ScheduleDao;
+import app.net.tls.WorkoutUtils;
 import app.workout.AppState;
 
 import com.airbnb.lottie.LottieTask;
@@ -103,7 +104,9 @@ public class ReportsTest {
         assertEquals(10, binding.indicators.exerciseProgress.getMax());
         assertEquals(8, binding.indicators.exerciseProgress.getProgress());
 
-        dayCell(binding.calendarView, OTHER_DAY).performClick();
+        // A day of the same week strip with no workout, then today again.
+        LocalDate restDay = TODAY.getDayOfWeek() == WorkoutUtils.getOrderedDaysOfWeek()[0] ? TODAY.plusDays(1) : TODAY.minusDays(1);
+        dayCell(binding.calendarView, restDay).performClick();
         assertEquals(0, binding.pager.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, binding.subtitleText.getVisibility());
         dayCell(binding.calendarView, TODAY).performClick();
@@ -267,6 +270,17 @@ public class ReportsTest {
         long shownAt = controller.get().getSharedPreferences("com.prefrence.name.deed", Context.MODE_PRIVATE)
                 .getLong("show_reminder_bottom_sheet", 0L);
         assertTrue(shownAt > 0L);
+
+        // Closing the sheet goes home; the next back press on reports that day goes home directly.
+        sheet.dismiss();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(R.id.maleHomeFragment, currentDestination(controller.get()).getId());
+        controller.get().findViewById(R.id.reportFragment).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(R.id.maleHomeFragment, currentDestination(controller.get()).getId());
+        assertTrue(DailyReportFragment.reminderSheet == sheet);
     }
 
     private ReportsFragment openReports(UserPlanModel... workouts) throws InterruptedException {
