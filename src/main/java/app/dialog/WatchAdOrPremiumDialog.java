@@ -115,7 +115,7 @@ public final class WatchAdOrPremiumDialog extends BaseDialogFragment {
       caption.getPaint().setShader(gradient);
       Context context = this.getContext();
       if (context != null) {
-         Animation animation = AnimationUtils.loadAnimation(context, 2130771991);
+         Animation animation = AnimationUtils.loadAnimation(context, com.base.architecture.io.R.anim.explore_unlock_bounce);
          Intrinsics.checkNotNullExpressionValue(animation, "loadAnimation(...)");
          animation.setInterpolator(new BounceInterpolator());
          ((RippleButtonBinding) this.requireBinding()).root.startAnimation(animation);
