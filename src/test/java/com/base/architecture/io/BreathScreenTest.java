@@ -125,13 +125,20 @@ public class BreathScreenTest {
     }
 
     @Test
-    public void playWithoutSavedLengthsOpensTheSettings() throws Exception {
+    public void playWithoutSavedLengthsOpensTheSettingsWhoseSwitchesAreSaved() throws Exception {
         ActivityController<MainActivity> controller = home();
         BreathFragment breath = openBreath(controller);
         ((LottieRowBinding) breath.getBinding()).trailingImage.performClick();
         idle(5);
         assertEquals(R.id.breathSettingFragment, currentDestination(controller.get()).getId());
         assertFalse(breath.isBreathing);
+
+        SettingsSeekBinding settings = (SettingsSeekBinding) ((BreathSettingFragment) current(controller)).getBinding();
+        assertTrue(settings.enabledSwitch.isChecked());
+        settings.enabledSwitch.setChecked(false);
+        settings.visibleSwitch.setChecked(false);
+        assertFalse(prefs().getBoolean("com.app.breath.music", true));
+        assertFalse(prefs().getBoolean("com.app.breath.vibrate", true));
     }
 
     @Test
