@@ -146,6 +146,8 @@ public class BreathScreenTest {
         ActivityController<MainActivity> controller = home();
         SettingsSeekBinding settings = openSettings(controller, openBreath(controller));
         settings.circularSeekBar.setProgress(3f);
+        // A hold pauses the animation; without one, Robolectric plays animation frames (each
+        // moving the clock) back to back, and a single idle would run the whole session.
         settings.seekBar.setProgress(2);
         settings.toolbarButtonsBinder.button.performClick();
         idle(5);
