@@ -13,6 +13,7 @@ import app.adapters.SpacerHolder;
 import app.ui.plans.ItemHolder;
 import app.ui.plans.OptionHolder;
 import selection.PlainViewHolder;
+import app.ui.list.ListHeaderHolder;
 import app.ui.list.ListItemHolder;
 import app.ui.list.ListFooterHolder;
 import app.ui.adapters.SeparatorHolder;
@@ -192,7 +193,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
                         case 2131558783:
                             View root3 = getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
-                            cardHolder = new app.ui.plans.HeaderHolder(root3);
+                            cardHolder = new ListHeaderHolder(root3);
                             break;
                         case 2131558784:
                             View root4 = getBinding().root;
