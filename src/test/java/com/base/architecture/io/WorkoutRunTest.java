@@ -64,7 +64,51 @@ public class WorkoutRunTest {
         System.out.println("DEST after start: " + currentDestination(activity));
         f = fragment(activity);
         CollapsingHeaderBinding3 day = (CollapsingHeaderBinding3) ((app.ui.base.BaseFragment) f).getBinding();
+        step(activity, "list");
         System.out.println("day " + day.countText.getText() + " / " + day.primaryText.getText() + " / " + day.titleText.getText()+ " / " + day.footerText.getText()+ " / " + day.secondaryText.getText() + " items " + day.itemList.getAdapter().getItemCount());
+        app.presets.PresetItem first = (app.presets.PresetItem) activity.getSharedViewModel().getWorkoutModel().get(0);
+        System.out.println("first " + first.title + " " + first.subtitle + " " + first.durationMs);
+        day.badgeImage.performClick();
+        idle(500);
+        step(activity, "reorder");
+        Fragment rf = fragment(activity);
+        app.databinding.ToolbarRecyclerBinding rb = (app.databinding.ToolbarRecyclerBinding) ((app.ui.base.BaseFragment) rf).getBinding();
+        layOut(rb.recyclerList);
+        Object helper = ((com.base.architecture.io.ui.fragments.challenges.challengereorder.ChallengeReorderFragment) rf).adapterReorderExercise.itemTouchHelper;
+        androidx.recyclerview.widget.ItemTouchHelper.Callback cb = org.robolectric.util.ReflectionHelpers.getField(helper, "mCallback");
+        cb.onMove(rb.recyclerList, rb.recyclerList.findViewHolderForAdapterPosition(0), rb.recyclerList.findViewHolderForAdapterPosition(1));
+        idle(300);
+        rb.heroImage.performClick();
+        idle(500);
+        step(activity, "after reorder ok");
+        first = (app.presets.PresetItem) activity.getSharedViewModel().getWorkoutModel().get(0);
+        System.out.println("first now " + first.title);
+        day = (CollapsingHeaderBinding3) ((app.ui.base.BaseFragment) fragment(activity)).getBinding();
+        day.shareImage.performClick();
+        idle(500);
+        step(activity, "settings");
+        app.databinding.ToggleListBinding sb = (app.databinding.ToggleListBinding) ((app.ui.base.BaseFragment) fragment(activity)).getBinding();
+        sb.thirdSwitch.performClick();
+        sb.iconView.performClick();
+        idle(500);
+        step(activity, "after settings");
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("com.prefrence.name.deed", 0);
+        System.out.println("prefs mute " + prefs.getAll());
+        day = (CollapsingHeaderBinding3) ((app.ui.base.BaseFragment) fragment(activity)).getBinding();
+        day.closeImage.performClick();
+        idle(500);
+        app.dialog.ScheduleDialogFragment sheet = ((com.base.architecture.io.ui.fragments.challenges.ChallengesListFragment) fragment(activity)).bottomSheetScheduleWorkout;
+        System.out.println("sheet shown " + sheet.getDialog() + " " + (sheet.getDialog() != null && sheet.getDialog().isShowing()) + " title " + sheet.getBinding().actionOk.getText());
+        sheet.dismiss();
+        idle(300);
+        day.statsHolder.button.performClick();
+        idle(1000);
+        step(activity, "after start");
+        for (int i = 0; i < 15; i++) { idle(1000); step(activity, "t" + i); }
+    }
+
+    static void step(MainActivity activity, String what) {
+        System.out.println("DEST " + what + ": " + currentDestination(activity).getLabel() + " " + currentDestination(activity) + " frag=" + fragment(activity));
     }
 
     static Fragment fragment(MainActivity activity) {
