@@ -101,14 +101,27 @@ public class WorkoutRunTest {
         System.out.println("sheet shown " + sheet.getDialog() + " " + (sheet.getDialog() != null && sheet.getDialog().isShowing()) + " title " + sheet.getBinding().actionOk.getText());
         sheet.dismiss();
         idle(300);
+        host(activity).getNavController().addOnDestinationChangedListener((c, d, a) -> System.out.println("NAV -> " + d + " at " + android.os.SystemClock.uptimeMillis() + " userTime=" + activity.getSharedViewModel().savedState.get("userTime") + " f=" + activity.getSharedViewModel().userSpentTime));
         day.statsHolder.button.performClick();
-        idle(1000);
-        step(activity, "after start");
-        for (int i = 0; i < 15; i++) { idle(1000); step(activity, "t" + i); }
+        for (int i = 0; i < 30; i++) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); step(activity, "s" + i); }
+        for (int i = 0; i < 3; i++) {
+            Fragment cur = fragment(activity);
+            step(activity, "r" + i + " idx=" + activity.getSharedViewModel().getCurrentExerciseIndex() + " skip=" + activity.getSharedViewModel().getSkipExercisesIndex());
+            if (cur instanceof com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment) {
+                app.databinding.ActionPanelBinding ab = (app.databinding.ActionPanelBinding) ((app.ui.base.BaseFragment) cur).getBinding();
+                System.out.println("  timer " + ab.hintText.getText() + ab.titleText.getText() + ab.subtitleText.getText() + " cap=" + ab.captionText.getText() + " detail=" + ab.detailText.getText() + " foot=" + ab.footerText.getText() + " doneVis=" + ab.primaryButton.getVisibility());
+                if (ab.primaryButton.getVisibility() == android.view.View.VISIBLE) { ab.primaryButton.performClick(); }
+            } else if (cur instanceof com.base.architecture.io.ui.fragments.rest.RestFragment) {
+                app.databinding.GuidedBindingBase gb = (app.databinding.GuidedBindingBase) ((app.ui.base.BaseFragment) cur).getBinding();
+                System.out.println("  rest " + gb.firstText.getText() + "|" + gb.secondText.getText() + "|" + gb.thirdText.getText() + "|" + gb.fourthText.getText());
+                gb.btnRestTimeSkip.performClick();
+            } else { System.out.println("  other " + cur); }
+            idle(2000);
+        }
     }
 
     static void step(MainActivity activity, String what) {
-        System.out.println("DEST " + what + ": " + currentDestination(activity).getLabel() + " " + currentDestination(activity) + " frag=" + fragment(activity));
+        System.out.println("DEST " + what + ": " + currentDestination(activity) + " frag=" + fragment(activity));
     }
 
     static Fragment fragment(MainActivity activity) {

@@ -285,6 +285,8 @@ public final class SharedViewModel extends BaseViewModel {
 
     public final void setCurrentExerciseIndex(int i) {
         savedState.set("currentExerciseIndex", Integer.valueOf(i));
+        // Kotlin callers (RestFragment) read the field, not the getter.
+        this.currentExerciseIndex = i;
         currentExerciseData.postValue(Integer.valueOf(i));
         savedState.set("isFirstFalse", Boolean.TRUE);
         this.isFirstExercise = true;
