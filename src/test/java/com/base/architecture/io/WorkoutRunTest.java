@@ -104,7 +104,7 @@ public class WorkoutRunTest {
         host(activity).getNavController().addOnDestinationChangedListener((c, d, a) -> System.out.println("NAV -> " + d + " at " + android.os.SystemClock.uptimeMillis() + " userTime=" + activity.getSharedViewModel().savedState.get("userTime") + " f=" + activity.getSharedViewModel().userSpentTime));
         day.statsHolder.button.performClick();
         for (int i = 0; i < 30; i++) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); step(activity, "s" + i); }
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 90; i++) {
             Fragment cur = fragment(activity);
             step(activity, "r" + i + " idx=" + activity.getSharedViewModel().getCurrentExerciseIndex() + " skip=" + activity.getSharedViewModel().getSkipExercisesIndex());
             if (cur instanceof com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment) {
@@ -115,8 +115,28 @@ public class WorkoutRunTest {
                 app.databinding.GuidedBindingBase gb = (app.databinding.GuidedBindingBase) ((app.ui.base.BaseFragment) cur).getBinding();
                 System.out.println("  rest " + gb.firstText.getText() + "|" + gb.secondText.getText() + "|" + gb.thirdText.getText() + "|" + gb.fourthText.getText());
                 gb.btnRestTimeSkip.performClick();
-            } else { System.out.println("  other " + cur); }
+            } else if (cur instanceof com.base.architecture.io.ui.fragments.feedback.FeedbackFragment) {
+                app.databinding.ImageRowBinding fb = (app.databinding.ImageRowBinding) ((app.ui.base.BaseFragment) cur).getBinding();
+                fb.ring.performClick();
+                fb.borderImageView.button.performClick();
+                idle(500);
+                app.dialog.DifficultyFeedbackFragment dif = ((com.base.architecture.io.ui.fragments.feedback.FeedbackFragment) cur).ratingService;
+                System.out.println("  difficulty " + dif + " shown " + (dif != null && dif.getDialog() != null && dif.getDialog().isShowing()));
+                dif.binding.clLittleHarderFeedback.performClick();
+                idle(500);
+                dif.binding.btnGlobal.button.performClick();
+                idle(500);
+                System.out.println("  feedback saved " + activity.getSharedPreferences("com.prefrence.name.deed", 0).getAll().get("com.app.feedback"));
+            } else if (cur instanceof com.base.architecture.io.ui.fragments.report.regeneratingplan.RegeneratingPlanFragment) {
+                System.out.println("  regenerating");
+            } else { System.out.println("  other " + cur); break; }
             idle(2000);
+        }
+        Fragment done = fragment(activity);
+        if (done instanceof com.base.architecture.io.ui.fragments.ralvevel.RalveVelFragment) {
+            app.databinding.LottieCardBinding lb = (app.databinding.LottieCardBinding) ((app.ui.base.BaseFragment) done).getBinding();
+            System.out.println("DONE count=" + lb.topBar.exerciseCount.getText() + " total=" + lb.topBar.timerTotal.getText() + " skip=" + lb.topBar.skipCount.getText() + " remain=" + lb.topBar.timeRemaining.getText() + " cal=" + lb.topBar.caloriesBurned.getText() + " burn=" + lb.topBar.totalBurnCalories.getText() + " bmi=" + lb.gauge.bmiCategory.getText());
+            System.out.println("PLAN " + com.google.gson.JsonParser.class + " " + new com.google.gson.Gson().toJson(app.workout.AppState.userPlan));
         }
     }
 
