@@ -2,6 +2,8 @@ package com.base.architecture.io.ui.fragments.rest
 
 import android.media.MediaPlayer
 import android.os.Bundle
+import android.speech.tts.TextToSpeech
+import app.ui.base.TtsInitListener
 import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
@@ -109,6 +111,8 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The engine the next exercise is announced through.
+        textToSpeech = TextToSpeech(requireContext(), TtsInitListener(this, getAppPreferences().language))
         val context = context
 
   if (context != null) {

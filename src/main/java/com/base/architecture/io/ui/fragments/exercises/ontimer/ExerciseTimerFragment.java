@@ -20,6 +20,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
+import app.ui.base.TtsInitListener;
 import android.util.Log;
 import android.view.View;
 
@@ -688,6 +689,8 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         NavigationUtils.withMainActivity(this, ActivityHider.INSTANCE);
+        // The engine the exercise names and coach tips are spoken through.
+        this.textToSpeech = new TextToSpeech(requireContext(), new TtsInitListener(this, getAppPreferences().getLanguage()));
         ReadWriteProperty propertyDelegate = this.exerciseCountState;
         KProperty[] exercisePropertyArr = delegatedProperties;
         // exCount is the shared current index and newExCount is one past it. skipCount and

@@ -9,6 +9,7 @@ import app.readytogo.FragmentActionLambda;
 import app.readytogo.ActivityHider;
 import app.readytogo.SpeakingCountDownTimer;
 import app.ui.base.BaseFragment;
+import app.ui.base.TtsInitListener;
 import com.base.architecture.io.shared.SharedViewModel;
 import app.presets.PresetItem;
 import kotlin.io.FilesKt;
@@ -190,6 +191,8 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SharedViewModel sharedViewModel = getSharedModel();
+        // The engine the countdown's spoken cues and onStart's "Ready" go through.
+        this.textToSpeech = new TextToSpeech(requireContext(), new TtsInitListener(this, getAppPreferences().getLanguage()));
         Long defaultUserTime = sharedViewModel.userSpentTime;
         // A stored "userTime" of 0 falls back to 15 seconds. Any other value is used as seconds,
         // narrowed from long to int.
