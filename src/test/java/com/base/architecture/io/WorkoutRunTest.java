@@ -1,24 +1,58 @@
 package com.base.architecture.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static com.base.architecture.io.OnboardingStartTest.currentDestination;
 import static com.base.architecture.io.OnboardingStartTest.host;
 import static com.base.architecture.io.OnboardingStartTest.launch;
 import static com.base.architecture.io.OnboardingStartTest.playSplashUntil;
 
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.ActionPanelBinding;
+import app.databinding.BaseButtonBinding;
 import app.databinding.BaseCollapsingBinding;
 import app.databinding.CollapsingHeaderBinding3;
+import app.databinding.GuidedBindingBase;
 import app.databinding.HomeScreenBinding3;
+import app.databinding.ImageRowBinding;
+import app.databinding.LottieCardBinding;
+import app.databinding.ProgressIndicatorBinding;
+import app.databinding.ToggleListBinding;
+import app.databinding.ToolbarRecyclerBinding;
+import app.dialog.ExerciseQuitDialogFragment;
+import app.presets.PresetItem;
+import app.ui.base.BaseFragment;
 
 import com.airbnb.lottie.LottieTask;
+import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.challenges.ChallengesListFragment;
+import com.base.architecture.io.ui.fragments.challenges.challengereorder.ChallengeReorderFragment;
+import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
+import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
+import com.base.architecture.io.ui.fragments.ralvevel.RalveVelFragment;
+import com.base.architecture.io.ui.fragments.rest.RestFragment;
 
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +61,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 7 (jobs 6 and 7): from home's challenge card, the challenge day with its options, a whole
+ * workout run to the completion screen with the day saved, and a run quit with a reason. The
+ * completed questionnaire is a man's, 70 kg (HomeStartTest.saveFinishedQuestionnaire).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutRunTest {
+    private static final String PREFS = "com.prefrence.name.deed";
+
     private Executor lottieExecutor;
 
     @Before
@@ -44,117 +89,245 @@ public class WorkoutRunTest {
     }
 
     @Test
-    public void explore() throws Exception {
+    public void challengeDayOpensWithItsOptions() throws InterruptedException {
+        MainActivity activity = openChallengeDay();
+        CollapsingHeaderBinding3 day = binding(activity);
+        List<PresetItem> workout = activity.getSharedViewModel().getWorkoutModel();
+        assertEquals(workout.size(), day.itemList.getAdapter().getItemCount());
+        assertEquals(String.valueOf(workout.size()), day.titleText.getText().toString());
+        assertEquals("Day 1", day.primaryText.getText().toString());
+        // Calories: weight (kg) x 4 x the day's hours.
+        double hours = 0;
+        for (PresetItem item : workout) hours += item.durationMs / 3600000.0;
+        assertEquals(new DecimalFormat("####0.00").format(70 * 4 * hours), day.secondaryText.getText().toString());
+
+        // Reorder: a drag of the first row onto the second, kept with the okay button.
+        String second = workout.get(1).title;
+        day.badgeImage.performClick();
+        idle(500);
+        assertEquals(R.id.challengeReorderFragment, currentDestination(activity).getId());
+        ChallengeReorderFragment reorder = (ChallengeReorderFragment) fragment(activity);
+        RecyclerView rows = ((ToolbarRecyclerBinding) reorder.getBinding()).recyclerList;
+        layOut(rows);
+        ItemTouchHelper.Callback drag = ReflectionHelpers.getField(reorder.adapterReorderExercise.itemTouchHelper, "mCallback");
+        drag.onMove(rows, rows.findViewHolderForAdapterPosition(0), rows.findViewHolderForAdapterPosition(1));
+        // The list adapter applies the new order once its diff (on a background thread) is posted back.
+        for (int i = 0; i < 50 && !reorder.adapterReorderExercise.getCurrentList().get(0).title.equals(second); i++) {
+            Thread.sleep(10);
+            idle(100);
+        }
+        ((ToolbarRecyclerBinding) reorder.getBinding()).heroImage.performClick();
+        idle(500);
+        assertEquals(R.id.exerciseSummaryFragment, currentDestination(activity).getId());
+        assertEquals(second, ((PresetItem) activity.getSharedViewModel().getWorkoutModel().get(0)).title);
+
+        // Exercise settings: the countdown switched off and mute on, saved on leaving.
+        binding(activity).shareImage.performClick();
+        idle(500);
+        assertEquals(R.id.exerciseSettingFragment, currentDestination(activity).getId());
+        ToggleListBinding settings = (ToggleListBinding) ((BaseFragment) fragment(activity)).getBinding();
+        settings.secondarySwitch.performClick();
+        settings.thirdSwitch.performClick();
+        settings.iconView.performClick();
+        idle(500);
+        assertEquals(R.id.exerciseSummaryFragment, currentDestination(activity).getId());
+        assertFalse(prefs(activity).getBoolean("com.app.count.down.timer", true));
+        assertTrue(prefs(activity).getBoolean("com.app.mute", false));
+        assertFalse(prefs(activity).getBoolean("com.app.setVoiceGuide", true));
+
+        // The schedule-workout sheet.
+        binding(activity).closeImage.performClick();
+        idle(500);
+        ChallengesListFragment list = (ChallengesListFragment) fragment(activity);
+        assertTrue(list.bottomSheetScheduleWorkout.getDialog().isShowing());
+        assertEquals(activity.getString(R.string.tracker_schedule_question),
+                list.bottomSheetScheduleWorkout.getBinding().actionOk.getText().toString());
+        list.bottomSheetScheduleWorkout.dismiss();
+        idle(300);
+
+        // With the countdown off, start goes straight to the first exercise.
+        binding(activity).statsHolder.button.performClick();
+        idle(500);
+        assertEquals(R.id.exerciseTimerFragment, currentDestination(activity).getId());
+    }
+
+    @Test
+    public void workoutRunsToCompletionAndTheDayIsSaved() throws InterruptedException {
+        MainActivity activity = openChallengeDay();
+        List<PresetItem> workout = activity.getSharedViewModel().getWorkoutModel();
+        List<Integer> visited = recordDestinations(activity);
+        binding(activity).statsHolder.button.performClick();
+        idle(500);
+        // The ready countdown (its own test below) runs before the first exercise.
+        assertEquals(Arrays.asList(R.id.exerciseReadyToGoFragment, R.id.exerciseTimerFragment), visited);
+
+        // Timed exercises run out (the third is skipped), rep exercises end with done, rests are
+        // skipped; each rest shows the exercise that follows.
+        int exercise = 0;
+        while (fragment(activity) instanceof ExerciseTimerFragment || fragment(activity) instanceof RestFragment) {
+            Fragment screen = fragment(activity);
+            if (screen instanceof RestFragment) {
+                GuidedBindingBase rest = (GuidedBindingBase) ((BaseFragment) screen).getBinding();
+                assertEquals(workout.get(exercise).title, rest.firstText.getText().toString());
+                assertEquals((exercise + 1) + "/" + workout.size(), rest.thirdText.getText().toString());
+                rest.btnRestTimeSkip.performClick();
+                idle(500);
+                continue;
+            }
+            ActionPanelBinding timer = (ActionPanelBinding) ((BaseFragment) screen).getBinding();
+            assertEquals(String.valueOf(exercise + 1), timer.titleText.getText().toString());
+            assertEquals(workout.get(exercise).title, timer.captionText.getText().toString());
+            exercise++;
+            if (!workout.get(exercise - 1).isTimed) {
+                timer.primaryButton.performClick();
+                idle(500);
+            } else if (exercise == 3) {
+                timer.leftButton.performClick();
+                idle(500);
+            } else {
+                idle((int) workout.get(exercise - 1).durationMs + 1000);
+            }
+        }
+        assertEquals(workout.size(), exercise);
+
+        // Feedback: "just right" (three stars) goes on to the completion screen.
+        assertEquals(R.id.feedbackFragment, currentDestination(activity).getId());
+        ImageRowBinding stars = (ImageRowBinding) ((BaseFragment) fragment(activity)).getBinding();
+        stars.borderImageView.button.performClick();
+        idle(300);
+        assertEquals(R.id.feedbackFragment, currentDestination(activity).getId());
+        stars.rightArrowIcon.performClick();
+        stars.borderImageView.button.performClick();
+        idle(1000);
+
+        // Completion: the day's figures, and the day saved through the app's DAO.
+        assertEquals(R.id.challengeCompleteFragment, currentDestination(activity).getId());
+        RalveVelFragment done = (RalveVelFragment) fragment(activity);
+        LottieCardBinding stats = (LottieCardBinding) done.getBinding();
+        assertEquals(String.valueOf(workout.size()), stats.topBar.exerciseCount.getText().toString());
+        assertEquals("1", stats.topBar.skipCount.getText().toString());
+        double hours = 0;
+        for (PresetItem item : workout) hours += item.durationMillis / 3600000.0;
+        assertEquals(new DecimalFormat("####0.00").format(4 * 70 * hours), stats.topBar.caloriesBurned.getText().toString());
+        UserPlanModel saved = savedPlan(done);
+        assertEquals(1, saved.getPlanDaysCompleted());
+        assertEquals(workout.size(), saved.getTotalExercise());
+        assertEquals(1, saved.getSkippedExercises());
+        // The day's calories are 280 an hour of its planned time, the burned ones 280 an hour of
+        // the time spent; the weights are both over 3500.
+        assertEquals(280 * hours, saved.getTotalCaloriesD(), 1e-6);
+        assertEquals(saved.getTotalCaloriesD() / 3500, saved.getTotalWeight(), 1e-9);
+        assertEquals(saved.getTotalBurnCaloriesD() / 3500, saved.getLoseWeight(), 1e-9);
+        assertTrue(saved.getTotalBurnCaloriesD() > 0 && saved.getTotalBurnCaloriesD() < saved.getTotalCaloriesD());
+    }
+
+    @Test
+    public void quittingARunSavesTheReason() throws InterruptedException {
+        MainActivity activity = openChallengeDay();
+        binding(activity).statsHolder.button.performClick();
+        idle(500);
+        assertEquals(R.id.exerciseTimerFragment, currentDestination(activity).getId());
+        ExerciseTimerFragment timer = (ExerciseTimerFragment) fragment(activity);
+
+        ((ActionPanelBinding) timer.getBinding()).iconImage.performClick();
+        idle(500);
+        assertTrue(timer.infoDialog.getDialog().isShowing());
+        // The sheet's quit action is on its footer button (see the report on its labels).
+        timer.infoDialog.binding.footer.invStrokeBtnGlobal.performClick();
+        idle(500);
+        ExerciseQuitDialogFragment quit = (ExerciseQuitDialogFragment) timer.getChildFragmentManager().findFragmentByTag("QuiteDialog");
+        BaseButtonBinding reasons = (BaseButtonBinding) quit.requireBinding();
+        // Without a reason the confirm button does nothing.
+        reasons.actionButton.performClick();
+        idle(300);
+        assertTrue(quit.getDialog().isShowing());
+        reasons.endIcon.performClick();
+        reasons.actionButton.performClick();
+        idle(1000);
+
+        assertEquals(2, prefs(activity).getInt("com.app.quite.feedback", -1));
+        assertEquals(R.id.maleHomeFragment, currentDestination(activity).getId());
+    }
+
+    @Test
+    public void readyCountdownSpeaksItsCuesOnTheirSeconds() throws InterruptedException {
+        MainActivity activity = openChallengeDay();
+        AtomicReference<ExerciseReadyToGoFragment> ready = new AtomicReference<>();
+        host(activity).getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                if (f instanceof ExerciseReadyToGoFragment) ready.set((ExerciseReadyToGoFragment) f);
+            }
+        }, false);
+        binding(activity).statsHolder.button.performClick();
+        idle(500);
+
+        // A 15 s countdown: "Ready" at the start, then cues at 13, 12 and 9 s and the last three
+        // seconds, nothing at the others; then the first exercise.
+        assertEquals(Arrays.asList("Ready", "The next", "12 seconds", "Hurry up, Don't be hesitate", "3", "2", "1"),
+                shadowOf(ready.get().textToSpeech).getSpokenTextList());
+        assertEquals("1", ((ProgressIndicatorBinding) ready.get().getBinding()).supportText.getText().toString());
+        assertEquals(R.id.exerciseTimerFragment, currentDestination(activity).getId());
+    }
+
+    private static List<Integer> recordDestinations(MainActivity activity) {
+        List<Integer> visited = new ArrayList<>();
+        host(activity).getNavController().addOnDestinationChangedListener((controller, destination, arguments) -> visited.add(destination.getId()));
+        visited.clear();
+        return visited;
+    }
+
+    /** Home's first challenge card, then the calendar's button for the next day. */
+    private static MainActivity openChallengeDay() throws InterruptedException {
         HomeStartTest.saveFinishedQuestionnaire();
         ActivityController<MainActivity> controller = launch();
         playSplashUntil(controller, R.id.maleHomeFragment);
         MainActivity activity = controller.get();
-        MaleHomeFragment home = (MaleHomeFragment) fragment(activity);
-        RecyclerView challenges = ((HomeScreenBinding3) home.getBinding()).listOne;
+        RecyclerView challenges = ((HomeScreenBinding3) ((MaleHomeFragment) fragment(activity)).getBinding()).listOne;
         layOut(challenges);
         challenges.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
         idle(1000);
-        System.out.println("DEST after challenge click: " + currentDestination(activity));
-        Fragment f = fragment(activity);
-        System.out.println("FRAG " + f);
-        BaseCollapsingBinding cal = (BaseCollapsingBinding) ((app.ui.base.BaseFragment) f).getBinding();
-        System.out.println("cal title " + cal.titleText.getText() + " / " + cal.subtitleText.getText() + " / " + cal.captionText.getText());
-        cal.includedToolbar.button.performClick();
+        assertEquals(R.id.calenderFragment, currentDestination(activity).getId());
+        BaseCollapsingBinding calendar = (BaseCollapsingBinding) ((BaseFragment) fragment(activity)).getBinding();
+        assertEquals("0%", calendar.subtitleText.getText().toString());
+        calendar.includedToolbar.button.performClick();
         idle(1000);
-        System.out.println("DEST after start: " + currentDestination(activity));
-        f = fragment(activity);
-        CollapsingHeaderBinding3 day = (CollapsingHeaderBinding3) ((app.ui.base.BaseFragment) f).getBinding();
-        step(activity, "list");
-        System.out.println("day " + day.countText.getText() + " / " + day.primaryText.getText() + " / " + day.titleText.getText()+ " / " + day.footerText.getText()+ " / " + day.secondaryText.getText() + " items " + day.itemList.getAdapter().getItemCount());
-        app.presets.PresetItem first = (app.presets.PresetItem) activity.getSharedViewModel().getWorkoutModel().get(0);
-        System.out.println("first " + first.title + " " + first.subtitle + " " + first.durationMs);
-        day.badgeImage.performClick();
-        idle(500);
-        step(activity, "reorder");
-        Fragment rf = fragment(activity);
-        app.databinding.ToolbarRecyclerBinding rb = (app.databinding.ToolbarRecyclerBinding) ((app.ui.base.BaseFragment) rf).getBinding();
-        layOut(rb.recyclerList);
-        Object helper = ((com.base.architecture.io.ui.fragments.challenges.challengereorder.ChallengeReorderFragment) rf).adapterReorderExercise.itemTouchHelper;
-        androidx.recyclerview.widget.ItemTouchHelper.Callback cb = org.robolectric.util.ReflectionHelpers.getField(helper, "mCallback");
-        cb.onMove(rb.recyclerList, rb.recyclerList.findViewHolderForAdapterPosition(0), rb.recyclerList.findViewHolderForAdapterPosition(1));
-        idle(300);
-        rb.heroImage.performClick();
-        idle(500);
-        step(activity, "after reorder ok");
-        first = (app.presets.PresetItem) activity.getSharedViewModel().getWorkoutModel().get(0);
-        System.out.println("first now " + first.title);
-        day = (CollapsingHeaderBinding3) ((app.ui.base.BaseFragment) fragment(activity)).getBinding();
-        day.shareImage.performClick();
-        idle(500);
-        step(activity, "settings");
-        app.databinding.ToggleListBinding sb = (app.databinding.ToggleListBinding) ((app.ui.base.BaseFragment) fragment(activity)).getBinding();
-        sb.thirdSwitch.performClick();
-        sb.iconView.performClick();
-        idle(500);
-        step(activity, "after settings");
-        android.content.SharedPreferences prefs = activity.getSharedPreferences("com.prefrence.name.deed", 0);
-        System.out.println("prefs mute " + prefs.getAll());
-        day = (CollapsingHeaderBinding3) ((app.ui.base.BaseFragment) fragment(activity)).getBinding();
-        day.closeImage.performClick();
-        idle(500);
-        app.dialog.ScheduleDialogFragment sheet = ((com.base.architecture.io.ui.fragments.challenges.ChallengesListFragment) fragment(activity)).bottomSheetScheduleWorkout;
-        System.out.println("sheet shown " + sheet.getDialog() + " " + (sheet.getDialog() != null && sheet.getDialog().isShowing()) + " title " + sheet.getBinding().actionOk.getText());
-        sheet.dismiss();
-        idle(300);
-        host(activity).getNavController().addOnDestinationChangedListener((c, d, a) -> System.out.println("NAV -> " + d + " at " + android.os.SystemClock.uptimeMillis() + " userTime=" + activity.getSharedViewModel().savedState.get("userTime") + " f=" + activity.getSharedViewModel().userSpentTime));
-        day.statsHolder.button.performClick();
-        for (int i = 0; i < 30; i++) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); step(activity, "s" + i); }
-        for (int i = 0; i < 90; i++) {
-            Fragment cur = fragment(activity);
-            step(activity, "r" + i + " idx=" + activity.getSharedViewModel().getCurrentExerciseIndex() + " skip=" + activity.getSharedViewModel().getSkipExercisesIndex());
-            if (cur instanceof com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment) {
-                app.databinding.ActionPanelBinding ab = (app.databinding.ActionPanelBinding) ((app.ui.base.BaseFragment) cur).getBinding();
-                System.out.println("  timer " + ab.hintText.getText() + ab.titleText.getText() + ab.subtitleText.getText() + " cap=" + ab.captionText.getText() + " detail=" + ab.detailText.getText() + " foot=" + ab.footerText.getText() + " doneVis=" + ab.primaryButton.getVisibility());
-                if (ab.primaryButton.getVisibility() == android.view.View.VISIBLE) { ab.primaryButton.performClick(); }
-            } else if (cur instanceof com.base.architecture.io.ui.fragments.rest.RestFragment) {
-                app.databinding.GuidedBindingBase gb = (app.databinding.GuidedBindingBase) ((app.ui.base.BaseFragment) cur).getBinding();
-                System.out.println("  rest " + gb.firstText.getText() + "|" + gb.secondText.getText() + "|" + gb.thirdText.getText() + "|" + gb.fourthText.getText());
-                gb.btnRestTimeSkip.performClick();
-            } else if (cur instanceof com.base.architecture.io.ui.fragments.feedback.FeedbackFragment) {
-                app.databinding.ImageRowBinding fb = (app.databinding.ImageRowBinding) ((app.ui.base.BaseFragment) cur).getBinding();
-                fb.ring.performClick();
-                fb.borderImageView.button.performClick();
-                idle(500);
-                app.dialog.DifficultyFeedbackFragment dif = ((com.base.architecture.io.ui.fragments.feedback.FeedbackFragment) cur).ratingService;
-                System.out.println("  difficulty " + dif + " shown " + (dif != null && dif.getDialog() != null && dif.getDialog().isShowing()));
-                dif.binding.clLittleHarderFeedback.performClick();
-                idle(500);
-                dif.binding.btnGlobal.button.performClick();
-                idle(500);
-                System.out.println("  feedback saved " + activity.getSharedPreferences("com.prefrence.name.deed", 0).getAll().get("com.app.feedback"));
-            } else if (cur instanceof com.base.architecture.io.ui.fragments.report.regeneratingplan.RegeneratingPlanFragment) {
-                System.out.println("  regenerating");
-            } else { System.out.println("  other " + cur); break; }
-            idle(2000);
-        }
-        Fragment done = fragment(activity);
-        if (done instanceof com.base.architecture.io.ui.fragments.ralvevel.RalveVelFragment) {
-            app.databinding.LottieCardBinding lb = (app.databinding.LottieCardBinding) ((app.ui.base.BaseFragment) done).getBinding();
-            System.out.println("DONE count=" + lb.topBar.exerciseCount.getText() + " total=" + lb.topBar.timerTotal.getText() + " skip=" + lb.topBar.skipCount.getText() + " remain=" + lb.topBar.timeRemaining.getText() + " cal=" + lb.topBar.caloriesBurned.getText() + " burn=" + lb.topBar.totalBurnCalories.getText() + " bmi=" + lb.gauge.bmiCategory.getText());
-            System.out.println("PLAN " + com.google.gson.JsonParser.class + " " + new com.google.gson.Gson().toJson(app.workout.AppState.userPlan));
-        }
+        assertEquals(R.id.exerciseSummaryFragment, currentDestination(activity).getId());
+        return activity;
     }
 
-    static void step(MainActivity activity, String what) {
-        System.out.println("DEST " + what + ": " + currentDestination(activity) + " frag=" + fragment(activity));
+    private static UserPlanModel savedPlan(RalveVelFragment screen) throws InterruptedException {
+        AtomicReference<List<UserPlanModel>> plans = new AtomicReference<>();
+        screen.getPersonalizedViewModel().initializeSession(screen.getSharedViewModel(), screen.requireContext(),
+                list -> { plans.set((List<UserPlanModel>) list); return Unit.INSTANCE; });
+        for (int i = 0; i < 200 && plans.get() == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(1, plans.get().size());
+        return plans.get().get(0);
     }
 
-    static Fragment fragment(MainActivity activity) {
+    private static CollapsingHeaderBinding3 binding(MainActivity activity) {
+        return (CollapsingHeaderBinding3) ((BaseFragment) fragment(activity)).getBinding();
+    }
+
+    private static Fragment fragment(MainActivity activity) {
         return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    static void layOut(android.view.View view) {
-        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+    private static SharedPreferences prefs(MainActivity activity) {
+        return activity.getSharedPreferences(PREFS, 0);
+    }
+
+    /** Views have no size under Robolectric after the splash; a list lays out its rows only once measured. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
     }
 
-    static void idle(int ms) {
+    private static void idle(int ms) {
         for (int i = 0; i < ms / 100; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }
