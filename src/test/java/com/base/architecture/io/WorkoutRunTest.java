@@ -276,7 +276,7 @@ public class WorkoutRunTest {
     }
 
     /** Home's first challenge card, then the calendar's button for the next day. */
-    private static MainActivity openChallengeDay() throws InterruptedException {
+    static MainActivity openChallengeDay() throws InterruptedException {
         HomeStartTest.saveFinishedQuestionnaire();
         ActivityController<MainActivity> controller = launch();
         playSplashUntil(controller, R.id.maleHomeFragment);
@@ -310,7 +310,7 @@ public class WorkoutRunTest {
         return (CollapsingHeaderBinding3) ((BaseFragment) fragment(activity)).getBinding();
     }
 
-    private static Fragment fragment(MainActivity activity) {
+    static Fragment fragment(MainActivity activity) {
         return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
@@ -325,7 +325,7 @@ public class WorkoutRunTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    private static void idle(int ms) {
+    static void idle(int ms) {
         for (int i = 0; i < ms / 100; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 }
