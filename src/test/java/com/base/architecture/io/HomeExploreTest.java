@@ -38,7 +38,6 @@ import com.base.architecture.io.ui.fragments.home.intensityDetail.IntensityDetai
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
 import com.base.architecture.io.ui.fragments.home.programs.ProgramFragment;
 import com.base.architecture.io.ui.fragments.stretch.StretchFragment;
-import com.base.architecture.io.ui.fragments.userPersonalised.splash.SplashFragment;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -79,13 +78,6 @@ public class HomeExploreTest {
             }
             controller = launch();
             activity = controller.get();
-            // The saved plan reaches the splash from the database on a worker thread; under
-            // Robolectric's fast clock the splash would otherwise finish before it arrives.
-            SplashFragment splash = (SplashFragment) current();
-            for (int i = 0; i < 500 && splash.getSharedViewModel().copyPlanModel() == null; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
             playSplashUntil(controller, R.id.maleHomeFragment);
         }
         assertEquals(R.id.maleHomeFragment, currentDestination(activity).getId());

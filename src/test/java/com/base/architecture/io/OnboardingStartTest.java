@@ -21,6 +21,7 @@ import app.databinding.AbstractPagerBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
+import com.base.architecture.io.ui.fragments.userPersonalised.splash.SplashFragment;
 import com.base.architecture.io.ui.fragments.userPersonalised.personalisedMain.PersonalizedFragment;
 import com.base.architecture.io.ui.fragments.userPersonalised.selectLanguages.SelectLanguagesFragment;
 
@@ -144,13 +145,28 @@ public class OnboardingStartTest {
 
     /** Plays the intro and the loader in 100 ms steps until the destination shows (at most 15 s). */
     static void playSplashUntil(ActivityController<MainActivity> controller, int destinationId) {
-        boolean loaderCounted = false;
+        if (destinationId == R.id.maleHomeFragment) {
+            // The saved plan reaches the splash from the database on a worker thread; under
+            // Robolectric's fast clock the splash would otherwise finish before it arrives.
+            SplashFragment splash = (SplashFragment) currentFragment(controller.get());
+            for (int i = 0; i < 500 && splash.getSharedViewModel().copyPlanModel() == null; i++) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                ShadowLooper.idleMainLooper();
+            }
+        }
         for (int step = 0; step < 150 && currentDestination(controller.get()).getId() != destinationId; step++) {
             LottieAnimationView loader = controller.get().findViewById(R.id.favoriteButton);
-            if (loader != null && !loaderCounted) {
+            if (loader != null && loader.getRepeatCount() != 10) {
                 // Robolectric turns the loader's infinite repeat into one; the flow waits for 4.
                 loader.setRepeatCount(10);
-                loaderCounted = true;
+            }
+            if (loader != null && loader.isShown() && !loader.isAnimating() && loader.getProgress() > 0f) {
+                // A loop that Robolectric still let end is resumed, as an infinite one would go on.
+                loader.resumeAnimation();
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
