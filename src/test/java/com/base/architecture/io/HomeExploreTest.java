@@ -68,18 +68,9 @@ public class HomeExploreTest {
         lottieExecutor = LottieTask.EXECUTOR;
         LottieTask.EXECUTOR = Runnable::run;
         HomeStartTest.saveFinishedQuestionnaire();
-        // Now and then the splash's loader stops after one repeat under Robolectric and the splash
-        // never moves on; a fresh launch then goes home.
-        ActivityController<MainActivity> controller = null;
-        for (int attempt = 0; attempt < 3 && (controller == null
-                || currentDestination(activity).getId() != R.id.maleHomeFragment); attempt++) {
-            if (controller != null) {
-                controller.pause().stop().destroy();
-            }
-            controller = launch();
-            activity = controller.get();
-            playSplashUntil(controller, R.id.maleHomeFragment);
-        }
+        ActivityController<MainActivity> controller = launch();
+        activity = controller.get();
+        playSplashUntil(controller, R.id.maleHomeFragment);
         assertEquals(R.id.maleHomeFragment, currentDestination(activity).getId());
     }
 
