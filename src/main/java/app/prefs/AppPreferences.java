@@ -200,8 +200,9 @@ public final class AppPreferences {
         return prefs.getBoolean("com.app.isNotificationEnable", true);
     }
 
-    // The voice picked in the voice dialog, which also picks the coach animation.
+    // The app language as SharedViewModel.currentAnim numbers it: 1 English, 2 Italian, 3 German,
+    // 4 Greek, 5 Turkish, 6 Chinese, 0 any other.
     public final int getNextAnimIndex() {
-        return prefs.getInt("com.app.setAppVoice", 0);
+        return java.util.Arrays.asList("en", "it", "de", "el", "tr", "zh").indexOf(getLanguage()) + 1;
     }
 }

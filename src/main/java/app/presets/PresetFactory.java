@@ -13001,7 +13001,7 @@ public final class PresetFactory {
     }
 
     // The screens ask for the following lists by these names. Each is one of the lists above,
-    // chosen by the entry count the screen shows beside it (home body-focus cards) or by its name.
+    // chosen by the entry count the screen shows beside it (home body-focus cards, explore cards).
     public static ArrayList armShoulderBeginner(Context context) {
         return buildNineExerciseWorkout(context);
     }
@@ -13039,7 +13039,7 @@ public final class PresetFactory {
     }
 
     public static ArrayList createLongPresets(Context context) {
-        return createLongPresets3(context);
+        return buildTenExerciseWorkout(context);
     }
 
     public static ArrayList createShortPresets(Context context) {
@@ -13047,10 +13047,10 @@ public final class PresetFactory {
     }
 
     public static ArrayList getSecondaryItems(Context context) {
-        return createSecondaryItems(context);
+        return createBedtimePresets(context);
     }
 
     public static ArrayList getStandardItems(Context context) {
-        return buildStandardOptions(context);
+        return buildLongPresets(context);
     }
 }

@@ -23,9 +23,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * ProgramFragment's callbacks, chosen by kind: 0 a male program tapped (its index), 1 builds the
  * male list's adapter, 2 a female program tapped, 3 builds the female list's adapter, 4 the back
- * button. A tapped program puts its exercises in the shared view model (the ten male programs are
- * PresetFactory.loadItems1..10, the eight female ones createFirstOptions..createEighthOptions) and
- * opens the plan screen.
+ * button. A tapped program puts its exercises in the shared view model (for each program the list
+ * whose exercise count and total time ProgramFragment's row shows) and opens the plan screen.
  */
 public final class ProgramCallback extends Lambda implements Function1 {
     public final int kind;
@@ -67,30 +66,30 @@ public final class ProgramCallback extends Lambda implements Function1 {
 
     private static ArrayList maleProgram(Context context, int index) {
         switch (index) {
-            case 0: return PresetFactory.loadItems1(context);
-            case 1: return PresetFactory.loadItems2(context);
-            case 2: return PresetFactory.loadItems3(context);
-            case 3: return PresetFactory.loadItems4(context);
-            case 4: return PresetFactory.loadItems5(context);
-            case 5: return PresetFactory.loadItems6(context);
-            case 6: return PresetFactory.loadItems7(context);
-            case 7: return PresetFactory.loadItems8(context);
-            case 8: return PresetFactory.loadItems9(context);
-            case 9: return PresetFactory.loadItems10(context);
+            case 0: return PresetFactory.createExtendedTimeouts(context);
+            case 1: return PresetFactory.createDiscountItems(context);
+            case 2: return PresetFactory.loadItems5(context);
+            case 3: return PresetFactory.buildBasicOptions(context);
+            case 4: return PresetFactory.buildCompactPresets2(context);
+            case 5: return PresetFactory.buildTimedPresets2(context);
+            case 6: return PresetFactory.buildExtendedPresets3(context);
+            case 7: return PresetFactory.buildComprehensiveOptions(context);
+            case 8: return PresetFactory.createBasePresets(context);
+            case 9: return PresetFactory.buildWeekdayPresets2(context);
             default: return null;
         }
     }
 
     private static ArrayList femaleProgram(Context context, int index) {
         switch (index) {
-            case 0: return PresetFactory.createFirstOptions(context);
-            case 1: return PresetFactory.createSecondOptions(context);
-            case 2: return PresetFactory.createThirdOptions(context);
-            case 3: return PresetFactory.createFourthOptions(context);
-            case 4: return PresetFactory.createFifthOptions(context);
-            case 5: return PresetFactory.createSixthOptions(context);
-            case 6: return PresetFactory.createSeventhOptions(context);
-            case 7: return PresetFactory.createEighthOptions(context);
+            case 0: return PresetFactory.createExtendedTimeouts(context);
+            case 1: return PresetFactory.createDiscountItems(context);
+            case 2: return PresetFactory.createFifthOptions(context);
+            case 3: return PresetFactory.buildMorningPresets(context);
+            case 4: return PresetFactory.createCompactPresets2(context);
+            case 5: return PresetFactory.createFourthOptions(context);
+            case 6: return PresetFactory.createExtendedItems2(context);
+            case 7: return PresetFactory.buildStandardPresets(context);
             default: return null;
         }
     }

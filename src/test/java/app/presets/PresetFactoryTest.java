@@ -39,13 +39,15 @@ public class PresetFactoryTest {
         lists.put("legsAdvanced", 19);
         lists.put("coreIntermediate", 14);
         lists.put("coreAdvanced", 16);
-        lists.put("getStandardItems", 10);
+        lists.put("getStandardItems", 13);
+        lists.put("createLongPresets", 10);
+        lists.put("getSecondaryItems", 11);
         lists.put("createRepeatTimeouts", 10);
         lists.put("getBasicItems2", 9);
         lists.put("buildAdvancedPresets", 9);
         lists.put("loadGroupSeven", 9);
         lists.put("getLongTimerOptions", 13);
-        for (String name : new String[]{"getSecondaryItems", "buildShortPresets", "createLongPresets",
+        for (String name : new String[]{"buildShortPresets",
                 "getHomeExercises", "buildThirdReminderSet", "buildRepeatPresets", "createCompactEntries",
                 "createShortPresets", "createSmallPresets", "createTrialItems", "buildBasicPresets",
                 "buildExtendedOptions", "buildNinthReminderSet", "buildBundleOffers", "createBedtimePresets",

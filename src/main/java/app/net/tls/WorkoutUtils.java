@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.prefs.AppPreferences;
@@ -328,8 +329,10 @@ public final class WorkoutUtils {
         return isFragmentInBackStack(destinationId, fragment);
     }
 
+    /** Whether the screen below this one on the back stack (the one it was opened from) is the id. */
     public static boolean isCurrentDestination(int destinationId, Fragment fragment) {
-        return isFragmentInBackStack(destinationId, fragment);
+        NavBackStackEntry previous = NavHostFragment.findNavController(fragment).getPreviousBackStackEntry();
+        return previous != null && previous.getDestination().getId() == destinationId;
     }
 
     public static void loadImage(ImageView target, View owner, Object model) {

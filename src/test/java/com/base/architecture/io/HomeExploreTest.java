@@ -36,6 +36,8 @@ import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
 import com.base.architecture.io.ui.fragments.home.intensityDetail.IntensityDetailFragment;
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
+import com.base.architecture.io.anchors.home.ProgramItem;
+import com.base.architecture.io.shared.SharedViewModel;
 import com.base.architecture.io.ui.fragments.home.programs.ProgramFragment;
 import com.base.architecture.io.ui.fragments.stretch.StretchFragment;
 
@@ -125,13 +127,17 @@ public class HomeExploreTest {
         assertEquals(R.id.programFragment, currentDestination(activity).getId());
         RecyclerView programs = laidOut(((RecyclerHeaderBinding) ((ProgramFragment) current()).getBinding()).item);
         assertEquals(10, programs.getAdapter().getItemCount());
+        ProgramItem first = (ProgramItem) ((ProgramFragment) current()).programList.get(0);
 
         // The row is a ripple layout: a tap lands on its child, which holds the click listener.
         ((ViewGroup) programs.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
         idle();
 
         assertEquals(R.id.explorePlanFragment, currentDestination(activity).getId());
-        assertEquals(PresetFactory.loadItems1(activity).size(), ((ExploreExercisesListFragment) current()).exercises.size());
+        // The program opens the list whose count and total time its row shows.
+        List<PresetItem> exercises = ((ExploreExercisesListFragment) current()).exercises;
+        assertEquals(first.count, String.valueOf(exercises.size()));
+        assertEquals(first.time, SharedViewModel.formatTotalTime(exercises));
     }
 
     @Test
@@ -219,8 +225,10 @@ public class HomeExploreTest {
         assertEquals(R.id.explorePlanFragment, currentDestination(activity).getId());
         assertEquals(PresetFactory.buildThirdReminderSet(activity).size(), ((ExploreExercisesListFragment) current()).exercises.size());
 
-        host(activity).getNavController().popBackStack();
+        // Back from a list opened from Explore returns to Explore.
+        ExploreExercisesListFragment.handleBackPressed((ExploreExercisesListFragment) current());
         idle();
+        assertEquals(R.id.explorerFragment, currentDestination(activity).getId());
         explore = (ExplorerFragment) current();
         RecyclerView beginners = laidOut(explore.firstBinding.historyList);
         assertEquals(7, beginners.getAdapter().getItemCount());
@@ -267,6 +275,8 @@ public class HomeExploreTest {
         ExploreExercisesListFragment list = (ExploreExercisesListFragment) current();
         // The pain-relief set: ten timed stretches of 20 s.
         assertEquals(10, list.exercises.size());
+        // Each stretch is named by a string of its own, not by another screen's label.
+        assertEquals(activity.getString(R.string.home2_stretch_0220), list.exercises.get(2).name);
         for (PresetItem item : list.exercises) {
             assertEquals(20000L, item.duration);
         }

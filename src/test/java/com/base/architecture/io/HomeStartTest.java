@@ -52,7 +52,7 @@ import plan.sync.MarkPlanSyncedJob;
 /**
  * Issue 5: with a finished questionnaire stored (isAdded set by the app's own MarkPlanSyncedJob, as
  * PersonalisedPlanFragment does), the splash routes to home. Lottie workarounds:
- * /work/notes/splash_flow.md.
+ * OnboardingStartTest.launch and playSplashUntil.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The onboarding start through the app's own MainApplication and MainActivity: the splash flow on a
  * fresh install, the language screen's choice, the questionnaire it opens and the saved language
- * at start. Robolectric workarounds for the splash's Lottie animations: /work/notes/splash_flow.md.
+ * at start. Robolectric workarounds for the splash's Lottie animations: launch and playSplashUntil below.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingStartTest {

@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Issue 8: after a finished questionnaire and a workout saved the way the workout's completion saves
  * it (PersonalizedViewModel.saveUserPlanModel), the report tab opened from the bottom navigation
- * shows the day and the totals computed from it. Lottie workarounds: /work/notes/splash_flow.md.
+ * shows the day and the totals computed from it. Lottie workarounds: OnboardingStartTest.launch and playSplashUntil.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {

@@ -34,6 +34,7 @@ import app.dialog.RateUsDialogFragment;
 import app.workout.AppState;
 
 import com.airbnb.lottie.LottieTask;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
 import com.base.architecture.io.ui.fragments.preferncesettings.profilesetting.ProfileSettingFragment;
@@ -61,7 +62,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Issue 9: settings from home's bottom bar, each sheet through the app's own clicks, and the
- * profile avatar picker. Lottie workarounds: /work/notes/splash_flow.md.
+ * profile avatar picker. Lottie workarounds: OnboardingStartTest.launch and playSplashUntil.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -103,6 +104,35 @@ public class SettingsScreenTest {
         assertEquals(picked + " Sec", waitForText(view.toolbar.labelOne, picked + " Sec"));
         assertEquals(Long.valueOf(picked), storedTimes(screen).countTime);
         assertEquals(picked, screen.getSharedViewModel().userSpentTime);
+    }
+
+    @Test
+    public void countdownAndRestSheetsSavedUnchangedKeepTheStoredLengths() throws Exception {
+        SettingsFragment screen = openSettings();
+        ScrollContentBinding view = screen.getBindingRoot();
+        // With nothing stored the sheets open on 15 s and 30 s. Saved unchanged, twice, they keep it.
+        SetUserTime stored = storedTimes(screen);
+        String count = (stored.countTime == null ? 15L : stored.countTime) + " Sec";
+        String rest = (stored.restTime == null ? 30L : stored.restTime) + " Sec";
+        for (int round = 0; round < 2; round++) {
+            view.toolbar.rowOne.performClick();
+            idle(10);
+            screen.fourthDialog.binding.listBox.button.performClick();
+            idle(10);
+            assertEquals(count, waitForText(view.toolbar.labelOne, count));
+            view.toolbar.rowThree.performClick();
+            idle(10);
+            screen.fifthDialog.binding.buttonBinder.button.performClick();
+            idle(10);
+            assertEquals(rest, waitForText(view.toolbar.labelFour, rest));
+        }
+    }
+
+    @Test
+    public void languageRowNamesTheAppLanguage() throws Exception {
+        prefs().edit().putString("com.app.newLanguageKey", "de").commit();
+        SettingsFragment screen = openSettings();
+        assertEquals("German", screen.getBindingRoot().filterBar.titleText.getText().toString());
     }
 
     @Test
@@ -311,6 +341,8 @@ public class SettingsScreenTest {
 
         assertFalse(prefs().getBoolean("com.app.isNotificationEnable", true));
         assertTrue(prefs().getBoolean("com.app.screenWake", false));
+        // The switch leaves the topic that the start subscribed to.
+        assertFalse(FirebaseMessaging.getInstance().getSubscribedTopics().contains(screen.getString(R.string.topic_batch_sync)));
     }
 
     @Test

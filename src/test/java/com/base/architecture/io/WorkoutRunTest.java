@@ -38,6 +38,7 @@ import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.challenges.ChallengesListFragment;
 import com.base.architecture.io.ui.fragments.challenges.challengereorder.ChallengeReorderFragment;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
+import com.base.architecture.io.utils.calendarview.CalendarDay;
 import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyToGoFragment;
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
 import com.base.architecture.io.ui.fragments.ralvevel.RalveVelFragment;
@@ -48,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -140,6 +142,12 @@ public class WorkoutRunTest {
         assertTrue(list.bottomSheetScheduleWorkout.getDialog().isShowing());
         assertEquals(activity.getString(R.string.tracker_schedule_question),
                 list.bottomSheetScheduleWorkout.getBinding().actionOk.getText().toString());
+        // The one-week strip shows today's week, so today and the days after it can be picked.
+        List<CalendarDay> week = list.bottomSheetScheduleWorkout.getBinding().calendarView.findFirstVisibleMonth().weekDays.get(0);
+        assertTrue(week.stream().anyMatch(d -> d.date.equals(LocalDate.now())));
+        // The calendar and the day list pick a challenge's sets by the name home gives it.
+        assertEquals(activity.getString(R.string.label_mobility_flexibility_mobility), activity.getString(2132017640));
+        assertEquals(activity.getString(R.string.label_mental_resilience), activity.getString(2132017773));
         list.bottomSheetScheduleWorkout.dismiss();
         idle(300);
 

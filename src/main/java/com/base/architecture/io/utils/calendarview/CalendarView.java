@@ -105,7 +105,12 @@ public class CalendarView extends RecyclerView {
         buildPages(shown == null ? null : shown.yearMonth);
     }
 
+    /** Scrolls to the month's first page, or for the current month to the page that holds today. */
     public void scrollToMonth(YearMonth month) {
+        if (month.equals(YearMonth.now())) {
+            scrollToDate(LocalDate.now());
+            return;
+        }
         for (int i = 0; i < pages.size(); i++) {
             if (pages.get(i).yearMonth.equals(month)) {
                 scrollToPage(i);
