@@ -225,6 +225,7 @@ public class QuestionnaireTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     public void inchesAndPoundsGiveTheBmiAndItsBand() {
         ActivityController<MainActivity> controller = launch();
         PersonalizedFragment questionnaire = openQuestionnaire(controller);
@@ -234,6 +235,10 @@ public class QuestionnaireTest {
         }
         skip(pager, 7);
         RulerPickerBinding4 height = (RulerPickerBinding4) page(questionnaire, 7);
+        // At Robolectric's default size the height page's value and ruler lie inside the window.
+        int[] ruler = new int[2];
+        height.rulerPicker.getLocationInWindow(ruler);
+        assertTrue(height.rulerPickerLabel.getHeight() > 0 && ruler[1] + height.rulerPicker.getHeight() <= controller.get().getWindow().getDecorView().getHeight());
         tap(height.cardButton2);
         height.rulerPicker.selectValue(70);
         next(pager, 8);
