@@ -9,6 +9,7 @@ import static com.base.architecture.io.OnboardingStartTest.host;
 import static com.base.architecture.io.OnboardingStartTest.launch;
 import static com.base.architecture.io.OnboardingStartTest.playSplashUntil;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -119,6 +120,18 @@ public class HomeExploreTest {
 
     @Test
     public void programRowOpensProgramsAndAProgramItsExercises() {
+        // Home is taller than the screen: its last section, the program row, scrolls into view.
+        ViewGroup root = (ViewGroup) home().getView();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        View programRow = homeBinding().listTwo;
+        programRow.requestRectangleOnScreen(new Rect(0, 0, programRow.getWidth(), programRow.getHeight()), true);
+        Rect shown = new Rect(0, 0, programRow.getWidth(), programRow.getHeight());
+        root.offsetDescendantRectToMyCoords(programRow, shown);
+        assertTrue(shown.height() > 0 && shown.top >= 0 && shown.bottom <= height);
+
         RecyclerView rows = laidOut(homeBinding().listTwo);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_024c).performClick();
         idle();
