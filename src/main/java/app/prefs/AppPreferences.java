@@ -200,9 +200,9 @@ public final class AppPreferences {
         return prefs.getBoolean("com.app.isNotificationEnable", true);
     }
 
-    // The app language as SharedViewModel.currentAnim numbers it: 1 English, 2 Italian, 3 German,
-    // 4 Greek, 5 Turkish, 6 Chinese, 0 any other.
+    // The voice the voice sheet saved (setAppVoice), as SharedViewModel.currentAnim numbers it:
+    // 1 English, 2 Italian, 3 German, 4 Greek, 5 Turkish, 6 Chinese, 0 never chosen.
     public final int getNextAnimIndex() {
-        return java.util.Arrays.asList("en", "it", "de", "el", "tr", "zh").indexOf(getLanguage()) + 1;
+        return prefs.getInt("com.app.setAppVoice", 0);
     }
 }

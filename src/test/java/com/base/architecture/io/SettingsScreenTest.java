@@ -129,10 +129,18 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void languageRowNamesTheAppLanguage() throws Exception {
-        prefs().edit().putString("com.app.newLanguageKey", "de").commit();
+    public void voicePickedInSheetIsTheVoiceAfterRestart() throws Exception {
         SettingsFragment screen = openSettings();
-        assertEquals("German", screen.getBindingRoot().filterBar.titleText.getText().toString());
+        screen.getBindingRoot().filterBar.seventhRow.performClick();
+        idle(10);
+        screen.eighthDialog.binding.optionFive.performClick();
+        idle(10);
+        controller.pause().stop().destroy();
+
+        screen = settingsTab();
+        assertEquals("Italian", screen.getBindingRoot().filterBar.titleText.getText().toString());
+        // The ready screen picks its spoken phrases from this number.
+        assertEquals(2, screen.getAppPreferences().getNextAnimIndex());
     }
 
     @Test
@@ -405,6 +413,10 @@ public class SettingsScreenTest {
 
     private SettingsFragment openSettings() throws InterruptedException {
         HomeStartTest.saveFinishedQuestionnaire();
+        return settingsTab();
+    }
+
+    private SettingsFragment settingsTab() throws InterruptedException {
         controller = launch();
         playSplashUntil(controller, R.id.maleHomeFragment);
         // The bottom bar's settings tab.
