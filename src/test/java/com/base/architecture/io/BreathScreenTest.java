@@ -26,7 +26,6 @@ import app.databinding.SettingsSeekBinding;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.airbnb.lottie.LottieTask;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.breath.BreathFragment;
@@ -42,11 +41,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,18 +54,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Issue 12: the breathing screen from home, its settings, a whole session and the saved daily count. */
 @RunWith(RobolectricTestRunner.class)
 public class BreathScreenTest {
-    private Executor lottieExecutor;
-
-    @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
-    }
-
-    @After
-    public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
-    }
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
 
     @Test
     public void sessionRunsToTheEndAndSavesTodaysCycles() throws Exception {

@@ -31,7 +31,6 @@ import app.dialog.RateUsDialogFragment;
 import app.presets.PresetFactory;
 import app.presets.PresetItem;
 
-import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.explorer.ExplorerFragment;
 import com.base.architecture.io.ui.fragments.exploreexerciseslist.ExploreExercisesListFragment;
@@ -43,11 +42,10 @@ import com.base.architecture.io.ui.fragments.home.programs.ProgramFragment;
 import com.base.architecture.io.ui.fragments.stretch.StretchFragment;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,23 +61,17 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeExploreTest {
-    private Executor lottieExecutor;
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
     private MainActivity activity;
 
     @Before
     public void startAtHome() throws InterruptedException {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
         HomeStartTest.saveFinishedQuestionnaire();
         ActivityController<MainActivity> controller = launch();
         activity = controller.get();
         playSplashUntil(controller, R.id.maleHomeFragment);
         assertEquals(R.id.maleHomeFragment, currentDestination(activity).getId());
-    }
-
-    @After
-    public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     @Test

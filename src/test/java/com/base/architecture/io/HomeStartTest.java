@@ -15,7 +15,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
@@ -26,7 +25,6 @@ import di.SingletonComponentImpl;
 import di.ViewModelComponentImpl;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -38,8 +36,7 @@ import kotlinx.coroutines.Dispatchers;
 import model.UserPersonalisedDetail;
 import model.WeekDays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,18 +53,9 @@ import plan.sync.MarkPlanSyncedJob;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
-    private Executor lottieExecutor;
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
 
-    @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
-    }
-
-    @After
-    public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
-    }
 
     @Test
     public void savedQuestionnaireStartsAtHome() throws InterruptedException {

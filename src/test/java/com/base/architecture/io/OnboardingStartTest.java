@@ -19,7 +19,6 @@ import app.databinding.AbstractButtonCardBinding;
 import app.databinding.AbstractPagerBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.userPersonalised.splash.SplashFragment;
 import com.base.architecture.io.ui.fragments.userPersonalised.personalisedMain.PersonalizedFragment;
@@ -29,6 +28,7 @@ import gender.GenderFragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +39,6 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.Locale;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -51,21 +50,19 @@ import java.util.concurrent.TimeUnit;
 public class OnboardingStartTest {
     private static final String PREFS = "com.prefrence.name.deed";
 
-    private Executor lottieExecutor;
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
     private Locale defaultLocale;
     private LocaleList defaultLocales;
 
     @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
+    public void keepDefaultLocale() {
         defaultLocale = Locale.getDefault();
         defaultLocales = LocaleList.getDefault();
-        LottieTask.EXECUTOR = Runnable::run;
     }
 
     @After
     public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
         // BaseActivity.attachBaseContext sets the process-wide default locale.
         LocaleList.setDefault(defaultLocales);
         Locale.setDefault(defaultLocale);

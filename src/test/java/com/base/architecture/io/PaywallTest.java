@@ -30,7 +30,6 @@ import app.dialog.WatchAdOrPremiumDialog;
 import app.net.tls.WorkoutUtils;
 import app.workout.AppState;
 
-import com.airbnb.lottie.LottieTask;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.base.architecture.io.ui.activity.MainActivity;
@@ -44,11 +43,10 @@ import com.base.architecture.io.utils.AdBannerManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Collections;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,17 +58,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 13: the paywall, the watch-ad-or-premium lock and the ads, for an unpaid user and a subscriber. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
-    private Executor lottieExecutor;
-
-    @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
-    }
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
 
     @After
     public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
         BillingClient.setPurchasesForTest(null);
         // The lock dialog shows once per process (AppState); later tests start afresh.
         AppState.unlockDialogShown = false;

@@ -31,7 +31,6 @@ import app.dialog.DeleteReminderDialog;
 import app.operations.OperationSchedule;
 import app.ui.base.BaseFragment;
 
-import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
 import com.base.architecture.io.ui.fragments.preferncesettings.reminder.ReminderFragment;
@@ -43,11 +42,10 @@ import di.SingletonComponentImpl;
 import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,19 +62,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersScreenTest {
-    private Executor lottieExecutor;
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
     private MainActivity activity;
 
     @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
+    public void allowExactAlarms() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-    }
-
-    @After
-    public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     @Test

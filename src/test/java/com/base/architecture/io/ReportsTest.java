@@ -32,7 +32,6 @@ import app.alarm.data.ScheduleDao;
 import app.net.tls.WorkoutUtils;
 import app.workout.AppState;
 
-import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.PersonalizedViewModel;
@@ -51,11 +50,10 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.Locale;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,19 +72,13 @@ public class ReportsTest {
     /** Another day of this month, so it shows on the calendars' current month. */
     private static final LocalDate OTHER_DAY = TODAY.getDayOfMonth() > 1 ? TODAY.minusDays(1) : TODAY.plusDays(1);
 
-    private Executor lottieExecutor;
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
     private ActivityController<MainActivity> controller;
 
     @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
+    public void clearReportDays() {
         AppState.reportDays.clear();
-    }
-
-    @After
-    public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     @Test

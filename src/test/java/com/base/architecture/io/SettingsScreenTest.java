@@ -33,7 +33,6 @@ import app.dialog.PersonalizedFragment2;
 import app.dialog.RateUsDialogFragment;
 import app.workout.AppState;
 
-import com.airbnb.lottie.LottieTask;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
@@ -47,6 +46,7 @@ import models.CountDownModel;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,7 +57,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -66,22 +65,20 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private Executor lottieExecutor;
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
     private Locale defaultLocale;
     private LocaleList defaultLocales;
     private ActivityController<MainActivity> controller;
 
     @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
+    public void keepDefaultLocale() {
         defaultLocale = Locale.getDefault();
         defaultLocales = LocaleList.getDefault();
-        LottieTask.EXECUTOR = Runnable::run;
     }
 
     @After
     public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
         // BaseActivity.attachBaseContext sets the process-wide default locale.
         LocaleList.setDefault(defaultLocales);
         Locale.setDefault(defaultLocale);

@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import app.databinding.CardTabsBinding;
 import app.settings.SettingsStore;
 
-import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.preferncesettings.SettingsFragment;
 import com.base.architecture.io.ui.fragments.report.ReportsFragment;
@@ -23,15 +22,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import model.SetUserTime;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -40,18 +37,8 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
-    private Executor lottieExecutor;
-
-    @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
-    }
-
-    @After
-    public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
-    }
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
 
     @Test
     public void reportTabShowsDailyAndAllProgressPages() {

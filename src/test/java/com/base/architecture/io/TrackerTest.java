@@ -29,7 +29,6 @@ import app.alarm.data.ScheduleDao;
 import app.operations.OperationSchedule;
 import app.workout.AppState;
 
-import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
 import com.base.architecture.io.ui.fragments.operations.OperationService;
@@ -37,11 +36,10 @@ import com.base.architecture.io.ui.fragments.operations.OperationsFragment;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,19 +59,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerTest {
-    private Executor lottieExecutor;
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
     private MainActivity activity;
 
     @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
+    public void allowExactAlarms() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-    }
-
-    @After
-    public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
     }
 
     @Test

@@ -23,21 +23,18 @@ import app.dialog.BodyMetricsFragment;
 import app.presets.PresetItem;
 import app.ui.base.BaseFragment;
 
-import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.exercises.ontimer.ExerciseTimerFragment;
 import com.base.architecture.io.ui.fragments.ralvevel.RalveVelFragment;
 import com.base.architecture.io.ui.fragments.rest.RestFragment;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
 import model.UserPersonalisedDetail;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,18 +48,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutCompletionTest {
-    private Executor lottieExecutor;
-
-    @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
-    }
-
-    @After
-    public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
-    }
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
 
     @Test
     public void pauseSheetHoldsTheTimerAndResumes() throws InterruptedException {

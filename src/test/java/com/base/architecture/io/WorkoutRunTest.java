@@ -32,7 +32,6 @@ import app.dialog.ExerciseQuitDialogFragment;
 import app.presets.PresetItem;
 import app.ui.base.BaseFragment;
 
-import com.airbnb.lottie.LottieTask;
 import com.base.architecture.io.anchors.userPersonalised.UserPlanModel;
 import com.base.architecture.io.ui.activity.MainActivity;
 import com.base.architecture.io.ui.fragments.challenges.ChallengesListFragment;
@@ -48,15 +47,13 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,18 +72,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class WorkoutRunTest {
     private static final String PREFS = "com.prefrence.name.deed";
 
-    private Executor lottieExecutor;
-
-    @Before
-    public void loadLottieSynchronously() {
-        lottieExecutor = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = Runnable::run;
-    }
-
-    @After
-    public void restore() {
-        LottieTask.EXECUTOR = lottieExecutor;
-    }
+    @Rule
+    public final SynchronousLottie lottie = new SynchronousLottie();
 
     @Test
     public void challengeDayOpensWithItsOptions() throws InterruptedException {
