@@ -51,16 +51,9 @@ class AlarmModel(
         intent.putExtra("HOUR", hour)
         intent.putExtra("MINUTE", minute)
         intent.putExtra("ALARM_ID", alarmId)
-        // The Calendar still holds the moment it was created, because hour and minute are applied
-        // only further down.
-        intent.putExtra("TIME_MILIES", calendar.timeInMillis)
         intent.putExtra("IS_STARTED", started)
         intent.action = "Action.ScheduleAlarm"
-        intent.putExtra("alarmTime",calendar)
 
-        // alarmId is the request code, so scheduling the same id again replaces that alarm and
-        // FLAG_UPDATE_CURRENT refreshes its extras.
-        val pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         // Seconds and milliseconds are zeroed so the alarm fires on the minute. Example: at 14:30
         // with 09:00 and offset 0, 09:00 today has passed, so it moves to 09:00 tomorrow.
         calendar.timeInMillis = System.currentTimeMillis()
@@ -76,6 +69,12 @@ class AlarmModel(
             // The lenient Calendar rolls day 32 over into the next month.
             calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + 1)
         }
+        intent.putExtra("TIME_MILIES", calendar.timeInMillis)
+        intent.putExtra("alarmTime",calendar)
+
+        // alarmId is the request code, so scheduling the same id again replaces that alarm and
+        // FLAG_UPDATE_CURRENT refreshes its extras.
+        val pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
         Log.e("Calendar", "scheduleAlarm: date ${calendar.get(Calendar.DATE)} hour $hour minute $minute" )
         if(calendar.timeInMillis >= System.currentTimeMillis())
@@ -89,6 +88,7 @@ class AlarmModel(
                             calendar.timeInMillis,
                             pendingIntent
                         )
+                        started = true
                     }
                 }else{
                     alarmManager.setExactAndAllowWhileIdle(
@@ -96,11 +96,11 @@ class AlarmModel(
                         calendar.timeInMillis,
                         pendingIntent
                     )
+                    started = true
                 }
             }catch (e:Exception){
+                Log.e("Calendar", "scheduleAlarm: alarm not set", e)
             }
         }
-        // Set whether or not an alarm was actually registered.
-        started = true
     }
 }

@@ -1,6 +1,7 @@
 package alarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,18 @@ public class AlarmModelTest {
         assertTrue(intent.getBooleanExtra("MONDAY", false));
         assertEquals(now.get(Calendar.MINUTE), intent.getIntExtra("MINUTE", -1));
         assertEquals(4, intent.getIntExtra("ALARM_ID", -1));
+        // The receiver is told the moment the alarm fires, not the moment it was scheduled.
+        assertEquals(expected.getTimeInMillis(), intent.getLongExtra("TIME_MILIES", 0));
+    }
+
+    @Test
+    public void withoutExactAlarmPermissionNothingIsArmedAndTheReminderStaysOff() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        AlarmModel refused = reminder(6, 9, 0);
+        refused.scheduleAlarm(0, app);
+
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertFalse(refused.getStarted());
     }
 
     @Test
