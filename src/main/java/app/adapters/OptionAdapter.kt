@@ -55,7 +55,7 @@ class OptionAdapter(val items: ArrayList<out Any>) :
         val textSizeSelected = 40f.toInt() // Set desired text size for selected item
         val textSizeDefault = 18f.toInt() // Set desired text size for other items
 
-        val layoutParams: ViewGroup.MarginLayoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
+        val layoutParams: ViewGroup.MarginLayoutParams = holder.title.layoutParams as ViewGroup.MarginLayoutParams
          // Both branches set icon, visibility, colour, typeface, size and margin, so a row never
          // keeps the other branch's styling.
          if (selectedPosition == position) {
