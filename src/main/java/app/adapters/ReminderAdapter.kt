@@ -112,6 +112,7 @@ class ReminderAdapter(
             )
             (binding as SwitchSettingsBinding2).labelFive.setBackgroundResource(R.drawable.rounded_rectangle)
         }
+        (binding as SwitchSettingsBinding2).toggleSwitch.setOnCheckedChangeListener(null)
         (binding as SwitchSettingsBinding2).toggleSwitch.isChecked = (items[position] as AlarmModel).started
         (binding as SwitchSettingsBinding2).toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
             // The enable switch reports the new state with the alarm's id.
