@@ -116,7 +116,7 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
                 Intrinsics.checkNotNull(userDetail);
                 // weightUnit 0 means kilograms, at weight * 4 calories per hour. 1 means pounds,
                 // converted first, so 154 lb gives about 279.4 per hour. Any other value gives
-                // zeros. Burned calories always use a flat 280 per hour.
+                // zeros. Burned calories use the same rate per hour.
                 int weightUnit = userDetail.weightUnit;
                 if (weightUnit != 0) {
                     if (weightUnit != 1) {
@@ -128,14 +128,14 @@ public final class PlanCompletionCoroutine extends SuspendLambda implements Func
                         // pounds to kilograms
                         caloriesPerHour = ((double) (lbsDetail.userWeight * 4)) * 0.453592;
                         totalCalories = dayExerciseTime * caloriesPerHour;
-                        burnedCalories = 280.0d * dayExerciseSpendTime;
+                        burnedCalories = caloriesPerHour * dayExerciseSpendTime;
                     }
                 } else {
                     UserPersonalisedDetail kgDetail = this.fragment.getSharedViewModel().getUserDetail();
                     Intrinsics.checkNotNull(kgDetail);
                     caloriesPerHour = (double) (kgDetail.userWeight * 4);
                     totalCalories = dayExerciseTime * caloriesPerHour;
-                    burnedCalories = 280.0d * dayExerciseSpendTime;
+                    burnedCalories = caloriesPerHour * dayExerciseSpendTime;
                 }
             } else {
                 // Without user details, both values use 280 calories per hour.
