@@ -66,7 +66,7 @@ public final class ShapeStrokeContent extends BaseStrokeContent {
             keyframe.ValueCallbackKeyframeAnimation filterAnimation = new keyframe.ValueCallbackKeyframeAnimation(null, callback);
             this.colorFilterAnimation = filterAnimation;
             filterAnimation.addUpdateListener(this);
-            this.layer.addAnimation(this.colorAnimation);
+            this.layer.addAnimation(filterAnimation);
         }
     }
 
