@@ -58,11 +58,13 @@ public final class BreathFinisher extends SuspendLambda implements Function2<Obj
             }
         }
         animationView.resumeAnimation();
-        // At 0.35 or beyond, the title, sound and a plain vibration follow. Below it, the other
-        // vibration runs only if the vibrate setting is on (default true).
+        // At 0.35 or beyond, the title and sound (if not already given above) and a plain vibration
+        // follow. Below it, the other vibration runs only if the vibrate setting is on (default true).
         if (animationView.getProgress() >= 0.35d) {
-            binding.textHeader.setText(this.fragment.getStringResource(2132017595));
-            this.fragment.playSound(2131951753);
+            if (!this.fragment.isBreathing) {
+                binding.textHeader.setText(this.fragment.getStringResource(2132017595));
+                this.fragment.playSound(2131951753);
+            }
             Context context = this.fragment.getContext();
             if (context != null) {
                 NavigationUtils.vibrate(context, false);
