@@ -78,11 +78,11 @@ public final class IncludedContentBinding extends ContentMainBinding {
   @Override
   public final void invalidateAll() {
     synchronized (this) {
-      // Sets the value 2, then asks the child to rebind before running this binding's own pending
+      // Sets the value 2, then invalidates the child and schedules this binding's own pending
       // bindings.
       mDirtyFlags = 2L;
     }
-    contentMain.requestRebind();
-    executePendingBindings();
+    contentMain.invalidateAll();
+    requestRebind();
   }
 }
