@@ -70,6 +70,6 @@ public final class LottieCardBinding2 extends LottieBinding3 {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    executePendingBindings();
+    requestRebind();
   }
 }
