@@ -85,6 +85,6 @@ public final class ProgressCardBinding extends ListRowBinding2 {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    executePendingBindings();
+    requestRebind();
   }
 }
