@@ -82,8 +82,8 @@ public final class RulerPickerFormBinding extends RulerPickerBinding2 {
          this.dirtyFlags = 2L;
       }
 
-      // The included binding is asked to rebind before this one schedules its own rebind.
-      this.includedBinding.requestRebind();
+      // The included binding is invalidated before this one schedules its own rebind.
+      this.includedBinding.invalidateAll();
       this.requestRebind();
    }
 }
