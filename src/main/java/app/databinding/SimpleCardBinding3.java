@@ -53,7 +53,7 @@ public final class SimpleCardBinding3 extends AbstractCardBinding {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    executePendingBindings();
+    requestRebind();
   }
 
   public SimpleCardBinding3(final Object component, final View view, final CardView cardView) {
