@@ -216,7 +216,7 @@ public final class BodyMetricsFragment extends BaseBottomSheet {
          throw null;
       }
 
-      String secondText = String.valueOf(current.firstRulerPicker.getCurrentValue());
+      String secondText = String.valueOf(current.secondRulerPicker.getCurrentValue());
       current.secondValueLabel.setText(secondText);
       current = this.binding;
       if (current == null) {
