@@ -29,6 +29,11 @@ public final class CallbackDialogFragment extends DialogFragment {
         this.notifyCallback = () -> callback.invoke(AdBlankDialogEvent.AD_BLANK_DIALOG_DISMISS);
     }
 
+    public CallbackDialogFragment() {
+        this.callback = null;
+        this.notifyCallback = this::dismissAllowingStateLoss;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.adloader_layout, container, false);
