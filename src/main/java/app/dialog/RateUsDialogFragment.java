@@ -18,6 +18,10 @@ public final class RateUsDialogFragment extends HiltFragmentBaseX<RatingBinding>
     public AppPreferences preferences;
     public final Function1 onResult;
 
+    public RateUsDialogFragment() {
+        this.onResult = null;
+    }
+
     public RateUsDialogFragment(Function1 onResultCallback) {
         this.onResult = onResultCallback;
     }
@@ -31,11 +35,13 @@ public final class RateUsDialogFragment extends HiltFragmentBaseX<RatingBinding>
     public void onCancel(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onCancel(dialog);
-        // Cancelling dismisses the dialog and reports RATE_US. onResult is not null-checked.
+        // Cancelling dismisses the dialog and reports RATE_US when onResult is set.
         dismiss();
         Function1 actionCallback = onResult;
         BottomSheetEvent bottomSheetEvent = BottomSheetEvent.RATE_US;
-        actionCallback.invoke(bottomSheetEvent);
+        if (actionCallback != null) {
+            actionCallback.invoke(bottomSheetEvent);
+        }
     }
 
     @Override

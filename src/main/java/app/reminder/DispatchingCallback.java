@@ -207,7 +207,8 @@ public final class DispatchingCallback implements
 
     /**
      * Kind 22, the rating dialog's stars: four or five stars open the app's store page, fewer
-     * thank the user; either way the dialog closes and reports RATE_US.
+     * thank the user; either way the dialog closes and reports RATE_US (a dialog rebuilt after a
+     * rotation has no one to report to).
      */
     @Override public void onStarChange(CustomRatingView view, float rating) {
         RateUsDialogFragment dialog = (RateUsDialogFragment) target;
@@ -222,6 +223,8 @@ public final class DispatchingCallback implements
             WorkoutUtils.showToast(context, context.getString(R.string.settings_rating_thanks));
         }
         dialog.dismiss();
-        dialog.onResult.invoke(BottomSheetEvent.RATE_US);
+        if (dialog.onResult != null) {
+            dialog.onResult.invoke(BottomSheetEvent.RATE_US);
+        }
     }
 }

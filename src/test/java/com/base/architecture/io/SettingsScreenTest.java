@@ -380,6 +380,10 @@ public class SettingsScreenTest {
         SettingsFragment screen = openSettings();
         screen.getBindingRoot().chipRow.fifthRow.performClick();
         idle(10);
+        // The dialog is rebuilt when the activity is recreated, as on a rotation.
+        controller.recreate();
+        idle(10);
+        screen = (SettingsFragment) current(controller.get());
         RateUsDialogFragment dialog = (RateUsDialogFragment) screen.getChildFragmentManager().findFragmentByTag("RatingsDialog");
         View stars = ((RatingBinding) dialog.requireBinding()).ratingView;
         long now = SystemClock.uptimeMillis();
