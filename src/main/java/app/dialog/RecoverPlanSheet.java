@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,14 +76,14 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         // Both buttons take their size from the same dimension resource, so they stay matched when
         // it changes.
-        toolbarBinding4.toolbarBinding.invStrokeBtnGlobal.setTextSize(getResources().getDimension(R.dimen._8sdp));
+        toolbarBinding4.toolbarBinding.invStrokeBtnGlobal.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._8sdp));
 
         ToolbarBinding toolbarBinding5 = binding;
         if (toolbarBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        toolbarBinding5.navigationBinding.btnGlobal.setTextSize(getResources().getDimension(R.dimen._8sdp));
+        toolbarBinding5.navigationBinding.btnGlobal.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._8sdp));
 
         ToolbarBinding toolbarBinding6 = binding;
         if (toolbarBinding6 == null) {
@@ -91,7 +92,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         MaterialButton invStrokeBtnGlobal = toolbarBinding6.toolbarBinding.invStrokeBtnGlobal;
         Intrinsics.checkNotNullExpressionValue(invStrokeBtnGlobal, "invStrokeBtnGlobal");
-        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal, SheetClickAction.continueNewPlanSheet);
+        WorkoutUtils.setOnClickHandler(invStrokeBtnGlobal, SheetClickAction.continuePreviousPlanSheet);
 
         ToolbarBinding toolbarBinding7 = binding;
         if (toolbarBinding7 == null) {
@@ -100,7 +101,7 @@ public final class RecoverPlanSheet extends BaseBottomSheet {
         }
         MaterialButton btnGlobal = toolbarBinding7.navigationBinding.btnGlobal;
         Intrinsics.checkNotNullExpressionValue(btnGlobal, "btnGlobal");
-        WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.continuePreviousPlanSheet);
+        WorkoutUtils.setOnClickHandler(btnGlobal, SheetClickAction.continueNewPlanSheet);
 
         ToolbarBinding toolbarBinding8 = binding;
         if (toolbarBinding8 == null) {
