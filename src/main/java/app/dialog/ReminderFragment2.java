@@ -84,8 +84,8 @@ public final class ReminderFragment2 extends BaseBottomSheet
         pager = binding.pager;
         
         ViewPager2 viewPager = binding.pager;
-        // Pages are held by the activity's fragment manager but follow this sheet's lifecycle.
-        FragmentManager supportFragmentManager =  requireActivity().getSupportFragmentManager();
+        // Pages are held by this sheet's child fragment manager and follow this sheet's lifecycle.
+        FragmentManager supportFragmentManager =  getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
