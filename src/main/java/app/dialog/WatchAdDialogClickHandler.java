@@ -39,6 +39,7 @@ public final class WatchAdDialogClickHandler extends Lambda implements Function1
          case 0: {
             // Watch video: start the timeout, show the loader and wait for the ad result
             Intrinsics.checkNotNullParameter((View) o, "it");
+            ((View) o).setEnabled(false);
             WatchAdOrPremiumDialog dialog = this.dialog;
             Handler handler = dialog.handler;
             if (handler != null) {
