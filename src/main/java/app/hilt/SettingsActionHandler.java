@@ -353,7 +353,7 @@ public final class SettingsActionHandler extends Lambda implements Function1 {
                 try {
                     settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.tts&hl=en&gl=US")));
                 } catch (ActivityNotFoundException unused) {
-                    settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.tts&hl=en&gl=US")));
+                    Toast.makeText(settingsFragment.requireContext(), "No App Found.", 0).show();
                 }
                 return unit;
             case 19:
