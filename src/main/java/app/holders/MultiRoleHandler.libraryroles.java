@@ -434,7 +434,7 @@ public final class MultiRoleHandler implements
 
     @Override
     public void removePageChangeListener() {
-        if(this.primary!=null){
+        if(this.primary instanceof PageChangeListenerAdapter){
             ((ViewPager)this.secondary).removeOnPageChangeListener((PageChangeListenerAdapter)this.primary);
         }
     }
@@ -631,8 +631,8 @@ if (!applied.impl.isConsumed()) {
 
                     // This Rect is reused across calls and fully overwritten each time. primary
                     // holds it only until addPageChangeListener stores the adapter in that field,
-                    // and this branch casts primary to Rect.
-                    Rect insetsRect = (Rect) this.primary;
+                    // after which a fresh Rect is used for each call.
+                    Rect insetsRect = this.primary instanceof Rect ? (Rect) this.primary : new Rect();
                     ViewGroup pager = (ViewGroup) this.secondary;
                     insetsRect.left = leftInset;
                     insetsRect.top = topInset;
