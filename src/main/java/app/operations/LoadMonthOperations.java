@@ -113,8 +113,12 @@ public final class LoadMonthOperations extends SuspendLambda implements Function
         while (uniqueIterator.hasNext()) {
 
             OperationSchedule operationSchedule = (OperationSchedule) uniqueIterator.next();
+            LocalDate reportDate = LocalDate.parse(operationSchedule.startedDate);
+            if (reportDate.getMonthValue() != month.getValue() || reportDate.getYear() != year) {
+                continue;
+            }
 
-            // One report is built per distinct date.
+            // One report is built per distinct date of the requested month and year.
             DailyReport dailyReport = new DailyReport();
 
             ArrayList operations = activityOperations;
