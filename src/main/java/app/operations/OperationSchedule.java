@@ -53,7 +53,7 @@ public final class OperationSchedule implements Serializable {
     /**
      * Sets an exact wake-up alarm for startedDate at hour:minute. It returns without an alarm when
      * the date fails to parse or the time is already past. Any failure while setting the alarm is
-     * swallowed.
+     * logged.
      */
     public final void scheduleAlarm(Context context) {
         final Context context2 = context;
@@ -129,6 +129,7 @@ public final class OperationSchedule implements Serializable {
                 }
             }
         } catch (Exception e) {
+            Log.e("CHECK_EXCEPTION", "setExactAlarm: " + e.getMessage(), e);
         }
     }
 
