@@ -186,7 +186,7 @@ public final class OperationsFragmentAction extends Lambda implements Function1 
                                 // and stored 60 give 240.
                                 operationSchedule.activityDuration = (int) fragment.getPreferences().getElapsedTime() - (int) fragment.startOffset + ((OperationSchedule) operations.get(i)).activityDuration;
                             } else {
-                                operationSchedule.activityDuration += (int) fragment.getPreferences().getElapsedTime();
+                                operationSchedule.activityDuration = (int) fragment.getPreferences().getElapsedTime() + ((OperationSchedule) operations.get(i)).activityDuration;
                             }
                             // Taking the stored id makes the update below overwrite that operation
                             // instead of creating another.
