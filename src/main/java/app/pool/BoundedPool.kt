@@ -39,7 +39,7 @@ open class BoundedPool(maxSize: Int) : Pools.Pool<Any> {
     override fun acquire(): Any? {
         if (size > 0) {
             val lastIndex = size - 1
-            val instance = items[lastIndex] as Any
+            val instance = items[lastIndex]
             // Clearing the slot stops the pool from holding a reference to an object it has handed
             // out.
             items[lastIndex] = null
