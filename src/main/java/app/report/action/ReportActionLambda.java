@@ -206,12 +206,12 @@ public final class ReportActionLambda extends Lambda implements Function1 {
                 // Weight is formatted with the resource locale, so 1200 may show as "1,200" or
                 // "1.200".
                 NumberFormat numberFormat = NumberFormat.getInstance(allProgressReportFragment.getResources().getConfiguration().locale);
-                // weightUnit 0 fills the KG label from userWeight. Any other value fills the LBS
-                // label from userTWeight and leaves the other label unchanged.
+                // weightUnit 0 fills the current weight label from userWeight with a KG suffix. Any
+                // other value fills the same label from userWeight with an LBS suffix.
                 if (userPersonalisedDetail.weightUnit == 0) {
                     ((MaterialTextView) ((DashboardBinding) allProgressReportFragment.getBinding()).headerGroup.currentWeightText).setText(numberFormat.format(Integer.valueOf(userPersonalisedDetail.userWeight)) + " KG");
                 } else {
-                    ((MaterialTextView) ((DashboardBinding) allProgressReportFragment.getBinding()).headerGroup.targetWeightText).setText(numberFormat.format(Integer.valueOf(userPersonalisedDetail.userTWeight)) + " LBS");
+                    ((MaterialTextView) ((DashboardBinding) allProgressReportFragment.getBinding()).headerGroup.currentWeightText).setText(numberFormat.format(Integer.valueOf(userPersonalisedDetail.userWeight)) + " LBS");
                 }
                 return resultUnit;
         }

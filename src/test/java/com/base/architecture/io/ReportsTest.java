@@ -203,8 +203,8 @@ public class ReportsTest {
         idle();
         // 154 lb = 69.85 kg; 70 in = 177.8 cm.
         assertEquals("22.10", ((DashboardBinding) all.getBinding()).labelTwo.getText().toString());
-        // As written, a pound user's save relabels the target weight (65) in LBS.
-        assertEquals("65 LBS", ((DashboardBinding) all.getBinding()).headerGroup.targetWeightText.getText().toString());
+        // A pound user's save shows the current weight in LBS.
+        assertEquals("154 LBS", ((DashboardBinding) all.getBinding()).headerGroup.currentWeightText.getText().toString());
 
         // Cancel closes the sheet and stores nothing.
         RulerPickerBinding5 again = openHeightWeightSheet(all);
