@@ -30,7 +30,7 @@ public final class ConnectivityLifecycleListener implements RequestLifecycleList
             // assigned while it is false.
             if (!connectivityMonitor.registered && !((HashSet) connectivityMonitor.listeners).isEmpty()) {
                 connectivityMonitor.registered =
-                        ((ConnectivityMonitor) connectivityMonitor.monitor).isConnected();
+                        ((ConnectivityMonitor) connectivityMonitor.monitor).register();
             }
         }
     }
