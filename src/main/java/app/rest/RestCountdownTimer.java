@@ -145,7 +145,7 @@ public final class RestCountdownTimer extends CountDownTimer {
                 WorkoutUtils.speakText("zwei", textToSpeech);
               } 
             } else {
-              WorkoutUtils.speakText("eines", textToSpeech);
+              WorkoutUtils.speakText("eins", textToSpeech);
             } 
             break;
           case 2:
