@@ -26,7 +26,7 @@ public final class TopicList {
     }
 
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        return Objects.hash(this.topics.size(), new HashSet(this.topics));
     }
 
     public final String toString() {
