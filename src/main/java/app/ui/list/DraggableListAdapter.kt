@@ -52,7 +52,10 @@ class DraggableListAdapter(
         // the holder's marked position gets a bottom margin, every other one a top margin
         if (opHolder.lastPosition == opHolder.adapterPosition)
             params.bottomMargin = r.getDimension(R.dimen.margin_padded).toInt()
-        else params.topMargin = r.getDimension(R.dimen.margin_padded).toInt()
+        else {
+            params.bottomMargin = 0
+            params.topMargin = r.getDimension(R.dimen.margin_padded).toInt()
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
