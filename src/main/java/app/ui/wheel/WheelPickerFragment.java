@@ -60,8 +60,8 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
         // scroll.
         wheelView.invalidate();
         UserPersonalisedDetail userDetail = AppState.userDetail;
-        // onViewCreated runs before onResume, so this 5 replaces the selectedValue stored there.
-        userDetail.focusArea = 5;
+        // Keeps the stored focus area in step with the value the wheel is scrolled to.
+        userDetail.focusArea = value;
         // Both branches set the same waist label. Only the icon differs by gender.
         if (userDetail.isMale) {
             ((WheelPickerBinding) getBinding()).calendarIcon.setImageResource(R.drawable.male_focus);
@@ -160,10 +160,11 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
         // This runs only if the adapter has been given a picker, which setupWheelView does.
         WheelPicker wheelPicker = (WheelPicker) dialogBinding.wheelPicker;
         if (wheelPicker != null) {
-            // Same wiring as in setupWheelView, applied to the adapter's own picker.
+            // Same wiring as in setupWheelView, applied to the adapter's own picker, with the
+            // listeners attached again.
             wheelPicker.adapter = dialogBinding;
-            wheelPicker.scrollListener = null;
-            wheelPicker.valueChangedListener = null;
+            wheelPicker.setOnScrollListener(new Helper(2));
+            wheelPicker.setOnValueChangedListener(new TaggedDelegate(this, 12));
             wheelPicker.refreshItems();
             wheelPicker.invalidate();
             DialogBinding pickerAdapter = wheelPicker.adapter;
@@ -190,7 +191,7 @@ public final class WheelPickerFragment extends HiltBaseFragment<WheelPickerBindi
         WheelPickerBinding binding2 = (WheelPickerBinding) getBinding();
         TaggedDelegate taggedDelegate = new TaggedDelegate(this, 12);
         binding2.days.setOnValueChangedListener(taggedDelegate);
-        // Stored here on creation, then replaced by 5 in onResume.
+        // Stored here on creation, then stored again from selectedValue in onResume.
         AppState.userDetail.focusArea = AppState.selectedValue;
     }
 
