@@ -6,6 +6,8 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.base.architecture.io.ui.activity.MainActivity
 
 class NetworkCallbackRegistrar(val activity: MainActivity) {
@@ -15,8 +17,11 @@ class NetworkCallbackRegistrar(val activity: MainActivity) {
             activity.getSystemService(
                 Context.CONNECTIVITY_SERVICE
             ) as ConnectivityManager
-        // Each call registers a new callback instance.
+        // Each call registers a new callback instance, unregistered when the activity is destroyed.
         val cb = ConnectivityCallback()
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = connectivityManager.unregisterNetworkCallback(cb)
+        })
         // From API 24 the default network can be followed directly
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             connectivityManager.
