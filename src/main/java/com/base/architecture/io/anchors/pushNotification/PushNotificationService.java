@@ -27,8 +27,11 @@ public final class PushNotificationService extends FirebaseMessagingService {
 
         RemoteMessage.Notification titleNotification = remoteMessage.getNotification();
         // Only messages with a notification payload get past this check. A data-only message
-        // throws here, and nothing is posted.
-        Intrinsics.checkNotNull(titleNotification);
+        // returns here, and nothing is posted.
+        if (titleNotification == null) {
+            super.onMessageReceived(remoteMessage);
+            return;
+        }
         String head = titleNotification.getTitle();
 
         RemoteMessage.Notification bodyNotification = remoteMessage.getNotification();
