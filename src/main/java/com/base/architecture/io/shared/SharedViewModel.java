@@ -170,7 +170,7 @@ public final class SharedViewModel extends BaseViewModel {
 
     public final void setShowAdd(boolean z) {
         savedState.set("showAdd", Boolean.valueOf(z));
-        this.fromHome = z;
+        this.showAddDefault = z;
     }
 
     public final boolean isShowAdd() {
