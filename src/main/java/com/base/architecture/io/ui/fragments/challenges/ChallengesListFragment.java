@@ -86,6 +86,8 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
    // The header's scroll range, -1 until measured, and the day number the collapsed title shows.
    public int scrollRange = -1;
    public String titleSuffix;
+   private View.OnAttachStateChangeListener appBarAttachListener;
+   private ToolbarOffsetListener appBarOffsetListener;
 
    public ChallengesListFragment() {
       super();
@@ -263,7 +265,13 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       offsetRef.element = true;
       Ref.BooleanRef attachRef = new Ref.BooleanRef();
       attachRef.element = true;
-      appBarLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      if (this.appBarAttachListener != null) {
+         appBarLayout.removeOnAttachStateChangeListener(this.appBarAttachListener);
+      }
+      if (this.appBarOffsetListener != null) {
+         appBarLayout.removeOnOffsetChangedListener(this.appBarOffsetListener);
+      }
+      this.appBarAttachListener = new View.OnAttachStateChangeListener() {
          @Override
          public void onViewAttachedToWindow(View v) {
             attachRef.element = true;
@@ -273,8 +281,10 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
          public void onViewDetachedFromWindow(View v) {
             attachRef.element = false;
          }
-      });
-      appBarLayout.addOnOffsetChangedListener(new ToolbarOffsetListener(attachRef, this, offsetRef));
+      };
+      appBarLayout.addOnAttachStateChangeListener(this.appBarAttachListener);
+      this.appBarOffsetListener = new ToolbarOffsetListener(attachRef, this, offsetRef);
+      appBarLayout.addOnOffsetChangedListener(this.appBarOffsetListener);
       ((CollapsingHeaderBinding3) this.getBinding()).appBar.setExpanded(true);
       NavigationUtils.observeNavigation(this, new ChallengesListLambda(this, 1));
       SharedViewModel ssVM = this.getSharedViewModel();
