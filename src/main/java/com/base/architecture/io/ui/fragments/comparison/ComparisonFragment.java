@@ -74,9 +74,12 @@ public final class ComparisonFragment extends BaseFragment<RecyclerPairBinding> 
         NavigationUtils.trackEvent(this, MainActivityAction.ON_RESUME);
         Gson jsonSerializer = new Gson();
         // A missing preference falls back to an empty string, so fromJson never receives null. A
-        // null parse result fails the check below before the cast.
+        // null parse result is replaced by an empty list before the check below.
         String string = getAppPreferences().prefs.getString("com.app.work.out.list", "");
         Object obj = jsonSerializer.fromJson(string != null ? string : "", new TypeToken<List<PresetItem>>() {}.getType());
+        if (obj == null) {
+            obj = new java.util.ArrayList<PresetItem>();
+        }
         Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
         List<PresetItem> workouts = (List) obj;
         // Built in onResume rather than onViewCreated, so a workout list saved to preferences
