@@ -67,7 +67,7 @@ public final class SharedViewModel extends BaseViewModel {
     public boolean settingReminder;
     public boolean fromIntensity;
     public boolean isBodyFocus;
-    public boolean showReminderBottomSheet;
+    public boolean coachTipsMuteDefault;
     public boolean voiceGuideMute;
     public boolean ttsMute;
     public boolean soundsEffectMute;
@@ -148,7 +148,7 @@ public final class SharedViewModel extends BaseViewModel {
         // -1 lies below any valid list index.
         this.lastExerciseIndex = -1;
         this.voiceGuideMute = true;
-        this.showReminderBottomSheet = true;
+        this.coachTipsMuteDefault = true;
         this.soundsEffectMute = true;
     }
 

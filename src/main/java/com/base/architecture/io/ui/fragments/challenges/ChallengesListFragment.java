@@ -300,7 +300,7 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       ssVM.voiceGuideMute = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setCoachTips", true);
       ssVM.savedState.set("coachTipsMute", prefValue);
-      ssVM.showReminderBottomSheet = prefValue;
+      ssVM.coachTipsMuteDefault = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setSoundsEffect", true);
       ssVM.savedState.set("soundsEffectMute", prefValue);
       ssVM.soundsEffectMute = prefValue;

@@ -320,7 +320,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         boolean z = false;
         if (!getSharedViewModel().isTtsMute()) {
             SharedViewModel sharedViewModel = getSharedViewModel();
-            Boolean bool = sharedViewModel.showReminderBottomSheet;
+            Boolean bool = sharedViewModel.coachTipsMuteDefault;
             Object value = sharedViewModel.savedState.getStateFlow("coachTipsMute", bool).getValue();
             if (((Boolean) value).booleanValue()) {
                 z = true;
@@ -656,7 +656,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     public final void onResume() {
         super.onResume();
         NavigationUtils.withMainActivity(this, ActivityHider.INSTANCE);
-        if (!getSharedViewModel().isTtsMute() || getSharedViewModel().isSoundsEffectMute()) {
+        if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isSoundsEffectMute()) {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
                 mediaPlayer.seekTo(0);

@@ -453,7 +453,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         viewModel.voiceGuideMute = voiceGuide;
         boolean coachTips = getPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
         savedStateHandle.set("coachTipsMute", coachTips);
-        viewModel.showReminderBottomSheet = coachTips;
+        viewModel.coachTipsMuteDefault = coachTips;
         boolean soundsEffect = getPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
         savedStateHandle.set("soundsEffectMute", soundsEffect);
         viewModel.soundsEffectMute = soundsEffect;
