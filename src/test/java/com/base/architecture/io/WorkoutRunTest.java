@@ -10,6 +10,7 @@ import static com.base.architecture.io.OnboardingStartTest.playSplashUntil;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -250,6 +251,14 @@ public class WorkoutRunTest {
             @Override
             public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
                 if (f instanceof ExerciseReadyToGoFragment) ready.set((ExerciseReadyToGoFragment) f);
+            }
+
+            @Override
+            public void onFragmentStarted(FragmentManager fm, Fragment f) {
+                if (!(f instanceof ExerciseReadyToGoFragment)) return;
+                // Nothing is spoken before the engine reports that it is ready.
+                assertEquals(Arrays.asList(), shadowOf(ready.get().textToSpeech).getSpokenTextList());
+                shadowOf(ready.get().textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             }
         }, false);
         binding(activity).statsHolder.button.performClick();

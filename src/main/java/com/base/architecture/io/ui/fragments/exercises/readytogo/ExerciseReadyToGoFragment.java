@@ -35,6 +35,8 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     public ValueAnimator animator;
     public CountDownTimer timer;
     public int durationSeconds;
+    private boolean ttsReady;
+    private boolean readyPending;
     /**
      * Used as both the max and the initial progress of loadingIndicator, so the bar starts full.
      */
@@ -151,31 +153,10 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
             TextToSpeech textToSpeech2 = this.textToSpeech;
             if (textToSpeech2 != null) {
-                // Index 1 and any index not listed here both speak the English word.
-                switch (getSharedViewModel().currentAnim) {
-                    case 1:
-                        // Queue mode 0 flushes whatever is already queued, so this word replaces
-                        // any pending speech.
-                        textToSpeech2.speak("Ready", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
-                        break;
-                    case 2:
-                        textToSpeech2.speak("pronta", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
-                        break;
-                    case 3:
-                        textToSpeech2.speak("bereit", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
-                        break;
-                    case 4:
-                        textToSpeech2.speak("\u03ad\u03c4\u03bf\u03b9\u03bc\u03bf\u03c2", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
-                        break;
-                    case 5:
-                        textToSpeech2.speak("hazır", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
-                        break;
-                    case 6:
-                        textToSpeech2.speak("准备好", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
-                        break;
-                    default:
-                        textToSpeech2.speak("Ready", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
-                        break;
+                if (this.ttsReady) {
+                    speakReady(textToSpeech2);
+                } else {
+                    this.readyPending = true;
                 }
                 // Posted with zero delay on the main looper, so it runs after onStart returns
                 // rather than inline.
@@ -186,13 +167,51 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
         }
     }
 
+    private void speakReady(TextToSpeech textToSpeech2) {
+        // Index 1 and any index not listed here both speak the English word.
+        switch (getSharedViewModel().currentAnim) {
+            case 1:
+                // Queue mode 0 flushes whatever is already queued, so this word replaces
+                // any pending speech.
+                textToSpeech2.speak("Ready", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                break;
+            case 2:
+                textToSpeech2.speak("pronta", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                break;
+            case 3:
+                textToSpeech2.speak("bereit", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                break;
+            case 4:
+                textToSpeech2.speak("\u03ad\u03c4\u03bf\u03b9\u03bc\u03bf\u03c2", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                break;
+            case 5:
+                textToSpeech2.speak("hazır", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                break;
+            case 6:
+                textToSpeech2.speak("准备好", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                break;
+            default:
+                textToSpeech2.speak("Ready", 0, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                break;
+        }
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         SharedViewModel sharedViewModel = getSharedModel();
         // The engine the countdown's spoken cues and onStart's "Ready" go through.
-        this.textToSpeech = new TextToSpeech(requireContext(), new TtsInitListener(this, getAppPreferences().getLanguage()));
+        TtsInitListener ttsInitListener = new TtsInitListener(this, getAppPreferences().getLanguage());
+        this.ttsReady = false;
+        this.textToSpeech = new TextToSpeech(requireContext(), status -> {
+            ttsInitListener.onInit(status);
+            this.ttsReady = status == TextToSpeech.SUCCESS;
+            if (this.ttsReady && this.readyPending && this.textToSpeech != null) {
+                this.readyPending = false;
+                speakReady(this.textToSpeech);
+            }
+        });
         Long defaultUserTime = sharedViewModel.userSpentTime;
         // A stored "userTime" of 0 falls back to 15 seconds. Any other value is used as seconds,
         // narrowed from long to int.
