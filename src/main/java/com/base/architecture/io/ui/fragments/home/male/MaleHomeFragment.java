@@ -274,34 +274,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String string;
-                String string1;
-                String string2;
-                String string3;
-                String string4;
-                String string5;
-                String string6;
-                String string7;
-                // The eight first arguments add up to 310000. Only the fifth and sixth items pass
-                // true. Each item's second text is its title joined with a further string
-                // resource.
-                model.setExercises(CollectionsKt.arrayListOf(new PresetItem[]{
-                        new PresetItem(40000L, 2131951616, false, string = context.getString(2132017266),
-                                TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)")),
-                        new PresetItem(55000L, 2131951699, false, string1 = context.getString(2132017877),
-                                TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018526, "getString(...)")),
-                        new PresetItem(40000L, 2131951685, false, string2 = context.getString(2132017749),
-                                TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)")),
-                        new PresetItem(30000L, 2131951763, false, string3 = context.getString(2132018456),
-                                TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018521, "getString(...)")),
-                        new PresetItem(30000L, 2131951728, true, string4 = context.getString(2132018158),
-                                TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)")),
-                        new PresetItem(30000L, 2131951729, true, string5 = context.getString(2132018159),
-                                TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)")),
-                        new PresetItem(35000L, 2131951629, false, string6 = context.getString(2132017427),
-                                TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018521, "getString(...)")),
-                        new PresetItem(50000L, 2131951672, false, string7 = context.getString(2132017699),
-                                TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)"))}));
+                model.setExercises(coreBeginnerPresets(context));
             }
         }
     }
@@ -340,6 +313,39 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                 model.setExercises(PresetFactory.legsBeginner(context));
             }
         }
+    }
+
+    // The beginner core list: loadCoreExercises sets it for level 0 and the core card shows its
+    // total.
+    private static ArrayList coreBeginnerPresets(Context context) {
+        String string;
+        String string1;
+        String string2;
+        String string3;
+        String string4;
+        String string5;
+        String string6;
+        String string7;
+        // The eight first arguments add up to 310000. Only the fifth and sixth items pass
+        // true. Each item's second text is its title joined with a further string
+        // resource.
+        return CollectionsKt.arrayListOf(new PresetItem[]{
+                new PresetItem(40000L, 2131951616, false, string = context.getString(2132017266),
+                        TextFormatter.getCheckedString(context, string, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(55000L, 2131951699, false, string1 = context.getString(2132017877),
+                        TextFormatter.getCheckedString(context, string1, "getString(...)", 2132018526, "getString(...)")),
+                new PresetItem(40000L, 2131951685, false, string2 = context.getString(2132017749),
+                        TextFormatter.getCheckedString(context, string2, "getString(...)", 2132018522, "getString(...)")),
+                new PresetItem(30000L, 2131951763, false, string3 = context.getString(2132018456),
+                        TextFormatter.getCheckedString(context, string3, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(30000L, 2131951728, true, string4 = context.getString(2132018158),
+                        TextFormatter.getCheckedString(context, string4, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(30000L, 2131951729, true, string5 = context.getString(2132018159),
+                        TextFormatter.getCheckedString(context, string5, "getString(...)", 2132018244, "getString(...)")),
+                new PresetItem(35000L, 2131951629, false, string6 = context.getString(2132017427),
+                        TextFormatter.getCheckedString(context, string6, "getString(...)", 2132018521, "getString(...)")),
+                new PresetItem(50000L, 2131951672, false, string7 = context.getString(2132017699),
+                        TextFormatter.getCheckedString(context, string7, "getString(...)", 2132018525, "getString(...)"))});
     }
 
     @Override
@@ -458,7 +464,6 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         savedStateHandle.set("soundsEffectMute", soundsEffect);
         viewModel.soundsEffectMute = soundsEffect;
         NavigationUtils.sendAction(this, MainActivityAction.AD_LOAD_CHECK);
-        FlowLiveDataConversions.asLiveData(getMainViewModel().stateFlow).observe(getViewLifecycleOwner(), new MaleHomeObserver());
         // A challenge dialog still showing on resume is dismissed, cancelled and dropped, so
         // returning here never shows a stale one.
         DialogFragment challengeDialog = this.challengeDialog;
@@ -765,7 +770,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
                     Intrinsics.throwUninitializedPropertyAccessException("exploreExercisesList");
                     throw null;
                 }
-                String coreDuration = SharedViewModel.getTotalDuration(PresetFactory.coreAdvanced(levelContext));
+                String coreDuration = SharedViewModel.getTotalDuration(coreBeginnerPresets(levelContext));
                 exploreLayout.price.setText(coreDuration);
                 String chestCount = "9 ".concat(getStringResource(2132017593));
                 exploreLayout.note.setText(chestCount);
@@ -1151,6 +1156,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         personalizedViewModel.observeBreaths(viewLifecycleOwner, new MaleHomeAction(this, 18));
+        FlowLiveDataConversions.asLiveData(getMainViewModel().stateFlow).observe(viewLifecycleOwner, new MaleHomeObserver());
     }
 
     /**
@@ -1215,7 +1221,7 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
             getSharedViewModel().setChallengeOpened(true);
             NavHostFragment.findNavController(this).navigate(2131361908, null, null, null);
         } catch (Exception e) {
-            Log.e("goToChallenge", "goToChallenge: ");
+            Log.e("goToChallenge", "goToChallenge: " + e.getMessage(), e);
         }
     }
 
