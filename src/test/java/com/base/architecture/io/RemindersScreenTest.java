@@ -120,6 +120,15 @@ public class RemindersScreenTest {
         trigger.setTimeInMillis(alarms().getScheduledAlarms().get(0).getTriggerAtMs());
         assertEquals(20, trigger.get(Calendar.HOUR_OF_DAY));
         assertEquals(15, trigger.get(Calendar.MINUTE));
+
+        // Deleting the last one brings the add button back.
+        reminderRow(screen, 0).iconRight.performClick();
+        idle();
+        dialog = (DeleteReminderDialog) screen.getChildFragmentManager().findFragmentByTag("Delete Reminder");
+        ((ButtonBinding) dialog.requireBinding()).button.performClick();
+        idle();
+        assertTrue(screen.getReminderList().isEmpty());
+        assertEquals(View.VISIBLE, ((BaseHomeBinding) screen.getBinding()).extendedFab.getVisibility());
     }
 
     @Test

@@ -127,6 +127,7 @@ public final class ReminderFragment extends BaseFragment<BaseHomeBinding> implem
             View rvOperationR = binding.primaryList;
             Intrinsics.checkNotNullExpressionValue(rvOperationR, "rvOperationR");
             rvOperationR.setVisibility(8);
+            binding.extendedFab.setVisibility(0);
             binding.extendedFab.extend();
 
         } else {
