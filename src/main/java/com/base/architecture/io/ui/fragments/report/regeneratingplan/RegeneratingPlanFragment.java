@@ -66,9 +66,9 @@ public final class RegeneratingPlanFragment extends BaseFragment<WaveTextBinding
         Intrinsics.checkNotNullExpressionValue(waveView, "regeneratingPlanPercentageAnim");
         AppCompatTextView labelText = ((WaveTextBinding) getBinding()).labelText;
         Intrinsics.checkNotNullExpressionValue(labelText, "regeneratingPlanCalculatingProgressTx");
-        // The job runs in the fragment's own lifecycle scope, not the view's. It is cancelled only
-        // when the fragment is destroyed, even if just its view is torn down first.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationEntry(this, labelText, waveView, null));
+        // The job runs in the view's lifecycle scope. It is cancelled when the view is destroyed,
+        // even if the fragment itself stays alive.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationEntry(this, labelText, waveView, null));
         NavigationUtils.withMainActivity(this, new ReportDaysAction(this, 0));
     }
 }
