@@ -130,6 +130,7 @@ public final class DailyReportFragment extends BaseFragment<CalendarPagerBinding
         // these marks.
         ArrayList marked = this.markedDates;
         marked.clear();
+        this.planDates.clear();
         int appStateValue = AppState.stateCode;
         LocalDate now = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
