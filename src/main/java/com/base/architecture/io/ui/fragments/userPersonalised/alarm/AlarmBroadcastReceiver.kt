@@ -124,9 +124,9 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                 val minute = intent.getIntExtra("MINUTE", 0)
                 intent.getLongExtra("TIME_MILIES", 0)
                 val calendarNow = Calendar.getInstance(Locale.ENGLISH)
-                // Only the hour and minute are compared. An alarm set for 07:30 but delivered at
-                // 07:31 shows nothing.
-                if (calendarNow[Calendar.HOUR_OF_DAY] == hour && calendarNow[Calendar.MINUTE] == minute) {
+                // Only the hour and minute are compared. An alarm set for 07:30 but delivered
+                // later the same day still shows.
+                if (calendarNow[Calendar.HOUR_OF_DAY] * 60 + calendarNow[Calendar.MINUTE] >= hour * 60 + minute) {
 
                     alarm.hour = (intent.getIntExtra("HOUR", 0))
                     alarm.minute = (intent.getIntExtra("MINUTE", 0))

@@ -44,11 +44,20 @@ public class AlarmBroadcastReceiverTest {
     }
 
     private Intent firing(boolean todayFlagged) throws InterruptedException {
-        while (Calendar.getInstance().get(Calendar.SECOND) >= 58) Thread.sleep(200);
+        return firing(todayFlagged, 0);
+    }
+
+    /** An alarm for today delivered minutesLate after its time; just after midnight it waits, so both fall on today. */
+    private Intent firing(boolean todayFlagged, int minutesLate) throws InterruptedException {
+        while (Calendar.getInstance().get(Calendar.SECOND) >= 58
+                || Calendar.getInstance().get(Calendar.HOUR_OF_DAY) * 60 + Calendar.getInstance().get(Calendar.MINUTE) < minutesLate) {
+            Thread.sleep(200);
+        }
         Calendar now = Calendar.getInstance();
         Intent intent = new Intent(app, AlarmBroadcastReceiver.class).setAction("Action.ScheduleAlarm");
         String today = DAYS[now.get(Calendar.DAY_OF_WEEK) - 1];
         for (String day : DAYS) intent.putExtra(day, day.equals(today) == todayFlagged);
+        now.add(Calendar.MINUTE, -minutesLate);
         return intent.putExtra("HOUR", now.get(Calendar.HOUR_OF_DAY)).putExtra("MINUTE", now.get(Calendar.MINUTE))
                 .putExtra("ALARM_ID", 3).putExtra("IS_STARTED", true).putExtra("TITLE", "Workout");
     }
@@ -59,6 +68,13 @@ public class AlarmBroadcastReceiverTest {
         assertNotNull(shadowOf(notifications).getNotification(2));
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertEquals(3, shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent().getIntExtra("ALARM_ID", -1));
+    }
+
+    @Test
+    public void lateDeliveryStillNotifiesAndRearms() throws InterruptedException {
+        new AlarmBroadcastReceiver().onReceive(app, firing(true, 1));
+        assertNotNull(shadowOf(notifications).getNotification(2));
+        assertEquals(1, alarms.getScheduledAlarms().size());
     }
 
     @Test
