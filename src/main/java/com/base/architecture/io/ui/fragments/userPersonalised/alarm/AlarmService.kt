@@ -20,6 +20,7 @@ class AlarmService : Service() {
     var mediaPlayer: MediaPlayer? = null
     var vibrator: Vibrator? = null
     var notificationManager: NotificationManager? = null
+    private val handler = Handler()
 
     fun buildNotification(title: String): Notification {
         val stopIntent = Intent(this, StopService::class.java)
@@ -91,8 +92,8 @@ class AlarmService : Service() {
                 val pattern = longArrayOf(0, 100, 1000)
                 vibrator?.vibrate(pattern, 0)
                 // Stops after 60 × 1000 = 60,000 ms; onDestroy then silences sound and vibration.
-                Handler().postDelayed({
-                    stopSelf()
+                handler.postDelayed({
+                    stopSelf(startId)
                 }, (1000 * 60).toLong())
             } catch (e: java.lang.Exception) {
                 Log.e("CHECK_EXCEPTION", "AlarmService $e: ")
@@ -108,7 +109,10 @@ class AlarmService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         mediaPlayer?.stop()
+        mediaPlayer?.release()
+        mediaPlayer = null
         vibrator?.cancel()
         stopForeground(true)
         stopSelf()
