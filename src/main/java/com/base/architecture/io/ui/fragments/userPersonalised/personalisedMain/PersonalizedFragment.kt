@@ -347,9 +347,9 @@ class PersonalizedFragment : HiltBaseFragment<AbstractPagerBinding>(), View.OnCl
                 (binding as AbstractPagerBinding).imageView.isVisible = true
                 (binding as AbstractPagerBinding).listView.isVisible = true
                 (binding as AbstractPagerBinding).titleText.isVisible = true
-                // On a restored middle page every earlier step is marked as reached. For example,
-                // savedPage 4 sets flags 0 to 3.
-                for (i in 0 until AppState.savedPage) {
+                // On a restored middle page every step up to and including the current one is
+                // marked as reached. For example, savedPage 4 sets flags 0 to 4.
+                for (i in 0..AppState.savedPage) {
                     barList[i] = true
                 }
                 barAdapter = MultiTypeAdapter(barList, 0)
