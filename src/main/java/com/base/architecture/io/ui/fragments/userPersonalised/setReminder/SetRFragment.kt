@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.LifecycleOwner
 import app.alarm.data.ScheduleDao
 import app.reminder.DispatchingCallback
 import app.reminder2.SetReminderHandler
@@ -32,6 +33,7 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
      */
     private var currentAlarm: AlarmModel? = null
     lateinit var list: AlarmModel
+    private var observedOwner: LifecycleOwner? = null
 
     private var today: String by Delegates.notNull()
     private var alarmId: Int by Delegates.notNull()
@@ -62,8 +64,10 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
             list = requireArguments().getSerializable("reminderList") as AlarmModel
             alarmId = list.alarmId
 
-            (binding as TimePickerBinding).timePicker.setHour(list.hour)
-            (binding as TimePickerBinding).timePicker.setMinute(list.minute)
+            if (currentAlarm == null) {
+                (binding as TimePickerBinding).timePicker.setHour(list.hour)
+                (binding as TimePickerBinding).timePicker.setMinute(list.minute)
+            }
 
         } else {
             alarmId = Random().nextInt(Int.MAX_VALUE)
@@ -247,10 +251,13 @@ class SetRFragment : BaseFragment<TimePickerBinding>() {
 
         saveReminder()
 
-        personalizedViewModel.observeBreaths(viewLifecycleOwner) {
-            Log.e("ndnnsdlansdlsdljka", "applyReminderNow: $it")
-            // The stored alarms go to the shared list and the screen returns to the reminder list.
-            SetReminderHandler(this, 0).invoke(it)
+        if (observedOwner !== viewLifecycleOwner) {
+            observedOwner = viewLifecycleOwner
+            personalizedViewModel.observeBreaths(viewLifecycleOwner) {
+                Log.e("ndnnsdlansdlsdljka", "applyReminderNow: $it")
+                // The stored alarms go to the shared list and the screen returns to the reminder list.
+                SetReminderHandler(this, 0).invoke(it)
+            }
         }
 
 
