@@ -134,13 +134,13 @@ public final class SplashFragment extends SplashHiltFragment<AnimatedBinding> {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        // The shared model is loaded only while an activity is attached. This coroutine is not
-        // started in the fragment's lifecycle scope.
+        // The shared model is loaded only while an activity is attached. This coroutine runs in
+        // the view's lifecycle scope.
         FragmentActivity activity = getActivity();
         if (activity != null) {
             SharedViewModel model = getSharedViewModel();
             UnitIntLambda lambda = UnitIntLambda.INSTANCE;
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedModelLoadCoroutine(model, lambda, activity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SharedModelLoadCoroutine(model, lambda, activity, null));
         }
 
         ((AnimatedBinding) getBinding()).secondAnimation.setAnimation(R.raw.foot_modified_splash);
