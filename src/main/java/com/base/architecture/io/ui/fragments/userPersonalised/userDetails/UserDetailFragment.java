@@ -81,14 +81,14 @@ public final class UserDetailFragment extends BaseFragment<RulerPickerBinding3> 
         // in. A saved BMI of 30.0 gives 30.0 / 30.9 × 0.6 ≈ 0.58.
         if (0.0d <= savedBmi && savedBmi <= 18.5d) {
             bmi = (calculateBmi(null) / 18.5d) * 0.2d;
-        } else if (18.6d <= savedBmi && savedBmi <= 25.9d) {
+        } else if (18.5d < savedBmi && savedBmi <= 25.9d) {
             bmi = (calculateBmi(null) / 25.9d) * 0.4d;
-        } else if (26.0d <= savedBmi && savedBmi <= 30.9d) {
+        } else if (25.9d < savedBmi && savedBmi <= 30.9d) {
             bmi = (calculateBmi(null) / 30.9d) * 0.6d;
-        } else if (31.0d <= savedBmi && savedBmi <= 35.9d) {
+        } else if (30.9d < savedBmi && savedBmi <= 35.9d) {
             bmi = (calculateBmi(null) / 35.9d) * 0.8d;
         } else {
-            if (36.0d <= savedBmi && savedBmi <= Double.POSITIVE_INFINITY) {
+            if (35.9d < savedBmi && savedBmi <= Double.POSITIVE_INFINITY) {
                 bmi = calculateBmi(null) > 40.9d ? 1.0d : (calculateBmi(null) / 40.9d) * 1.0d;
             }
         }
