@@ -141,19 +141,20 @@ class WeeklyGFragment : BaseFragment<BaseSettingsDetailBinding>() {
             // type.
             val reminderList = (bundle.getSerializable("reminderList")) as AlarmModel
             editDayList = ArrayList<Boolean>()
-            //check if the day is on
-            if (reminderList.monday) editDayList.add(reminderList.monday)
-            if (reminderList.tuesday) editDayList.add(reminderList.tuesday)
-            if (reminderList.wednesday) editDayList.add(reminderList.wednesday)
-            if (reminderList.thursday) editDayList.add(reminderList.thursday)
-            if (reminderList.friday) editDayList.add(reminderList.friday)
-            if (reminderList.saturday) editDayList.add(reminderList.saturday)
-            if (reminderList.sunday) editDayList.add(reminderList.sunday)
+            //record whether each day is on
+            editDayList.add(reminderList.monday)
+            editDayList.add(reminderList.tuesday)
+            editDayList.add(reminderList.wednesday)
+            editDayList.add(reminderList.thursday)
+            editDayList.add(reminderList.friday)
+            editDayList.add(reminderList.saturday)
+            editDayList.add(reminderList.sunday)
             // Clear first so the edited reminder's days replace any earlier selection instead of
             // adding to it.
             AppState.userDetail.weekTrainingDays.clear()
             //enable these days
             for (i2 in 0..<editDayList.size) {
+                if (!editDayList.get(i2)) continue
                 days.get(i2).isChecked = true
                 AppState.userDetail.weekTrainingDays.add(days.get(i2))
             }
