@@ -144,7 +144,7 @@ import modelloader.LoaderRegistry;
             NavGraph graph = currentDestination.parent;
             Intrinsics.checkNotNull(graph);
             int itemId = item.getItemId();
-            boolean handled = true;
+            boolean handled = false;
             int nav_default_enter_anim;
             int nav_default_exit_anim;
             int nav_default_pop_enter_anim;
@@ -187,6 +187,7 @@ import modelloader.LoaderRegistry;
                 if (!NavDestinationUtils.hasDestination(newDestination, item.getItemId())) {
                     return handled;
                 }
+                return true;
             } catch (IllegalArgumentException e) {
                 // A navigate failure is logged at info level and is never rethrown to the menu.
                 int unused = NavDestination.classMarker;
