@@ -367,15 +367,17 @@ public final class MaleHomeAction extends Lambda implements Function1 {
                 maleHomeFragment18.getSharedViewModel().userPlanList = alarms;
                 HomeScreenBinding3 homeScreenBinding = (HomeScreenBinding3) maleHomeFragment18.getBinding();
                 ImageView thumbnail = homeScreenBinding.thumbnail;
-                // With a non-empty list, the image changes only if some alarm has started. If none
-                // has, the thumbnail keeps its previous image. The loop does not stop at the first
-                // started alarm, which only repeats the same call.
+                // With a non-empty list, the started image is shown if some alarm has started. If
+                // none has, the same image as for an empty list is shown. The loop does not stop
+                // at the first started alarm, which only repeats the same assignment.
                 if (true ^ alarms.isEmpty()) {
+                    int thumbnailRes = 2131231212;
                     for (AlarmModel alarmItem : alarms) {
                         if (alarmItem.getStarted()) {
-                            thumbnail.setImageResource(2131231210);
+                            thumbnailRes = 2131231210;
                         }
                     }
+                    thumbnail.setImageResource(thumbnailRes);
                 } else {
                     // An empty list always gets this image.
                     thumbnail.setImageResource(2131231212);
