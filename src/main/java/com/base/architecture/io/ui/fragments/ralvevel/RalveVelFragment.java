@@ -400,22 +400,20 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
             if (0.0 <= currentBmi && currentBmi <= 18.5) {
                 bias = (this.calculateBmi((Integer) null) / 18.5) * 0.2d;
             } else {
-                if (18.6 <= currentBmi && currentBmi <= 25.9) {
+                if (18.5 < currentBmi && currentBmi <= 25.9) {
                     bias = (this.calculateBmi((Integer) null) / 25.9) * 0.4d;
                 } else {
-                    if (26.0 <= currentBmi && currentBmi <= 30.9) {
+                    if (25.9 < currentBmi && currentBmi <= 30.9) {
                         bias = (this.calculateBmi((Integer) null) / 30.9) * 0.6d;
                     } else {
 
-                        if (31.0 <= currentBmi && currentBmi <= 35.9) {
+                        if (30.9 < currentBmi && currentBmi <= 35.9) {
                             bias = (this.calculateBmi((Integer) null) / 35.9) * 0.8d;
                         } else {
 
                             // Above 40.9 the bias is clamped to 1.0, so the arrow never passes the
-                            // right end of the scale. A BMI that falls between bands (for example
-                            // 18.55 or 25.95) matches no branch and keeps the bias from the
-                            // calculateBmi((int) bmi) call above.
-                            if (36.0 <= currentBmi && currentBmi <= Double.POSITIVE_INFINITY) {
+                            // right end of the scale.
+                            if (35.9 < currentBmi && currentBmi <= Double.POSITIVE_INFINITY) {
                                 bias = this.calculateBmi((Integer) null) > 40.9 ? 1.0d : (this.calculateBmi((Integer) null) / 40.9) * 1.0d;
                             }
 
@@ -678,8 +676,8 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
     }
 
     /**
-     * Bands are 18.5 / 24.9 / 29.9. Values in the gaps (such as 18.55, 24.95 or 29.95) and
-     * negative values set neither text nor colour, so the layout's previous text stays.
+     * Bands are 18.5 / 24.9 / 29.9, each upper bound included. Negative values set neither text
+     * nor colour, so the layout's previous text stays.
      */
     public final void updateBmiCategory() {
         UserPersonalisedDetail plan = getSharedViewModel().copyPlanModel();
@@ -688,13 +686,13 @@ public final class RalveVelFragment extends BaseFragment<LottieCardBinding> {
         if (0.0 <= bmi && bmi <= 18.5) {
             ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setText(getStringResource(R.string.tv_bmi_uder_weight));
             ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.orange));
-        } else if (18.6 <= bmi && bmi <= 24.9) {
+        } else if (18.5 < bmi && bmi <= 24.9) {
             ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setText(getStringResource(R.string.tv_bmi_normal));
             ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.bmi_green));
-        } else if (25.0 <= bmi && bmi <= 29.9) {
+        } else if (24.9 < bmi && bmi <= 29.9) {
             ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setText(getStringResource(R.string.tv_bmi_overweight));
             ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow));
-        } else if (30.0 <= bmi && bmi <= Double.POSITIVE_INFINITY) {
+        } else if (29.9 < bmi && bmi <= Double.POSITIVE_INFINITY) {
             // Obesity Class 1, Class 2, Class 3
             ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setText(getStringResource(R.string.tv_bmi_obese));
             ((MaterialTextView) ((LottieCardBinding) getBinding()).gauge.bmiCategory).setTextColor(ContextCompat.getColor(requireContext(), R.color.red));
