@@ -163,7 +163,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 return resultUnit;
             case 2:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                if (!restFragment.getSharedViewModel().isTtsMute() || restFragment.getSharedViewModel().isSoundsEffectMute()) {
+                if (!restFragment.getSharedViewModel().isTtsMute() && restFragment.getSharedViewModel().isSoundsEffectMute()) {
                     // Seeking to 0 replays the beep from its start, even if it was already
                     // playing.
                     MediaPlayer mediaPlayer = restFragment.beepPlayer;
