@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-// Issue 10: scheduleAlarm arms one exact wake-up alarm per reminder for AlarmBroadcastReceiver,
+// scheduleAlarm arms one exact wake-up alarm per reminder for AlarmBroadcastReceiver,
 // on the minute, today or (when that time has passed) tomorrow.
 @RunWith(RobolectricTestRunner.class)
 public class AlarmModelTest {

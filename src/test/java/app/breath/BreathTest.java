@@ -19,8 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Job 12 (breathing). The screens wait for app/ui/base, app/dialog and MainActivity; this checks
-// what the breath code already has: its pinned resource numbers and the hold-length seek bar.
+// The breathing code's pinned resource numbers and the hold-length seek bar.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BreathTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-// Job 11 (activity tracker): the service counts down with its notification, each tick reaches
+// The activity tracker's service counts down with its notification, each tick reaches
 // MainActivity's serviceStatus through the "operation_receiver" broadcast, and the session is saved.
 @RunWith(RobolectricTestRunner.class)
 public class OperationServiceTest {

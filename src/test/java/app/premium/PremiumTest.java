@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// Jobs 13 and 14: billing keeps an unpaid user unpaid, a purchase found by the query makes the
+// Billing keeps an unpaid user unpaid, a purchase found by the query makes the
 // user a subscriber, a push message posts a notification, and the topic follows the setting.
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Job 9 (settings). SettingsFragment and its sheets wait for app/ui/base and MainActivity; this
-// checks what they share already: the stored countdown and rest lengths, and the pinned numbers.
+// What the settings screen and its sheets share: the stored countdown and rest lengths, and the
+// pinned numbers.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingsTest {

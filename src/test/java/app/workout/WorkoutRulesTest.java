@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// Job 7 (workout run): the rest screen's +20 s works at most five times, and a rep exercise shows
+// In a workout run, the rest screen's +20 s works at most five times, and a rep exercise shows
 // its rep count.
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutRulesTest {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 3: the DAO the app's Hilt component hands out keeps alarms and activity sessions in order,
+// The DAO the app's Hilt component hands out keeps alarms and activity sessions in order,
 // updates rows by id and sets one row's started flag.
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleDaoTest {

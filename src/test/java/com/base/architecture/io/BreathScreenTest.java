@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 12: the breathing screen from home, its settings, a whole session and the saved daily count. */
+/** The breathing screen from home, its settings, a whole session and the saved daily count. */
 @RunWith(RobolectricTestRunner.class)
 public class BreathScreenTest {
     @Rule

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 4 and 5 from the app's start (a man's finished questionnaire, so the splash goes home): home's
+ * From the app's start (a man's finished questionnaire, so the splash goes home): home's
  * challenge, body-focus, program, intensity, cardio and back handling; explore's categories and their
  * exercise lists, the lock an unpaid user meets, and the stretch lists. The billing stand-in answers
  * unpaid throughout.
@@ -83,7 +83,7 @@ public class HomeExploreTest {
         assertTrue(card.text.getText().toString().matches("\\d+:\\d\\d"));
         card.item.performClick();
 
-        // The calendar screen itself is job 6 and is not idled into here.
+        // The calendar screen itself is not idled into here.
         assertEquals(R.id.calenderFragment, currentDestination(activity).getId());
         assertEquals(card.title.getText().toString(), home.list.name);
         assertEquals(Boolean.TRUE, home.getSharedViewModel().savedState.get("isChallengeOpened"));

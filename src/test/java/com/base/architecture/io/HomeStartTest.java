@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 import plan.sync.MarkPlanSyncedJob;
 
 /**
- * Issue 5: with a finished questionnaire stored (isAdded set by the app's own MarkPlanSyncedJob, as
+ * With a finished questionnaire stored (isAdded set by the app's own MarkPlanSyncedJob, as
  * PersonalisedPlanFragment does), the splash routes to home. Lottie workarounds:
  * OnboardingStartTest.launch and playSplashUntil.
  */

@@ -55,7 +55,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: the paywall, the watch-ad-or-premium lock and the ads, for an unpaid user and a subscriber. */
+/** The paywall, the watch-ad-or-premium lock and the ads, for an unpaid user and a subscriber. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @Rule

@@ -61,7 +61,7 @@ import kotlin.Unit;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 4: the questionnaire from the app's start on a fresh install, through the app's own
+ * The questionnaire from the app's start on a fresh install, through the app's own
  * MainApplication, MainActivity and PersonalizedFragment pager (page indices as the pager numbers
  * them: 0 gender ... 9 target weight). A phone-sized screen, so the choice lists lay out every row.
  */

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 10 from the app's start: home's bell opens the reminder list; reminders are added through
+ * From the app's start: home's bell opens the reminder list; reminders are added through
  * the add menu, WeeklyGFragment (days, start day) and SetRFragment (time), switched off, edited and
  * deleted, and the alarm manager holds exactly the enabled ones the list shows.
  */

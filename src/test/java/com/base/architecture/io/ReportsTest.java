@@ -62,7 +62,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 8: after a finished questionnaire and a workout saved the way the workout's completion saves
+ * After a finished questionnaire and a workout saved the way the workout's completion saves
  * it (PersonalizedViewModel.saveUserPlanModel), the report tab opened from the bottom navigation
  * shows the day and the totals computed from it. Lottie workarounds: OnboardingStartTest.launch and playSplashUntil.
  */

@@ -60,7 +60,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Issue 9: settings from home's bottom bar, each sheet through the app's own clicks, and the
+ * Settings from home's bottom bar, each sheet through the app's own clicks, and the
  * profile avatar picker. Lottie workarounds: OnboardingStartTest.launch and playSplashUntil.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 11 from the app's start: home's operations button opens the tracker; the countdown sheet
+ * From the app's start: home's operations button opens the tracker; the countdown sheet
  * takes an activity and a duration, its alarm reaches OperationBroadCast, which starts
  * OperationService; MainActivity's receiver brings each tick to the screen and the saved session
  * shows in its month.

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 7, the rest of the run: the pause sheet during an exercise, and the weight entry on the
+ * The rest of the run: the pause sheet during an exercise, and the weight entry on the
  * completion screen. The questionnaire is a man's, 70 kg with a 65 kg target
  * (HomeStartTest.saveFinishedQuestionnaire).
  */

@@ -65,7 +65,7 @@ import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7 (jobs 6 and 7): from home's challenge card, the challenge day with its options, a whole
+ * From home's challenge card, the challenge day with its options, a whole
  * workout run to the completion screen with the day saved, and a run quit with a reason. The
  * completed questionnaire is a man's, 70 kg (HomeStartTest.saveFinishedQuestionnaire).
  */
@@ -226,7 +226,7 @@ public class WorkoutRunTest {
         ((ActionPanelBinding) timer.getBinding()).iconImage.performClick();
         idle(500);
         assertTrue(timer.infoDialog.getDialog().isShowing());
-        // The sheet's quit action is on its footer button (see the report on its labels).
+        // The sheet's quit action is on its footer button.
         timer.infoDialog.binding.footer.invStrokeBtnGlobal.performClick();
         idle(500);
         ExerciseQuitDialogFragment quit = (ExerciseQuitDialogFragment) timer.getChildFragmentManager().findFragmentByTag("QuiteDialog");

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// Issue 3: the questionnaire's answers go through PersonalizedViewModel (made by the app's Hilt
+// The questionnaire's answers go through PersonalizedViewModel (made by the app's Hilt
 // view-model component) into user_personalised, and height/weight/BMI updates read back.
 @RunWith(RobolectricTestRunner.class)
 public class PersonalizedAnswersTest {

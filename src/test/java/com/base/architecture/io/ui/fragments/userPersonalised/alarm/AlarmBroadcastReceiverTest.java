@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
-// Issue 10: a firing alarm notifies and re-arms only on a flagged weekday; boot re-arms every
+// A firing alarm notifies and re-arms only on a flagged weekday; boot re-arms every
 // enabled stored reminder.
 @RunWith(RobolectricTestRunner.class)
 public class AlarmBroadcastReceiverTest {
