@@ -36,7 +36,7 @@ public final class ExerciseCountDownTimer extends CountDownTimer {
                 int seconds = (int) TimeUnit.MILLISECONDS.toSeconds(millis);
                 TextToSpeech textToSpeech = fragment.textToSpeech;
                 if (seconds >= 1 && seconds <= 3 && textToSpeech != null && !fragment.getSharedViewModel().isTtsMute()
-                        && fragment.getSharedViewModel().isVoiceGuideMute()) {
+                        && fragment.getSharedViewModel().isVoiceGuideOn()) {
                     WorkoutUtils.speakText(String.valueOf(seconds), textToSpeech);
                 }
                 return;

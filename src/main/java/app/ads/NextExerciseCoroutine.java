@@ -111,7 +111,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         // The name is spoken only when sound is not muted and voice is enabled.
                         // Otherwise the TextToSpeech is shut down, but the field still holds the
                         // same instance.
-                        if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
+                        if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideOn()) {
                             this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         } else {
                             if (this.fragment.textToSpeech != null) {
@@ -129,7 +129,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         binding.titleText.setText(java.lang.String.valueOf(this.fragment.getExerciseCount() + 1));
                         binding.subtitleText.setText("/" + this.fragment.exercises.size());
                     } else {
-                        if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
+                        if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideOn()) {
                             this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getExerciseCount()));
                         } else {
                             if (this.fragment.textToSpeech != null) {
@@ -147,7 +147,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                         binding.subtitleText.setText("/" + this.fragment.exercises.size());
                     }
                 } else if (((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount())).isTimed) {
-                    if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
+                    if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideOn()) {
                         this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     } else {
                         if (this.fragment.textToSpeech != null) {
@@ -164,7 +164,7 @@ public final class NextExerciseCoroutine extends SuspendLambda implements Functi
                     binding.titleText.setText(java.lang.String.valueOf(this.fragment.getNewExerciseCount() + 1));
                     binding.subtitleText.setText("/" + this.fragment.exercises.size());
                 } else {
-                    if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideMute()) {
+                    if (!this.fragment.getSharedViewModel().isTtsMute() && this.fragment.getSharedViewModel().isVoiceGuideOn()) {
                         this.fragment.speakExerciseName((PresetItem) this.fragment.exercises.get(this.fragment.getNewExerciseCount()));
                     } else {
                         if (this.fragment.textToSpeech != null) {

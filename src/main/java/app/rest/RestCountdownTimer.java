@@ -77,7 +77,7 @@ public final class RestCountdownTimer extends CountDownTimer {
     int i = (int)timeUnit.toSeconds(paramLong);
     // Speech runs only while TTS is unmuted and the voice guide is muted. Otherwise the engine is
     // shut down on every tick.
-    if (!fragment.getSharedViewModel().isTtsMute() && fragment.getSharedViewModel().isVoiceGuideMute()) {
+    if (!fragment.getSharedViewModel().isTtsMute() && fragment.getSharedViewModel().isVoiceGuideOn()) {
       TextToSpeech textToSpeech = fragment.textToSpeech;
       if (textToSpeech != null) {
         // Speaks the last three seconds in the selected language

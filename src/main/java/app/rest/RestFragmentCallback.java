@@ -163,7 +163,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 return resultUnit;
             case 2:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                if (!restFragment.getSharedViewModel().isTtsMute() && restFragment.getSharedViewModel().isSoundsEffectMute()) {
+                if (!restFragment.getSharedViewModel().isTtsMute() && restFragment.getSharedViewModel().isSoundsEffectOn()) {
                     // Seeking to 0 replays the beep from its start, even if it was already
                     // playing.
                     MediaPlayer mediaPlayer = restFragment.beepPlayer;
@@ -175,7 +175,7 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                         mediaPlayer2.start();
                     }
                 }
-                if (!restFragment.getSharedViewModel().isSoundsEffectMute()) {
+                if (!restFragment.getSharedViewModel().isSoundsEffectOn()) {
                     restFragment.stopBeepPlayer();
                 }
                 int i = restFragment.counter;

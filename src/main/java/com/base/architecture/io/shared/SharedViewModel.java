@@ -67,10 +67,10 @@ public final class SharedViewModel extends BaseViewModel {
     public boolean settingReminder;
     public boolean fromIntensity;
     public boolean isBodyFocus;
-    public boolean coachTipsMuteDefault;
-    public boolean voiceGuideMute;
+    public boolean coachTipsOnDefault;
+    public boolean voiceGuideOn;
     public boolean ttsMute;
-    public boolean soundsEffectMute;
+    public boolean soundsEffectOn;
 
     public boolean isSettingsOpen;
 
@@ -123,7 +123,7 @@ public final class SharedViewModel extends BaseViewModel {
 
     /**
      * Several flags start true here, so a new instance begins with reminders and first-exercise
-     * state enabled and voice guide and sound effects muted.
+     * state enabled and voice guide, coach tips and sound effects on.
      */
     public SharedViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "state");
@@ -147,9 +147,9 @@ public final class SharedViewModel extends BaseViewModel {
         );
         // -1 lies below any valid list index.
         this.lastExerciseIndex = -1;
-        this.voiceGuideMute = true;
-        this.coachTipsMuteDefault = true;
-        this.soundsEffectMute = true;
+        this.voiceGuideOn = true;
+        this.coachTipsOnDefault = true;
+        this.soundsEffectOn = true;
     }
 
     public final void setShowReminderBottomSheet(boolean z) {
@@ -352,8 +352,8 @@ public final class SharedViewModel extends BaseViewModel {
         return ((Number) savedState.getStateFlow("userRTime", l2).getValue()).longValue();
     }
 
-    public final boolean isVoiceGuideMute() {
-        Boolean bool = voiceGuideMute;
+    public final boolean isVoiceGuideOn() {
+        Boolean bool = voiceGuideOn;
         return ((Boolean) savedState.getStateFlow("voiceGuideMute", bool).getValue()).booleanValue();
     }
 
@@ -362,8 +362,8 @@ public final class SharedViewModel extends BaseViewModel {
         return ((Boolean) savedState.getStateFlow("TTSMute", bool).getValue()).booleanValue();
     }
 
-    public final boolean isSoundsEffectMute() {
-        Boolean bool = soundsEffectMute;
+    public final boolean isSoundsEffectOn() {
+        Boolean bool = soundsEffectOn;
         return ((Boolean) savedState.getStateFlow("soundsEffectMute", bool).getValue()).booleanValue();
     }
 

@@ -297,13 +297,13 @@ public final class ChallengesListFragment extends HiltFragmentBase<CollapsingHea
       ssVM.ttsMute = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setVoiceGuide", true);
       ssVM.savedState.set("voiceGuideMute", prefValue);
-      ssVM.voiceGuideMute = prefValue;
+      ssVM.voiceGuideOn = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setCoachTips", true);
       ssVM.savedState.set("coachTipsMute", prefValue);
-      ssVM.coachTipsMuteDefault = prefValue;
+      ssVM.coachTipsOnDefault = prefValue;
       prefValue = this.getAppPreferences().prefs.getBoolean("com.app.setSoundsEffect", true);
       ssVM.savedState.set("soundsEffectMute", prefValue);
-      ssVM.soundsEffectMute = prefValue;
+      ssVM.soundsEffectOn = prefValue;
       // pendingStart fires only once and is cleared first. The plan id comes from the trimmed
       // title: 1, 2 or 3 for the known titles, and 4 for anything else, including null.
       if (this.pendingStart) {

@@ -174,7 +174,7 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
         exercises = sharedViewModel().workoutModel
         beepPlayer = MediaPlayer.create(context, R.raw.countdowntimer)
         mediaPlayer = MediaPlayer.create(context, R.raw.restnickshorter)
-        if (!sharedViewModel().isTtsMute || sharedViewModel().isSoundsEffectMute || sharedViewModel().isVoiceGuideMute) {
+        if (!sharedViewModel().isTtsMute || sharedViewModel().isSoundsEffectOn || sharedViewModel().isVoiceGuideOn) {
             mediaPlayer?.seekTo(0)
             mediaPlayer?.start()
 
@@ -191,7 +191,7 @@ class RestFragment : HiltFragmentBase<GuidedBindingBase>() {
             }
         }
 
-        if (!sharedViewModel().isSoundsEffectMute) {
+        if (!sharedViewModel().isSoundsEffectOn) {
             stopRestPlayer()
         }
         // userRTime is in seconds. 0 means the 30-second default, and 45 gives 45000 ms.

@@ -312,7 +312,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
 
     /**
      * Starts the coach-tip timer only when TTS is not muted and the saved "coachTipsMute" state,
-     * defaulting to coachTipsMuteDefault, is true. In every other case the tts instance is shut
+     * defaulting to coachTipsOnDefault, is true. In every other case the tts instance is shut
      * down and cannot speak again until recreated. Callers that may already have a coach-tip timer
      * running cancel it first, as resumeTimers does.
      */
@@ -320,7 +320,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
         boolean z = false;
         if (!getSharedViewModel().isTtsMute()) {
             SharedViewModel sharedViewModel = getSharedViewModel();
-            Boolean bool = sharedViewModel.coachTipsMuteDefault;
+            Boolean bool = sharedViewModel.coachTipsOnDefault;
             Object value = sharedViewModel.savedState.getStateFlow("coachTipsMute", bool).getValue();
             if (((Boolean) value).booleanValue()) {
                 z = true;
@@ -656,7 +656,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
     public final void onResume() {
         super.onResume();
         NavigationUtils.withMainActivity(this, ActivityHider.INSTANCE);
-        if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isSoundsEffectMute()) {
+        if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isSoundsEffectOn()) {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer != null) {
                 mediaPlayer.seekTo(0);
@@ -666,7 +666,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 mediaPlayer2.start();
             }
         }
-        if (!getSharedViewModel().isSoundsEffectMute()) {
+        if (!getSharedViewModel().isSoundsEffectOn()) {
             releaseMediaPlayer();
         }
         // Guarded for the same reason as onPause: resumeTimers depends on titleText holding a
@@ -718,9 +718,9 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             this.newExerciseCountState.setValue(this, exercisePropertyArr[1], Integer.valueOf(getSharedViewModel().getWorkoutModel().size() - 1));
             this.exerciseCountState.setValue(this, exercisePropertyArr[0], Integer.valueOf(getNewExerciseCount() - 1));
             if (this.exercises.get(getNewExerciseCount()).isTimed) {
-                // The exercise name is spoken only when TTS is not muted and isVoiceGuideMute
+                // The exercise name is spoken only when TTS is not muted and isVoiceGuideOn
                 // returns true; otherwise tts is shut down.
-                if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
+                if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideOn()) {
                     speakExerciseName(this.exercises.get(getNewExerciseCount()));
                 } else {
                     TextToSpeech textToSpeech = this.textToSpeech;
@@ -735,7 +735,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 binding.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding.subtitleText.setText("/" + this.exercises.size());
             } else {
-                if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
+                if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideOn()) {
                     speakExerciseName(this.exercises.get(getNewExerciseCount()));
                 } else {
                     TextToSpeech textToSpeech2 = this.textToSpeech;
@@ -757,7 +757,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
             Object value = sharedViewModel2.savedState.getStateFlow("isFirstFalse", sharedViewModel2.isFirstExercise).getValue();
             if (((Boolean) value).booleanValue()) {
                 if (this.exercises.get(getExerciseCount()).isTimed) {
-                    if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
+                    if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideOn()) {
                         speakExerciseName(this.exercises.get(getExerciseCount()));
                     } else {
                         TextToSpeech textToSpeech3 = this.textToSpeech;
@@ -772,7 +772,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                     binding2.titleText.setText(String.valueOf(getNewExerciseCount()));
                     binding2.subtitleText.setText("/" + this.exercises.size());
                 } else {
-                    if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
+                    if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideOn()) {
                         speakExerciseName(this.exercises.get(getExerciseCount()));
                     } else {
                         TextToSpeech textToSpeech4 = this.textToSpeech;
@@ -788,7 +788,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                     binding3.subtitleText.setText("/" + this.exercises.size());
                 }
             } else if (this.exercises.get(getNewExerciseCount()).isTimed) {
-                if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
+                if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideOn()) {
                     speakExerciseName(this.exercises.get(getNewExerciseCount()));
                 } else {
                     TextToSpeech textToSpeech5 = this.textToSpeech;
@@ -803,7 +803,7 @@ public final class ExerciseTimerFragment extends ExerciseTimerFragmentBase<Actio
                 binding4.titleText.setText(String.valueOf(getNewExerciseCount() + 1));
                 binding4.subtitleText.setText("/" + this.exercises.size());
             } else {
-                if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
+                if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideOn()) {
                     speakExerciseName(this.exercises.get(getNewExerciseCount()));
                 } else {
                     TextToSpeech textToSpeech6 = this.textToSpeech;

@@ -150,7 +150,7 @@ public final class ExerciseReadyToGoFragment extends BaseFragment<ProgressIndica
     public final void onStart() {
         super.onStart();
         // Without speech, the animator starter is still posted, just with no word spoken.
-        if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideMute()) {
+        if (!getSharedViewModel().isTtsMute() && getSharedViewModel().isVoiceGuideOn()) {
             TextToSpeech textToSpeech2 = this.textToSpeech;
             if (textToSpeech2 != null) {
                 if (this.ttsReady) {

@@ -456,13 +456,13 @@ public final class MaleHomeFragment extends BaseFragment<HomeScreenBinding3> imp
         viewModel.ttsMute = ttsMute;
         boolean voiceGuide = getPreferences().sharedPreferences.getBoolean("com.app.setVoiceGuide", true);
         savedStateHandle.set("voiceGuideMute", voiceGuide);
-        viewModel.voiceGuideMute = voiceGuide;
+        viewModel.voiceGuideOn = voiceGuide;
         boolean coachTips = getPreferences().sharedPreferences.getBoolean("com.app.setCoachTips", true);
         savedStateHandle.set("coachTipsMute", coachTips);
-        viewModel.coachTipsMuteDefault = coachTips;
+        viewModel.coachTipsOnDefault = coachTips;
         boolean soundsEffect = getPreferences().sharedPreferences.getBoolean("com.app.setSoundsEffect", true);
         savedStateHandle.set("soundsEffectMute", soundsEffect);
-        viewModel.soundsEffectMute = soundsEffect;
+        viewModel.soundsEffectOn = soundsEffect;
         NavigationUtils.sendAction(this, MainActivityAction.AD_LOAD_CHECK);
         // A challenge dialog still showing on resume is dismissed, cancelled and dropped, so
         // returning here never shows a stale one.
