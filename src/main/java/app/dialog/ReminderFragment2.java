@@ -85,11 +85,11 @@ public final class ReminderFragment2 extends BaseBottomSheet
         
         ViewPager2 viewPager = binding.pager;
         // Pages are held by this sheet's child fragment manager and follow this sheet's lifecycle.
-        FragmentManager supportFragmentManager =  getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
-        ReminderPagerAdapter pagerAdapter = new ReminderPagerAdapter(supportFragmentManager, lifecycle);
+        ReminderPagerAdapter pagerAdapter = new ReminderPagerAdapter(childFragmentManager, lifecycle);
         viewPager.setAdapter(pagerAdapter);
         
         // Swiping is off, so pages change only through the next and back handlers.
