@@ -27,10 +27,9 @@ public final class RewardedLoadListener extends RewardedAdLoadCallback {
     public final void onAdLoaded(RewardedAd obj) {
         RewardedAd rewardedAd = (RewardedAd) obj;
         Intrinsics.checkNotNullParameter(rewardedAd, "ad");
-        // The flag turns true before the new ad is stored. An observer reacting immediately still
-        // sees the previous ad.
+        // The ad is stored before the flag turns true: an observer shows it at once.
+        AppState.rewardedAd = rewardedAd;
         AppState.rewardedAdReady.setValue(Boolean.TRUE);
         Log.e("onAdLoaded", "onAdLoaded: 1");
-        AppState.rewardedAd = rewardedAd;
     }
 }

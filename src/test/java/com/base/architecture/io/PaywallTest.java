@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.RewardedLoadListener;
 import app.billing.BillingManager;
 import app.databinding.BaseProfileBinding;
 import app.databinding.HomeScreenBinding3;
@@ -40,6 +41,7 @@ import com.base.architecture.io.ui.fragments.premiumplan.PremiumOfferFragment;
 import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragment;
 import com.base.architecture.io.ui.fragments.premiumplan.PremiumPlanFragmentViewModel;
 import com.base.architecture.io.utils.AdBannerManager;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Collections;
@@ -66,6 +68,7 @@ public class PaywallTest {
         BillingClient.setPurchasesForTest(null);
         // The lock dialog shows once per process (AppState); later tests start afresh.
         AppState.unlockDialogShown = false;
+        AppState.rewardedAdReady.setValue(Boolean.FALSE);
     }
 
     @Test
@@ -141,6 +144,23 @@ public class PaywallTest {
         plan.actionButton.performClick();
         idle(10);
         assertNull(current(controller).getChildFragmentManager().findFragmentByTag("UnlockPremiumDialogue"));
+    }
+
+    @Test
+    public void watchAdShowsTheRewardedAdAsItLoadsAndUnlocksThePlan() throws Exception {
+        ActivityController<MainActivity> controller = home();
+        MainScreenBinding plan = openExplorePlan(controller);
+        plan.actionButton.performClick();
+        idle(10);
+        WatchAdOrPremiumDialog dialog = (WatchAdOrPremiumDialog) current(controller).getChildFragmentManager().findFragmentByTag("UnlockPremiumDialogue");
+        ((RippleButtonBinding) dialog.requireBinding()).button.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The ad network fills the request (the stand-in's never does); the waiting dialog shows it.
+        new RewardedLoadListener().onAdLoaded(new RewardedAd() {});
+        idle(10);
+        assertFalse(dialog.isAdded());
+        assertEquals(View.GONE, plan.menuIcon.getVisibility());
+        assertEquals(View.VISIBLE, plan.primaryList.getVisibility());
     }
 
     @Test
