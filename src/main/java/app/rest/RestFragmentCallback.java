@@ -285,14 +285,12 @@ public final class RestFragmentCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mainActivity2, "mActivity");
                 restFragment.getSharedViewModel().setFromHome(false);
                 mainActivity2.launchStartupCheck();
-                // When these ad conditions hold but ads are disabled in AdConfig, no dialog is
-                // shown and no navigation happens.
-                if (restFragment.getSharedViewModel().interstitialAdFourth != null && restFragment.getSharedViewModel().isShowAdd() && !WorkoutUtils.hasSubscription(mainActivity2)) {
-                    if (NativeAdHelper.canShowAds(mainActivity2)) {
-                        CallbackDialogFragment callbackDialogFragment = new CallbackDialogFragment(new SwitchedCallback(9, mainActivity2, restFragment));
-                        restFragment.adContainer = callbackDialogFragment;
-                        callbackDialogFragment.show(restFragment.getChildFragmentManager(), "DialogAdBlank");
-                    }
+                // When the ad cannot be shown (offline), the exit goes through the back stack too.
+                if (restFragment.getSharedViewModel().interstitialAdFourth != null && restFragment.getSharedViewModel().isShowAdd() && !WorkoutUtils.hasSubscription(mainActivity2)
+                        && NativeAdHelper.canShowAds(mainActivity2)) {
+                    CallbackDialogFragment callbackDialogFragment = new CallbackDialogFragment(new SwitchedCallback(9, mainActivity2, restFragment));
+                    restFragment.adContainer = callbackDialogFragment;
+                    callbackDialogFragment.show(restFragment.getChildFragmentManager(), "DialogAdBlank");
                 } else if (WorkoutUtils.navigateToDestination(2131362860, restFragment)) {
                     try {
                         NavHostFragment.findNavController(restFragment).popBackStack(2131362860, false);

@@ -9,6 +9,7 @@ import static com.base.architecture.io.OnboardingStartTest.launch;
 import static com.base.architecture.io.OnboardingStartTest.playSplashUntil;
 
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -30,6 +31,7 @@ import app.databinding.ProgressIndicatorBinding;
 import app.databinding.ToggleListBinding;
 import app.databinding.ToolbarRecyclerBinding;
 import app.dialog.ExerciseQuitDialogFragment;
+import app.dialog.GlobalConfirmSheet;
 import app.presets.PresetItem;
 import app.ui.base.BaseFragment;
 
@@ -43,6 +45,7 @@ import com.base.architecture.io.ui.fragments.exercises.readytogo.ExerciseReadyTo
 import com.base.architecture.io.ui.fragments.home.male.MaleHomeFragment;
 import com.base.architecture.io.ui.fragments.ralvevel.RalveVelFragment;
 import com.base.architecture.io.ui.fragments.rest.RestFragment;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -60,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -240,6 +244,31 @@ public class WorkoutRunTest {
         idle(1000);
 
         assertEquals(2, prefs(activity).getInt("com.app.quite.feedback", -1));
+        assertEquals(R.id.maleHomeFragment, currentDestination(activity).getId());
+    }
+
+    @Test
+    public void quittingFromARestWhileOfflineLeavesTheRun() throws InterruptedException {
+        MainActivity activity = openChallengeDay();
+        binding(activity).statsHolder.button.performClick();
+        idle(500);
+        ((ActionPanelBinding) ((BaseFragment) fragment(activity)).getBinding()).leftButton.performClick();
+        idle(500);
+        RestFragment rest = (RestFragment) fragment(activity);
+        // An interstitial is held for the exit, but the device is offline, so it cannot be shown.
+        rest.getSharedViewModel().interstitialAdFourth = new InterstitialAd() {};
+        rest.getSharedViewModel().setShowAdd(true);
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(500);
+        ((GlobalConfirmSheet) rest.adLoader).binding.footer.invStrokeBtnGlobal.performClick();
+        idle(500);
+        BaseButtonBinding reasons = (BaseButtonBinding) ((ExerciseQuitDialogFragment) rest.getChildFragmentManager().findFragmentByTag("QuitDialog")).requireBinding();
+        reasons.endIcon.performClick();
+        reasons.actionButton.performClick();
+        idle(1000);
         assertEquals(R.id.maleHomeFragment, currentDestination(activity).getId());
     }
 
