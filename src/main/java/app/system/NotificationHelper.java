@@ -18,8 +18,8 @@ public abstract class NotificationHelper {
     public static void prepare() {
     }
 
-    public static void createHeadsUpChannel() {
-        new NotificationChannel(
+    public static NotificationChannel createHeadsUpChannel() {
+        return new NotificationChannel(
                 "HEADS_UP_NOTIFICATION",
                 "Heads Up Notification",
                 NotificationManager.IMPORTANCE_HIGH);

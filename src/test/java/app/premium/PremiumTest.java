@@ -96,6 +96,7 @@ public class PremiumTest {
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(manager).size());
+        assertNotNull(manager.getNotificationChannel("HEADS_UP_NOTIFICATION"));
         android.app.Notification posted = shadowOf(manager).getNotification(1);
         assertEquals("Time to train", posted.extras.getString(android.app.Notification.EXTRA_TITLE));
         assertEquals("Your workout is waiting", posted.extras.getString(android.app.Notification.EXTRA_TEXT));

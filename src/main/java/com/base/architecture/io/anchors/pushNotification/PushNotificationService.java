@@ -3,6 +3,7 @@ package com.base.architecture.io.anchors.pushNotification;
 import app.system.NotificationHelper;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 
@@ -44,7 +45,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         // devices.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationHelper.prepare();
-            NotificationHelper.createHeadsUpChannel();
+            getSystemService(NotificationManager.class).createNotificationChannel(NotificationHelper.createHeadsUpChannel());
         }
         // Build the notification on the alarm service channel.
         NotificationCompat.Builder compatBuilder = new
