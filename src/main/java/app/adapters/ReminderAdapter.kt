@@ -48,7 +48,13 @@ class ReminderAdapter(
         // Days map to labels as follows: Monday to secondaryLabel, Tuesday to labelSeven,
         // Wednesday to labelEight, Thursday to labelSix, Friday to primaryLabel, Saturday to
         // quaternaryLabel, Sunday to labelFive. Monday takes its colour from the label's own
-        // context; the other days use the adapter context.
+        // context; the other days use the adapter context. A reused row first has every label
+        // back as unselected, so no day of the alarm bound before stays highlighted.
+        for (label in listOf(binding.secondaryLabel, binding.labelSeven, binding.labelEight, binding.labelSix,
+                binding.primaryLabel, binding.quaternaryLabel, binding.labelFive)) {
+            label.setTextColor(ContextCompat.getColor(context, R.color.layouts_text))
+            label.setBackgroundResource(R.drawable.remind_day_chip_off)
+        }
         if ((items[position] as AlarmModel).monday) {
             (binding as SwitchSettingsBinding2).secondaryLabel.setTextColor(
                 ContextCompat.getColor(
