@@ -32,6 +32,12 @@ public final class LottieDialog extends DialogFragment {
       this.callback = callback;
    }
 
+   // The fragment manager rebuilds the dialog through this after a recreation; with no callback
+   // it only dismisses itself (LottieDialogCoroutine).
+   public LottieDialog() {
+      this(null);
+   }
+
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

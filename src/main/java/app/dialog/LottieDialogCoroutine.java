@@ -15,7 +15,8 @@ import kotlinx.coroutines.DelayKt;
 /**
  * LottieDialog's lifecycle-scoped job, written from its caller (the class was not served): a moment
  * after the dialog's view exists it sends AD_BLANK_DIALOG_DISMISS to the dialog's callback, as
- * CallbackDialogFragment does for the same blank "loading ad" screen (inferred).
+ * CallbackDialogFragment does for the same blank "loading ad" screen (inferred); a dialog rebuilt
+ * without a callback dismisses itself instead.
  */
 public final class LottieDialogCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final LottieDialog dialog;
@@ -50,6 +51,8 @@ public final class LottieDialogCoroutine extends SuspendLambda implements Functi
         }
         if (this.dialog.callback != null) {
             this.dialog.callback.invoke(AdBlankDialogEvent.AD_BLANK_DIALOG_DISMISS);
+        } else {
+            this.dialog.dismissAllowingStateLoss();
         }
         return Unit.INSTANCE;
     }
