@@ -21,9 +21,9 @@ public final class Latch {
     public synchronized void release() {
         boolean oldValue = this.released;
         this.released = true;
-        // Only the first release notifies, and notify wakes a single waiter.
+        // Only the first release notifies, and it wakes every waiter.
         if (!oldValue) {
-            this.notify();
+            this.notifyAll();
         }
     }
     public void checkNotReleased() {
