@@ -677,3 +677,5 @@ if (!applied.impl.isConsumed()) {
                         .j(v, insets, padding);
             }
         }
+    }
+}
